@@ -1,0 +1,378 @@
+package app.evrivex;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTicketsQuery.Data, MyTicketsQuery.Data, com.apollographql.apollo.api.m.c> {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query GetTicketList {\n  getTicketLinkList {\n    __typename\n    tid\n    status\n    order_id\n    create_at\n    subject\n    type\n    view_url\n  }\n}");
+
+  /**
+   * The name must stay equal to the operation name inside QUERY_DOCUMENT, "query GetTicketList".
+   */
+  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    @Override
+    public String name() {
+      return "GetTicketList";
+    }
+  };
+
+  private final com.apollographql.apollo.api.m.c VARIABLES = com.apollographql.apollo.api.m.b_3;
+
+  // Operation id hash.
+  @Override
+  public String b() {
+    return "86f24d7ccc3224f08a17b283b5ef3f217a5fb653eab61d3a0b391f8caae50a2e";
+  }
+
+  // Query document text.
+  @Override
+  public String d() {
+    return QUERY_DOCUMENT;
+  }
+
+  // Wraps the parsed data; this query returns it unchanged.
+  @Override
+  public Data e(Data data) {
+    return data;
+  }
+
+  // Variables of the operation (none for this query).
+  @Override
+  public com.apollographql.apollo.api.m.c f() {
+    return VARIABLES;
+  }
+
+  // Mapper that reads the response into Data.
+  @Override
+  public com.apollographql.apollo.api.internal.m<Data> c() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public com.apollographql.apollo.api.n name() {
+    return OPERATION_NAME;
+  }
+
+  // Builds the request body for this operation.
+  @Override
+  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.s scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    Builder() {
+    }
+
+    public MyTicketsQuery build() {
+      return new MyTicketsQuery();
+    }
+  }
+
+  public static class Data implements com.apollographql.apollo.api.m.b {
+    /**
+     * The only entry. Its response name must match the getTicketLinkList selection in
+     * QUERY_DOCUMENT, and both the marshaller and the mapper refer to it as FIELDS[0].
+     */
+    static final com.apollographql.apollo.api.q[] FIELDS = {
+      com.apollographql.apollo.api.q.f("getTicketLinkList", "getTicketLinkList", null, true, Collections.emptyList())
+    };
+
+    /**
+     * May be null; the constructor does not check it, and equals and hashCode treat null as a
+     * value.
+     */
+    final List<Ticket> ticketLinks;
+
+    /**
+     * All fields are final, so the cached string can never go stale. If two threads race, each
+     * builds the same string.
+     */
+    private transient volatile String cachedToString;
+
+    private transient volatile int cachedHashCode;
+
+    /**
+     * A separate flag is needed because 0 is a legal hash value, so cachedHashCode alone cannot
+     * mark "not yet computed".
+     */
+    private transient volatile boolean hashCodeComputed;
+
+    public Data(List<Ticket> ticketLinks) {
+      this.ticketLinks = ticketLinks;
+    }
+
+    public List<Ticket> getTicketLinks() {
+      return this.ticketLinks;
+    }
+
+    // Marshaller that writes this data back out.
+    @Override
+    public com.apollographql.apollo.api.internal.n a() {
+      return new com.apollographql.apollo.api.internal.n() {
+        @Override
+        public void a(com.apollographql.apollo.api.internal.p writer) {
+          writer.h(FIELDS[0], ticketLinks, new com.apollographql.apollo.api.internal.p.b() {
+            @Override
+            public void a(List list, com.apollographql.apollo.api.internal.p.a itemWriter) {
+              // The cast is unchecked. It holds because the list passed to writer.h is
+              // ticketLinks, and each Ticket writes itself through its own marshaller.
+              for (Ticket $item : (List<Ticket>) list) {
+                itemWriter.b($item.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Data{"
+          + "getTicketLinkList=" + ticketLinks
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.ticketLinks == null) ? (that.ticketLinks == null) : this.ticketLinks.equals(that.ticketLinks));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        int h = 1;
+        // For a null list the result is 1 * 1000003 ^ 0 = 1000003; otherwise the list's own hash
+        // is mixed in.
+        h *= 1000003;
+        h ^= (ticketLinks == null) ? 0 : ticketLinks.hashCode();
+        cachedHashCode = h;
+        // Stored after cachedHashCode so that a thread which sees the volatile flag as true also
+        // sees the finished hash. Swapping the two writes could let a reader return 0 before the
+        // hash is set.
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+      /**
+       * One TicketMapper is shared by every list item this DataMapper reads.
+       */
+      final Ticket.TicketMapper ticketMapper = new Ticket.TicketMapper();
+
+      @Override
+      public Data a(com.apollographql.apollo.api.internal.o reader) {
+        final List<Ticket> ticketLinks = reader.a(FIELDS[0], new com.apollographql.apollo.api.internal.o.b<Ticket>() {
+          @Override
+          public Ticket a(com.apollographql.apollo.api.internal.o.a reader) {
+            return reader.c(new com.apollographql.apollo.api.internal.o.c<Ticket>() {
+              @Override
+              public Ticket a(com.apollographql.apollo.api.internal.o reader) {
+                return ticketMapper.a(reader);
+              }
+            });
+          }
+        });
+
+        return new Data(ticketLinks);
+      }
+    }
+  }
+
+  public static class Ticket {
+    /**
+     * The order here fixes the indexes used by the marshaller and by TicketMapper, 0 for
+     * __typename through 7 for view_url. It also matches the selection order in QUERY_DOCUMENT.
+     * Inserting or reordering an entry shifts every index.
+     */
+    static final com.apollographql.apollo.api.q[] FIELDS = {
+      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.h("tid", "tid", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.h("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.h("order_id", "order_id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.h("create_at", "create_at", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.h("subject", "subject", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.h("type", "type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.h("view_url", "view_url", null, true, Collections.emptyList())
+    };
+
+    final String typename;
+
+    final String ticketId;
+
+    final String status;
+
+    final String orderId;
+
+    final String createAt;
+
+    final String subject;
+
+    final String type;
+
+    final String viewUrl;
+
+    private transient volatile String cachedToString;
+
+    private transient volatile int cachedHashCode;
+
+    private transient volatile boolean hashCodeComputed;
+
+    public Ticket(String typename, String ticketId, String status, String orderId, String createAt,
+        String subject, String type, String viewUrl) {
+      // Only __typename is required. equals and hashCode call typename's methods directly, so a
+      // null here would fail later instead of at construction.
+      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.ticketId = ticketId;
+      this.status = status;
+      this.orderId = orderId;
+      this.createAt = createAt;
+      this.subject = subject;
+      this.type = type;
+      this.viewUrl = viewUrl;
+    }
+
+    public String getCreateAt() {
+      return this.createAt;
+    }
+
+    public com.apollographql.apollo.api.internal.n marshaller() {
+      return new com.apollographql.apollo.api.internal.n() {
+        @Override
+        public void a(com.apollographql.apollo.api.internal.p writer) {
+          writer.e(FIELDS[0], typename);
+          writer.e(FIELDS[1], ticketId);
+          writer.e(FIELDS[2], status);
+          writer.e(FIELDS[3], orderId);
+          writer.e(FIELDS[4], createAt);
+          writer.e(FIELDS[5], subject);
+          writer.e(FIELDS[6], type);
+          writer.e(FIELDS[7], viewUrl);
+        }
+      };
+    }
+
+    public String getOrderId() {
+      return this.orderId;
+    }
+
+    public String getStatus() {
+      return this.status;
+    }
+
+    public String getSubject() {
+      return this.subject;
+    }
+
+    public String getTicketId() {
+      return this.ticketId;
+    }
+
+    public String getType() {
+      return this.type;
+    }
+
+    public String getViewUrl() {
+      return this.viewUrl;
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        // The labels use the GraphQL field names, not the Java field names.
+        cachedToString = "GetTicketLinkList{"
+          + "__typename=" + typename + ", "
+          + "tid=" + ticketId + ", "
+          + "status=" + status + ", "
+          + "order_id=" + orderId + ", "
+          + "create_at=" + createAt + ", "
+          + "subject=" + subject + ", "
+          + "type=" + type + ", "
+          + "view_url=" + viewUrl
+          + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Ticket) {
+        Ticket that = (Ticket) o;
+        // typename is compared without a null check. This relies on the constructor rejecting a
+        // null typename; the optional fields are compared null-safely.
+        return this.typename.equals(that.typename)
+         && ((this.ticketId == null) ? (that.ticketId == null) : this.ticketId.equals(that.ticketId))
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
+         && ((this.orderId == null) ? (that.orderId == null) : this.orderId.equals(that.orderId))
+         && ((this.createAt == null) ? (that.createAt == null) : this.createAt.equals(that.createAt))
+         && ((this.subject == null) ? (that.subject == null) : this.subject.equals(that.subject))
+         && ((this.type == null) ? (that.type == null) : this.type.equals(that.type))
+         && ((this.viewUrl == null) ? (that.viewUrl == null) : this.viewUrl.equals(that.viewUrl));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        // Each field multiplies by 1000003 and then XORs in its hash, with null counting as 0. The
+        // result therefore depends on field order as well as on the values.
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= (ticketId == null) ? 0 : ticketId.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        h *= 1000003;
+        h ^= (orderId == null) ? 0 : orderId.hashCode();
+        h *= 1000003;
+        h ^= (createAt == null) ? 0 : createAt.hashCode();
+        h *= 1000003;
+        h ^= (subject == null) ? 0 : subject.hashCode();
+        h *= 1000003;
+        h ^= (type == null) ? 0 : type.hashCode();
+        h *= 1000003;
+        h ^= (viewUrl == null) ? 0 : viewUrl.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class TicketMapper implements com.apollographql.apollo.api.internal.m<Ticket> {
+      @Override
+      public Ticket a(com.apollographql.apollo.api.internal.o reader) {
+        // Reads follow FIELDS order. The mapper does not check typename for null itself; the
+        // Ticket constructor does.
+        final String typename = reader.h(FIELDS[0]);
+        final String ticketId = reader.h(FIELDS[1]);
+        final String status = reader.h(FIELDS[2]);
+        final String orderId = reader.h(FIELDS[3]);
+        final String createAt = reader.h(FIELDS[4]);
+        final String subject = reader.h(FIELDS[5]);
+        final String type = reader.h(FIELDS[6]);
+        final String viewUrl = reader.h(FIELDS[7]);
+        return new Ticket(typename, ticketId, status, orderId, createAt, subject, type, viewUrl);
+      }
+    }
+  }
+}

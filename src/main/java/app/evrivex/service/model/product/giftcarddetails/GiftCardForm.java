@@ -1,0 +1,71 @@
+package app.evrivex.service.model.product.giftcarddetails;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import java.util.ArrayList;
+
+/**
+ * Fields start as empty strings, so bound views never read null until a setter is given null.
+ */
+public class GiftCardForm extends BaseObservable {
+    private String recipientName = "";
+    private String recipientEmail = "";
+    private String senderName = "";
+    private String senderEmail = "";
+    private String message = "";
+    private ArrayList<GiftCardValue> amounts = new ArrayList<>();
+
+    /**
+     * Each setter notifies its own property id so that only the matching bound field refreshes.
+     */
+    public void setMessage(String message) {
+        this.message = message;
+        notifyPropertyChanged(306);
+    }
+
+    public void setSenderEmail(String senderEmail) {
+        this.senderEmail = senderEmail;
+        notifyPropertyChanged(478);
+    }
+
+    public void setSenderName(String senderName) {
+        this.senderName = senderName;
+        notifyPropertyChanged(479);
+    }
+
+    public void setRecipientEmail(String recipientEmail) {
+        this.recipientEmail = recipientEmail;
+        notifyPropertyChanged(558);
+    }
+
+    public void setRecipientName(String recipientName) {
+        this.recipientName = recipientName;
+        notifyPropertyChanged(559);
+    }
+
+    @Bindable
+    public String getMessage() {
+        return message;
+    }
+
+    @Bindable
+    public String getSenderEmail() {
+        return senderEmail;
+    }
+
+    @Bindable
+    public String getSenderName() {
+        return senderName;
+    }
+
+    @Bindable
+    public String getRecipientEmail() {
+        return recipientEmail;
+    }
+
+    @Bindable
+    public String getRecipientName() {
+        return recipientName;
+    }
+}

@@ -1,0 +1,158 @@
+package app.evrivex.type;
+
+import com.apollographql.apollo.api.internal.f;
+import com.apollographql.apollo.api.internal.g;
+import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.j;
+import com.apollographql.apollo.api.k;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Item keyed by a required sku and quantity, with optional entered options, parent sku and
+ * selected option ids. quantity is 0.0 when it is never set.
+ */
+public final class ConfigurableItemInput implements k {
+   private final j<List<UidValueInput>> enteredOptions;
+   private volatile transient int hashCode;
+   private volatile transient boolean hashCodeMemoized;
+   private final j<String> parentSku;
+   private final double quantity;
+   private final j<List<String>> selectedOptions;
+   private final String sku;
+
+   ConfigurableItemInput(j<List<UidValueInput>> enteredOptions, j<String> parentSku, double quantity, j<List<String>> selectedOptions, String sku) {
+      this.enteredOptions = enteredOptions;
+      this.parentSku = parentSku;
+      this.quantity = quantity;
+      this.selectedOptions = selectedOptions;
+      this.sku = sku;
+   }
+
+   public boolean equals(Object other) {
+      boolean same = true;
+      boolean result;
+      if(other == this) {
+         result = same;
+      } else {
+         if(other instanceof ConfigurableItemInput) {
+            ConfigurableItemInput that = (ConfigurableItemInput)other;
+            // quantity is compared by bit pattern, so NaN matches NaN and 0.0 differs from -0.0,
+            // which is consistent with Double.hashCode.
+            if(!this.enteredOptions.equals(that.enteredOptions) || !this.parentSku.equals(that.parentSku) || Double.doubleToLongBits(this.quantity) != Double.doubleToLongBits(that.quantity) || !this.selectedOptions.equals(that.selectedOptions) || !this.sku.equals(that.sku)) {
+               same = false;
+            }
+
+            result = same;
+         } else {
+            result = false;
+         }
+      }
+
+      return result;
+   }
+
+   public int hashCode() {
+      if(!this.hashCodeMemoized) {
+         // Fields are folded in declaration order: enteredOptions, parentSku, quantity,
+         // selectedOptions, sku. Changing that order changes every hash.
+         this.hashCode = ((1000003 * (1000003 * (1 * 1000003 ^ this.enteredOptions.hashCode()) ^ this.parentSku.hashCode()) ^ Double.valueOf(this.quantity).hashCode()) * 1000003 ^ this.selectedOptions.hashCode()) * 1000003 ^ this.sku.hashCode();
+         this.hashCodeMemoized = true;
+      }
+
+      return this.hashCode;
+   }
+
+   public static ConfigurableItemInput.Builder builder() {
+      return new ConfigurableItemInput.Builder();
+   }
+
+   public f a() {
+      return new f() {
+         public void a(g writer) throws IOException {
+            String name;
+            g.b listWriter;
+            if(enteredOptions.b) {
+               name = "entered_options";
+               if(enteredOptions.a != null) {
+                  listWriter = new g.b() {
+                     public void a(g.a itemWriter) throws IOException {
+                        // Null options become null list items, so positions are kept.
+                        for(UidValueInput option : (List<UidValueInput>)enteredOptions.a) {
+                           itemWriter.b(option != null ? option.a() : null);
+                        }
+                     }
+                  };
+               } else {
+                  listWriter = null;
+               }
+
+               writer.e(name, listWriter);
+            }
+
+            if(parentSku.b) {
+               // A set flag with a null parent sku passes null to writer.a.
+               writer.a("parent_sku", (String)parentSku.a);
+            }
+
+            // quantity is a primitive, so it is always written, even when the builder never set
+            // it.
+            writer.f("quantity", quantity);
+            if(selectedOptions.b) {
+               name = "selected_options";
+               if(selectedOptions.a != null) {
+                  listWriter = new g.b() {
+                     public void a(g.a itemWriter) throws IOException {
+                        for(String option : (List<String>)selectedOptions.a) {
+                           // Each selected option is written as the ID custom scalar rather than
+                           // as a plain string. Null entries are passed through unchanged.
+                           itemWriter.c(CustomType.ID, option);
+                        }
+                     }
+                  };
+               } else {
+                  listWriter = null;
+               }
+
+               writer.e(name, listWriter);
+            }
+
+            writer.a("sku", sku);
+         }
+      };
+   }
+
+   public static final class Builder {
+      private j<List<UidValueInput>> enteredOptions;
+      private j<String> parentSku;
+      private double quantity;
+      private j<List<String>> selectedOptions;
+      private String sku;
+
+      /**
+       * The optional fields are seeded with j.a() because equals, hashCode and the writer read
+       * each of them without a null test.
+       */
+      Builder() {
+         this.enteredOptions = j.a();
+         this.parentSku = j.a();
+         this.selectedOptions = j.a();
+      }
+
+      public ConfigurableItemInput build() {
+         // Only sku is checked. equals, hashCode and the writer dereference it directly.
+         r.b(this.sku, "sku == null");
+         return new ConfigurableItemInput(this.enteredOptions, this.parentSku, this.quantity, this.selectedOptions, this.sku);
+      }
+
+      public ConfigurableItemInput.Builder setQuantity(double quantity) {
+         this.quantity = quantity;
+         return this;
+      }
+
+      public ConfigurableItemInput.Builder setSku(String sku) {
+         this.sku = sku;
+         return this;
+      }
+   }
+}

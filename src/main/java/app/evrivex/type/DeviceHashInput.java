@@ -1,0 +1,62 @@
+package app.evrivex.type;
+
+import com.apollographql.apollo.api.internal.f;
+import com.apollographql.apollo.api.internal.g;
+import com.apollographql.apollo.api.j;
+import com.apollographql.apollo.api.k;
+
+import java.io.IOException;
+
+public final class DeviceHashInput implements k {
+  private j<String> deviceData;
+
+  private String publicHash;
+
+  private transient volatile int hashCodeValue;
+
+  private transient volatile boolean hashCodeComputed;
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof DeviceHashInput) {
+      DeviceHashInput that = (DeviceHashInput) o;
+      return this.deviceData.equals(that.deviceData)
+       && this.publicHash.equals(that.publicHash);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Computed once and cached; nothing in this class reassigns the fields.
+    if (!hashCodeComputed) {
+      int h = 1;
+      // deviceData is mixed in first, then publicHash; int overflow wraps.
+      h *= 1000003;
+      h ^= deviceData.hashCode();
+      h *= 1000003;
+      h ^= publicHash.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
+    }
+    return hashCodeValue;
+  }
+
+  @Override
+  public f a() {
+    return new f() {
+      @Override
+      public void a(g writer) throws IOException {
+        // device data is only written when it was set
+        if (deviceData.b) {
+          writer.a("device_data", deviceData.a);
+        }
+        // public_hash is written unconditionally, unlike device_data.
+        writer.a("public_hash", publicHash);
+      }
+    };
+  }
+}

@@ -1,0 +1,58 @@
+package app.evrivex.type;
+
+import com.apollographql.apollo.api.internal.f;
+import com.apollographql.apollo.api.internal.g;
+import com.apollographql.apollo.api.k;
+
+import java.io.IOException;
+
+public final class PaymentUrlsInput implements k {
+  private String cancelUrl;
+
+  private String returnUrl;
+
+  private transient volatile int hashCodeValue;
+
+  private transient volatile boolean hashCodeComputed;
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PaymentUrlsInput) {
+      PaymentUrlsInput that = (PaymentUrlsInput) o;
+      return this.cancelUrl.equals(that.cancelUrl)
+       && this.returnUrl.equals(that.returnUrl);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Computed once and cached; nothing in this class reassigns the fields.
+    if (!hashCodeComputed) {
+      int h = 1;
+      // cancelUrl is mixed in first, then returnUrl; int overflow wraps.
+      h *= 1000003;
+      h ^= cancelUrl.hashCode();
+      h *= 1000003;
+      h ^= returnUrl.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
+    }
+    return hashCodeValue;
+  }
+
+  @Override
+  public f a() {
+    return new f() {
+      @Override
+      public void a(g writer) throws IOException {
+        // Keys are snake_case wire names.
+        writer.a("cancel_url", cancelUrl);
+        writer.a("return_url", returnUrl);
+      }
+    };
+  }
+}

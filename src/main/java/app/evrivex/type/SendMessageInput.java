@@ -1,0 +1,65 @@
+package app.evrivex.type;
+
+import com.apollographql.apollo.api.internal.f;
+import com.apollographql.apollo.api.internal.g;
+import com.apollographql.apollo.api.k;
+
+import java.io.IOException;
+
+public final class SendMessageInput implements k {
+  private String from;
+
+  private String message;
+
+  private String to;
+
+  private transient volatile int hashCodeValue;
+
+  private transient volatile boolean hashCodeComputed;
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof SendMessageInput) {
+      SendMessageInput that = (SendMessageInput) o;
+      return this.from.equals(that.from)
+       && this.message.equals(that.message)
+       && this.to.equals(that.to);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Cached on first call; the fields are not final, but nothing in this class reassigns them.
+    if (!hashCodeComputed) {
+      int h = 1;
+      // Three fields, each mixed in with a wrapping multiply by 1000003, in the order from,
+      // message, to.
+      h *= 1000003;
+      h ^= from.hashCode();
+      h *= 1000003;
+      h ^= message.hashCode();
+      h *= 1000003;
+      h ^= to.hashCode();
+      hashCodeValue = h;
+      hashCodeComputed = true;
+    }
+    return hashCodeValue;
+  }
+
+  @Override
+  public f a() {
+    return new f() {
+      @Override
+      public void a(g writer) throws IOException {
+        // Keys are written in the order from, message, to.
+        writer.a("from", from);
+        writer.a("message", message);
+        writer.a("to", to);
+      }
+    };
+  }
+}

@@ -1,0 +1,79 @@
+package app.evrivex.util;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Sets fixed insets around each item. The far-end inset goes on the last position only, or on
+ * every position but the last when reverse is set.
+ */
+public class LinearSpacingDecoration extends RecyclerView.o {
+
+    private int top;
+    private int bottom;
+    private int left;
+    private int right;
+
+    private boolean reverse;
+
+    public LinearSpacingDecoration(int top, int bottom, int left, int right, boolean reverse) {
+        this.top = top;
+        this.bottom = bottom;
+        this.left = left;
+        this.right = right;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.b0 state) {
+        super.e(outRect, view, parent, state);
+
+        int position = parent.i0(view);
+
+        RecyclerView.p layoutManager = parent.getLayoutManager();
+
+        // With no layout manager, no insets are applied here.
+        if (layoutManager != null) {
+
+            // Managers that are not a LinearLayoutManager are spaced as vertical.
+            int orientation = LinearLayoutManager.VERTICAL;
+
+            if (layoutManager instanceof LinearLayoutManager) {
+                orientation = ((LinearLayoutManager) parent.getLayoutManager()).m2();
+            }
+
+            switch (orientation) {
+                case LinearLayoutManager.HORIZONTAL: {
+                    outRect.top = top;
+                    outRect.bottom = bottom;
+                    outRect.left = left;
+                    if (reverse) {
+                        // Positions are compared with Y() - 1, so only that one position differs
+                        // from the rest.
+                        outRect.right = position < layoutManager.Y() - 1 ? right : 0;
+                        break;
+                    }
+                    outRect.right = position == layoutManager.Y() - 1 ? right : 0;
+                    break;
+                }
+                case LinearLayoutManager.VERTICAL: {
+                    outRect.top = top;
+                    outRect.left = left;
+                    outRect.right = right;
+                    if (reverse) {
+                        outRect.bottom = position < layoutManager.Y() - 1 ? bottom : 0;
+                        break;
+                    }
+                    outRect.bottom = position == layoutManager.Y() - 1 ? bottom : 0;
+                    break;
+                }
+            }
+
+        }
+
+    }
+
+}

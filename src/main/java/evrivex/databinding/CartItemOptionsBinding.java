@@ -1,0 +1,43 @@
+package evrivex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.evrivex.R;
+
+/**
+ * Holds the title, price and separator views of the cart item options layout; it has no bound
+ * variables.
+ */
+public abstract class CartItemOptionsBinding extends ViewDataBinding {
+    public final TextView optionsTitle;
+
+    public final TextView priceText;
+
+    public final View vSep;
+
+    protected CartItemOptionsBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, TextView optionsTitle, TextView priceText,
+            View vSep) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.optionsTitle = optionsTitle;
+        this.priceText = priceText;
+        this.vSep = vSep;
+    }
+
+    public static CartItemOptionsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CartItemOptionsBinding inflate(LayoutInflater inflater,
+            Object component) {
+        // No parent is given, so the root's layout_ attributes are not turned into params, and the
+        // caller must add the view.
+        return (CartItemOptionsBinding)ViewDataBinding.<CartItemOptionsBinding>inflateInternal(inflater, R.layout.cart_item_options, null, false, component);
+    }
+}

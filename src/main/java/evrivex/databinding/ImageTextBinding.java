@@ -1,0 +1,33 @@
+package evrivex.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import gxl.evrivex.view.model.BadgeModel;
+
+/**
+ * Abstract binding pairing an image and a text view for one BadgeModel. It declares no setter or
+ * inflate helper of its own.
+ */
+public abstract class ImageTextBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgTextItem;
+
+  @NonNull
+  public final TextView txtTextItem;
+
+  @Bindable
+  protected BadgeModel mItem;
+
+  protected ImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgTextItem, TextView txtTextItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgTextItem = imgTextItem;
+    this.txtTextItem = txtTextItem;
+  }
+}

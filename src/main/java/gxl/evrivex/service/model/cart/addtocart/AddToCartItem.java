@@ -1,0 +1,86 @@
+package gxl.evrivex.service.model.cart.addtocart;
+
+import app.evrivex.AddBundleItemsToCartMutation;
+import app.evrivex.AddItemsToCartMutation;
+
+import java.util.List;
+
+/**
+ * Summary of the item just added to the cart, built from an add-to-cart mutation response.
+ */
+public class AddToCartItem {
+
+    private int quantity;
+    private String title;
+    private double price;
+    private String imageUrl;
+    private String sku;
+    private String color;
+
+    public AddToCartItem(int quantity, String title, double price, String imageUrl, String sku, String color) {
+        this.quantity = quantity;
+        this.title = title;
+        this.price = price;
+        this.imageUrl = imageUrl;
+        this.sku = sku;
+        this.color = color;
+    }
+
+    // Built from the last item of the list.
+    public static AddToCartItem fromOrderItems(List<AddBundleItemsToCartMutation.CartItem> items) {
+        // A null or empty list gives a placeholder with zero numbers and empty strings, never
+        // null.
+        if (items != null && items.size() > 0) {
+            // Index of the last entry: with three items, lastId is 2.
+            int lastId = items.size() - 1;
+            // Every step down to the sku must be non-null, or this throws NullPointerException.
+            return new AddToCartItem(items.get(lastId).getProduct().getQuantity(),
+                    items.get(lastId).getProduct().getTitle(),
+                    items.get(lastId).getQuantity(),
+                    items.get(lastId).getProduct().getImageUrl(),
+                    items.get(lastId).getProduct().getConfiguration().getVariant().getOption().getSku(),
+                    items.get(lastId).getProduct().getColor());
+        }
+        return new AddToCartItem(0, "", 0, "", "", "");
+    }
+
+    // Built from the last item of the list.
+    public static AddToCartItem fromCartItems(List<AddItemsToCartMutation.Item> items) {
+        // The same null or empty rule applies here: a placeholder instead of null.
+        if (items != null && items.size() > 0) {
+            int lastId = items.size() - 1;
+            // Same field order as in fromOrderItems, so both factories fill the item alike.
+            return new AddToCartItem(items.get(lastId).getProduct().getQuantity(),
+                    items.get(lastId).getProduct().getTitle(),
+                    items.get(lastId).getQuantity(),
+                    items.get(lastId).getProduct().getImageUrl(),
+                    items.get(lastId).getProduct().getConfiguration().getVariant().getOption().getSku(),
+                    items.get(lastId).getProduct().getColor());
+        }
+        return new AddToCartItem(0, "", 0, "", "", "");
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

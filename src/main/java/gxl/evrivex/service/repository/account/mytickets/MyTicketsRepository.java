@@ -1,0 +1,60 @@
+package gxl.evrivex.service.repository.account.mytickets;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.s;
+
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+
+import app.evrivex.MyTicketsQuery;
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.apollo.ApolloClientProvider;
+import gxl.evrivex.service.model.account.mytickets.TicketList;
+
+public class MyTicketsRepository {
+
+    public LiveData<ApiResponse<TicketList>> loadMyTickets (Context context)
+    {
+        s result = new s<ApiResponse<TicketList>>();
+
+        // Nothing is set on the builder, so every call sends the same request.
+        MyTicketsQuery query = MyTicketsQuery.builder()
+                .a();
+
+        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<MyTicketsQuery.Data>() {
+            @Override
+            public void onFailure(ApolloException e) {
+
+                result.m(new ApiResponse<>(e));
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onResponse(Response<MyTicketsQuery.Data> response) {
+
+
+
+                // Success requires getTicketLinks() to be non-null. Data is checked before errors,
+                // only the first error is read, and if neither is present nothing is set on
+                // result.
+                if (response.b() != null && response.b().getTicketLinks() != null) {
+
+                    TicketList orderList = TicketList.fromResponse(response.b().getTicketLinks());
+
+                    result.m(new ApiResponse<>(orderList));
+
+                }
+                else if (response.c() != null) {
+                    result.m(new ApiResponse<>(response.c().get(0).a()));
+
+                }
+
+            }
+        });
+
+        return result;
+    }
+}

@@ -1,0 +1,59 @@
+package gxl.evrivex.service.repository.account.refunds;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.s;
+
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+
+import app.evrivex.GetRefundDetailsQuery;
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.apollo.ApolloClientProvider;
+import gxl.evrivex.service.model.account.refunds.RefundSummary;
+import app.evrivex.type.OrderIdInput;
+
+public class RefundsRepository {
+
+    public LiveData<ApiResponse<RefundSummary>> loadRefunds (Context context, String orderId)
+    {
+        s result = new s<ApiResponse<RefundSummary>>();
+
+        // orderId is wrapped as a string without parsing, so a non-numeric id does not throw here.
+        GetRefundDetailsQuery query = GetRefundDetailsQuery.builder()
+                .b(OrderIdInput.builder()
+                        .b(orderId)
+                        .a())
+                .a();
+
+        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetRefundDetailsQuery.Data>() {
+            @Override
+            public void onFailure(ApolloException e) {
+
+                result.m(new ApiResponse<>(e));
+                e.printStackTrace();
+            }
+
+            @Override
+            public void onResponse(Response<GetRefundDetailsQuery.Data> response) {
+
+                // Success depends only on getOrderCreditMemo() being non-null. With no data, only
+                // the first error is reported, and nothing is set if there are no errors either.
+                if (response.b() != null && response.b().getOrderCreditMemo() != null) {
+
+                    result.m(new ApiResponse<>(RefundSummary.fromResponse(response.b().getOrderCreditMemo())));
+
+                }
+                else if (response.c() != null) {
+                    result.m(new ApiResponse<>(response.c().get(0).a()));
+
+                }
+
+            }
+        });
+
+        return result;
+    }
+}

@@ -1,0 +1,710 @@
+package gxl.evrivex.service.repository.checkout;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.s;
+
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+
+import app.evrivex.AddNewAddressMutation;
+import app.evrivex.ApplyRewardPointsMutation;
+import app.evrivex.ApplyWalletBalanceMutation;
+import app.evrivex.DeleteAddressMutation;
+import app.evrivex.GetAddressListQuery;
+import app.evrivex.GetCustomerAddressByIdQuery;
+import app.evrivex.GetPaymentDetailsQuery;
+import app.evrivex.GetPreferredCallbackTimeQuery;
+import app.evrivex.PlaceOrderMutation;
+import app.evrivex.RemoveRewardPointsMutation;
+import app.evrivex.RemoveWalletBalanceMutation;
+import app.evrivex.SetDefaultAddressMutation;
+import app.evrivex.SetPaymentMethodMutation;
+import app.evrivex.SetPreferredCallbackTimeMutation;
+import app.evrivex.SetShippingAddressOnCartMutation;
+import app.evrivex.UpdateAddressMutation;
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.apollo.ApolloClientProvider;
+import gxl.evrivex.service.model.checkout.payment.request.changepayment.ChangePaymentRequest;
+import gxl.evrivex.service.model.checkout.payment.response.PaymentResult;
+import gxl.evrivex.service.model.checkout.payment.response.PaymentUrl;
+import gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentSummary;
+import gxl.evrivex.service.model.checkout.revieworder.OrderSummary;
+import gxl.evrivex.service.model.checkout.revieworder.OrderTextPair;
+import gxl.evrivex.service.model.checkout.shippingaddress.requests.AddShippingAddress.AddShippingAddressRequest;
+import app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddress;
+import app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddressResponse;
+import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressDetails;
+import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressList;
+import app.evrivex.type.CartIdInput;
+import app.evrivex.type.CartIdInput2;
+import app.evrivex.type.CartIdInput4;
+import app.evrivex.type.CountryCode;
+import app.evrivex.type.CustomAttributeInput;
+import app.evrivex.type.CustomerAddressInput;
+import app.evrivex.type.PaymentMethodInput;
+import app.evrivex.type.RegionInput;
+import app.evrivex.type.SetPaymentMethodInput;
+import app.evrivex.type.SetShippingAddressInput;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps the checkout GraphQL calls. Every method builds a fresh liveData, enqueues one Apollo call
+ * and returns at once. The class holds no state, so repeated calls share nothing and each caller
+ * must observe the liveData it was handed.
+ */
+public class CheckoutRepository {
+
+    /**
+     * Creates a customer address from request.getBody(). Success needs data, address and address
+     * id to all be non-null. A response missing any of them is handled as an error.
+     */
+    public LiveData<ApiResponse<ShippingAddressResponse>> addShippingAddress(Context context, AddShippingAddressRequest request) {
+
+        final s<ApiResponse<ShippingAddressResponse>> liveData = new s<>();
+
+        // The alternate number travels as a custom attribute with code "alternate_number", not as
+        // an address field. updateShippingAddress builds the same single-entry list, so keep the
+        // two in step.
+        ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
+        custom_attributes.add(CustomAttributeInput.builder().attributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
+        // getCountryCode() must equal a CountryCode constant name exactly. Enum.valueOf throws
+        // IllegalArgumentException on any other text and NullPointerException on null. Either is
+        // thrown here on the calling thread, before any request is enqueued.
+        AddNewAddressMutation addNewAddressMutation = AddNewAddressMutation.builder().input(CustomerAddressInput.builder().lastName(request.getBody().getLastName())
+                .firstName(request.getBody().getFirstName())
+                .street(request.getBody().getStreet())
+                .telephone(request.getBody().getTelephone())
+                .region(RegionInput.builder().region(request.getBody().getRegion()).regionId(request.getBody().getRegionId()).build())
+                .city(request.getBody().getCity())
+                .countryCode(CountryCode.valueOf(request.getBody().getCountryCode()))
+                .customAttributes(custom_attributes).build()).build();
+        // enqueue is asynchronous. Neither callback has run when this method returns liveData, so
+        // callers must observe it rather than read it right away.
+        ApolloClientProvider.getMutationClient().mutate(addNewAddressMutation).enqueue(new ApolloCall.Callback<AddNewAddressMutation.Data>() {
+                                                                @Override
+                                                                public void onFailure(ApolloException e) {
+                                                                    // Transport and parse failures arrive here as
+                                                                    // ApolloException. The exception itself is passed to
+                                                                    // ApiResponse and the stack trace is printed
+                                                                    // afterwards.
+                                                                    liveData.m(new ApiResponse<>(e));
+                                                                    e.printStackTrace();
+
+                                                                }
+
+                                                                @Override
+                                                                public void onResponse(Response<AddNewAddressMutation.Data> dataResponse) {
+                                                                    // The id check keeps a response whose address object
+                                                                    // lacks an id from counting as a created address.
+                                                                    if (dataResponse.data() != null && dataResponse.data().address() != null && dataResponse.data().address().id() != null) {
+                                                                        liveData.m(new ApiResponse<>(Boolean.TRUE, "Successfully added", ShippingAddressResponse.fromCreated(dataResponse.data().address())));
+                                                                    } else {
+                                                                        // When data is incomplete and errors is null,
+                                                                        // neither branch calls liveData.m. The returned
+                                                                        // liveData then receives nothing for this call. This
+                                                                        // same pattern holds in every method below.
+                                                                        if (dataResponse.errors() != null) {
+                                                                            // Only the first GraphQL error is forwarded. With
+                                                                            // two errors in the list, the second message never
+                                                                            // reaches the caller.
+                                                                            liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+        );
+        return liveData;
+    }
+
+    /**
+     * Deletes the address with this id. Success depends only on result being non-null; its content
+     * is not read. The caller gets a fixed message and no payload.
+     */
+    public LiveData<ApiResponse> deleteShippingAddress(Context context, int addressId) {
+        final s<ApiResponse> liveData = new s<>();
+        DeleteAddressMutation deleteAddressMutation = DeleteAddressMutation.builder().id(addressId).build();
+        ApolloClientProvider.getMutationClient().mutate(deleteAddressMutation).enqueue(new ApolloCall.Callback<DeleteAddressMutation.Data>() {
+
+                                                                @Override
+                                                                public void onFailure(ApolloException e) {
+                                                                    liveData.m(new ApiResponse<>(e));
+                                                                    e.printStackTrace();
+
+                                                                }
+
+                                                                @Override
+                                                                public void onResponse(Response<DeleteAddressMutation.Data> dataResponse) {
+                                                                    if (dataResponse.data() != null && dataResponse.data().result() != null) {
+                                                                        liveData.m(new ApiResponse<>(Boolean.TRUE, "Successfully Deleted"));
+
+                                                                    } else {
+                                                                        if (dataResponse.errors() != null) {
+                                                                            liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+
+        );
+        return liveData;
+    }
+
+    /**
+     * Reads payment details for an order id, not a cart id.
+     */
+    public LiveData<ApiResponse<PaymentSummary>> getPaymentDetails(Context context, String order_id) {
+        final s<ApiResponse<PaymentSummary>> liveData = new s<>();
+
+        GetPaymentDetailsQuery getPaymentDetailsQuery = GetPaymentDetailsQuery.builder().orderId(order_id).build();
+        ApolloClientProvider.getQueryClient().query(getPaymentDetailsQuery).enqueue(new ApolloCall.Callback<GetPaymentDetailsQuery.Data>() {
+
+                                                                @Override
+                                                                public void onFailure(ApolloException e) {
+                                                                    liveData.m(new ApiResponse<>(e));
+                                                                    e.printStackTrace();
+                                                                }
+
+                                                                @Override
+                                                                public void onResponse(Response<GetPaymentDetailsQuery.Data> dataResponse) {
+                                                                    // Both payment and order must be present. If either
+                                                                    // is null the response falls through to the error
+                                                                    // branch, even when data itself is non-null.
+                                                                    if (dataResponse.data() != null && dataResponse.data().payment() != null&& dataResponse.data().order()!=null) {
+                                                                        // The whole data object is passed on, since
+                                                                        // PaymentSummary.from draws on both payment and
+                                                                        // order.
+                                                                        liveData.m(new ApiResponse<>(PaymentSummary.from(dataResponse.data())));
+                                                                    } else {
+                                                                        if (dataResponse.errors() != null) {
+                                                                            liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+        );
+        return liveData;
+
+    }
+
+
+    /**
+     * Sends GetPreferredCallbackTimeQuery with the given code and maps its result into a
+     * ShippingAddress. It uses the query client because this is a query, not a mutation.
+     */
+    public LiveData<ApiResponse<ShippingAddress>> getShippingAddressByCode(String code) {
+
+        final s<ApiResponse<ShippingAddress>> liveData = new s<>();
+        GetPreferredCallbackTimeQuery getPreferredCallbackTimeQuery = GetPreferredCallbackTimeQuery.builder().code(code).build();
+
+        ApolloClientProvider.getQueryClient().query(getPreferredCallbackTimeQuery).enqueue(new ApolloCall.Callback<GetPreferredCallbackTimeQuery.Data>() {
+                                                                        @Override
+                                                                        public void onFailure(ApolloException e) {
+                                                                            liveData.m(new ApiResponse<>(e));
+                                                                            e.printStackTrace();
+                                                                        }
+
+                                                                        @Override
+                                                                        public void onResponse(Response<GetPreferredCallbackTimeQuery.Data> dataResponse) {
+                                                                            // Success needs only data and result.
+                                                                            // ShippingAddress.from receives result unchanged.
+                                                                            if (dataResponse.data() != null && dataResponse.data().result() != null) {
+                                                                                liveData.m(new ApiResponse<>(ShippingAddress.from(dataResponse.data().result())));
+                                                                            } else {
+                                                                                if (dataResponse.errors() != null) {
+                                                                                    liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+        );
+
+        return liveData;
+
+    }
+
+    /**
+     * Fetches one customer address by numeric id through the query client.
+     */
+    public LiveData<ApiResponse<ShippingAddressDetails>> getShippingAddressById(Context context, int addressId) {
+
+        final s<ApiResponse<ShippingAddressDetails>> liveData = new s<>();
+        GetCustomerAddressByIdQuery getCustomerAddressByIdQuery = GetCustomerAddressByIdQuery.builder().id(addressId).build();
+        ApolloClientProvider.getQueryClient().query(getCustomerAddressByIdQuery).enqueue(new ApolloCall.Callback<GetCustomerAddressByIdQuery.Data>() {
+                                                                     @Override
+                                                                     public void onFailure(ApolloException e) {
+                                                                         liveData.m(new ApiResponse<>(e));
+                                                                         e.printStackTrace();
+                                                                     }
+
+                                                                     @Override
+                                                                     public void onResponse(Response<GetCustomerAddressByIdQuery.Data> dataResponse) {
+                                                                         // The address payload is mapped straight into
+                                                                         // ShippingAddressDetails. No further fields are
+                                                                         // checked here.
+                                                                         if (dataResponse.data() != null && dataResponse.data().address() != null) {
+                                                                             liveData.m(new ApiResponse<>(ShippingAddressDetails.from(dataResponse.data().address())));
+                                                                         } else {
+                                                                             if (dataResponse.errors() != null) {
+                                                                                 liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                             }
+                                                                         }
+                                                                     }
+                                                                 }
+        );
+
+        return liveData;
+    }
+
+    /**
+     * Lists the customer's addresses. The query takes no arguments, so the set returned depends
+     * only on the session the query client carries.
+     */
+    public LiveData<ApiResponse<ShippingAddressList>> getShippingAddressList(Context context) {
+
+        final s<ApiResponse<ShippingAddressList>> liveData = new s<>();
+        GetAddressListQuery getAddressList = GetAddressListQuery.builder().build();
+        ApolloClientProvider.getQueryClient().query(getAddressList).enqueue(new ApolloCall.Callback<GetAddressListQuery.Data>() {
+                                                         @Override
+                                                         public void onFailure(ApolloException e) {
+                                                             liveData.m(new ApiResponse<>(e));
+                                                             e.printStackTrace();
+                                                         }
+
+                                                         @Override
+                                                         public void onResponse(Response<GetAddressListQuery.Data> dataResponse) {
+                                                             // A non-null addresses value counts as success, so
+                                                             // an empty list is still passed to
+                                                             // ShippingAddressList.from. It is not treated as an
+                                                             // error.
+                                                             if (dataResponse.data() != null && dataResponse.data().addresses() != null) {
+                                                                 liveData.m(new ApiResponse<>(ShippingAddressList.from(dataResponse.data().addresses())));
+                                                             } else {
+                                                                 if (dataResponse.errors() != null) {
+                                                                     liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                 }
+                                                             }
+                                                         }
+                                                     }
+        );
+
+        return liveData;
+
+    }
+
+    /**
+     * Sends PlaceOrderMutation for the cart id and maps the placed order into PaymentResult.
+     * Running it changes server state, so each call is a separate order attempt.
+     */
+    public LiveData<ApiResponse<PaymentResult>> getPaymentMethod(Context context, String cart_id) {
+
+        final s<ApiResponse<PaymentResult>> liveData = new s<>();
+        // CartIdInput2 is the generated input type for this mutation. The numbered CartIdInput
+        // classes are distinct types, so each mutation needs its own.
+        PlaceOrderMutation placeOrderMutation = PlaceOrderMutation.builder().input(CartIdInput2.builder().cartId(cart_id).build()).build();
+
+        ApolloClientProvider.getMutationClient().mutate(placeOrderMutation).enqueue(new ApolloCall.Callback<PlaceOrderMutation.Data>() {
+                                                             @Override
+                                                             public void onFailure(ApolloException e) {
+
+                                                                 liveData.m(new ApiResponse<>(e));
+                                                                 e.printStackTrace();
+
+                                                             }
+
+                                                             @Override
+                                                             public void onResponse(Response<PlaceOrderMutation.Data> dataResponse) {
+                                                                 // Only result is checked here; result().order() goes
+                                                                 // to PaymentResult.from as returned.
+                                                                 if (dataResponse.data() != null && dataResponse.data().result() != null) {
+                                                                     liveData.m(new ApiResponse<>(PaymentResult.from(dataResponse.data().result().order())));
+
+                                                                 } else {
+                                                                     if (dataResponse.errors() != null) {
+                                                                         liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                     }
+                                                                 }
+                                                             }
+                                                         }
+        );
+        return liveData;
+
+    }
+
+
+    /**
+     * Sends RemoveRewardPointsMutation for the cart id and returns the resulting cart as an
+     * OrderSummary. Each call removes reward points on the server before anything is shown.
+     */
+    public LiveData<ApiResponse<OrderSummary>> getReviewOrderByCart(Context context, String cart_id) {
+
+        final s<ApiResponse<OrderSummary>> liveData = new s<>();
+        RemoveRewardPointsMutation removeRewardPointsMutation = RemoveRewardPointsMutation.builder().cartId(cart_id).build();
+        ApolloClientProvider.getMutationClient().mutate(removeRewardPointsMutation).enqueue(new ApolloCall.Callback<RemoveRewardPointsMutation.Data>() {
+                                                                     @Override
+                                                                     public void onFailure(ApolloException e) {
+                                                                         liveData.m(new ApiResponse<>(e));
+                                                                         e.printStackTrace();
+
+                                                                     }
+
+                                                                     @Override
+                                                                     public void onResponse(Response<RemoveRewardPointsMutation.Data> dataResponse) {
+                                                                         // OrderSummary.fromRemovedRewardPoints receives the
+                                                                         // cart from the result. getReviewOrder uses
+                                                                         // fromAppliedRewardPoints for the opposite mutation.
+                                                                         if (dataResponse.data() != null && dataResponse.data().result() != null) {
+                                                                             liveData.m(new ApiResponse<>(OrderSummary.fromRemovedRewardPoints(dataResponse.data().result().cart())));
+                                                                         } else {
+                                                                             if (dataResponse.errors() != null) {
+                                                                                 liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                             }
+                                                                         }
+
+                                                                     }
+                                                                 }
+
+
+        );
+        return liveData;
+    }
+
+    /**
+     * Sends RemoveWalletBalanceMutation for the cart id and returns the updated cart as an
+     * OrderTextPair. getOrderSummaryByPayment is the mirror call that applies the balance.
+     */
+    public LiveData<ApiResponse<OrderTextPair>> getOrderSummary(Context context, String cartId) {
+        final s<ApiResponse<OrderTextPair>> liveData = new s<>();
+
+        // CartIdInput4 belongs to this mutation; the apply-wallet call uses CartIdInput.
+        RemoveWalletBalanceMutation removeWalletBalanceMutation = RemoveWalletBalanceMutation.builder().input(CartIdInput4.
+                builder().cartId(cartId).build()).build();
+
+        ApolloClientProvider.getMutationClient().mutate(removeWalletBalanceMutation).enqueue(new ApolloCall.Callback<RemoveWalletBalanceMutation.Data>() {
+                                                                     @Override
+                                                                     public void onFailure(ApolloException e) {
+
+                                                                         liveData.m(new ApiResponse<>(e));
+                                                                         e.printStackTrace();
+                                                                     }
+
+                                                                     @Override
+                                                                     public void onResponse(Response<RemoveWalletBalanceMutation.Data> dataResponse) {
+                                                                         // Unlike the reward point calls, this also requires
+                                                                         // cart to be non-null before mapping. A result
+                                                                         // without a cart goes to the error branch.
+                                                                         if (dataResponse.data() != null && dataResponse.data().result() != null && dataResponse.data().result().cart() != null) {
+                                                                             liveData.m(new ApiResponse<>(OrderTextPair.fromRemovedWalletBalance(dataResponse.data().result().cart())));
+                                                                         } else {
+                                                                             if (dataResponse.errors() != null) {
+
+                                                                                 liveData.m(new ApiResponse<>((dataResponse.errors().get(0)).message()));
+
+                                                                             }
+                                                                         }
+
+                                                                     }
+                                                                 }
+
+        );
+
+        return liveData;
+    }
+
+    /**
+     * Sets the preferred callback time for an address through SetPreferredCallbackTimeMutation.
+     * Both values are sent as strings, as received.
+     */
+    public LiveData<ApiResponse> updateOrderInfo(Context context, String callbackTime, String addressId) {
+
+        final s<ApiResponse> liveData = new s<>();
+        SetPreferredCallbackTimeMutation setPreferredCallbackTimeMutation =
+                SetPreferredCallbackTimeMutation.builder().callbackTime(callbackTime).addressId(addressId).build();
+        ApolloClientProvider.getMutationClient().mutate(setPreferredCallbackTimeMutation).enqueue(new ApolloCall.Callback<SetPreferredCallbackTimeMutation.Data>() {
+                                                                           @Override
+                                                                           public void onFailure(ApolloException e) {
+                                                                               liveData.m(new ApiResponse<>(e));
+                                                                               e.printStackTrace();
+
+                                                                           }
+
+                                                                           @Override
+                                                                           public void onResponse(Response<SetPreferredCallbackTimeMutation.Data> dataResponse) {
+                                                                               if (dataResponse.data() != null && dataResponse.data().result() != null) {
+
+                                                                                   // Status and message come from the server result,
+                                                                                   // not from fixed values. A result reporting failure
+                                                                                   // is still delivered through this branch, not the
+                                                                                   // error one.
+                                                                                   liveData.m(new ApiResponse<>(dataResponse.data().result().status(), dataResponse.data().result().message()));
+
+                                                                               } else {
+                                                                                   if (dataResponse.errors() != null) {
+                                                                                       liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                                   }
+                                                                               }
+
+
+                                                                           }
+                                                                       }
+        );
+
+        return liveData;
+
+    }
+
+    /**
+     * Sets the cart's shipping address with a preferred callback time. No address id is passed
+     * here; the only inputs are the cart id and the callback time.
+     */
+    public LiveData<ApiResponse> saveShippingAddress(String cartId, int preferredCallbackTime) {
+
+        final s<ApiResponse> liveData = new s<>();
+        // defaultBilling and defaultShipping are always sent as true. Every save through this
+        // method marks the address as default for both.
+        SetShippingAddressInput setShippingAddressInput = SetShippingAddressInput.builder().cartId(cartId).preferredCallbackTime(preferredCallbackTime).defaultBilling(true).defaultShipping(true).build();
+        SetShippingAddressOnCartMutation setShippingAddressOnCartMutation = SetShippingAddressOnCartMutation.builder().input(setShippingAddressInput).build();
+
+        ApolloClientProvider.getMutationClient().mutate(setShippingAddressOnCartMutation).enqueue(new ApolloCall.Callback<SetShippingAddressOnCartMutation.Data>() {
+                                                                           @Override
+
+                                                                           public void onFailure(ApolloException e) {
+                                                                               liveData.m(new ApiResponse<>(e));
+                                                                               e.printStackTrace();
+
+                                                                           }
+
+                                                                           @Override
+                                                                           public void onResponse(Response<SetShippingAddressOnCartMutation.Data> dataResponse) {
+                                                                               // Success requires a non-null cart in the result.
+                                                                               // The caller gets a fixed message and the cart
+                                                                               // itself is not returned.
+                                                                               if (dataResponse.data() != null && dataResponse.data().result() != null && dataResponse.data().result().cart() != null) {
+
+                                                                                   liveData.m(new ApiResponse<>(Boolean.TRUE, "Shipping Address Saved Successfully"));
+
+                                                                               } else {
+                                                                                   if (dataResponse.errors() != null) {
+                                                                                       liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                                   }
+                                                                               }
+
+                                                                           }
+                                                                       }
+        );
+
+        return liveData;
+    }
+
+
+    /**
+     * Marks the address with this id as default.
+     */
+    public LiveData<ApiResponse> setDefaultShippingAddress(int addressId) {
+
+        final s<ApiResponse> liveData = new s<>();
+        SetDefaultAddressMutation setDefaultAddressMutation = SetDefaultAddressMutation.builder().id(addressId).build();
+
+        ApolloClientProvider.getMutationClient().mutate(setDefaultAddressMutation).enqueue(new ApolloCall.Callback<SetDefaultAddressMutation.Data>() {
+                                                                    @Override
+                                                                    public void onFailure(ApolloException e) {
+                                                                        liveData.m(new ApiResponse<>(e));
+                                                                        e.printStackTrace();
+
+                                                                    }
+
+                                                                    @Override
+                                                                    public void onResponse(Response<SetDefaultAddressMutation.Data> dataResponse) {
+                                                                        // Any non-null data counts as success; the result
+                                                                        // inside is not inspected. The success message is
+                                                                        // the same text saveShippingAddress uses.
+                                                                        if (dataResponse.data() != null) {
+
+                                                                            liveData.m(new ApiResponse<>(Boolean.TRUE, "Shipping Address Saved Successfully"));
+
+                                                                        } else {
+                                                                            if (dataResponse.errors() != null) {
+                                                                                liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                            }
+                                                                        }
+
+                                                                    }
+                                                                }
+        );
+
+        return liveData;
+    }
+
+    /**
+     * Sets the cart's payment method by code and returns a PaymentUrl built from the updated cart.
+     */
+    public LiveData<ApiResponse<PaymentUrl>> changePaymentMethod(Context context, ChangePaymentRequest changeRequest) {
+
+        final s<ApiResponse<PaymentUrl>> liveData = new s<>();
+        // getPaymentMethod() must be non-null, because getCode() is called on it while building
+        // the input, before the request is sent.
+        SetPaymentMethodInput setPaymentMethodInput = SetPaymentMethodInput.builder().cartId(changeRequest.getCartId()).
+                paymentMethod(PaymentMethodInput.builder().code(changeRequest.getPaymentMethod().getCode()).build()).build();
+        SetPaymentMethodMutation setPaymentMethodMutation = SetPaymentMethodMutation.builder().input(setPaymentMethodInput).build();
+        ApolloClientProvider.getMutationClient().mutate(setPaymentMethodMutation).enqueue(new ApolloCall.Callback<SetPaymentMethodMutation.Data>() {
+                                                                   @Override
+                                                                   public void onFailure(ApolloException e) {
+                                                                       liveData.m(new ApiResponse<>(e));
+                                                                       e.printStackTrace();
+
+                                                                   }
+
+                                                                   @Override
+                                                                   public void onResponse(Response<SetPaymentMethodMutation.Data> dataResponse) {
+                                                                       if (dataResponse.data() != null && dataResponse.data() != null && dataResponse.data().result() != null) {
+
+                                                                           // The cart object is passed to PaymentUrl.from as
+                                                                           // returned inside result.
+                                                                           liveData.m(new ApiResponse<>(PaymentUrl.from(dataResponse.data().result().cart())));
+                                                                       } else {
+                                                                           if (dataResponse.errors() != null) {
+                                                                               liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                           }
+                                                                       }
+                                                                   }
+                                                               }
+        );
+
+        return liveData;
+    }
+
+    /**
+     * Replaces the address with this id, using the same fields as addShippingAddress. The
+     * CountryCode.valueOf rule and the "alternate_number" attribute apply here identically.
+     */
+    public LiveData<ApiResponse<ShippingAddressResponse>> updateShippingAddress(Context context, int addressId, AddShippingAddressRequest request) {
+
+        final s<ApiResponse<ShippingAddressResponse>> liveData = new s<>();
+        ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
+        custom_attributes.add(CustomAttributeInput.builder().attributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
+        UpdateAddressMutation updateAddressMutation = UpdateAddressMutation.builder().id(addressId).input(CustomerAddressInput.builder().lastName
+                (request.getBody().getLastName()).
+                firstName(request.getBody().getFirstName()).
+                street(request.getBody().getStreet()).
+                telephone(request.getBody().getTelephone())
+                .region(RegionInput.builder().region(request.getBody().getRegion()).regionId(request.getBody().getRegionId()).build()).
+                        city(request.getBody().getCity()).
+                        countryCode(CountryCode.valueOf(request.getBody().getCountryCode())).customAttributes(custom_attributes).build()).build();
+        ApolloClientProvider.getMutationClient().mutate(updateAddressMutation).enqueue(new ApolloCall.Callback<UpdateAddressMutation.Data>() {
+                                                                @Override
+                                                                public void onFailure(ApolloException e) {
+                                                                    liveData.m(new ApiResponse<>(e));
+                                                                    e.printStackTrace();
+
+                                                                }
+
+                                                                @Override
+                                                                public void onResponse(Response<UpdateAddressMutation.Data> dataResponse) {
+                                                                    // Success again needs a non-null address id. The
+                                                                    // payload goes through fromUpdated rather than
+                                                                    // fromCreated.
+                                                                    if (dataResponse.data() != null && dataResponse.data().address() != null && dataResponse.data().address().id() != null) {
+
+                                                                        liveData.m(new ApiResponse<>(Boolean.TRUE, "Successfully Updated ", ShippingAddressResponse.fromUpdated(dataResponse.data().address())));
+
+                                                                    } else {
+                                                                        if (dataResponse.errors() != null) {
+                                                                            liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+        );
+        return liveData;
+    }
+
+
+    /**
+     * Sends ApplyRewardPointsMutation for the cart id and returns the cart as an OrderSummary.
+     * Each call applies reward points on the server, and getReviewOrderByCart undoes it.
+     */
+    public LiveData<ApiResponse<OrderSummary>> getReviewOrder(Context context, String cart_id) {
+
+        final s<ApiResponse<OrderSummary>> liveData = new s<>();
+        ApplyRewardPointsMutation applyRewardPointsMutation = ApplyRewardPointsMutation.builder().cartId(cart_id).build();
+        ApolloClientProvider.getMutationClient().mutate(applyRewardPointsMutation).enqueue(new ApolloCall.Callback<ApplyRewardPointsMutation.Data>() {
+                                                                    @Override
+                                                                    public void onFailure(ApolloException e) {
+                                                                        liveData.m(new ApiResponse<>(e));
+                                                                        e.printStackTrace();
+                                                                    }
+
+                                                                    @Override
+                                                                    public void onResponse(Response<ApplyRewardPointsMutation.Data> dataResponse) {
+                                                                        // Only result is checked before its cart is passed
+                                                                        // to OrderSummary.fromAppliedRewardPoints.
+                                                                        if (dataResponse.data() != null && dataResponse.data().result() != null) {
+                                                                            liveData.m(new ApiResponse<>(OrderSummary.fromAppliedRewardPoints(dataResponse.data().result().cart())));
+                                                                        } else {
+                                                                            if (dataResponse.errors() != null) {
+                                                                                liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+        );
+
+        return liveData;
+    }
+
+    /**
+     * Sends ApplyWalletBalanceMutation for the cart id and returns the updated cart as an
+     * OrderTextPair. This is the counterpart of getOrderSummary, which removes the balance.
+     */
+    public LiveData<ApiResponse<OrderTextPair>> getOrderSummaryByPayment(Context context, String cartId) {
+
+        final s<ApiResponse<OrderTextPair>> liveData = new s<>();
+
+        ApplyWalletBalanceMutation applyWalletBalanceMutation = ApplyWalletBalanceMutation.builder().input(CartIdInput.
+                builder().cartId(cartId).build()).build();
+
+        ApolloClientProvider.getMutationClient().mutate(applyWalletBalanceMutation).enqueue(new ApolloCall.Callback<ApplyWalletBalanceMutation.Data>() {
+                                                                     @Override
+                                                                     public void onFailure(ApolloException e) {
+                                                                         liveData.m(new ApiResponse<>(e));
+                                                                         e.printStackTrace();
+                                                                     }
+
+                                                                     @Override
+                                                                     public void onResponse(Response<ApplyWalletBalanceMutation.Data> dataResponse) {
+
+                                                                         // As with removal, cart must be non-null too.
+                                                                         // Otherwise the response falls to the error branch.
+                                                                         if (dataResponse.data() != null && dataResponse.data().result() != null && dataResponse.data().result().cart() != null) {
+
+                                                                             liveData.m(new ApiResponse<>(OrderTextPair.fromAppliedWalletBalance(dataResponse.data().result().cart())));
+
+                                                                         } else {
+                                                                             if (dataResponse.errors() != null) {
+                                                                                 liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+
+                                                                             }
+
+                                                                         }
+                                                                     }
+
+                                                                 }
+        );
+
+        return liveData;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package gxl.evrivex.view.adapter.cart;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class CartPlaceholderA {
+}

@@ -1,0 +1,6 @@
+package gxl.evrivex.view.adapter.cart;
+
+/**
+ * Empty final class with no members, so nothing can extend it.
+ */
+public final class CartStubC {}

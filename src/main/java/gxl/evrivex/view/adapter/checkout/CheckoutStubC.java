@@ -1,0 +1,6 @@
+package gxl.evrivex.view.adapter.checkout;
+
+/**
+ * Empty final class with no members, so nothing can extend it.
+ */
+public final class CheckoutStubC {}

@@ -1,0 +1,7 @@
+package gxl.evrivex.view.adapter.home;
+
+/**
+ * Final class with no members, holding no state or behavior at all.
+ */
+public final class HomeStub {
+}

@@ -1,0 +1,6 @@
+package gxl.evrivex.view.adapter.productlist;
+
+/**
+ * Empty final class with no members or behaviour; it cannot be extended.
+ */
+public final class ProductListPlaceholderN0 {}

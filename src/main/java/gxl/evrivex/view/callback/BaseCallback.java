@@ -1,0 +1,7 @@
+package gxl.evrivex.view.callback;
+
+/**
+ * Marker interface with no methods; implementing it adds no obligations.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,352 @@
+package gxl.evrivex.view.ui.account;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.evrivex.R;
+import evrivex.databinding.MyProfileBinding;
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.error.view.FullScreenErrorDialog;
+import gxl.evrivex.service.model.account.dashboard.DashboardInfo;
+import app.evrivex.util.AppUtils;
+import app.evrivex.util.TextFilters;
+import gxl.evrivex.view.callback.ProfileEditListener;
+import gxl.evrivex.view.ui.BaseActivity;
+import gxl.evrivex.viewmodel.UpdateCustomerViewModel;
+
+import java.util.Objects;
+
+/**
+ * Profile edit screen. By the code, mobileError holds the "email" extra, nameError holds the
+ * mobile number, and saveEnabled holds the mobile verified status. email and mobile keep the
+ * loaded name and number as baselines for detecting changes.
+ */
+public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements ProfileEditListener {
+
+    UpdateCustomerViewModel viewModel;
+    private String pendingName = "";
+    private String pendingMobile="";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(UpdateCustomerViewModel.class);
+        binding.setViewModel(viewModel);
+        setSupportActionBar(binding.toolbar);
+
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setElevation(0);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+        }
+        InputFilter filter = TextFilters.lettersOnlyFilter();
+        // Letters only, at most 25 characters. These filters replace any set in the layout.
+        binding.nameInput.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(25)});
+        binding.nameInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+
+        Intent intent = getIntent();
+        viewModel.setMobileError(intent.getStringExtra("email"));
+        viewModel.setNameError(intent.getStringExtra("mobile"));
+        viewModel.setName(intent.getStringExtra("name"));
+        viewModel.setSaveEnabled(intent.getBooleanExtra("mobile_status", false));
+        // The baselines must be copied after name and nameError are set; onSaveClick compares
+        // against them.
+        viewModel.setEmail(viewModel.getName());
+        viewModel.setMobile(viewModel.getNameError());
+        viewModel.setCallback(this);
+        // Email is display-only.
+        binding.emailInput.setFocusable(false);
+
+        binding.mobileInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // The loading flag follows whether the mobile field is non-empty.
+                viewModel.setLoading(s.toString().length() > 0);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        observeViewModel();
+        setupNameFocus();
+        setupMobileFocus();
+        updateViewState();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public String getToolbarTitle() {
+        return "MY PROFILE";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_my_profile;
+    }
+
+    @Override
+    public void onMobileEditClick(View v) {
+        binding.mobileInput.setFocusableInTouchMode(true); // make it editable
+        binding.mobileInput.requestFocus();
+
+        InputMethodManager imm = (InputMethodManager)
+                getSystemService(Context.INPUT_METHOD_SERVICE);
+        // requireNonNull throws NullPointerException if the input method service is unavailable.
+        Objects.requireNonNull(imm).toggleSoftInput(
+                InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+    }
+
+    @Override
+    public void onMobileTextClick(View v) {
+
+    }
+
+    @Override
+    public void onNameEditClick(View v) {
+        binding.nameInput.setFocusableInTouchMode(true); // make it editable
+        binding.nameInput.requestFocus();
+
+        InputMethodManager imm = (InputMethodManager)
+                getSystemService(Context.INPUT_METHOD_SERVICE);
+        Objects.requireNonNull(imm).toggleSoftInput(
+                InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+    }
+
+    @Override
+    public void onNameTextClick(View v) {
+        binding.nameInput.setFocusableInTouchMode(true); // make it editable
+        binding.nameInput.requestFocus();
+
+        InputMethodManager imm = (InputMethodManager)
+                getSystemService(Context.INPUT_METHOD_SERVICE);
+        Objects.requireNonNull(imm).toggleSoftInput(
+                InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+    }
+
+    @Override
+    public void onVerifyClick(View v) {
+        Intent intent = new Intent(this.getBaseContext(), ChangeNumberActivity.class);
+        // Passes the current mobile number, held in nameError, as the "mobile" extra.
+        intent.putExtra("mobile", viewModel.getNameError());
+        this.startActivity(intent);
+    }
+
+    /**
+     * Sends only changed fields. Comparison ignores case, so a case-only name edit counts as no
+     * change. pendingName and pendingMobile keep values from earlier taps. getName() and
+     * getNameError() must be non-null here. With nothing pending, the screen shows a toast and
+     * closes.
+     */
+    @Override
+    public void onSaveClick(View v) {
+        if(!viewModel.getName().equalsIgnoreCase(viewModel.getEmail())){
+            pendingName = viewModel.getName();
+        }
+        if(!viewModel.getNameError().equalsIgnoreCase(viewModel.getMobile())){
+            pendingMobile = viewModel.getNameError();
+        }
+        if ((pendingName == null || pendingName.isEmpty()) && (pendingMobile == null || pendingMobile.isEmpty())) {
+            showMessage(getResources().getString(R.string.str_no_changes_to_save));
+            finish();
+        } else {
+            showLoading();
+            viewModel.saveCustomer(this.getBaseContext(), pendingName, pendingMobile,"");
+        }
+    }
+
+    /**
+     * An empty name triggers a dashboard load, whose result sets the fields and calls this again.
+     * A verified number disables all mobile editing. An unverified number shows Verify and Edit.
+     * No number shows only Edit. The mobile field stays unfocusable until an edit tap.
+     */
+    private void updateViewState() {
+        if (viewModel.getName() != null && viewModel.getName().length() > 0) {
+            if (viewModel.isSaveEnabled()) {
+                binding.verifiedIcon.setVisibility(View.VISIBLE);
+                binding.verifyButton.setVisibility(View.GONE);
+                binding.mobileEditButton.setVisibility(View.GONE);
+                binding.mobileEditButton.setEnabled(false);
+                binding.mobileEditButton.setClickable(false);
+                binding.mobileInput.setFocusable(false);
+                binding.mobileInput.setFocusableInTouchMode(false);
+                binding.mobileInput.setCursorVisible(false);
+            } else {
+                if (viewModel.getNameError().length() > 0) {
+                    binding.verifiedIcon.setVisibility(View.GONE);
+                    binding.verifyButton.setVisibility(View.VISIBLE);
+                    binding.mobileEditButton.setVisibility(View.VISIBLE);
+                    binding.mobileEditButton.setEnabled(true);
+                    binding.mobileEditButton.setClickable(true);
+                    binding.mobileInput.setFocusable(false);
+                    binding.mobileInput.setFocusableInTouchMode(false);
+                    binding.mobileInput.setCursorVisible(false);
+                } else {
+                    binding.verifiedIcon.setVisibility(View.GONE);
+                    binding.verifyButton.setVisibility(View.GONE);
+                    binding.mobileEditButton.setVisibility(View.VISIBLE);
+                    binding.mobileEditButton.setEnabled(true);
+                    binding.mobileEditButton.setClickable(true);
+                    binding.mobileInput.setFocusable(false);
+                    binding.mobileInput.setFocusableInTouchMode(false);
+                    binding.mobileInput.setCursorVisible(false);
+                }
+            }
+        } else {
+            showLoading();
+            viewModel.loadDashboard(this);
+        }
+    }
+
+    /**
+     * A tap outside the focused EditText clears focus, hides the keyboard, and restores the edit
+     * buttons; the mobile button returns only when unverified. The event still goes to super so
+     * the tap reaches its target.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            View v = getCurrentFocus();
+            if (v instanceof EditText) {
+                Rect outRect = new Rect();
+                v.getGlobalVisibleRect(outRect);
+                if (!outRect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                    v.clearFocus();
+                    InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                    Objects.requireNonNull(imm).hideSoftInputFromWindow(v.getWindowToken(), 0);
+                    if (!viewModel.isSaveEnabled()) {
+                        binding.mobileEditButton.setVisibility(View.VISIBLE);
+                    }
+                    binding.nameEditButton.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    private void setupMobileFocus() {
+        binding.mobileInput.setOnFocusChangeListener((v, hasFocus) -> {
+            onMobileFocusChanged(v, hasFocus);
+        });
+    }
+
+    /**
+     * The edit button hides while the field has focus. After verification the mobile button does
+     * not reappear.
+     */
+    private void onMobileFocusChanged(View v, boolean hasFocus) {
+        if (hasFocus) {
+            binding.mobileInput.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.text_box_underline_selector));
+            binding.mobileEditButton.setVisibility(View.GONE);
+        } else {
+            binding.mobileInput.setBackgroundResource(R.color.white);
+            if (!viewModel.isSaveEnabled()) {
+                binding.mobileEditButton.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    private void setupNameFocus() {
+        binding.nameInput.setOnFocusChangeListener((v, hasFocus) -> {
+            onNameFocusChanged(v, hasFocus);
+        });
+    }
+
+    private void onNameFocusChanged(View v, boolean hasFocus) {
+        if (hasFocus) {
+            binding.nameInput.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.text_box_underline_selector));
+            binding.nameEditButton.setVisibility(View.GONE);
+        } else {
+            binding.nameInput.setBackgroundResource(R.color.white);
+            binding.nameEditButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    private void observeViewModel() {
+        viewModel.getSaveResult().observe(this, this::handleProfileResult);
+        viewModel.getVerifyResult().observe(this, this::handleUpdateResult);
+    }
+
+    /**
+     * Results from getSaveResult() are read as DashboardInfo: subtitle, imageUrl, title and
+     * isEnabled fill the same fields as the intent extras in onCreate. Baselines are then reset
+     * before the view refreshes. Null data shows an error dialog that retries the dashboard load.
+     */
+    private void handleProfileResult(ApiResponse result) {
+        hideLoading();
+        if (result != null) {
+            if (result.getData() != null) {
+                viewModel.setMobileError(((DashboardInfo) result.getData()).getSubtitle());
+                viewModel.setNameError(((DashboardInfo) result.getData()).getImageUrl());
+                viewModel.setName(((DashboardInfo) result.getData()).getTitle());
+                viewModel.setSaveEnabled(((DashboardInfo) result.getData()).isEnabled());
+                viewModel.setEmail(viewModel.getName());
+                viewModel.setMobile(viewModel.getNameError());
+                updateViewState();
+            } else {
+                AppUtils.showErrorDialog(this, new FullScreenErrorDialog(), this::onErrorDialogClick, result);
+            }
+        }
+    }
+
+    private void onErrorDialogClick(DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            dialog.dismiss();
+            showLoading();
+            viewModel.loadDashboard(MyProfileActivity.this);
+        }
+    }
+
+    /**
+     * A result with data means the update succeeded: show a toast and close. Otherwise the error
+     * goes to handleApiError.
+     */
+    private void handleUpdateResult(ApiResponse result) {
+        hideLoading();
+        if (result != null) {
+            if (result.getData() != null) {
+                showMessage(getResources().getString(R.string.str_profile_updated));
+                finish();
+            } else {
+                AppUtils.handleApiError(this, result);
+            }
+        }
+    }
+
+    public void showMessage(String s) {
+        AppUtils.showToast(this, s);
+    }
+    public void onBackClick(View view) {
+        super.onBackPressed();
+    }
+}

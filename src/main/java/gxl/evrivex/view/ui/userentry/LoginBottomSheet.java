@@ -1,0 +1,193 @@
+package gxl.evrivex.view.ui.userentry;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.snackbar.Snackbar;
+
+import app.evrivex.R;
+import evrivex.databinding.LoginBottomSheetBinding;
+import gxl.evrivex.view.ui.userentry.LoginFragment.LoginMode;
+import gxl.evrivex.view.ui.userentry.UserEntryStepFragment.StepType;
+
+/**
+ * Hosts the login and step fragments in flLoginContainer and acts as the listener for both.
+ */
+public class LoginBottomSheet extends BottomSheetDialogFragment implements LoginFragment.LoginListener, UserEntryStepFragment.EntryStepListener {
+
+    private LoginBottomSheetBinding binding;
+    private SheetListener listener;
+
+    /**
+     * Tag and back-stack name are the fragment's simple class name, so repeated LoginFragments
+     * share one name.
+     */
+    private void showFragment(Fragment fragment) {
+        getChildFragmentManager()
+                .m()
+                .q(R.id.flLoginContainer, fragment, fragment.getClass().getSimpleName())
+                .g(fragment.getClass().getSimpleName())
+                .h();
+    }
+
+    public static LoginBottomSheet newInstance(SheetListener listener) {
+        LoginBottomSheet fragment = new LoginBottomSheet();
+        fragment.listener = listener;
+        return fragment;
+    }
+
+    @Override
+    public void onLoginSuccess(String identifier) {
+        listener.onPhoneChanged(identifier);
+    }
+
+    @Override
+    public void switchMode(LoginMode mode) {
+        showFragment(LoginFragment.newInstance(mode, this));
+    }
+
+    /**
+     * Codes: 100 registration, 101 and 102 unverified, 103 login. 102 has no mobile branch, and
+     * any other code shows nothing.
+     */
+    @Override
+    public void navigateForCode(int code, String message, LoginMode mode) {
+        switch (code) {
+            case 100:
+                switch (mode) {
+                    case BY_MOBILE:
+                        showFragment(UserEntryStepFragment.newInstance(message, StepType.MOBILE_REG, this));
+                        break;
+                    case BY_EMAIL:
+                        showFragment(UserEntryStepFragment.newInstance(message, StepType.EMAIL_REG, this));
+                        break;
+                    case BY_SOCIAL:
+                        showFragment(UserEntryStepFragment.newInstance(message, StepType.SOCIAL_REG, this));
+                        break;
+                }
+                break;
+            case 101:
+                switch (mode) {
+                    case BY_MOBILE:
+                        showFragment(UserEntryStepFragment.newInstance(message, StepType.MOBILE_UNVERIFIED, this));
+                        break;
+                    case BY_EMAIL:
+                        showFragment(UserEntryStepFragment.newInstance(message, StepType.EMAIL_UNVERIFIED, this));
+                        break;
+                    case BY_SOCIAL:
+                        showFragment(UserEntryStepFragment.newInstance(message, StepType.SOCIAL_UNVERIFIED, this));
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            case 102:
+                switch (mode) {
+                    case BY_EMAIL:
+                        showFragment(UserEntryStepFragment.newInstance(message, StepType.EMAIL_UNVERIFIED, this));
+                        break;
+                    case BY_SOCIAL:
+                        showFragment(UserEntryStepFragment.newInstance(message, StepType.SOCIAL_UNVERIFIED, this));
+                        break;
+                }
+                break;
+            case 103:
+                showFragment(UserEntryStepFragment.newInstance(message, StepType.LOGIN, this));
+                break;
+        }
+    }
+
+    @Override
+    public void navigateForSocialCode(int code, String message, LoginMode mode) {
+        // Social code 103 completes at once with the message as identifier. Other codes reuse
+        // navigateForCode with an empty message.
+        if (code == 103) {
+            onStepComplete(message, getResources().getString(R.string.str_success_login));
+        } else {
+            navigateForCode(code, "", mode);
+        }
+    }
+
+    @Override
+    public void onVerifyUnverified(String message) {
+        showFragment(UserEntryStepFragment.newInstance(message, StepType.VERIFY_UNVERIFIED, this));
+    }
+
+    @Override
+    public void onMobileVerifyAfterRegistration(String message) {
+        showFragment(UserEntryStepFragment.newInstance(message, StepType.MOBILE_VERIFY_AFTER_REG, this));
+    }
+
+    @Override
+    public void onMobileRegistration(String message) {
+        showFragment(UserEntryStepFragment.newInstance(message, StepType.MOBILE_REG, this));
+    }
+
+    @Override
+    public void onOtpRequested(String identifier) {
+        // Both phone and email identifiers are forwarded through onEmailChanged.
+        listener.onEmailChanged(identifier);
+    }
+
+    @Override
+    public void onStepComplete(String identifier, String message) {
+        if (listener != null)
+            listener.onComplete(identifier);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        // Clicking a Snackbar action already dismisses it, so the empty handler is enough.
+        Snackbar snackbar = Snackbar.make(binding.getRoot().getRootView(), message, Snackbar.LENGTH_LONG);
+        snackbar.setAction(R.string.ok, LoginBottomSheet::dismissSnackbar);
+        snackbar.t0(ContextCompat.getColor(requireContext(), R.color.brand_color));
+        snackbar.a0();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.ShyBottomSheetDialogTheme);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = LoginBottomSheetBinding.inflate(inflater, container, false);
+        // Every onCreateView pushes a fresh mobile-mode LoginFragment.
+        showFragment(LoginFragment.newInstance(LoginMode.BY_MOBILE, this));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        // The host is notified before the dialog finishes dismissing.
+        if (listener != null) {
+            listener.onDismiss();
+        }
+        super.onDismiss(dialog);
+    }
+
+    private static void dismissSnackbar(View v) {
+    }
+
+
+    interface SheetListener {
+        void onPhoneChanged(String phone);
+
+        void onEmailChanged(String email);
+
+        void onComplete(String token);
+
+        void onDismiss();
+    }
+}

@@ -1,0 +1,107 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0;
+import androidx.lifecycle.q;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressList;
+import gxl.evrivex.service.repository.checkout.CheckoutRepository;
+import app.evrivex.util.Callback;
+
+/**
+ * Checkout state. Of the flags, only loading is bindable, while setSuccess and setLoading each
+ * notify with their own field id.
+ */
+public class CheckoutViewModel extends h0 implements Observable {
+
+    private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
+
+    private String name = "", address = "", email = "",
+            phone = "", city = "", zip = "", token = "", cartId = "", orderNote = "";
+    private int step = 0;
+    private boolean loading = false;
+    private boolean success = false;
+
+    /**
+     * session is null until setSession runs. Both request methods call it without a check, so they
+     * throw NullPointerException if setSession has not been called first.
+     */
+    private Callback session;
+    private CheckoutRepository checkoutRepository = new CheckoutRepository();
+    private q<ApiResponse<ShippingAddressList>> addressesResult = new q<>();
+    private q<ApiResponse> saveResult = new q<>();
+
+    /**
+     * session.onFinished runs before the request starts. The index goes to the repository as
+     * given, and the outcome lands in saveResult.
+     */
+    public void selectAddress(Context context, int index) {
+        session.onFinished();
+        saveResult.p(checkoutRepository.deleteShippingAddress(context, index), this::publishSaveResult);
+    }
+
+    /**
+     * Same order as above: session first, then the list request, published to addressesResult.
+     */
+    public void loadAddresses(Context context) {
+        session.onFinished();
+        addressesResult.p(checkoutRepository.getShippingAddressList(context), this::publishAddresses);
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+        propertyRegistry.notifyChange(this, 230);
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        propertyRegistry.notifyChange(this, 231);
+    }
+
+    private void publishSaveResult(ApiResponse response) {
+        saveResult.o(response);
+    }
+
+    private void publishAddresses(ApiResponse response) {
+        addressesResult.o(response);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
+        propertyRegistry.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.remove(callback);
+    }
+
+    @Override
+    protected void g() {
+        super.g();
+    }
+
+    public LiveData<ApiResponse> getSaveResult() {
+        return saveResult;
+    }
+
+    public LiveData<ApiResponse<ShippingAddressList>> getAddressesResult() {
+        return addressesResult;
+    }
+
+    @Bindable
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setSession(Callback session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,123 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0;
+import androidx.lifecycle.q;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import app.evrivex.service.model.product.product.details.faq.FaqDetail;
+import app.evrivex.service.model.product.product.details.faq.FaqItem;
+import app.evrivex.service.model.product.product.details.faq.FaqList;
+import app.evrivex.service.model.product.product.details.faq.FaqVoteCounts;
+import gxl.evrivex.service.repository.product.ProductRepository;
+
+/**
+ * Holds the FAQ list and FAQ feedback requests, each with its own holder, plus expand and
+ * selection state for the list.
+ */
+public class FaqViewModel extends h0 implements Observable {
+    private final q<ApiResponse<FaqItem>> faqDetailResult;
+    private final q<ApiResponse<FaqList>> faqListResult;
+    private final PropertyChangeRegistry registry;
+    private int itemCount;
+    private final ProductRepository faqRepo;
+    private boolean expanded;
+    private int progressVisibility;
+    private int selectedIndex;
+
+    private int pageNumber;
+
+    public FaqViewModel() {
+        PropertyChangeRegistry p = new PropertyChangeRegistry();
+        this.registry = p;
+        this.pageNumber = 0;
+        // -1 is below any list index, so no item counts as selected until setSelectedIndex runs.
+        this.selectedIndex = -1;
+        this.expanded = false;
+        this.itemCount = 0;
+        this.progressVisibility = 8;
+        this.faqListResult = new q<>();
+        this.faqDetailResult = new q<>();
+        this.faqRepo = new ProductRepository();
+    }
+
+    public void loadFaqList(Context context, FaqVoteCounts faqItem) {
+        // Progress is set to 0 before the request starts. Nothing in this class sets it back, so
+        // whoever observes the result has to.
+        setProgressVisibility(0);
+        q<ApiResponse<FaqList>> result = this.faqListResult;
+        // result::o is bound to the same holder getFaqListResult exposes.
+        result.p(this.faqRepo.getProductFaq(context, faqItem), result::o);
+    }
+
+    public void setExpanded(boolean val) {
+        this.expanded = val;
+        this.registry.notifyChange(this, 340);
+    }
+
+    public void setProgressVisibility(int i) {
+        this.progressVisibility = i;
+        this.registry.notifyChange(this, 456);
+    }
+
+    /**
+     * Calls postFaqFeedback and writes to faqDetailResult, which is separate from the list holder.
+     */
+    public void loadFaqDetail(Context context, FaqDetail faqDetail) {
+        setProgressVisibility(0);
+        q<ApiResponse<FaqItem>> result = this.faqDetailResult;
+        result.p(this.faqRepo.postFaqFeedback(context, faqDetail), result::o);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        this.registry.add(callback);
+    }
+
+    public LiveData<ApiResponse<FaqItem>> getFaqDetailResult() {
+        return this.faqDetailResult;
+    }
+
+    public LiveData<ApiResponse<FaqList>> getFaqListResult() {
+        return this.faqListResult;
+    }
+
+    @Bindable
+    public int getProgressVisibility() {
+        return this.progressVisibility;
+    }
+
+    public int getItemCount() {
+        return this.itemCount;
+    }
+
+    public int getSelectedIndex() {
+        return this.selectedIndex;
+    }
+
+    @Bindable
+    public boolean isExpanded() {
+        return this.expanded;
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        this.registry.remove(callback);
+    }
+
+    /**
+     * itemCount and selectedIndex are plain fields; changing them fires no notification.
+     */
+    public void setItemCount(int fAPIHelper) {
+        this.itemCount = fAPIHelper;
+    }
+
+    public void setSelectedIndex(int feedback) {
+        this.selectedIndex = feedback;
+    }
+}

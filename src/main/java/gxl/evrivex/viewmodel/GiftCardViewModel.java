@@ -1,0 +1,135 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0;
+import androidx.lifecycle.q;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
+import app.evrivex.service.model.product.giftcarddetails.GiftCardItem;
+import app.evrivex.service.model.product.giftcarddetails.GiftCardList;
+import gxl.evrivex.service.repository.cart.CartRepository;
+import gxl.evrivex.service.repository.product.ProductRepository;
+
+/**
+ * Gift card purchase state. Only setAmount notifies the registry. setSenderName and
+ * setGiftCardDetails change fields silently, so bound views will not follow them.
+ */
+public class GiftCardViewModel extends h0 implements Observable {
+    private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
+
+    private boolean valid = false;
+    private String senderName = "", recipientName = "";
+    private GiftCardItem giftCardDetails;
+    private int quantity = 0;
+    private int amount = 0;
+    /**
+     * discount, balance and total are strings starting at "0", not numbers.
+     */
+    private String discount = "0";
+    private boolean termsAccepted = false;
+    private boolean otpSent = false;
+    private boolean wrapping = false;
+    private String balance = "0";
+    private boolean sent = false;
+    private boolean editable = false;
+    private boolean redeemable = false;
+    private String total = "0";
+    private boolean checkedOut = false;
+    private boolean expired = false;
+    private boolean agreed = false;
+
+    private q<ApiResponse<AddToCartQuote>> addToCartResult = new q<>();
+    private q<ApiResponse<GiftCardList>> giftCardResult = new q<>();
+    private q<ApiResponse<Object>> checkResult = new q<>();
+
+    private CartRepository cartRepository = new CartRepository();
+    private ProductRepository productRepository = new ProductRepository();
+
+    public GiftCardViewModel() {
+    }
+
+    /**
+     * The result lands in giftCardResult, which observers read through getGiftCardResult.
+     */
+    public void loadGiftCard() {
+        giftCardResult.p(productRepository.getGiftCardDetails(), this::publishGiftCard);
+    }
+
+    public void setAmount(int amount) {
+        this.amount = amount;
+        propertyRegistry.notifyChange(this, 644);
+    }
+
+    private void publishGiftCard(ApiResponse response) {
+        giftCardResult.o(response);
+    }
+
+    private void publishAddToCart(ApiResponse response) {
+        addToCartResult.o(response);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
+        propertyRegistry.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.remove(callback);
+    }
+
+    @Override
+    protected void g() {
+        super.g();
+    }
+
+    public LiveData<ApiResponse<Object>> getCheckResult() {
+        return checkResult;
+    }
+
+    public LiveData<ApiResponse<GiftCardList>> getGiftCardResult() {
+        return giftCardResult;
+    }
+
+    public GiftCardItem getGiftCardDetails() {
+        return giftCardDetails;
+    }
+
+    @Bindable
+    public int getAmount() {
+        return amount;
+    }
+
+    /**
+     * Requests the cart summary for context and publishes it to addToCartResult, which is exposed
+     * by getAddToCartResult.
+     */
+    public void addToCart(Context context) {
+        addToCartResult.p(cartRepository.getCartSummary(context), this::publishAddToCart);
+    }
+
+    public LiveData<ApiResponse<AddToCartQuote>> getAddToCartResult() {
+        return addToCartResult;
+    }
+
+    public void setSenderName(String senderName) {
+        this.senderName = senderName;
+    }
+
+    @Bindable
+    public boolean isValid() {
+        return valid;
+    }
+
+    public void setGiftCardDetails(GiftCardItem giftCardDetails) {
+        this.giftCardDetails = giftCardDetails;
+    }
+
+}

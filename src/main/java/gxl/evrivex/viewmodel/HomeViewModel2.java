@@ -1,0 +1,301 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0;
+import androidx.lifecycle.q;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.model.FilterOptions;
+import gxl.evrivex.service.model.account.dashboard.DashboardInfo;
+import gxl.evrivex.service.model.cart.CartCount;
+import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
+import gxl.evrivex.service.model.homescreen.ProductCard;
+import gxl.evrivex.service.repository.account.dashboard.DashboardRepository;
+import gxl.evrivex.service.repository.cart.CartRepository;
+import gxl.evrivex.service.repository.main.MainRepository;
+import gxl.evrivex.service.repository.notification.NotificationRepository;
+import app.evrivex.util.AppUtils;
+import app.evrivex.util.PrefsUtils;
+import gxl.evrivex.view.ui.home.MainActivity;
+
+/**
+ * Home screen state: user name, phone, greeting, cart badge and count, plus holders for the
+ * dashboard, cart, cart summary, add-to-cart, home section and app config requests. Setters that
+ * carry an id notify the registry under it.
+ */
+public class HomeViewModel2 extends h0 implements Observable {
+    private q<ApiResponse<CartCount>> addToCartResult;
+    private CartRepository cartRepo;
+
+    private q<ApiResponse<AddToCartQuote>> cartResult;
+    private q<ApiResponse<AddToCartQuote>> cartSummaryResult;
+    private Integer cartBadge;
+    private Integer cartCount;
+    private DashboardRepository dashboardRepo;
+    private q<ApiResponse<DashboardInfo>> dashboardResult;
+    private String fcmToken;
+    private String greeting;
+    private q<ApiResponse<ProductCard>> homeScreenResult;
+    private MainActivity.Description listener;
+    private MainRepository mainRepo;
+    private q<ApiResponse<FilterOptions>> mainResult;
+    private NotificationRepository notificationRepo;
+    private String notificationCount;
+    private String phone;
+    private PropertyChangeRegistry registry;
+    private String userName;
+    private int visibility;
+    private boolean loggedIn;
+
+    private String versionText;
+
+    public HomeViewModel2() {
+        PropertyChangeRegistry p = new PropertyChangeRegistry();
+        this.registry = p;
+        this.greeting = "";
+        this.userName = "";
+        this.cartBadge = 8;
+        this.phone = "";
+        this.cartCount = 0;
+        this.visibility = 8;
+        this.versionText = "Version 1.6.1";
+        this.fcmToken = "";
+        // Kept as a string starting at "0". setNotificationCount does not notify.
+        this.notificationCount = "0";
+        this.loggedIn = false;
+        this.dashboardResult = new q<>();
+        this.cartResult = new q<>();
+        this.cartSummaryResult = new q<>();
+        this.addToCartResult = new q<>();
+        this.homeScreenResult = new q<>();
+        this.mainResult = new q<>();
+        this.cartRepo = new CartRepository();
+        this.dashboardRepo = new DashboardRepository();
+        this.mainRepo = new MainRepository();
+        this.notificationRepo = new NotificationRepository();
+    }
+
+    // save fcm token when it differs from the stored one
+    private void updateFcmToken(String exception, Context userId, String newToken) {
+        // exception holds the stored token and newToken the one just received. newToken must not
+        // be null here. A null stored token counts as different, so the new token is then sent and
+        // saved.
+        if (!newToken.equals(exception)) {
+            // The old token goes out together with the new one, before the new one replaces it in
+            // storage.
+            this.notificationRepo.sendSilentPush(exception, newToken);
+            AppUtils.saveFcmToken(userId, newToken);
+        }
+
+    }
+
+    public void fetchHomeScreen(String section) {
+        q<ApiResponse<ProductCard>> result = this.homeScreenResult;
+        result.p(this.mainRepo.getHomeSection(section), response -> publishHomeScreenResult(response));
+    }
+
+    public void fetchMain() {
+        q<ApiResponse<FilterOptions>> result = this.mainResult;
+        result.p(this.mainRepo.getAppConfig(), response -> publishMainResult(response));
+    }
+
+    /**
+     * Does nothing unless the "logged_in" preference is true. A missing preference counts as
+     * false.
+     */
+    public void registerFcmToken(Context exception) {
+        if (PrefsUtils.getBoolean(exception, "logged_in", false)) {
+            // Read now and captured by the callback below. updateFcmToken therefore compares
+            // against the token stored when this method ran, not when the callback fires.
+            String finalException = AppUtils.getFcmToken(exception);
+            FirebaseMessaging.l().o().h(newToken -> updateFcmToken(finalException, exception, newToken));
+        }
+    }
+
+    public void setVisibility(int visible) {
+        this.visibility = visible;
+        this.registry.notifyChange(this, 229);
+    }
+
+    public void setUserName(String area) {
+        this.userName = area;
+        this.registry.notifyChange(this, 321);
+    }
+
+    public void setCartBadge(Integer visibile) {
+        this.cartBadge = visibile;
+        this.registry.notifyChange(this, 322);
+    }
+
+    public void setPhone(String area) {
+        this.phone = area;
+        this.registry.notifyChange(this, 453);
+    }
+
+    public void setCartCount(Integer message) {
+        this.cartCount = message;
+        this.registry.notifyChange(this, 454);
+    }
+
+    public void setGreeting(String shopping) {
+        this.greeting = shopping;
+        this.registry.notifyChange(this, 662);
+    }
+
+    /**
+     * Fills addToCartResult from getCart. Its result type is CartCount, unlike the AddToCartQuote
+     * holders.
+     */
+    public void addToCart(Context message, String weatherCode) {
+        q<ApiResponse<CartCount>> result = this.addToCartResult;
+        result.p(this.cartRepo.getCart(message, weatherCode), response -> publishAddToCartResult(response));
+    }
+
+    public void fetchDashboard(Context context) {
+        q<ApiResponse<DashboardInfo>> result = this.dashboardResult;
+        result.p(this.dashboardRepo.loadDashboard(context), response -> publishDashboardResult(response));
+    }
+
+    private void publishAddToCartResult(ApiResponse response) {
+        this.addToCartResult.o(response);
+    }
+
+    private void publishCartResult(ApiResponse response) {
+        this.cartResult.o(response);
+    }
+
+    private void publishCartSummaryResult(ApiResponse response) {
+        this.cartSummaryResult.o(response);
+    }
+
+    private void publishDashboardResult(ApiResponse response) {
+        this.dashboardResult.o(response);
+    }
+
+    private void publishHomeScreenResult(ApiResponse response) {
+        this.homeScreenResult.o(response);
+    }
+
+    private void publishMainResult(ApiResponse response) {
+        this.mainResult.o(response);
+    }
+
+    /**
+     * Upper-cases on every read, using the default locale. setUserName must not be given null, or
+     * this getter throws.
+     */
+    @Bindable
+    public String getUserName() {
+        return this.userName.toUpperCase();
+    }
+
+    @Bindable
+    public Integer getCartBadge() {
+        return this.cartBadge;
+    }
+
+    @Bindable
+    public String getPhone() {
+        return this.phone;
+    }
+
+    @Bindable
+    public Integer getCartCount() {
+        return this.cartCount;
+    }
+
+    public LiveData<ApiResponse<ProductCard>> getHomeScreenResult() {
+        return this.homeScreenResult;
+    }
+
+    public String getFcmToken() {
+        return this.fcmToken;
+    }
+
+
+    @Bindable
+    public String getGreeting() {
+        return this.greeting;
+    }
+
+    @Bindable
+    public String getVersionText() {
+        return this.versionText;
+    }
+
+    public LiveData<ApiResponse<FilterOptions>> getMainResult() {
+        return this.mainResult;
+    }
+
+    public boolean isLoggedIn() {
+        return this.loggedIn;
+    }
+
+    public void setNotificationCount(String s) {
+        this.notificationCount = s;
+    }
+
+    public void setListener(MainActivity.Description message) {
+        this.listener = message;
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        this.registry.add(callback);
+    }
+
+    public void setFcmToken(String shopping) {
+        this.fcmToken = shopping;
+    }
+
+    /**
+     * cartResult and cartSummaryResult share a type but are filled by getCartSummary and
+     * getCartTotals respectively. Observe the holder that matches the call.
+     */
+    public void fetchCart(Context apiHelper) {
+        q<ApiResponse<AddToCartQuote>> result = this.cartResult;
+        result.p(this.cartRepo.getCartSummary(apiHelper), response -> publishCartResult(response));
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback weatherCode) {
+        this.registry.remove(weatherCode);
+    }
+
+    public void fetchCartSummary(Context weatherCode) {
+        q<ApiResponse<AddToCartQuote>> result = this.cartSummaryResult;
+        result.p(this.cartRepo.getCartTotals(weatherCode), response -> publishCartSummaryResult(response));
+    }
+
+    public LiveData<ApiResponse<DashboardInfo>> getDashboardResult() {
+        return this.dashboardResult;
+    }
+
+    public String getNotificationCount() {
+        return this.notificationCount;
+    }
+
+    public LiveData<ApiResponse<CartCount>> getAddToCartResult() {
+        return this.addToCartResult;
+    }
+
+    public LiveData<ApiResponse<AddToCartQuote>> getCartResult() {
+        return this.cartResult;
+    }
+
+    public LiveData<ApiResponse<AddToCartQuote>> getCartSummaryResult() {
+        return this.cartSummaryResult;
+    }
+
+    @Bindable
+    public int getVisibility() {
+        return this.visibility;
+    }
+}

@@ -1,0 +1,62 @@
+package gxl.evrivex.viewmodel;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.h0;
+
+/**
+ * Backs one bound input field. text and visibility notify the registry when set; hint does not.
+ */
+public class InputFieldViewModel extends h0 implements Observable {
+    private String hint;
+    private PropertyChangeRegistry registry;
+    private String text;
+    private int visibility;
+
+    public InputFieldViewModel() {
+        PropertyChangeRegistry p = new PropertyChangeRegistry();
+        this.registry = p;
+        this.text = "";
+        this.visibility = 8;
+        this.hint = "";
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        this.registry.add(callback);
+    }
+
+    public void setText(String text) {
+        this.text = text;
+        this.registry.notifyChange(this, 636);
+    }
+
+    public void setVisibility(int visible) {
+        this.visibility = visible;
+        this.registry.notifyChange(this, 685);
+    }
+
+    @Bindable
+    public String getText() {
+        return this.text;
+    }
+
+    public String getHint() {
+        return this.hint;
+    }
+
+    @Bindable
+    public int getVisibility() {
+        return this.visibility;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        this.registry.remove(callback);
+    }
+}

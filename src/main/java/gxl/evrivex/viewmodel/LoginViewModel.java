@@ -1,0 +1,1006 @@
+package gxl.evrivex.viewmodel;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import app.evrivex.service.model.customer.AccountResponse;
+import app.evrivex.service.model.customer.Customer;
+import app.evrivex.service.model.customer.CustomerInfoResponse;
+import app.evrivex.service.model.customer.CustomerResponse;
+import app.evrivex.service.model.customer.ProfileUpdateRequest;
+import app.evrivex.service.model.customer.RegistrationRequest;
+import gxl.evrivex.service.repository.login.LoginRepository;
+import gxl.evrivex.service.repository.otp.OtpRepository;
+import gxl.evrivex.service.repository.user.UserRepository;
+import app.evrivex.util.AppUtils;
+import app.evrivex.util.SingleLiveEvent;
+import gxl.evrivex.view.callback.ActionListener;
+
+/**
+ * Drives the login, OTP and sign-up screens. Every request method first updates bound flags, then
+ * reports through the ActionListener, then attaches a repository source to its result event.
+ * Observers therefore see the UI state change before any response arrives.
+ */
+public class LoginViewModel extends ViewModel implements Observable {
+    private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
+
+    private SingleLiveEvent<ApiResponse<Customer>> registrationResult;
+    private SingleLiveEvent<ApiResponse<CustomerResponse>> loginResult, sendOtpResult,
+            signupOtpResult;
+    private SingleLiveEvent<ApiResponse<CustomerInfoResponse>> verifyOtpResult, signupResult;
+    private SingleLiveEvent<ApiResponse<CustomerResponse>> mobileVerifyResult, phoneOtpResult;
+    private SingleLiveEvent<ApiResponse<CustomerInfoResponse>> phoneVerifyResult;
+    private MediatorLiveData<ApiResponse<AccountResponse>> profileResult;
+
+    private UserRepository userRepository;
+    private OtpRepository otpRepository;
+    private LoginRepository loginRepository;
+
+    /**
+     * Must be set through setCallback before any validation or request method runs. Those methods
+     * call it directly with no null check.
+     */
+    private ActionListener callback;
+
+    /**
+     * identifier, otp, registrationOtp, mobile and email start as null. The code reads their
+     * length or calls trim on them, so they must be set first. otpInput and phoneNumber start
+     * empty, so their checks work immediately. deviceId and sessionToken start null and are
+     * forwarded to requests as they are.
+     */
+    private String identifier, currentFlow = "LOGIN", name, mobile, email, password = "", otpMobile, otp,
+            sendButtonLabel = "SEND OTP", backButtonLabel = "BACK TO LOGIN",
+            mobileInputHint = "Enter mobile number to continue", errorText = "", otpHint = "Enter OTP",
+            deviceId = null, actionText = "", secondaryButtonText = "I have another number",
+            mobileExistsMessage = "Mobile number already registered", otpSentMessage = "OTP sent to",
+            otpReference = "", phoneNumber = "", otpInput = "", registrationOtp, verifiedMobile = "",
+            statusLabel, sessionToken = null;
+    /**
+     * Boxed lengths default to 8 until the screen supplies real limits through the setters.
+     */
+    private Integer inputLength = 8, nameMaxLength = 8, emailMaxLength = 8, otpLength = 8,
+            resendSeconds = 0;
+    /**
+     * Not bindable. setStep raises no change event.
+     */
+    private int step = 0;
+    private boolean showDialog = true, newUser, registering, emailLogin, emailEnabled, otpRequired,
+            mobileOtpMode, otpRequested, otpSent, sendOtpEnabled = true, otpEntryEnabled = true,
+            emailValid, showOtpInput, showEmailField, buttonEnabled = true, showEmailInput,
+            showNameInput, otpLoading, signupInProgress, verifyInProgress, resendVisible = true,
+            resendAllowed = false, otpRequestPending, otpDisplayed, mobileLinked,
+            submitEnabled = true, otpFieldVisible = false, sendButtonEnabled = true;
+
+    private boolean loading;
+
+    /**
+     * Public fields with no setters. Assigning one at runtime raises no change notification.
+     */
+    public String mobileLoginHint = "Enter mobile number to continue";
+    public String otpSentPrefix = "OTP sent to ";
+    public String sendOtpLabel = "SEND OTP";
+    public String enterOtpLabel = "ENTER OTP";
+    public String verifyOtpLabel = "VERIFY OTP";
+    public String backToLoginLabel = "BACK TO LOGIN";
+    public String changeMobileLabel = "CHANGE MOBILE NUMBER";
+
+    public LoginViewModel() {
+        registrationResult = new SingleLiveEvent<>();
+        loginResult = new SingleLiveEvent<>();
+        sendOtpResult = new SingleLiveEvent<>();
+        signupOtpResult = new SingleLiveEvent<>();
+        verifyOtpResult = new SingleLiveEvent<>();
+        signupResult = new SingleLiveEvent<>();
+        mobileVerifyResult = new SingleLiveEvent<>();
+        phoneOtpResult = new SingleLiveEvent<>();
+        phoneVerifyResult = new SingleLiveEvent<>();
+        profileResult = new MediatorLiveData<>();
+        loginRepository = new LoginRepository();
+        userRepository = new UserRepository();
+        otpRepository = new OtpRepository();
+    }
+
+    private void setOtpSentMessage(String otpSentMessage) {
+        this.otpSentMessage = otpSentMessage;
+        propertyRegistry.notifyChange(this, 497);
+    }
+
+    private void setOtpRequired(boolean otpRequired) {
+        this.otpRequired = otpRequired;
+        propertyRegistry.notifyChange(this, 503);
+    }
+
+    private void setShowDialog(boolean showDialog) {
+        this.showDialog = showDialog;
+        propertyRegistry.notifyChange(this, 551);
+    }
+
+    /**
+     * Email mode needs a non-empty identifier that passes isValidEmail. Mobile mode needs one that
+     * matches the phone pattern and is exactly 10 characters long. A 9-digit or 11-digit number
+     * fails even when the pattern matches. Only the first failing rule is reported.
+     */
+    private boolean validateLoginInput() {
+        if (isEmailLogin()) {
+            if (getIdentifier().length() == 0 || !AppUtils.isValidEmail(getIdentifier())) {
+                callback.onTextEntered("Enter valid email id to proceed");
+                return false;
+            }
+        } else {
+            if (getIdentifier().length() == 0 || !AppUtils.matchesPhonePattern(getIdentifier()) ||
+                    getIdentifier().length() != 10) {
+                callback.onTextEntered("Enter valid mobile number to proceed");
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Checks run in a fixed order: name, then email, then mobile. The first failure shows its
+     * message and stops, so later fields are not reported until the earlier ones pass. Only the
+     * phone pattern is checked for mobile here.
+     */
+    private boolean validateSignupInput() {
+        if (TextUtils.isEmpty(getName())) {
+            callback.onTextEntered("Enter name to proceed");
+            return false;
+        }
+        if (!AppUtils.isValidEmail(getEmail())) {
+            callback.onTextEntered("Enter valid email id to proceed");
+            return false;
+        }
+        if (!AppUtils.matchesPhonePattern(getMobile())) {
+            callback.onTextEntered("Enter valid mobile number to proceed");
+            return false;
+        }
+        return true;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+        propertyRegistry.notifyChange(this, 295);
+    }
+
+    /**
+     * otpRequired is also written here, but isOtpRequired recomputes it from this flag on every
+     * read.
+     */
+    public void setMobileOtpMode(boolean mobileOtpMode) {
+        this.mobileOtpMode = mobileOtpMode;
+        setOtpRequired(mobileOtpMode);
+        propertyRegistry.notifyChange(this, 296);
+    }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
+        propertyRegistry.notifyChange(this, 297);
+    }
+
+    public void setEmailLogin(boolean emailLogin) {
+        this.emailLogin = emailLogin;
+        propertyRegistry.notifyChange(this, 298);
+    }
+
+    public void setEmailEnabled(boolean emailEnabled) {
+        this.emailEnabled = emailEnabled;
+        propertyRegistry.notifyChange(this, 299);
+    }
+
+    public void setRegistering(boolean registering) {
+        this.registering = registering;
+        propertyRegistry.notifyChange(this, 300);
+    }
+
+    public void setCurrentFlow(String currentFlow) {
+        this.currentFlow = currentFlow;
+        propertyRegistry.notifyChange(this, 301);
+    }
+
+    public void setInputLength(Integer inputLength) {
+        this.inputLength = inputLength;
+        propertyRegistry.notifyChange(this, 302);
+    }
+
+    /**
+     * The result is always the negation of mobileOtpMode, whatever setOtpRequired last stored. For
+     * example, mobileOtpMode true gives false.
+     */
+    @Bindable
+    public boolean isOtpRequired() {
+        if (isMobileOtpMode()) otpRequired = false;
+        else otpRequired = !isMobileOtpMode();
+        return otpRequired;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+        propertyRegistry.notifyChange(this, 311);
+    }
+
+    public void setEmailValid(boolean emailValid) {
+        this.emailValid = emailValid;
+        propertyRegistry.notifyChange(this, 315);
+    }
+
+    public void setShowOtpInput(boolean showOtpInput) {
+        this.showOtpInput = showOtpInput;
+        propertyRegistry.notifyChange(this, 317);
+    }
+
+    public void setShowEmailField(boolean showEmailField) {
+        this.showEmailField = showEmailField;
+        propertyRegistry.notifyChange(this, 389);
+    }
+
+    public void setButtonEnabled(boolean buttonEnabled) {
+        this.buttonEnabled = buttonEnabled;
+        propertyRegistry.notifyChange(this, 491);
+    }
+
+    public void setShowNameInput(boolean showNameInput) {
+        this.showNameInput = showNameInput;
+        propertyRegistry.notifyChange(this, 492);
+    }
+
+    public void setActionText(String actionText) {
+        this.actionText = actionText;
+        propertyRegistry.notifyChange(this, 493);
+    }
+
+    public void setResendSeconds(Integer resendSeconds) {
+        this.resendSeconds = resendSeconds;
+        propertyRegistry.notifyChange(this, 494);
+    }
+
+    public void setShowEmailInput(boolean showEmailInput) {
+        this.showEmailInput = showEmailInput;
+        propertyRegistry.notifyChange(this, 498);
+    }
+
+    public void setSignupInProgress(boolean signupInProgress) {
+        this.signupInProgress = signupInProgress;
+        propertyRegistry.notifyChange(this, 505);
+    }
+
+    public void setRegistrationOtp(String registrationOtp) {
+        this.registrationOtp = registrationOtp;
+        propertyRegistry.notifyChange(this, 528);
+    }
+
+    /**
+     * An empty otpInput shows "OTP is empty" and sends nothing. The phone number is trimmed before
+     * the lookup.
+     */
+    public void verifyPhoneOtp() {
+        if (getOtpInput().length() > 0) {
+            setSendButtonLabel("");
+            setVerifyInProgress(true);
+            notifyLoadingChanged();
+            phoneVerifyResult.addSource(otpRepository.fetchCustomerByPhone(getPhoneNumber().trim(),
+                    getSessionToken(), getOtpInput(), getDeviceId()), this::postPhoneVerifyResult);
+        } else callback.onTextEntered("OTP is empty");
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        propertyRegistry.notifyChange(this, 661);
+    }
+
+    /**
+     * The previous OTP input is cleared before sending, so the following verifyPhoneOtp starts
+     * from empty input until the user types again.
+     */
+    public void sendPhoneOtp() {
+        setOtpRequestPending(false);
+        setOtpDisplayed(true);
+        setOtpInput("");
+        notifyLoadingChanged();
+        phoneOtpResult.addSource(otpRepository.sendOtp(getPhoneNumber(), getSessionToken()),
+                this::postPhoneOtpResult);
+    }
+
+    public void setOtpLoading(boolean otpLoading) {
+        this.otpLoading = otpLoading;
+        propertyRegistry.notifyChange(this, 669);
+    }
+
+    /**
+     * Sends the "mobile-verify" flow with verifiedMobile, phoneNumber and otpReference. The last
+     * argument is always null here.
+     */
+    public void verifyMobile() {
+        setSendButtonLabel("");
+        setVerifyInProgress(true);
+        notifyLoadingChanged();
+        mobileVerifyResult.addSource(otpRepository.registerCustomer("mobile-verify",
+                getVerifiedMobile(), getPhoneNumber(), getOtpReference(), null),
+                this::postMobileVerifyResult);
+    }
+
+    public void setVerifyInProgress(boolean verifyInProgress) {
+        this.verifyInProgress = verifyInProgress;
+        propertyRegistry.notifyChange(this, 670);
+    }
+
+    /**
+     * Each read rebuilds the text from the current mobile. For example, mobile 9876543210 gives
+     * "OTP sent to 9876543210", and a null mobile gives "OTP sent to null".
+     */
+    @Bindable
+    public String getOtpSentMessage() {
+        setOtpSentMessage("OTP sent to " + getMobile());
+        return otpSentMessage;
+    }
+
+    /**
+     * Send stays disabled from here until something calls setSendOtpEnabled(true). otp is reset to
+     * empty, which makes verifyMobileOtp's length check safe after this call.
+     */
+    public void sendMobileOtp() {
+        setSendOtpEnabled(false);
+        setMobileOtpMode(true);
+        setOtp("");
+        notifyLoadingChanged();
+        sendOtpResult.addSource(otpRepository.sendOtp(getOtpMobile(), getSessionToken()), this::postSendOtpResult);
+    }
+
+    public void setSendButtonLabel(String sendButtonLabel) {
+        this.sendButtonLabel = sendButtonLabel;
+        propertyRegistry.notifyChange(this, 671);
+    }
+
+    /**
+     * Needs otp to be non-null, which sendMobileOtp guarantees. An empty OTP shows "OTP is empty"
+     * and sends nothing.
+     */
+    public void verifyMobileOtp() {
+        if (getOtp().length() > 0) {
+            setLoading(true);
+            notifyLoadingChanged();
+            verifyOtpResult.addSource(otpRepository.fetchCustomerByPhone(getOtpMobile().trim(),
+                    getSessionToken(), getOtp(), getDeviceId()), this::postVerifyOtpResult);
+        } else callback.onTextEntered("OTP is empty");
+    }
+
+    public void setSendButtonEnabled(boolean sendButtonEnabled) {
+        this.sendButtonEnabled = sendButtonEnabled;
+        propertyRegistry.notifyChange(this, 672);
+    }
+
+    public void setBackButtonLabel(String backButtonLabel) {
+        this.backButtonLabel = backButtonLabel;
+        propertyRegistry.notifyChange(this, 673);
+    }
+
+    public void showDialog() {
+        setShowDialog(true);
+        callback.onDialogShown();
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+        propertyRegistry.notifyChange(this, 674);
+    }
+
+    public void hideDialog() {
+        setShowDialog(false);
+        callback.onBackClick();
+    }
+
+    public void setOtpInput(String otpInput) {
+        this.otpInput = otpInput;
+        propertyRegistry.notifyChange(this, 675);
+    }
+
+    /**
+     * Hides the name and email inputs before the request. The mobile is trimmed, and the send uses
+     * it with the session token.
+     */
+    public void sendSignupOtp() {
+        setShowNameInput(false);
+        setShowEmailInput(false);
+        setOtpRequested(false);
+        setSignupInProgress(true);
+        notifyLoadingChanged();
+        // Reset before the request so that submitSignup's length check works on a non-null value,
+        // and any earlier code must be typed again.
+        setRegistrationOtp("");
+        signupOtpResult.addSource(otpRepository.sendOtp(getMobile().trim(), getSessionToken()),
+                this::postSignupOtpResult);
+    }
+
+    public void setErrorText(String errorText) {
+        this.errorText = errorText;
+        propertyRegistry.notifyChange(this, 676);
+    }
+
+    /**
+     * The registration OTP must be exactly 6 characters. For example, "12345" and "1234567" both
+     * show "Enter valid OTP". The mobile and email are trimmed, so both must be non-null at this
+     * point.
+     */
+    public void submitSignup() {
+        if (getRegistrationOtp().length() == 6) {
+            setOtpHint("");
+            setOtpSent(true);
+            setShowNameInput(false);
+            setShowEmailInput(false);
+            setOtpRequested(false);
+            notifyLoadingChanged();
+            signupResult.addSource(otpRepository.fetchCustomerByAccount(
+                    new ProfileUpdateRequest(getSessionToken(), getRegistrationOtp(),
+                            getMobile().trim(), getEmail().trim(), getDeviceId())),
+                    this::postSignupResult);
+        } else callback.onTextEntered("Enter valid OTP");
+    }
+
+    /**
+     * Only the identifier is sent with the "login" flow. The other three arguments are always
+     * null.
+     */
+    public void login() {
+        if (validateLoginInput()) {
+            setLoading(true);
+            notifyLoadingChanged();
+            loginResult.addSource(otpRepository.registerCustomer("login", getIdentifier(),
+                    null, null, null), this::postLoginResult);
+        }
+    }
+
+    public void setMobileInputHint(String mobileInputHint) {
+        this.mobileInputHint = mobileInputHint;
+        propertyRegistry.notifyChange(this, 677);
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        propertyRegistry.notifyChange(this, 66);
+    }
+
+    public void setOtpSent(boolean otpSent) {
+        this.otpSent = otpSent;
+        propertyRegistry.notifyChange(this, 678);
+    }
+
+    public void setOtpHint(String otpHint) {
+        this.otpHint = otpHint;
+        propertyRegistry.notifyChange(this, 679);
+    }
+
+    public void setOtpRequested(boolean otpRequested) {
+        this.otpRequested = otpRequested;
+        propertyRegistry.notifyChange(this, 81);
+    }
+
+    public void setNameMaxLength(Integer nameMaxLength) {
+        this.nameMaxLength = nameMaxLength;
+        propertyRegistry.notifyChange(this, 93);
+    }
+
+    public void setEmailMaxLength(Integer emailMaxLength) {
+        this.emailMaxLength = emailMaxLength;
+        propertyRegistry.notifyChange(this, 94);
+    }
+
+    public void setOtpLength(Integer otpLength) {
+        this.otpLength = otpLength;
+        propertyRegistry.notifyChange(this, 95);
+    }
+
+    /**
+     * Dispatch depends on the current button text, matched ignoring case. Any text other than the
+     * two shown does nothing.
+     */
+    public void onSecondaryAction() {
+        if (getSecondaryButtonText().equalsIgnoreCase("Verify mobile number")) {
+            callback.onCloseClick();
+        } else if (getSecondaryButtonText().equalsIgnoreCase("I have another number")) {
+            callback.onSkipClick();
+        }
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+        propertyRegistry.notifyChange(this, 162);
+    }
+
+    public void clearEmail() {
+        setEmail("");
+    }
+
+    public void clearIdentifier() {
+        setIdentifier("");
+    }
+
+    public void setResendVisible(boolean resendVisible) {
+        this.resendVisible = resendVisible;
+        propertyRegistry.notifyChange(this, 288);
+    }
+
+    public void clearMobile() {
+        setMobile("");
+    }
+
+    public void setOtpRequestPending(boolean otpRequestPending) {
+        this.otpRequestPending = otpRequestPending;
+        propertyRegistry.notifyChange(this, 289);
+    }
+
+    public void clearPhoneNumber() {
+        setPhoneNumber("");
+    }
+
+    public void setOtpDisplayed(boolean otpDisplayed) {
+        this.otpDisplayed = otpDisplayed;
+        propertyRegistry.notifyChange(this, 290);
+    }
+
+    public void setOtp(String otp) {
+        this.otp = otp;
+        propertyRegistry.notifyChange(this, 291);
+    }
+
+    /**
+     * Validation reads this model's name, email and mobile, not the request object. The request is
+     * sent exactly as passed in.
+     */
+    public void register(RegistrationRequest registrationRequest) {
+        if (validateSignupInput()) {
+            setLoading(true);
+            notifyLoadingChanged();
+            registrationResult.addSource(userRepository.updateCustomer(registrationRequest),
+                    this::postRegistrationResult);
+        }
+    }
+
+    public void setSendOtpEnabled(boolean sendOtpEnabled) {
+        this.sendOtpEnabled = sendOtpEnabled;
+        propertyRegistry.notifyChange(this, 292);
+    }
+
+    public void setNewUser(boolean newUser) {
+        this.newUser = newUser;
+        propertyRegistry.notifyChange(this, 293);
+    }
+
+    public void setOtpMobile(String otpMobile) {
+        this.otpMobile = otpMobile;
+        propertyRegistry.notifyChange(this, 294);
+    }
+
+    private void postRegistrationResult(ApiResponse result) {
+        registrationResult.o(result);
+    }
+
+    private void postPhoneVerifyResult(ApiResponse result) {
+        phoneVerifyResult.o(result);
+    }
+
+    private void postPhoneOtpResult(ApiResponse result) {
+        phoneOtpResult.o(result);
+    }
+
+    private void postMobileVerifyResult(ApiResponse result) {
+        mobileVerifyResult.o(result);
+    }
+
+    private void postSendOtpResult(ApiResponse result) {
+        sendOtpResult.o(result);
+    }
+
+    private void postVerifyOtpResult(ApiResponse result) {
+        verifyOtpResult.o(result);
+    }
+
+    private void postSignupOtpResult(ApiResponse result) {
+        signupOtpResult.o(result);
+    }
+
+    private void postSignupResult(ApiResponse result) {
+        signupResult.o(result);
+    }
+
+    private void postLoginResult(ApiResponse result) {
+        loginResult.o(result);
+    }
+
+    public int getStep() {
+        return step;
+    }
+
+    @Bindable
+    public boolean isRegistering() {
+        return registering;
+    }
+
+    @Bindable
+    public Integer getNameMaxLength() {
+        return nameMaxLength;
+    }
+
+    @Bindable
+    public boolean isMobileLinked() {
+        return mobileLinked;
+    }
+
+    @Bindable
+    public Integer getEmailMaxLength() {
+        return emailMaxLength;
+    }
+
+    @Bindable
+    public boolean isEmailValid() {
+        return emailValid;
+    }
+
+    @Bindable
+    public Integer getOtpLength() {
+        return otpLength;
+    }
+
+    public String getStatusLabel() {
+        return statusLabel;
+    }
+
+    @Bindable
+    public boolean isShowOtpInput() {
+        return showOtpInput;
+    }
+
+    @Bindable
+    public String getEmail() {
+        return email;
+    }
+
+    @Bindable
+    public boolean isButtonEnabled() {
+        return buttonEnabled;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    @Bindable
+    public boolean isShowNameInput() {
+        return showNameInput;
+    }
+
+    public LiveData<ApiResponse<CustomerInfoResponse>> getPhoneVerifyResult() {
+        return phoneVerifyResult;
+    }
+
+    @Bindable
+    public boolean isShowEmailInput() {
+        return showEmailInput;
+    }
+
+    public LiveData<ApiResponse<CustomerResponse>> getPhoneOtpResult() {
+        return phoneOtpResult;
+    }
+
+    @Bindable
+    public boolean isShowEmailField() {
+        return showEmailField;
+    }
+
+    public LiveData<ApiResponse<CustomerResponse>> getMobileVerifyResult() {
+        return mobileVerifyResult;
+    }
+
+    @Bindable
+    public boolean isSignupInProgress() {
+        return signupInProgress;
+    }
+
+    @Bindable
+    public String getOtp() {
+        return otp;
+    }
+
+    @Bindable
+    public boolean isShowDialog() {
+        return showDialog;
+    }
+
+    public LiveData<ApiResponse<CustomerResponse>> getLoginResult() {
+        return loginResult;
+    }
+
+    @Bindable
+    public boolean isOtpLoading() {
+        return otpLoading;
+    }
+
+    /**
+     * Not bound, so no change notification. The new token applies only to requests started after
+     * this call.
+     */
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+
+    @Bindable
+    public String getOtpMobile() {
+        return otpMobile;
+    }
+
+    @Bindable
+    public boolean isVerifyInProgress() {
+        return verifyInProgress;
+    }
+
+    @Bindable
+    public String getPassword() {
+        return password;
+    }
+
+    @Bindable
+    public boolean isSendButtonEnabled() {
+        return sendButtonEnabled;
+    }
+
+    public LiveData<ApiResponse<CustomerResponse>> getSendOtpResult() {
+        return sendOtpResult;
+    }
+
+    @Bindable
+    public boolean isOtpSent() {
+        return otpSent;
+    }
+
+    @Bindable
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public LiveData<ApiResponse<CustomerInfoResponse>> getVerifyOtpResult() {
+        return verifyOtpResult;
+    }
+
+    @Bindable
+    public String getCurrentFlow() {
+        return currentFlow;
+    }
+
+    @Bindable
+    public Integer getInputLength() {
+        return inputLength;
+    }
+
+    @Bindable
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    @Bindable
+    public String getActionText() {
+        return actionText;
+    }
+
+    public LiveData<ApiResponse<CustomerResponse>> getSignupOtpResult() {
+        return signupOtpResult;
+    }
+
+    public LiveData<ApiResponse<CustomerInfoResponse>> getSignupResult() {
+        return signupResult;
+    }
+
+    /**
+     * Like setSessionToken, this raises no change notification. verifyMobile reads the value when
+     * it runs.
+     */
+    public void setOtpReference(String otpReference) {
+        this.otpReference = otpReference;
+    }
+
+    @Bindable
+    public Integer getResendSeconds() {
+        return resendSeconds;
+    }
+
+    @Bindable
+    public String getSecondaryButtonText() {
+        return secondaryButtonText;
+    }
+
+    @Bindable
+    public String getMobileExistsMessage() {
+        return mobileExistsMessage;
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.add(callback);
+    }
+
+    @Bindable
+    public String getRegistrationOtp() {
+        return registrationOtp;
+    }
+
+    public LiveData<ApiResponse<Customer>> getRegistrationResult() {
+        return registrationResult;
+    }
+
+    /**
+     * Forwards the view unchanged to the listener.
+     */
+    public void onButtonClick(View view) {
+        callback.onButtonClick(view);
+    }
+
+    public LiveData<ApiResponse<AccountResponse>> getProfileResult() {
+        return profileResult;
+    }
+
+    public String getOtpReference() {
+        return otpReference;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    @Bindable
+    public String getSendButtonLabel() {
+        return sendButtonLabel;
+    }
+
+    public void setVerifiedMobile(String verifiedMobile) {
+        this.verifiedMobile = verifiedMobile;
+    }
+
+    @Bindable
+    public String getBackButtonLabel() {
+        return backButtonLabel;
+    }
+
+    @Bindable
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    @Bindable
+    public String getOtpInput() {
+        return otpInput;
+    }
+
+    public void setStep(int step) {
+        this.step = step;
+    }
+
+    @Bindable
+    public String getErrorText() {
+        return errorText;
+    }
+
+    public void showMessage(String message) {
+        callback.onTextEntered(message);
+    }
+
+    public String getVerifiedMobile() {
+        return verifiedMobile;
+    }
+
+    public void onProceed() {
+        callback.onProceedClick();
+    }
+
+    @Bindable
+    public String getMobileInputHint() {
+        return mobileInputHint;
+    }
+
+    @Bindable
+    public String getOtpHint() {
+        return otpHint;
+    }
+
+    public void onBack() {
+        callback.onDismissClick();
+    }
+
+    public void setStatusLabel(String statusLabel) {
+        this.statusLabel = statusLabel;
+    }
+
+    @Bindable
+    public boolean isLoading() {
+        return loading;
+    }
+
+    @Bindable
+    public boolean isOtpRequested() {
+        return otpRequested;
+    }
+
+    public void setCallback(ActionListener callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.remove(callback);
+    }
+
+    @Bindable
+    public boolean isResendVisible() {
+        return resendVisible;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    @Bindable
+    public boolean isOtpRequestPending() {
+        return otpRequestPending;
+    }
+
+    @Bindable
+    public boolean isOtpDisplayed() {
+        return otpDisplayed;
+    }
+
+    @Bindable
+    public boolean isSendOtpEnabled() {
+        return sendOtpEnabled;
+    }
+
+    /**
+     * Every request method calls this before attaching its source. The listener's onConfirmClick
+     * therefore fires once per request attempt that passes validation.
+     */
+    public void notifyLoadingChanged() {
+        callback.onConfirmClick();
+    }
+
+    @Bindable
+    public boolean isNewUser() {
+        return newUser;
+    }
+
+    @Bindable
+    public boolean isMobileOtpMode() {
+        return mobileOtpMode;
+    }
+
+    public void notifyOtpSent() {
+        callback.onApplyClick();
+    }
+
+    @Bindable
+    public boolean isEmailLogin() {
+        return emailLogin;
+    }
+
+    public void notifyRegistrationSuccess() {
+        callback.onNextClick();
+    }
+
+    @Bindable
+    public boolean isEmailEnabled() {
+        return emailEnabled;
+    }
+
+}

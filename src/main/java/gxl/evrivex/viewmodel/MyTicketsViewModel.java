@@ -1,0 +1,92 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.model.account.mytickets.TicketList;
+import gxl.evrivex.service.repository.account.mytickets.MyTicketsRepository;
+
+/**
+ * View model for the tickets screen. loadTickets feeds ticketsResult, and the two visibility flags
+ * start hidden and reach bound views through the registry.
+ */
+public class MyTicketsViewModel extends ViewModel implements Observable {
+
+    private PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+    /**
+     * Both URLs start with the same value. Only helpUrl is bindable; helpUrlCopy is read through a
+     * plain getter.
+     */
+    private String helpUrlCopy = "https://help.storefront.example/";
+    private String helpUrl = "https://help.storefront.example/";
+    private  int visibilityFlag = View.GONE;
+    private int visibilityFlagSecondary = View.GONE;
+    private MediatorLiveData<ApiResponse<TicketList>> ticketsResult = new MediatorLiveData<>();
+    private MyTicketsRepository ticketsRepository = new MyTicketsRepository();
+
+    public void loadTickets(Context context) {
+        // Each call adds a new source without removing older ones, so repeated loads keep earlier
+        // responses flowing to observers.
+        ticketsResult.addSource(
+            ticketsRepository.loadMyTickets(context),
+            response -> postTicketsResult(response)
+        );
+    }
+
+    public void setVisibilityFlag(int visibilityFlag) {
+        this.visibilityFlag = visibilityFlag;
+        // the new value itself is passed as the property id
+        propertyChangeRegistry.notifyChange(this, visibilityFlag);
+    }
+
+    public void setVisibilityFlagSecondary(int visibilityFlagSecondary) {
+        this.visibilityFlagSecondary = visibilityFlagSecondary;
+        // Registered callbacks are told of the change under this id.
+        propertyChangeRegistry.notifyChange(this, 652);
+    }
+
+    private void postTicketsResult(ApiResponse<TicketList> ticketListApiResponse) {
+        ticketsResult.o(ticketListApiResponse);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyChangeRegistry.add(callback);
+    }
+
+    public String getHelpUrlCopy() {
+        return helpUrlCopy;
+    }
+
+    public LiveData<ApiResponse<TicketList>> getTicketsResult() {
+        return ticketsResult;
+    }
+
+    @Bindable
+    public int getVisibilityFlag() {
+        return visibilityFlag;
+    }
+
+    @Bindable
+    public int getVisibilityFlagSecondary() {
+        return visibilityFlagSecondary;
+    }
+
+    @Bindable
+    public String getHelpUrl() {
+        return helpUrl;
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyChangeRegistry.remove(callback);
+    }
+}

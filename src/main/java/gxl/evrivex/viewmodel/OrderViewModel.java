@@ -1,0 +1,271 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.evrivex.R;
+import gxl.evrivex.service.apollo.ApiResponse;
+import app.evrivex.service.model.account.myorders.OrderListRequest;
+import app.evrivex.service.model.account.myorders.OrderListResponse;
+import gxl.evrivex.service.model.account.myorders.orderdetails.OrderDetails;
+import gxl.evrivex.service.model.account.myorders.orderexchanges.OrderExchangeGroup;
+import gxl.evrivex.service.repository.account.myorders.MyOrdersRepository;
+
+/**
+ * View model for the order screens. Network results reach the UI through five MediatorLiveData
+ * streams, and bindable fields notify bound views through the registry. Each setter stores the
+ * value before it notifies, so a listener that reads the getter sees the new value.
+ */
+public class OrderViewModel extends ViewModel implements Observable {
+
+    private MyOrdersRepository repository;
+    private PropertyChangeRegistry registry = new PropertyChangeRegistry();
+    private OrderDetails orderDetails = new OrderDetails();
+    private String filter;
+    private String orderNumber = "";
+    private String statusText = "";
+    private String returnReason = "";
+    private int itemCount;
+    private String searchQuery = "";
+    private String sortOrder = "";
+    private String productName = "";
+    private String size = "";
+    private String color = "";
+    private String brand = "";
+    private String price = "";
+    private String quantity = "";
+    private String date = "";
+    private String imageUrl = "";
+    /**
+     * Visibility fields hold View.VISIBLE, INVISIBLE or GONE, and all of them start as GONE.
+     */
+    private int errorVisibility = View.GONE;
+    private int loadingVisibility = View.GONE;
+    /**
+     * A result stream forwards values from its sources only while it has an active observer. A
+     * source added before anything observes stays idle until someone subscribes.
+     */
+    private MediatorLiveData<ApiResponse<OrderListResponse>> ordersResult;
+    private MediatorLiveData<ApiResponse<OrderExchangeGroup>> exchangesResult;
+    private MediatorLiveData<ApiResponse<OrderDetails>> detailsResult;
+    private MediatorLiveData<ApiResponse>actionResult;
+    private MediatorLiveData<ApiResponse>cancelResult;
+    
+    private int contentVisibility = View.GONE;
+    private String trackingNumber = "";
+
+    /**
+     * Holds a color resource id, not a resolved color value.
+     */
+    private int badgeColor = R.color.pink_200;
+
+    public OrderViewModel() {
+        this.ordersResult = new MediatorLiveData<>();
+        this.exchangesResult = new MediatorLiveData<>();
+        this.detailsResult = new MediatorLiveData<>();
+        this.actionResult = new MediatorLiveData<>();
+        this.cancelResult = new MediatorLiveData<>();
+        repository = new MyOrdersRepository();
+    }
+
+
+    /**
+     * Each call adds a new repository source to cancelResult. Sources are never removed here, so
+     * sources from earlier calls stay attached and keep forwarding into the same stream.
+     */
+    public void cancelOrder(Context context, String orderId) {
+        final LiveData<ApiResponse> source =
+                repository.loadOrderDetails(context, orderId);
+        cancelResult.addSource(source, onfetchsize -> postCancelResult(onfetchsize));
+    }
+
+
+
+
+    /**
+     * The fetched order details are published through getDetailsResult. Repeated calls add sources
+     * to the same stream.
+     */
+    public void loadDetails(Context context, String orderId) {
+        final LiveData<ApiResponse<OrderDetails>> source =
+                repository.loadOrderInfo(context, orderId);
+        detailsResult.addSource(source, onfetchsize -> postDetailsResult(onfetchsize));
+    }
+
+    /**
+     * The response is published through getActionResult.
+     */
+    public void loadOrderDetails(Context context, String orderId) {
+        final LiveData<ApiResponse> source =
+                repository.cancelOrder(context, orderId);
+        actionResult.addSource(source, onfetchsize -> postActionResult(onfetchsize));
+    }
+
+    public void loadExchanges(String orderId) {
+        final LiveData<ApiResponse<OrderExchangeGroup>> source =
+                repository.loadOrderExchanges(orderId);
+        exchangesResult.addSource(source, onfetchsize -> postExchangesResult(onfetchsize));
+    }
+
+    /**
+     * pagerPosition goes into the request unchanged, so each page needs its own call.
+     */
+    public void loadOrders(Context context, int pagerPosition) {
+        setErrorVisibility(View.VISIBLE);
+        final LiveData<ApiResponse<OrderListResponse>> source =
+                repository.loadMyOrders(context, new OrderListRequest(pagerPosition));
+        ordersResult.addSource(source, onBottomsizeFetched -> postOrdersResult(onBottomsizeFetched));
+    }
+
+    private void postCancelResult(ApiResponse onFetchCustomerResult) {
+        this.cancelResult.o(onFetchCustomerResult);
+    }
+
+    private void postDetailsResult(ApiResponse onFetchCustomerResult) {
+        this.detailsResult.o(onFetchCustomerResult);
+    }
+
+    private void postExchangesResult(ApiResponse onFetchCustomerResult) {
+        this.exchangesResult.o(onFetchCustomerResult);
+    }
+
+    private void postOrdersResult(ApiResponse onFetchCustomerResult) {
+        this.ordersResult.o(onFetchCustomerResult);
+    }
+
+    private void postActionResult(ApiResponse onFetchCustomerResult) {
+        this.actionResult.o(onFetchCustomerResult);
+    }
+
+    public LiveData<ApiResponse<OrderListResponse>> getOrdersResult() {
+        return this.ordersResult;
+    }
+
+    public LiveData<ApiResponse<OrderExchangeGroup>> getExchangesResult() {
+        return this.exchangesResult;
+    }
+
+    public LiveData<ApiResponse<OrderDetails>> getDetailsResult() {
+        return this.detailsResult;
+    }
+
+    public LiveData<ApiResponse> getActionResult() {
+        return this.actionResult;
+    }
+
+    public LiveData<ApiResponse> getCancelResult() {
+        return this.cancelResult;
+    }
+
+    @Bindable
+    public String getStatusText() {
+        return statusText;
+    }
+
+    @Bindable
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    @Bindable
+    public String getSearchQuery() {
+        return searchQuery;
+    }
+
+    public void setSearchQuery(String searchQuery) {
+        this.searchQuery = searchQuery;
+        this.registry.notifyChange(this, 250);
+    }
+
+    @Bindable
+    public String getItemCountLabel() {
+        // Examples: 0 gives "", 1 gives "1 Item" and 3 gives "3 Items". A negative count is not
+        // above 1, so -2 gives "-2 Item".
+        String countText = (itemCount != 0)
+                ? (itemCount > 1 ? itemCount + " Items" : itemCount + " Item")
+                : "";
+        return countText;
+    }
+
+    // Changing the item count also clears the current filter.
+    public void setItemCount(int itemCount) {
+        this.itemCount = itemCount;
+        // setFilter sends its own notification first, so listeners see the cleared filter before
+        // they see the count change.
+        setFilter("");
+        this.registry.notifyChange(this, 265);
+    }
+
+    @Bindable
+    public int getLoadingVisibility() {
+        return loadingVisibility;
+    }
+
+
+    public void setErrorVisibility(int visibility) {
+        this.errorVisibility = visibility;
+        this.registry.notifyChange(this, 285);
+    }
+
+    public void setLoadingVisibility(int visibility) {
+        this.loadingVisibility = visibility;
+        this.registry.notifyChange(this, 340);
+    }
+
+    /**
+     * Null is accepted and replaces the initial empty OrderDetails. After that, getOrderDetails
+     * returns null.
+     */
+    public void setOrderDetails(OrderDetails orderDetails) {
+        this.orderDetails = orderDetails;
+        this.registry.notifyChange(this, 379);
+    }
+
+    @Bindable
+    public OrderDetails getOrderDetails() {
+        return this.orderDetails;
+    }
+
+    public void setStatusText(String status) {
+        this.statusText = status;
+        this.registry.notifyChange(this, 376);
+    }
+
+    public void setOrderNumber(String orderNumber) {
+        this.orderNumber = orderNumber;
+        this.registry.notifyChange(this, 415);
+    }
+
+    public void setFilter(String filter) {
+        this.filter = filter;
+        this.registry.notifyChange(this, 614);
+    }
+
+    @Bindable
+    public int getContentVisibility() {
+        return contentVisibility;
+    }
+
+    public void setContentVisibility(int contentVisibility) {
+        this.contentVisibility = contentVisibility;
+        this.registry.notifyChange(this, 652);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        // A callback stays registered until it is passed to removeOnPropertyChangedCallback.
+        this.registry.add(onPropertyChangedCallback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        this.registry.remove(onPropertyChangedCallback);
+    }
+}

@@ -1,0 +1,486 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.converter.WrappedResponse;
+import gxl.evrivex.service.model.Resource;
+import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
+import gxl.evrivex.service.model.checkout.payment.request.changepayment.ChangePaymentRequest;
+import gxl.evrivex.service.model.checkout.payment.response.PaymentCartResponse;
+import gxl.evrivex.service.model.checkout.payment.response.PaymentDetails;
+import gxl.evrivex.service.model.checkout.payment.response.PaymentResult;
+import gxl.evrivex.service.model.checkout.payment.response.PaymentUrl;
+import gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentSummary;
+import gxl.evrivex.service.model.checkout.revieworder.OrderSummary;
+import gxl.evrivex.service.model.checkout.revieworder.OrderTextPair;
+import app.evrivex.service.model.customer.CustomerInfoResponse;
+import app.evrivex.service.model.customer.CustomerResponse;
+import gxl.evrivex.service.repository.cart.CartRepository;
+import gxl.evrivex.service.repository.checkout.CheckoutRepository;
+import gxl.evrivex.service.repository.otp.OtpRepository;
+import app.evrivex.util.LoaderOverlay;
+
+/**
+ * ViewModel that also acts as a data-binding Observable. Each setter notifies the registry with a
+ * fixed property id. Setters without a notify call do not refresh bound views.
+ */
+public class PaymentViewModel extends ViewModel implements Observable {
+
+    /**
+     * Each MediatorLiveData receives results from the repository LiveData added as a source. Every
+     * fetch call adds another source, and none are removed here.
+     */
+    private PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private String otp, mobile;
+
+    private boolean hasItems = false;
+    private String buttonText = "Make Payment";
+
+    private boolean paymentSelected = false;
+
+    public boolean isPaymentSelected() {
+        return paymentSelected;
+    }
+
+    /**
+     * setButtonText("") only triggers the notification. getButtonText recomputes the text from
+     * checkoutEnabled.
+     */
+    public void setPaymentSelected(boolean paymentSelected) {
+        this.paymentSelected = paymentSelected;
+        setButtonText("");
+    }
+
+    private String errorMessage = "";
+
+    private String promoCode = "";
+
+    private boolean enabled = true;
+
+    private boolean loading = false;
+
+    private String verifyButtonText = "Verify OTP";
+
+    private boolean otpSent = false;
+
+    private String otpMessage = "OTP sent to";
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        registry.notifyChange(this, 502);
+    }
+
+    private boolean canResend = false;
+
+    private int step = 0;
+
+    private boolean loaded = false;
+
+    private boolean hasError = false;
+
+    private boolean retrying = false;
+
+    private boolean checkoutEnabled = true;
+
+    private LoaderOverlay.Callback progressController;
+
+    private MediatorLiveData<ApiResponse<PaymentSummary>> paymentDetailsResult = new MediatorLiveData<>();
+
+    private PaymentDetails paymentResponse;
+
+    private MediatorLiveData<ApiResponse<PaymentUrl>> paymentResult = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<PaymentResult>> paymentStatus = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<OrderTextPair>> reviewOrder = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<OrderTextPair>> reviewOrderUpdate = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<AddToCartQuote>> addToCartResult = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<OrderSummary>> orderDetails = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<OrderSummary>> orderDetailsUpdate = new MediatorLiveData<>();
+
+    private MediatorLiveData<Resource<WrappedResponse<PaymentCartResponse>>> paymentOptions = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<CustomerResponse>> customerResult = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<CustomerResponse>> customerUpdate = new MediatorLiveData<>();
+
+    private MediatorLiveData<ApiResponse<CustomerInfoResponse>> customerInfoResult = new MediatorLiveData<>();
+
+    @Bindable
+    public boolean isHasItems() {
+        return hasItems;
+    }
+
+    public void setHasItems(boolean hasItems) {
+        this.hasItems = hasItems;
+        registry.notifyChange(this, 402);
+    }
+
+    public void setOtp(String otp) {
+        this.otp = otp;
+        registry.notifyChange(this, 388);
+    }
+
+    public void setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+        registry.notifyChange(this, 403);
+    }
+
+    /**
+     * This has the same effect: the button text is refreshed from checkoutEnabled, not from the
+     * stored value.
+     */
+    public void setCheckoutEnabled(boolean checkoutEnabled) {
+        this.checkoutEnabled = checkoutEnabled;
+        setButtonText("");
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        registry.add(onPropertyChangedCallback);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        registry.remove(onPropertyChangedCallback);
+    }
+
+    /**
+     * There is no notification here, so views bound to the error message do not refresh on this
+     * call.
+     */
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    /**
+     * mobile must be set before sendOtp and verifyOtp. No notification is sent.
+     */
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    private CartRepository cartRepository = new CartRepository();
+    private CheckoutRepository checkoutRepository = new CheckoutRepository();
+    private OtpRepository otpRepository = new OtpRepository();
+
+    public void addToCart(Context context) {
+
+        addToCartResult.addSource(cartRepository.getCartSummary(context), this::postAddToCart);
+    }
+
+    private void postAddToCart(ApiResponse<AddToCartQuote> response) {
+        addToCartResult.setValue(response);
+    }
+
+    /**
+     * Requires setProgressController to have been called, otherwise this throws. Sending stays
+     * disabled after the call, because nothing here re-enables it.
+     */
+    public void fetchCustomer(Context context, String otp) {
+
+        progressController.onFinished();
+        setEnabled(false);
+        customerResult.addSource(otpRepository.verifyOtp(otp), this::postCustomer);
+    }
+
+    private void postCustomer(ApiResponse<CustomerResponse> o) {
+        customerResult.setValue(o);
+    }
+
+    public LiveData<ApiResponse<CustomerResponse>> getCustomerResult() {
+        return customerResult;
+    }
+
+    /**
+     * Always returns "Verify OTP", whatever was stored before.
+     */
+    @Bindable
+    public String getVerifyButtonText() {
+        verifyButtonText = "Verify OTP";
+        return verifyButtonText;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        registry.notifyChange(this, 666);
+
+    }
+
+    public void setOtpSent(boolean otpSent) {
+        this.otpSent = otpSent;
+        registry.notifyChange(this, 667);
+    }
+
+    public void setOtpMessage(String otpMessage) {
+        this.otpMessage = otpMessage;
+        registry.notifyChange(this, 680);
+    }
+
+    /**
+     * Uses the mobile stored by setMobile and disables sending until a caller re-enables it.
+     */
+    public void sendOtp() {
+
+        setEnabled(false);
+        customerUpdate.addSource(otpRepository.sendOtp(null, getMobile()), this::postCustomerUpdate);
+    }
+
+    private void postCustomerUpdate(ApiResponse<CustomerResponse> response) {
+        customerUpdate.setValue(response);
+    }
+
+    public LiveData<ApiResponse<CustomerResponse>> getCustomerUpdate() {
+        return customerUpdate;
+    }
+
+    @Bindable
+    public String getOtp() {
+        return otp;
+    }
+
+    /**
+     * Requires the OTP to be non-null. With an empty OTP, no request is made and no result is
+     * posted.
+     */
+    public void verifyOtp(String token) {
+
+        if(getOtp().length() > 0) {
+            customerInfoResult.addSource(otpRepository.fetchCustomerByPhone(null,getMobile(),getOtp(),token), this::postCustomerInfo);
+        }
+    }
+
+    public LiveData<ApiResponse<CustomerInfoResponse>> getCustomerInfo() {
+        return customerInfoResult;
+    }
+
+    private void postCustomerInfo(ApiResponse<CustomerInfoResponse> response) {
+        customerInfoResult.setValue(response);
+
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    @Bindable
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * This and the other fetch methods below call onFinished on the progress controller before
+     * starting their request. They all need setProgressController first.
+     */
+    public void fetchPaymentDetails(Context context, String token) {
+        progressController.onFinished();
+        paymentDetailsResult.addSource(checkoutRepository.getPaymentDetails(context, token), this::postPaymentDetails);
+    }
+
+    public LiveData<ApiResponse<PaymentSummary>> getPaymentDetailsResult() {
+        return paymentDetailsResult;
+    }
+
+    private void postPaymentDetails(ApiResponse<PaymentSummary> response) {
+        paymentDetailsResult.setValue(response);
+    }
+
+    public PaymentDetails getPaymentResponse() {
+        return paymentResponse;
+    }
+
+    public void setPaymentResponse(PaymentDetails paymentResponse) {
+        this.paymentResponse = paymentResponse;
+    }
+
+    public LiveData<ApiResponse<PaymentResult>> getPaymentStatus() {
+        return paymentStatus;
+    }
+
+    private void postPaymentStatus(ApiResponse<PaymentResult> paymentResponseApiResponse) {
+        paymentStatus.setValue(paymentResponseApiResponse);
+    }
+
+    public void fetchPaymentStatus(Context context, String paymentId) {
+        progressController.onFinished();
+        paymentStatus.addSource(checkoutRepository.getPaymentMethod(context, paymentId), this::postPaymentStatus);
+    }
+
+    public LiveData<ApiResponse<OrderSummary>> getOrderDetails() {
+        return orderDetails;
+    }
+
+    private void postOrderDetails(ApiResponse<OrderSummary> detailsResponse) {
+        orderDetails.setValue(detailsResponse);
+    }
+
+    public void fetchOrderDetails(Context context, String orderId) {
+        progressController.onFinished();
+        orderDetails.addSource(checkoutRepository.getReviewOrderByCart(context, orderId), this::postOrderDetails);
+
+    }
+
+    @Bindable
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+        registry.notifyChange(this, 390);
+    }
+
+    public LiveData<ApiResponse<OrderTextPair>> getReviewOrderUpdate() {
+        return reviewOrderUpdate;
+    }
+
+
+    private void postReviewOrderUpdate(ApiResponse<OrderTextPair> response) {
+        reviewOrderUpdate.setValue(response);
+    }
+
+    public void fetchReviewOrderUpdate(Context context, String orderId) {
+        progressController.onFinished();
+        reviewOrderUpdate.addSource(checkoutRepository.getOrderSummary(context, orderId), this::postReviewOrderUpdate);
+    }
+
+    @Bindable
+    public int getStep() {
+        return step;
+    }
+
+    public void setStep(int step) {
+        this.step = step;
+        registry.notifyChange(this, 504);
+    }
+
+    public LiveData<ApiResponse<PaymentUrl>> getPaymentResult() {
+        return paymentResult;
+    }
+
+    private void postPaymentResult(ApiResponse<PaymentUrl> response) {
+        paymentResult.setValue(response);
+    }
+
+
+    public void changePaymentMethod(Context context, ChangePaymentRequest paymentRequest) {
+        progressController.onFinished();
+        paymentResult.addSource(checkoutRepository.changePaymentMethod(context, paymentRequest), this::postPaymentResult);
+    }
+
+    public LiveData<ApiResponse<OrderSummary>> getOrderDetailsUpdate() {
+        return orderDetailsUpdate;
+    }
+
+    private void postOrderDetailsUpdate(ApiResponse<OrderSummary> response) {
+        orderDetailsUpdate.setValue(response);
+    }
+
+    public LiveData<ApiResponse<OrderTextPair>> getReviewOrder() {
+        return reviewOrder;
+    }
+
+    private void postReviewOrder(ApiResponse<OrderTextPair> response) {
+        reviewOrder.setValue(response);
+    }
+
+    public void fetchUpdatedOrder(Context context, String token) {
+        progressController.onFinished();
+        orderDetailsUpdate.addSource(checkoutRepository.getReviewOrder(context, token), this::postOrderDetailsUpdate);
+    }
+
+    @Bindable
+    public String getOtpMessage() {
+        return otpMessage;
+    }
+
+    public void fetchReviewOrder(Context context, String token) {
+        progressController.onFinished();
+        reviewOrder.addSource(checkoutRepository.getOrderSummaryByPayment(context, token), this::postReviewOrder);
+    }
+
+    public boolean isCheckoutEnabled() {
+        return checkoutEnabled;
+    }
+
+    /**
+     * When checkout is disabled the text is "Place Order", otherwise "Make Payment". The stored
+     * value is overwritten on every read.
+     */
+    @Bindable
+    public String getButtonText() {
+        if(!isCheckoutEnabled())
+            buttonText = "Place Order";
+        else
+            buttonText = "Make Payment";
+
+        return buttonText;
+    }
+
+    public LiveData<ApiResponse<AddToCartQuote>> getAddToCartResult() {
+        return addToCartResult;
+    }
+
+    @Bindable
+    public String getPromoCode() {
+        return promoCode;
+    }
+
+    public void setPromoCode(String promoCode) {
+        this.promoCode = promoCode;
+        registry.notifyChange(this, 681);
+    }
+
+    /**
+     * Must be set before any fetch call or changePaymentMethod, since they dereference it.
+     */
+    public void setProgressController(LoaderOverlay.Callback progressController) {
+        this.progressController = progressController;
+    }
+
+    public LiveData<Resource<WrappedResponse<PaymentCartResponse>>> getPaymentOptions() {
+        return paymentOptions;
+    }
+
+    @Bindable
+    public boolean isCanResend() {
+        return canResend;
+    }
+
+    public void setCanResend(boolean canResend) {
+        this.canResend = canResend;
+        registry.notifyChange(this, 505);
+    }
+
+    @Bindable
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    @Bindable
+    public boolean isOtpSent() {
+        return otpSent;
+    }
+}

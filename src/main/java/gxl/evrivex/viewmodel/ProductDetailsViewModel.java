@@ -1,0 +1,41 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0;
+import androidx.lifecycle.q;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import app.evrivex.service.model.product.product.details.ProductDetail;
+import gxl.evrivex.service.repository.product.ProductRepository;
+
+/**
+ * Loads one product's details into detailsResult, which getDetailsResult exposes.
+ */
+public class ProductDetailsViewModel extends h0 {
+    private final ProductRepository repository;
+    private q<ApiResponse<ProductDetail>> detailsResult;
+
+    public ProductDetailsViewModel() {
+        this.detailsResult = new q<>();
+        this.repository = new ProductRepository();
+    }
+
+    /**
+     * Every call reuses detailsResult. Observers see responses from all calls, and nothing marks
+     * which ids a response came from.
+     */
+    public void fetchProductDetails(Context context, int quoteId, int productId, int storeCode) {
+        q<ApiResponse<ProductDetail>> result = this.detailsResult;
+        result.p(this.repository.getProductDetails(context, quoteId, productId, storeCode), response -> publishDetailsResult(response));
+    }
+
+    private void publishDetailsResult(ApiResponse response) {
+        this.detailsResult.o(response);
+    }
+
+    public LiveData<ApiResponse<ProductDetail>> getDetailsResult() {
+        return this.detailsResult;
+    }
+}

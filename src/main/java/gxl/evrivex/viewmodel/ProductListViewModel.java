@@ -1,0 +1,651 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.evrivex.R;
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.model.cart.CartCount;
+import gxl.evrivex.service.model.cart.CartItemList;
+import gxl.evrivex.service.model.cart.addtocart.AddToCartItem;
+import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
+import gxl.evrivex.service.model.cart.addtocart.request.AddToCartRequest;
+import gxl.evrivex.service.model.account.mywishlist.WishlistEntry;
+import gxl.evrivex.service.model.product.ProductData;
+import gxl.evrivex.service.model.product.ProductSelection;
+import gxl.evrivex.service.model.product.ProductSort;
+import app.evrivex.service.model.product.filter.FilterList;
+import app.evrivex.service.model.product.filter.quick.QuickFilterList;
+import app.evrivex.service.model.product.filter.request.FilterQuery;
+import app.evrivex.service.model.product.filter.request.FilterRequest;
+import app.evrivex.service.model.product.product.list.ProductItemList;
+import app.evrivex.service.model.product.product.list.ProductListing;
+import app.evrivex.service.model.product.product.request.ProductQuery;
+import app.evrivex.service.model.product.product.request.RequestEnvelope;
+import app.evrivex.service.model.product.sizeoptions.ProductDetail;
+import app.evrivex.service.model.product.sizeoptions.SizeChoice;
+import gxl.evrivex.service.repository.cart.CartRepository;
+import gxl.evrivex.service.repository.account.wishlist.WishlistRepository;
+import gxl.evrivex.service.repository.product.ProductRepository;
+import app.evrivex.util.LoaderOverlay;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Data-binding view model for the product list. Bindable getters are read through the callbacks
+ * kept in propertyChangeRegistry. Setters that call notifyChange push updates to bound views,
+ * while plain setters such as setCartCount or setBrandName change state without telling any
+ * listener. Each load method wires one repository LiveData into one MediatorLiveData, and
+ * observers get that MediatorLiveData from a matching getter.
+ */
+public class ProductListViewModel extends ViewModel implements Observable {
+
+    private String sortKey;
+    /**
+     * Starts as "0" rather than null, so getSortOrder returns a string before any sort is chosen.
+     */
+    private String sortValue = "0";
+    private int cartCount = 0;
+    private int currentPage = 0;
+    /**
+     * These numeric fields start at 8 and keep that value until a setter replaces them.
+     */
+    private int pageSize = 8;
+    private int pageCount = 8;
+    private String selectedSize = "";
+    private String brandFilter = "";
+    private String categoryFilter = "";
+    private String selectedColor = "";
+    private String selectedSortName = "";
+    private String itemCountLabel = "";
+    /**
+     * queryText and brandName start null, unlike the other strings, so readers of getQueryText and
+     * getBrandName must handle null.
+     */
+    private String queryText = null;
+    private int totalCount = 8;
+    /**
+     * Stays null until setSizeOptionsMap is called. The map is stored and returned by reference,
+     * not copied.
+     */
+    private HashMap<String, SizeChoice> sizeOptionsMap;
+    private LoaderOverlay.Callback productRepositoryCallback;
+    private PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+    private int startIndex = 8;
+    private String searchQuery = "";
+    private int minPrice = 8;
+    private String maxPrice = "";
+    private String cartLabel = "";
+    private boolean pagingEnabled = true;
+    private String searchTerm = "";
+    private String sortName = "";
+    private boolean loading = false;
+    private String subtitle = "";
+    /**
+     * Shown when the list is empty. setEmptyImageResId replaces it and notifies bound views.
+     */
+    private Integer emptyImageResId = R.drawable.product_list_empty;
+    private int cartVisibility = View.GONE;
+    private int countVisibility = View.GONE;
+    private int cartItemCount = 0;
+    private String brandName = null;
+    private String searchLabel = "";
+    private MediatorLiveData<ApiResponse<QuickFilterList>> filterListResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<FilterList>> filterResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ProductListing>> productListResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ArrayList<ProductSort>>> sortOptionsResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ProductDetail>> sizeResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<AddToCartQuote>> addToCartResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<AddToCartQuote>> wishlistAddResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<AddToCartItem>> cartAddResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<WishlistEntry>> wishlistResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ProductData>> quickFilterResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<CartCount>> cartResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse> cartFailure = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<CartItemList>> cartItemsResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ProductItemList>> sizeOptionsResult = new MediatorLiveData<>();
+    private ProductRepository productRepository = new ProductRepository();
+    private CartRepository cartRepository = new CartRepository();
+    private WishlistRepository wishlistRepository = new WishlistRepository();
+
+    /**
+     * When the overlay callback is set, onFinished is called before the request is issued, so it
+     * runs even if the request never answers. A null callback is skipped.
+     */
+    public void removeFromWishlist(Context context, long id) {
+        if (productRepositoryCallback != null) {
+            productRepositoryCallback.onFinished();
+        }
+
+        // Every call adds another source and none is removed, so answers from earlier calls keep
+        // reaching observers. If the repository hands back a LiveData already added here,
+        // addSource with a new lambda throws IllegalArgumentException.
+        cartFailure.addSource(
+            wishlistRepository.getProductWishlistStatus(context, id),
+            response -> postWishlistResult(response)
+        );
+    }
+
+    public void loadFilterOptions(String categoryId, String projectId) {
+        // The start index goes back to 0, and bound views are notified, before new filter options
+        // are requested.
+        this.setStartIndex(0);
+
+        filterResult.addSource(
+            productRepository.getFilterOptions(new FilterRequest(new FilterQuery(categoryId, projectId))),
+            response -> postFilterResult(response)
+        );
+    }
+
+    public void loadSizeOptions(String condition, int orderId) {
+        if (productRepositoryCallback != null) {
+            productRepositoryCallback.onFinished();
+        }
+
+        sizeResult.addSource(
+            productRepository.getSizeOptions(condition, orderId),
+            response -> postSizeResult(response)
+        );
+    }
+
+    /**
+     * currentPage is boxed, so null passes straight into ProductQuery. The page comes from the
+     * caller; this method does not read the currentPage field.
+     */
+    public void loadProducts(Context context, String sortField, String sortOrder, String sortKey, Integer currentPage, String searchQuery) {
+        productListResult.addSource(
+            productRepository.getProductList(context, new RequestEnvelope(new ProductQuery(sortField, sortOrder, sortKey, currentPage, searchQuery))),
+            response -> postProductListResult(response)
+        );
+    }
+
+    public void loadQuickFilters(String categoryId, String projectId) {
+        filterListResult.addSource(
+            productRepository.getQuickFilters(new FilterRequest(new FilterQuery(categoryId, projectId))),
+            response -> postFilterListResult(response)
+        );
+    }
+
+    public void loadProductList() {
+        sortOptionsResult.addSource(
+            productRepository.getProductItems(),
+            response -> postSortOptionsResult(response)
+        );
+    }
+
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+        // The second argument is the property id passed to registered callbacks. It has to match
+        // the id a bound view listens for, or that view is not refreshed.
+        propertyChangeRegistry.notifyChange(this, 133);
+    }
+
+    public void setSearchQuery(String searchQuery) {
+        this.searchTerm = searchQuery;
+        propertyChangeRegistry.notifyChange(this, 169);
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+        propertyChangeRegistry.notifyChange(this, 199);
+    }
+
+    public void setStartIndex(int startIndex) {
+        this.startIndex = startIndex;
+        propertyChangeRegistry.notifyChange(this, 200);
+    }
+
+    public void setSortOrder(String sortOrder) {
+        this.searchQuery = sortOrder;
+        propertyChangeRegistry.notifyChange(this, 265);
+    }
+
+    public void setBrandFilter(String brandFilter) {
+        this.brandFilter = brandFilter;
+        propertyChangeRegistry.notifyChange(this, 338);
+    }
+
+    public void setEmptyImageResId(Integer resId) {
+        this.emptyImageResId = resId;
+        propertyChangeRegistry.notifyChange(this, 341);
+    }
+
+    public void loadProductListData() {
+        sizeOptionsResult.addSource(
+            productRepository.getProductListData(),
+            response -> postProductItemsResult(response)
+        );
+    }
+
+    public void setMinPrice(int minPrice) {
+        this.minPrice = minPrice;
+        propertyChangeRegistry.notifyChange(this, 342);
+    }
+
+    public void setMaxPrice(String maxPrice) {
+        this.maxPrice = maxPrice;
+        propertyChangeRegistry.notifyChange(this, 344);
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.selectedSize = categoryName;
+        propertyChangeRegistry.notifyChange(this, 345);
+    }
+
+    public void setSelectedSize(String selectedSize) {
+        this.selectedColor = selectedSize;
+        propertyChangeRegistry.notifyChange(this, 438);
+    }
+
+    public void setSelectedColor(String selectedColor) {
+        this.itemCountLabel = selectedColor;
+        propertyChangeRegistry.notifyChange(this, 439);
+    }
+
+    public void setPageCount(int pageCount) {
+        this.pageCount = pageCount;
+        propertyChangeRegistry.notifyChange(this, 539);
+    }
+
+    public void loadFilters() {
+        cartItemsResult.addSource(
+            productRepository.getCart(),
+            response -> postCartItemsResult(response)
+        );
+    }
+
+    public void setSelectedFilter(String selectedFilter) {
+        this.selectedSortName = selectedFilter;
+        propertyChangeRegistry.notifyChange(this, 540);
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+        propertyChangeRegistry.notifyChange(this, 541);
+    }
+
+    public void setCartVisibility(int cartVisibility) {
+        this.cartVisibility = cartVisibility;
+        propertyChangeRegistry.notifyChange(this, 544);
+    }
+
+    /**
+     * Turns the stored count into a label. "3" gives "3 Items", while "1", "0" and "-2" give the
+     * singular form. An empty value gives "". Any other value must be a decimal integer, or
+     * Integer.parseInt throws NumberFormatException; a null value throws on length().
+     */
+    @Bindable
+    public String getItemCountLabel() {
+        if (itemCountLabel.length() > 0) {
+            int count = Integer.parseInt(itemCountLabel);
+            if (count > 1) {
+                return itemCountLabel + " Items";
+            } else {
+                return itemCountLabel + " Item";
+            }
+        }
+
+        return "";
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        propertyChangeRegistry.notifyChange(this, 546);
+    }
+
+    public void setCartItemCount(int cartItemCount) {
+        this.cartItemCount = cartItemCount;
+        propertyChangeRegistry.notifyChange(this, 592);
+    }
+
+    /**
+     * As in removeFromWishlist, the callback fires before the cart request starts.
+     */
+    public void addToCart(Context context, AddToCartRequest request) {
+        if (productRepositoryCallback != null) {
+            productRepositoryCallback.onFinished();
+        }
+
+        cartAddResult.addSource(
+            cartRepository.addToCart(context, request),
+            response -> postCartAddResult(response)
+        );
+    }
+
+    public void addToWishlist(Context context, ProductSelection product) {
+        if (productRepositoryCallback != null) {
+            productRepositoryCallback.onFinished();
+        }
+
+        wishlistResult.addSource(
+            wishlistRepository.getWishlistStatus(context, product),
+            response -> postWishlistItem(response)
+        );
+    }
+
+    /**
+     * No overlay callback is involved here; only the request is wired.
+     */
+    public void loadCart(Context context, String cartId) {
+        cartResult.addSource(
+            cartRepository.getCart(context, cartId),
+            response -> postCartResult(response)
+        );
+    }
+
+    private void postWishlistResult(ApiResponse response) {
+        cartFailure.o(response);
+    }
+
+    private void postAddToCartResult(ApiResponse<AddToCartQuote> response) {
+        addToCartResult.o(response);
+    }
+
+    private void postFilterResult(ApiResponse<FilterList> response) {
+        filterResult.o(response);
+    }
+
+    private void postWishlistAddResult(ApiResponse<AddToCartQuote> response) {
+        wishlistAddResult.o(response);
+    }
+
+    private void postSizeResult(ApiResponse<ProductDetail> response) {
+        sizeResult.o(response);
+    }
+
+    private void postProductListResult(ApiResponse<ProductListing> response) {
+        productListResult.o(response);
+    }
+
+    private void postFilterListResult(ApiResponse<QuickFilterList> response) {
+        filterListResult.o(response);
+    }
+
+    private void postSortOptionsResult(ApiResponse<ArrayList<ProductSort>> response) {
+        sortOptionsResult.o(response);
+    }
+
+    private void postProductItemsResult(ApiResponse<ProductItemList> response) {
+        sizeOptionsResult.o(response);
+    }
+
+    private void postCartItemsResult(ApiResponse<CartItemList> response) {
+        cartItemsResult.o(response);
+    }
+
+    private void postCartAddResult(ApiResponse<AddToCartItem> response) {
+        cartAddResult.o(response);
+    }
+
+    private void postWishlistItem(ApiResponse<WishlistEntry> response) {
+        wishlistResult.o(response);
+    }
+
+    private void postCartResult(ApiResponse<CartCount> response) {
+        cartResult.o(response);
+    }
+
+    public void loadAddToCartResult(Context context) {
+        addToCartResult.addSource(
+            cartRepository.getCartSummary(context),
+            response -> postAddToCartResult(response)
+        );
+    }
+
+    public void loadCartSummary(Context context) {
+        wishlistAddResult.addSource(
+            cartRepository.getCartTotals(context),
+            response -> postWishlistAddResult(response)
+        );
+    }
+
+    public LiveData<ApiResponse<WishlistEntry>> getWishlistResult() {
+        return wishlistResult;
+    }
+
+    /**
+     * The plain accessors from here on take no part in change notification, so views bound to them
+     * are not refreshed when their values change.
+     */
+    public String getLastQuery() {
+        return sortKey;
+    }
+
+    public String getSortOrder() {
+        return sortValue;
+    }
+
+    public void setLastQuery(String lastQuery) {
+        this.sortKey = lastQuery;
+    }
+
+    public LiveData<ApiResponse<CartCount>> getCartResult() {
+        return cartResult;
+    }
+
+    public void setSortValue(String sortValue) {
+        this.sortValue = sortValue;
+    }
+
+    public LiveData<ApiResponse<AddToCartQuote>> getAddToCartResult() {
+        return addToCartResult;
+    }
+
+    public void setCartCount(int cartCount) {
+        this.cartCount = cartCount;
+    }
+
+    public int getCartCount() {
+        return cartCount;
+    }
+
+    public void setCartLabel(String cartLabel) {
+        this.cartLabel = cartLabel;
+    }
+
+    @Bindable
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public LiveData<ApiResponse> getCartFailure() {
+        return cartFailure;
+    }
+
+    @Bindable
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public String getCategoryFilter() {
+        return categoryFilter;
+    }
+
+    public void setCategoryFilter(String categoryFilter) {
+        this.categoryFilter = categoryFilter;
+    }
+
+    @Bindable
+    public int getStartIndex() {
+        return startIndex;
+    }
+
+    public String getSortName() {
+        return sortName;
+    }
+
+    public void setSelectedSortName(String sortName) {
+        this.sortName = sortName;
+    }
+
+    public LiveData<ApiResponse<FilterList>> getFilterResult() {
+        return filterResult;
+    }
+
+    public LiveData<ApiResponse<AddToCartQuote>> getWishlistAddResult() {
+        return wishlistAddResult;
+    }
+
+    public void setQueryText(String queryText) {
+        this.queryText = queryText;
+    }
+
+    @Bindable
+    public String getSearchQuery() {
+        return searchQuery;
+    }
+
+    public String getQueryText() {
+        return queryText;
+    }
+
+    public LiveData<ApiResponse<ProductItemList>> getSizeOptionsResult() {
+        return sizeOptionsResult;
+    }
+
+    @Bindable
+    public String getCategoryName() {
+        return brandFilter;
+    }
+
+    /**
+     * Bound views register here; the registry keeps them until removeOnPropertyChangedCallback is
+     * called.
+     */
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyChangeRegistry.add(callback);
+    }
+
+    @Bindable
+    public Integer getEmptyImageResId() {
+        return emptyImageResId;
+    }
+
+    @Bindable
+    public int getMinPrice() {
+        return minPrice;
+    }
+
+    @Bindable
+    public String getMaxPrice() {
+        return maxPrice;
+    }
+
+    /**
+     * May be null; every method that uses it checks for null first.
+     */
+    public void setCallback(LoaderOverlay.Callback callback) {
+        this.productRepositoryCallback = callback;
+    }
+
+    @Bindable
+    public String getSelectedSize() {
+        return selectedSize;
+    }
+
+    public void setBrandName(String name) {
+        this.brandName = name;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+    }
+
+    public LiveData<ApiResponse<CartItemList>> getCartItemsResult() {
+        return cartItemsResult;
+    }
+
+    public LiveData<ApiResponse<ProductDetail>> getSizeResult() {
+        return sizeResult;
+    }
+
+    @Bindable
+    public String getSelectedColor() {
+        return selectedColor;
+    }
+
+    public LiveData<ApiResponse<ProductListing>> getProductListResult() {
+        return productListResult;
+    }
+
+    public void setSizeOptionsMap(HashMap<String, SizeChoice> sizeOptionsMap) {
+        this.sizeOptionsMap = sizeOptionsMap;
+    }
+
+    public LiveData<ApiResponse<QuickFilterList>> getFilterListResult() {
+        return filterListResult;
+    }
+
+    @Bindable
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    @Bindable
+    public String getSelectedSortName() {
+        return selectedSortName;
+    }
+
+    @Bindable
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    @Bindable
+    public int getCartVisibility() {
+        return cartVisibility;
+    }
+
+    public HashMap<String, SizeChoice> getSizeOptionsMap() {
+        return sizeOptionsMap;
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyChangeRegistry.remove(callback);
+    }
+
+    public LiveData<ApiResponse<ProductData>> getQuickFilterResult() {
+        return quickFilterResult;
+    }
+
+    @Bindable
+    public int getCartItemCount() {
+        return cartItemCount;
+    }
+
+    public LiveData<ApiResponse<ArrayList<ProductSort>>> getRecommendationResult() {
+        return sortOptionsResult;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    @Bindable
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public LiveData<ApiResponse<AddToCartItem>> getCartAddResult() {
+        return cartAddResult;
+    }
+}

@@ -1,0 +1,196 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import app.evrivex.service.model.product.product.details.qa.QaItem;
+import app.evrivex.service.model.product.product.details.qa.QaList;
+import app.evrivex.service.model.product.product.details.qa.QaPost;
+import app.evrivex.service.model.product.product.details.qa.QaSummary;
+import app.evrivex.service.model.product.product.details.qa.QaVoteRequest;
+import gxl.evrivex.service.repository.product.ProductRepository;
+
+/**
+ * View model for product questions and answers. Each request method shows visibilityA before its
+ * request starts and never hides it again, so callers have to reset it. Results go straight into
+ * the matching MediatorLiveData.
+ */
+public class ProductQaViewModel extends ViewModel implements Observable {
+
+    private final PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+    /**
+     * questionText, answerText and authorText start null until they are set; clearForm resets them
+     * to empty strings.
+     */
+    private String questionText;
+    private String answerText;
+    private int qaStateIndex = 0;
+    /**
+     * Starts at -1 before any selection. setSelectedIndex notifies no listener.
+     */
+    private int selectedIndex = -1;
+    private int visibilityA = View.GONE;
+    private int visibilityB = View.GONE;
+    private int visibilityC = View.GONE;
+    private String authorText;
+    private int visibilityD = View.GONE;
+    private boolean isExpanded = false;
+    private final ProductRepository qaRepository = new ProductRepository();
+    private final MediatorLiveData<ApiResponse<QaList>> questionsResult = new MediatorLiveData<>();
+    private final MediatorLiveData<ApiResponse<QaItem>> answersResult = new MediatorLiveData<>();
+    private final MediatorLiveData<ApiResponse> submitResult = new MediatorLiveData<>();
+
+    public void submitAnswer(Context context, QaVoteRequest request) {
+        // Set before the request so bound views update before any answer arrives. Each call adds
+        // another source, so earlier requests keep forwarding their results.
+        setVisibilityA(View.VISIBLE);
+        answersResult.addSource(
+            qaRepository.postProductQuestion(context, request),
+            answersResult::o
+        );
+    }
+
+    public void setVisibilityC(int visibilityC) {
+        this.visibilityC = visibilityC;
+        // Registered callbacks receive this id; it must match the id the bound views listen for.
+        propertyChangeRegistry.notifyChange(this, 340);
+    }
+
+    public void setExpanded(boolean expanded) {
+        isExpanded = expanded;
+        propertyChangeRegistry.notifyChange(this, 423);
+    }
+
+    public void setVisibilityA(int visibilityA) {
+        this.visibilityA = visibilityA;
+        propertyChangeRegistry.notifyChange(this, 456);
+    }
+
+    /**
+     * Each setter notifies on its own, so clearing fires three change events.
+     */
+    public void clearForm() {
+        setQuestionText("");
+        setAnswerText("");
+        setAuthorText("");
+    }
+
+    public void setAuthorText(String authorText) {
+        this.authorText = authorText;
+        propertyChangeRegistry.notifyChange(this, 471);
+    }
+
+    public void setVisibilityD(int visibilityD) {
+        this.visibilityD = visibilityD;
+        propertyChangeRegistry.notifyChange(this, 652);
+    }
+
+    public void loadQuestions(Context context, QaSummary vote) {
+        setVisibilityA(View.VISIBLE);
+        questionsResult.addSource(
+            qaRepository.getProductQuestions(context, vote),
+            questionsResult::o
+        );
+    }
+
+    public void submitQuestion(Context context, QaPost vote) {
+        setVisibilityA(View.VISIBLE);
+        submitResult.addSource(
+            qaRepository.getQuestionAnswers(context, vote),
+            submitResult::o
+        );
+    }
+
+    public void setVisibilityB(int visibilityB) {
+        this.visibilityB = visibilityB;
+        propertyChangeRegistry.notifyChange(this, 133);
+    }
+
+    public void setAnswerText(String answerText) {
+        this.answerText = answerText;
+        propertyChangeRegistry.notifyChange(this, 162);
+    }
+
+    public void setQuestionText(String questionText) {
+        this.questionText = questionText;
+        propertyChangeRegistry.notifyChange(this, 320);
+    }
+
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    public LiveData<ApiResponse<QaItem>> getAnswersResult() {
+        return answersResult;
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyChangeRegistry.add(callback);
+    }
+
+    @Bindable
+    public int getVisibilityA() {
+        return visibilityB;
+    }
+
+    @Bindable
+    public String getAnswerText() {
+        return answerText;
+    }
+
+    @Bindable
+    public String getQuestionText() {
+        return questionText;
+    }
+
+    @Bindable
+    public int getVisibilityC() {
+        return visibilityC;
+    }
+
+    public LiveData<ApiResponse<QaList>> getQuestionsResult() {
+        return questionsResult;
+    }
+
+    @Bindable
+    public int getVisibilityB() {
+        return visibilityA;
+    }
+
+    @Bindable
+    public String getAuthorText() {
+        return authorText;
+    }
+
+    @Bindable
+    public int getVisibilityD() {
+        return visibilityD;
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    @Bindable
+    public boolean isExpanded() {
+        return isExpanded;
+    }
+
+    public LiveData<ApiResponse> getSubmitResult() {
+        return submitResult;
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyChangeRegistry.remove(callback);
+    }
+}

@@ -1,0 +1,189 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0;
+import androidx.lifecycle.q;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddress;
+import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressList;
+import gxl.evrivex.service.model.product.ProductDetails;
+import gxl.evrivex.service.repository.checkout.CheckoutRepository;
+import gxl.evrivex.service.repository.delivery.DeliveryRepository;
+import app.evrivex.util.LoaderOverlay;
+
+/**
+ * View model for the shipping address screens. Each request method sends its response to its own
+ * holder. The exception is submitUpdate and fetchDelivery, which both write to updateResult.
+ */
+public class ShippingAddressViewModel2 extends h0 implements Observable {
+    private q<ApiResponse<ShippingAddress>> addressResult;
+    private CheckoutRepository checkoutRepo;
+    private String email;
+    private String fullName;
+    private DeliveryRepository deliveryRepo;
+    private LoaderOverlay.Callback loader;
+    private String mobileNumber;
+    private boolean showProgress;
+    private String state = "";
+    private String line1 = "";
+    private String line2 = "";
+    private String city = "";
+    private String postcode = "";
+    PropertyChangeRegistry registry;
+    private String phone = "";
+    private int regionId = 0;
+
+    private q<ApiResponse> saveResult = new q<>();
+    private q<ApiResponse<ShippingAddressList>> addressListResult = new q<>();
+    private q<ApiResponse> regionResult = new q<>();
+    private q<ApiResponse> updateResult = new q<>();
+    private q<ApiResponse<ProductDetails>> zipResult = new q<>();
+
+    public ShippingAddressViewModel2() {
+        PropertyChangeRegistry p = new PropertyChangeRegistry();
+        this.registry = p;
+        this.showProgress = true;
+        this.mobileNumber = "";
+        this.email = "";
+        this.fullName = "";
+        this.addressResult = new q<>();
+        this.checkoutRepo = new CheckoutRepository();
+        this.deliveryRepo = new DeliveryRepository();
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        this.registry.add(callback);
+    }
+
+    /**
+     * setLoader must run before this method and before every other request method here. Each one
+     * calls loader.onFinished() first, and loader starts null.
+     */
+    public void fetchAddress(String token) {
+        this.loader.onFinished();
+        q<ApiResponse<ShippingAddress>> result = this.addressResult;
+        // The response goes through publishAddressResult to o on addressResult. That is the same
+        // object getAddressResult exposes.
+        result.p(this.checkoutRepo.getShippingAddressByCode(token), response -> publishAddressResult(response));
+    }
+
+    /**
+     * Notifies with id 328 on every call, even when the value is unchanged. A binding that reads
+     * isShowProgress refreshes only if it listens for that id.
+     */
+    public void setShowProgress(boolean percent) {
+        this.showProgress = percent;
+        this.registry.notifyChange(this, 328);
+    }
+
+    public void submitUpdate(String option, int token) {
+        this.loader.onFinished();
+        q<ApiResponse> result = this.updateResult;
+        result.p(this.checkoutRepo.saveShippingAddress(option, token), response -> publishUpdateResult(response));
+    }
+
+    /**
+     * Writes to updateResult, the holder submitUpdate also uses. An observer of getUpdateResult
+     * cannot tell from the holder alone which call produced a response.
+     */
+    public void fetchDelivery(int holder) {
+        this.loader.onFinished();
+        q<ApiResponse> result = this.updateResult;
+        result.p(this.checkoutRepo.setDefaultShippingAddress(holder), response -> publishDefaultResult(response));
+    }
+
+    public void setLoader(LoaderOverlay.Callback disabled) {
+        this.loader = disabled;
+    }
+
+    public void fetchRegion(Context token, String username, String region) {
+        this.loader.onFinished();
+        q<ApiResponse> result = this.regionResult;
+        result.p(this.checkoutRepo.updateOrderInfo(token, username, region), response -> publishRegionResult(response));
+    }
+
+    /**
+     * Calls deleteShippingAddress and sends the outcome to saveResult, so observers of
+     * getSaveResult receive it.
+     */
+    public void fetchSuburbs(Context token, int holder) {
+        this.loader.onFinished();
+        q<ApiResponse> result = this.saveResult;
+        result.p(this.checkoutRepo.deleteShippingAddress(token, holder), response -> publishSaveResult(response));
+    }
+
+    public void fetchAddressList(Context context) {
+        this.loader.onFinished();
+        q<ApiResponse<ShippingAddressList>> result = this.addressListResult;
+        result.p(this.checkoutRepo.getShippingAddressList(context), response -> publishAddressListResult(response));
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        this.registry.remove(callback);
+    }
+
+    private void publishDefaultResult(ApiResponse response) {
+        this.updateResult.o(response);
+    }
+
+    private void publishRegionResult(ApiResponse response) {
+        this.regionResult.o(response);
+    }
+
+    public LiveData<ApiResponse> getRegionResult() {
+        return this.regionResult;
+    }
+
+    private void publishSaveResult(ApiResponse response) {
+        this.saveResult.o(response);
+    }
+
+    private void publishAddressListResult(ApiResponse response) {
+        this.addressListResult.o(response);
+    }
+
+    private void publishAddressResult(ApiResponse response) {
+        this.addressResult.o(response);
+    }
+
+    private void publishUpdateResult(ApiResponse response) {
+        this.updateResult.o(response);
+    }
+
+    public LiveData<ApiResponse> getSaveResult() {
+        return this.saveResult;
+    }
+
+    public LiveData<ApiResponse<ShippingAddress>> getAddressResult() {
+        return this.addressResult;
+    }
+
+    public LiveData<ApiResponse> getUpdateResult() {
+        return this.updateResult;
+    }
+
+    public LiveData<ApiResponse<ShippingAddressList>> getAddressListResult() {
+        return this.addressListResult;
+    }
+
+    /**
+     * Adds nothing beyond the parent's behaviour.
+     */
+    @Override
+    protected void g() {
+        super.g();
+    }
+
+    @Bindable
+    public boolean isShowProgress() {
+        return this.showProgress;
+    }
+}

@@ -1,0 +1,228 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0;
+import androidx.lifecycle.q;
+
+import app.evrivex.R;
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.model.account.myorders.trackorder.TrackOrder;
+import gxl.evrivex.service.repository.account.myorders.MyOrdersRepository;
+
+/**
+ * Order tracking state. orderId keys both the tracking and cancel requests and is null until
+ * setOrderId runs.
+ */
+public class TrackOrderViewModel extends h0 implements Observable {
+
+    private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
+    private String carrier = "", orderId, courierName = "", trackingId,
+            orderDate, deliveryDate;
+    private boolean delivered = false;
+    private int trackerVisibility = View.GONE, statusVisibility = View.GONE;
+    /**
+     * carrierLogo is a drawable id. It stays null until a known carrier is set, so bindings must
+     * accept null.
+     */
+    private Integer carrierLogo = null;
+    private int emptyVisibility = View.GONE;
+    /**
+     * progress holds a visibility constant and starts at View.GONE.
+     */
+    private int progress = View.GONE;
+    private Integer buttonVisibility = View.GONE;
+
+    private q<ApiResponse<TrackOrder>> trackingResult = new q<>();
+    private q<ApiResponse> cancelResult = new q<>();
+
+    private MyOrdersRepository orderRepository = new MyOrdersRepository();
+
+    public TrackOrderViewModel() {
+    }
+
+    public void setOrderDate(String orderDate) {
+        this.orderDate = orderDate;
+        propertyRegistry.notifyChange(this, 36);
+    }
+
+    public void setDeliveryDate(String deliveryDate) {
+        this.deliveryDate = deliveryDate;
+        propertyRegistry.notifyChange(this, 67);
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+        propertyRegistry.notifyChange(this, 68);
+    }
+
+    public void setDelivered(boolean delivered) {
+        this.delivered = delivered;
+        propertyRegistry.notifyChange(this, 69);
+    }
+
+    public void setTrackerVisibility(int trackerVisibility) {
+        this.trackerVisibility = trackerVisibility;
+        propertyRegistry.notifyChange(this, 124);
+    }
+
+    public void setCarrierLogo(Integer carrierLogo) {
+        this.carrierLogo = carrierLogo;
+        propertyRegistry.notifyChange(this, 125);
+    }
+
+    /**
+     * Only "shipdelight", "xpressbees" and "ecom" match, with exact case. Any other value keeps
+     * the previous logo, which is null at first. A null carrier throws NullPointerException in the
+     * String switch. No change is notified for carrier itself, only for the logo.
+     */
+    public void setCarrier(String carrier) {
+        this.carrier = carrier;
+        switch (carrier) {
+            case "shipdelight":
+                setCarrierLogo(R.drawable.ship_delight);
+                break;
+
+            case "xpressbees":
+                setCarrierLogo(R.drawable.express_bees);
+                break;
+
+            case "ecom":
+                setCarrierLogo(R.drawable.ecom_express);
+                break;
+        }
+    }
+
+    /**
+     * Set orderId first. The outcome goes to cancelResult, which is read through getCancelResult.
+     */
+    public void cancelOrder(Context context) {
+        cancelResult.p(orderRepository.cancelOrder(context, orderId), this::publishCancelResult);
+    }
+
+    public void setStatusVisibility(int statusVisibility) {
+        this.statusVisibility = statusVisibility;
+        propertyRegistry.notifyChange(this, 180);
+    }
+
+    public void setButtonVisibility(Integer buttonVisibility) {
+        this.buttonVisibility = buttonVisibility;
+        propertyRegistry.notifyChange(this, 209);
+    }
+
+    /**
+     * Uses the current orderId and returns trackingResult, the same object getTrackingResult
+     * exposes.
+     */
+    public LiveData<ApiResponse<TrackOrder>> loadTracking() {
+        trackingResult.p(orderRepository.trackOrder(orderId), this::publishTrackingResult);
+        return trackingResult;
+    }
+
+    public void setCourierName(String courierName) {
+        this.courierName = courierName;
+        propertyRegistry.notifyChange(this, 250);
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+        propertyRegistry.notifyChange(this, 376);
+    }
+
+    public void setTrackingId(String trackingId) {
+        this.trackingId = trackingId;
+        propertyRegistry.notifyChange(this, 380);
+    }
+
+    private void publishCancelResult(ApiResponse response) {
+        cancelResult.o(response);
+    }
+
+    private void publishTrackingResult(ApiResponse response) {
+        trackingResult.o(response);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
+        propertyRegistry.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.remove(callback);
+    }
+
+    @Override
+    protected void g() {
+        super.g();
+    }
+
+    @Bindable
+    public String getOrderDate() {
+        return orderDate;
+    }
+
+    @Bindable
+    public String getDeliveryDate() {
+        return deliveryDate;
+    }
+
+    @Bindable
+    public int getProgress() {
+        return progress;
+    }
+
+    @Bindable
+    public boolean isDelivered() {
+        return delivered;
+    }
+
+    public LiveData<ApiResponse> getCancelResult() {
+        return cancelResult;
+    }
+
+    @Bindable
+    public int getTrackerVisibility() {
+        return trackerVisibility;
+    }
+
+    @Bindable
+    public Integer getCarrierLogo() {
+        return carrierLogo;
+    }
+
+    @Bindable
+    public int getStatusVisibility() {
+        return statusVisibility;
+    }
+
+    @Bindable
+    public Integer getButtonVisibility() {
+        return buttonVisibility;
+    }
+
+    @Bindable
+    public String getCourierName() {
+        return courierName;
+    }
+
+    @Bindable
+    public String getOrderId() {
+        return orderId;
+    }
+
+    @Bindable
+    public String getTrackingId() {
+        return trackingId;
+    }
+
+    public LiveData<ApiResponse<TrackOrder>> getTrackingResult() {
+        return trackingResult;
+    }
+}
