@@ -34,7 +34,7 @@ import app.evrivex.BR;
 import app.evrivex.R;
 import app.evrivex.util.ClearFocusEditText;
 import app.evrivex.util.ScrollxView;
-import gxl.shyaway.viewmodel.ProductListViewModel;
+import gxl.evrivex.viewmodel.ProductListViewModel;
 
 /**
  * Binds the product list screen to a ProductListViewModel. Each bit of mDirtyFlags marks one input

@@ -30,9 +30,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.evrivex.service.model.product.product.details.ProductPage;
 import app.evrivex.util.ScrollxView;
-import gxl.shyaway.util.autoimageslider.indicatorview.PageIndicatorView;
-import gxl.shyaway.view.callback.ProfileListener;
-import gxl.shyaway.viewmodel.ProductDetailViewModel;
+import gxl.evrivex.util.autoimageslider.indicatorview.PageIndicatorView;
+import gxl.evrivex.view.callback.ProfileListener;
+import gxl.evrivex.viewmodel.ProductDetailViewModel;
 
 /**
  * Holds a final reference to each view with an id in the product details layout, plus the three

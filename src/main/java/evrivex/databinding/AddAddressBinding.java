@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.evrivex.R;
-import gxl.shyaway.viewmodel.ShippingAddressViewModel;
+import gxl.evrivex.viewmodel.ShippingAddressViewModel;
 
 /**
  * Form binding for ShippingAddressViewModel. Seven text fields write edits back to the view model;

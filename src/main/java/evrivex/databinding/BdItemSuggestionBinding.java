@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.view.model.FeedbackSuggestionModel;
+import gxl.evrivex.view.model.FeedbackSuggestionModel;
 
 /**
  * Binding for the bd_item_suggestion layout. A subclass implements setViewModel for the

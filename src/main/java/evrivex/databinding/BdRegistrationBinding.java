@@ -17,13 +17,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.evrivex.R;
-import gxl.shyaway.viewmodel.LoginViewModel;
+import gxl.evrivex.viewmodel.LoginViewModel;
 
 /**
  * Binds the OTP registration layout to a LoginViewModel: nine view-model properties, a two-way OTP
  * field and two click handlers that forward to the view model.
  */
-public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.shyaway.generated.callback.ViewClickListener.ClickCallback {
+public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.evrivex.generated.callback.ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,8 +102,8 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.s
         this.errorText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new gxl.shyaway.generated.callback.ViewClickListener(this, 1);
-        mCallback2 = new gxl.shyaway.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new gxl.evrivex.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new gxl.evrivex.generated.callback.ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.s
         // 166 is the same id setViewModel announces through notifyPropertyChanged. Any other id is
         // reported as not set.
         if (166 == variableId) {
-            setViewModel((gxl.shyaway.viewmodel.LoginViewModel) variable);
+            setViewModel((gxl.evrivex.viewmodel.LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.s
     }
 
     @Override
-    public void setViewModel(@Nullable gxl.shyaway.viewmodel.LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable gxl.evrivex.viewmodel.LoginViewModel ViewModel) {
         // Registers the new view model as observed field 0 before storing it, so its property
         // changes reach onFieldChange.
         updateRegistration(0, ViewModel);
@@ -161,12 +161,12 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.s
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((gxl.shyaway.viewmodel.LoginViewModel) object, fieldId);
+                return onViewModelChanged((gxl.evrivex.viewmodel.LoginViewModel) object, fieldId);
         }
         return false;
     }
     // fieldId values are the generated BR property ids
-    private boolean onViewModelChanged(gxl.shyaway.viewmodel.LoginViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(gxl.evrivex.viewmodel.LoginViewModel ViewModel, int fieldId) {
         // Id 0 means the whole view model changed and sets 0x1, refreshing everything. Each other
         // id sets one bit, matched by exactly one mask below; for example, 505 sets 0x20, which
         // only 0x421 contains.
@@ -243,7 +243,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.s
         boolean viewModelTitleEnabled = false;
         boolean viewModelTimerActive = false;
         java.lang.String TextViewTextViewModelHint = null;
-        gxl.shyaway.viewmodel.LoginViewModel viewModel = mViewModel;
+        gxl.evrivex.viewmodel.LoginViewModel viewModel = mViewModel;
         boolean viewModelRegistrationInProgress = false;
         boolean viewModelOtpRequested = false;
         synchronized(this) {
@@ -398,7 +398,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.s
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        gxl.shyaway.viewmodel.LoginViewModel viewModel = mViewModel;
+        gxl.evrivex.viewmodel.LoginViewModel viewModel = mViewModel;
 
 
         // sourceId 1 comes from errorText and sends the signup OTP; 2 comes from submitButton and

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.viewmodel.ProductQaViewModel;
+import gxl.evrivex.viewmodel.ProductQaViewModel;
 
 /**
  * Holds the views of the post-question bottom dialog and the ProductQaViewModel they bind to.

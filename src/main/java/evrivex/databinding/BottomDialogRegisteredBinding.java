@@ -12,7 +12,7 @@ import app.evrivex.R;
 /**
  * Clicks come back through _internalCallbackOnClick2 with the id given to each listener.
  */
-public class BottomDialogRegisteredBinding extends ButtonTextBinding implements gxl.shyaway.generated.callback.ViewClickListener.ClickCallback {
+public class BottomDialogRegisteredBinding extends ButtonTextBinding implements gxl.evrivex.generated.callback.ViewClickListener.ClickCallback {
 
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,8 +50,8 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
         this.tertiaryText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new gxl.shyaway.generated.callback.ViewClickListener(this, 1);
-        mCallback2 = new gxl.shyaway.generated.callback.ViewClickListener(this, 2);
+        mCallback1 = new gxl.evrivex.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new gxl.evrivex.generated.callback.ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
         boolean variableSet = true;
         // 166: viewModel
         if (166 == variableId) {
-            setViewModel((gxl.shyaway.viewmodel.LoginViewModel) variable);
+            setViewModel((gxl.evrivex.viewmodel.LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
             return variableSet;
     }
 
-    public void setViewModel(@Nullable gxl.shyaway.viewmodel.LoginViewModel viewModel) {
+    public void setViewModel(@Nullable gxl.evrivex.viewmodel.LoginViewModel viewModel) {
         // Replaces the observed object in slot 0 before storing the field. Field changes then
         // reach onFieldChange with local id 0.
         updateRegistration(0, viewModel);
@@ -107,7 +107,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((gxl.shyaway.viewmodel.LoginViewModel) object, fieldId);
+                return onViewModelChanged((gxl.evrivex.viewmodel.LoginViewModel) object, fieldId);
         }
         return false;
     }
@@ -115,7 +115,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
      * fieldId 0 means the whole object changed. Returning true requests a rebind, while unknown
      * field ids return false and cause none.
      */
-    private boolean onViewModelChanged(gxl.shyaway.viewmodel.LoginViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(gxl.evrivex.viewmodel.LoginViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
             mDirtyFlags = 0;
         }
         String secondaryButtonTextViewModel = null;
-        gxl.shyaway.viewmodel.LoginViewModel viewModel = this.viewModel;
+        gxl.evrivex.viewmodel.LoginViewModel viewModel = this.viewModel;
         java.lang.String mobileExistsMessageViewModel = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -191,7 +191,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
     public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        gxl.shyaway.viewmodel.LoginViewModel viewModel = this.viewModel;
+        gxl.evrivex.viewmodel.LoginViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.view.ui.productlist.SizePicker;
+import gxl.evrivex.view.ui.productlist.SizePicker;
 
 /**
  * Binding for the bottom_dialog_size_change layout. It has no variables and only exposes the three

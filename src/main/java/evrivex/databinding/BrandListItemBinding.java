@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.product.product.brands.list.BrandEntry;
+import gxl.evrivex.service.model.product.product.brands.list.BrandEntry;
 
 /**
  * Holder for a brand list row made of a logo, a banner and a product list. The brand entry arrives

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.viewmodel.CartViewModel2;
+import gxl.evrivex.viewmodel.CartViewModel2;
 
 /**
  * Holds the views of the add-gift-card layout and the view model they bind to. The concrete

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.cart.cartdetailsnew.SignedAmount;
+import gxl.evrivex.service.model.cart.cartdetailsnew.SignedAmount;
 
 /**
  * Holder for a cart total row made of an icon, a label and a value. The SignedAmount arrives

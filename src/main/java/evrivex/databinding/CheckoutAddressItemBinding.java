@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
 import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddress;
-import gxl.shyaway.view.callback.ShippingAddressListener;
+import gxl.evrivex.view.callback.ShippingAddressListener;
 
 /**
  * Holds an address row: the ShippingAddress it shows and the listener for its edit, delete and

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.service.model.account.myorders.createexchange.ExchangeOrder;
-import gxl.shyaway.viewmodel.account.CreateExchangeViewModel;
+import gxl.evrivex.viewmodel.account.CreateExchangeViewModel;
 
 /**
  * Holds the create-exchange screen with two variables: the ExchangeOrder shown and the

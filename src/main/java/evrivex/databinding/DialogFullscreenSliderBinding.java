@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
 import app.evrivex.util.HackyViewPager;
-import gxl.shyaway.util.autoimageslider.indicatorview.PageIndicatorView;
+import gxl.evrivex.util.autoimageslider.indicatorview.PageIndicatorView;
 
 /**
  * Binding for dialog_fullscreen_slider: a background image, a HackyViewPager of images and its

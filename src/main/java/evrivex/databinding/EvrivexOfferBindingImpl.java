@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.R;
-import gxl.shyaway.viewmodel.OffersViewModel;
+import gxl.evrivex.viewmodel.OffersViewModel;
 
 /**
  * Binding for the offer screen layout. The root RelativeLayout is slot 0 of the bindings array,

@@ -17,9 +17,9 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.evrivex.R;
-import gxl.shyaway.generated.callback.ViewClickListener;
-import gxl.shyaway.service.model.account.myexchanges.Exchange;
-import gxl.shyaway.view.callback.ExchangeActionListener;
+import gxl.evrivex.generated.callback.ViewClickListener;
+import gxl.evrivex.service.model.account.myexchanges.Exchange;
+import gxl.evrivex.view.callback.ExchangeActionListener;
 
 /**
  * Binds one Exchange and an ExchangeActionListener to an exchange item row, and receives that

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.FeedbackRequest;
+import gxl.evrivex.service.model.FeedbackRequest;
 import app.evrivex.util.ClearFocusEditText;
-import gxl.shyaway.viewmodel.FeedbackViewModel;
+import gxl.evrivex.viewmodel.FeedbackViewModel;
 
 /**
  * Binds a FeedbackViewModel, for the sent state, and a FeedbackRequest, whose four text fields are

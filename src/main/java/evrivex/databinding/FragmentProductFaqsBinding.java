@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.evrivex.R;
-import gxl.shyaway.viewmodel.FaqViewModel;
+import gxl.evrivex.viewmodel.FaqViewModel;
 
 /**
  * Binding for fragment_product_faqs. Its FaqViewModel is set through setViewModel, which a

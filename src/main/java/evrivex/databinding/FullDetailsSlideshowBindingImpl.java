@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
 import app.evrivex.util.HackyViewPager;
-import gxl.shyaway.util.autoimageslider.indicatorview.PageIndicatorView;
+import gxl.evrivex.util.autoimageslider.indicatorview.PageIndicatorView;
 
 /**
  * Binding with no variables and no observed fields. It only exposes the pager, the close image and

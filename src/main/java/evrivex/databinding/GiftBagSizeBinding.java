@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.cart.freegift.FreeGiftItem;
+import gxl.evrivex.service.model.cart.freegift.FreeGiftItem;
 
 /**
  * Holder for a gift bag size row with a single text view. The FreeGiftItem arrives through

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.service.model.product.giftcarddetails.GiftCardForm;
 import app.evrivex.util.ClearFocusEditText;
-import gxl.shyaway.viewmodel.GiftCardViewModel;
+import gxl.evrivex.viewmodel.GiftCardViewModel;
 
 /**
  * Binding for the gift card details screen. It holds two independent variables: the GiftCardForm

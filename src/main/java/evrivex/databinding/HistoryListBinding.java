@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import gxl.shyaway.view.model.ProductDetailObservable;
+import gxl.evrivex.view.model.ProductDetailObservable;
 
 /**
  * Holds the history list views bound to a ProductDetailObservable.

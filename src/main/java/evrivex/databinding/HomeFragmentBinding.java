@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.evrivex.util.ScrollxView;
-import gxl.shyaway.util.autoimageslider.SliderLayout;
-import gxl.shyaway.view.callback.ToolbarListener;
-import gxl.shyaway.viewmodel.HomeViewModel;
+import gxl.evrivex.util.autoimageslider.SliderLayout;
+import gxl.evrivex.view.callback.ToolbarListener;
+import gxl.evrivex.viewmodel.HomeViewModel;
 
 /**
  * Holder for the home screen's views plus the bindable callback and view model. Every view field

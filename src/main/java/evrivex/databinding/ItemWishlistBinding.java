@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.evrivex.R;
-import gxl.shyaway.view.callback.CartItemListener;
-import gxl.shyaway.view.model.CartItemModel;
+import gxl.evrivex.view.callback.CartItemListener;
+import gxl.evrivex.view.model.CartItemModel;
 
 /**
  * Binding for one item_wishlist row. Besides the row views it holds two variables, either of which

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.cart.lastminutedeals.LastMinuteDeal;
+import gxl.evrivex.service.model.cart.lastminutedeals.LastMinuteDeal;
 
 /**
  * Binding for R.layout.item_rv_last_minute_deals. The layout holds one RecyclerView, exposed as

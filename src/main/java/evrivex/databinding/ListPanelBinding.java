@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import gxl.shyaway.viewmodel.NewsletterViewModel;
+import gxl.evrivex.viewmodel.NewsletterViewModel;
 
 /**
  * Holds the list panel's views and its NewsletterViewModel. It declares no inflate helpers of its

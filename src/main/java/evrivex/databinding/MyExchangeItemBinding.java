@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.account.myexchanges.Exchange;
-import gxl.shyaway.view.callback.ExchangeActionListener;
+import gxl.evrivex.service.model.account.myexchanges.Exchange;
+import gxl.evrivex.view.callback.ExchangeActionListener;
 
 /**
  * Holds an exchange row bound to an Exchange, with a listener for its actions.

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.R;
-import gxl.shyaway.view.model.CartTotals;
-import gxl.shyaway.viewmodel.CartViewModel;
+import gxl.evrivex.view.model.CartTotals;
+import gxl.evrivex.viewmodel.CartViewModel;
 
 /**
  * Binds the order summary dialog to a CartViewModel and to that model's cartTotals, driving the

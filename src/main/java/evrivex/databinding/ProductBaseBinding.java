@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import gxl.shyaway.service.model.product.product.ProductImage;
+import gxl.evrivex.service.model.product.product.ProductImage;
 
 /**
  * Holds no views; only the bindable ProductImage is kept, and this class declares no setter for

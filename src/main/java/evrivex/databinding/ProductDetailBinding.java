@@ -25,7 +25,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.evrivex.util.ClearFocusEditText;
 import app.evrivex.util.ScrollxView;
-import gxl.shyaway.viewmodel.ProductListViewModel;
+import gxl.evrivex.viewmodel.ProductListViewModel;
 
 /**
  * Binding for the product detail screen, observing a single ProductListViewModel. Loading,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import gxl.shyaway.service.model.product.product.ProductImage;
+import gxl.evrivex.service.model.product.product.ProductImage;
 
 /**
  * Binds a ProductImage's image URL to a single ImageView.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.R;
 import app.evrivex.service.model.product.sizeoptions.SizeOption;
-import gxl.shyaway.view.model.ProductOptionModel;
+import gxl.evrivex.view.model.ProductOptionModel;
 
 /**
  * Holder for a product option row made of an image, a nested list, a name and a price. sizeOption

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.view.callback.PickListener;
-import gxl.shyaway.view.model.EditableFieldModel;
+import gxl.evrivex.view.callback.PickListener;
+import gxl.evrivex.view.model.EditableFieldModel;
 
 /**
  * Binding for R.layout.item_profile_dashboard. Each final view field is a view from that layout

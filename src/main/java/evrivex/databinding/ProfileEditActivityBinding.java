@@ -17,8 +17,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.evrivex.R;
-import gxl.shyaway.generated.callback.ViewClickListener;
-import gxl.shyaway.viewmodel.UpdateCustomerViewModel;
+import gxl.evrivex.generated.callback.ViewClickListener;
+import gxl.evrivex.viewmodel.UpdateCustomerViewModel;
 
 /**
  * Binds the profile edit screen to an UpdateCustomerViewModel. Text and status flow from the model

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.account.rewards.RewardEntry;
+import gxl.evrivex.service.model.account.rewards.RewardEntry;
 
 /**
  * Binds one RewardEntry to a reward row: four texts, one text color and one visibility.

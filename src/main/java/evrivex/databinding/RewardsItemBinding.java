@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.account.rewards.RewardEntry;
+import gxl.evrivex.service.model.account.rewards.RewardEntry;
 
 /**
  * Holds a rewards row with points, label, date and status texts, bound to one RewardEntry.

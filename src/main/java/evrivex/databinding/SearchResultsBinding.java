@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.util.ClearFocusEditText;
-import gxl.shyaway.viewmodel.ToggleViewModel2;
+import gxl.evrivex.viewmodel.ToggleViewModel2;
 
 /**
  * Holds the search results views, including the ClearFocusEditText input and the ToggleViewModel2

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.evrivex.R;
 import app.evrivex.service.model.account.myexchanges.track.TrackDetail;
-import gxl.shyaway.util.timeline.TimelineView;
+import gxl.evrivex.util.timeline.TimelineView;
 
 /**
  * Binds one TrackDetail to a timeline row: title, date and one text color.

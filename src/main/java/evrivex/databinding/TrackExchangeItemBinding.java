@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
 import app.evrivex.service.model.account.myexchanges.track.TrackDetail;
-import gxl.shyaway.util.timeline.TimelineView;
+import gxl.evrivex.util.timeline.TimelineView;
 
 /**
  * Holds one exchange-tracking step: a TimelineView beside the status, title and subtitle texts.

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.account.myorders.trackorder.TrackOrderItem;
-import gxl.shyaway.util.timeline.TimelineView;
+import gxl.evrivex.service.model.account.myorders.trackorder.TrackOrderItem;
+import gxl.evrivex.util.timeline.TimelineView;
 
 /**
  * Binds one TrackOrderItem into a row. Each bit of mDirtyFlags marks one input that changed, so

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.evrivex.R;
-import gxl.shyaway.service.model.account.myorders.trackorder.TrackOrderItem;
-import gxl.shyaway.util.timeline.TimelineView;
+import gxl.evrivex.service.model.account.myorders.trackorder.TrackOrderItem;
+import gxl.evrivex.util.timeline.TimelineView;
 
 /**
  * Binding for R.layout.item_track_order, one row of order tracking. It has a TimelineView marker

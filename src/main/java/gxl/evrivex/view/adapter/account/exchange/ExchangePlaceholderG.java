@@ -1,0 +1,7 @@
+package gxl.evrivex.view.adapter.account.exchange;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class ExchangePlaceholderG {
+}

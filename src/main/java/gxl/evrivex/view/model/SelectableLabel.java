@@ -1,0 +1,32 @@
+package gxl.evrivex.view.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * The label is fixed at construction. Only the selection state changes and notifies bound views.
+ */
+public class SelectableLabel extends BaseObservable {
+    private String label;
+    private boolean selected = false;
+
+    public SelectableLabel(String label){
+        this.label = label;
+    }
+
+    @Bindable
+    public String getLabel() {
+        return label;
+    }
+
+    @Bindable
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+        // generated data binding id of the selected property
+        notifyPropertyChanged(548);
+    }
+}

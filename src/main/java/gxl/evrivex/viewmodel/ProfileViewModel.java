@@ -1,0 +1,286 @@
+package gxl.evrivex.viewmodel;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.model.account.dashboard.DashboardBanner;
+import gxl.evrivex.service.model.account.dashboard.DashboardInfo;
+import gxl.evrivex.service.repository.account.dashboard.DashboardRepository;
+import gxl.evrivex.service.repository.account.update_customer.UpdateCustomerRepository;
+import gxl.evrivex.service.repository.user.UserRepository;
+import gxl.evrivex.view.callback.PickListener;
+
+/**
+ * Profile screen state for data binding, plus result streams for the dashboard, customer update,
+ * address update, access and logout calls. Each stream is fed with addSource and never detached,
+ * so repeated calls keep every earlier request attached.
+ */
+public class ProfileViewModel extends ViewModel implements Observable {
+
+    private String email;
+    private MediatorLiveData<ApiResponse<DashboardInfo>> profileResult= new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<DashboardInfo>> dashboardResult= new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<DashboardBanner>> dashboardItemsResult=new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse > saveResult=new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse> logoutResult = new MediatorLiveData<>();
+    /**
+     * A fixed string that no setter changes, so getAppVersion always returns this value.
+     */
+    private String appVersion= "1.6.1";
+
+
+    private String name;
+    private String firstName ="";
+    private String lastName = "";
+    private String phone = "";
+    private String address = "";
+    private Uri pickedImageUri = null;
+    private String note ="";
+
+    private UpdateCustomerRepository updateCustomerRepository;
+    private UserRepository userRepository;
+    private DashboardRepository dashboardRepository;
+    private PickListener callback;
+    private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
+    private boolean updated;
+
+    private String initials="";
+    private Integer avatarVisibility=View.GONE;
+    private  Integer  pendingCount=0;
+
+    public ProfileViewModel() {
+        super();
+        updateCustomerRepository = new UpdateCustomerRepository();
+        userRepository = new UserRepository();
+        dashboardRepository = new DashboardRepository();
+
+    }
+
+    public LiveData<ApiResponse<DashboardInfo>> getProfileResult() {
+        return profileResult;
+    }
+
+    /*
+    Updates the customer's profile details.
+     * */
+    public void updateCustomer(Context context,String firstName,String lastName,String email) {
+        // The result lands on dashboardResult (getDashboardResult), not on profileResult, which
+        // loadDashboard feeds.
+        dashboardResult.addSource(updateCustomerRepository.updateCustomer(context,firstName,lastName,email),this::onUpdateCustomerResult);
+    }
+
+
+    public LiveData<ApiResponse<DashboardInfo>> getDashboardResult() {
+        return dashboardResult;
+    }
+
+    public LiveData<ApiResponse<DashboardBanner>> getDashboardItemsResult() {
+        return dashboardItemsResult;
+    }
+
+    public LiveData<ApiResponse> getSaveResult() {
+        return saveResult;
+    }
+
+    public LiveData<ApiResponse > getLogoutResult() {
+        return logoutResult;
+    }
+
+    public void setCallback(PickListener callback) {
+
+        this.callback = callback;
+    }
+
+    public Uri getPickedImageUri() {
+        return pickedImageUri;
+    }
+
+    public void setPickedImageUri(Uri pickedImageUri) {
+        this.pickedImageUri = pickedImageUri;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public void updateCustomerAddress(Context context,String streetAddress1,String address_lat,String address_lng) {
+        // The result lands on dashboardItemsResult, typed DashboardBanner, and is read through
+        // getDashboardItemsResult.
+        dashboardItemsResult.addSource(updateCustomerRepository.updateCustomerAddress(context,streetAddress1,address_lat,address_lng),this::onAddressUpdated);
+    }
+
+    public void logout(Context context) {
+            logoutResult.addSource(userRepository.logout(context), this::onLogoutResult);
+    }
+
+    public void loadDashboard(Context context){
+        profileResult.addSource(dashboardRepository.loadDashboard(context),this::onDashboardLoaded);
+    }
+
+    public void loadAccess(Context context){
+        // The result arrives through getSaveResult.
+        saveResult.addSource(dashboardRepository.loadDashboardAccess(context),this::onAccessLoaded);
+    }
+
+    private void onLogoutResult(ApiResponse response) {
+        logoutResult.o(response);
+    }
+
+    private void onAccessLoaded(ApiResponse response) {
+        saveResult.o(response);
+    }
+
+    private void onDashboardLoaded(ApiResponse response) {
+        profileResult.o(response);
+    }
+
+    /*
+    Forwards the repository result to the observers of dashboardResult.*/
+    private void onUpdateCustomerResult(ApiResponse response) {
+        dashboardResult.o(response);
+    }
+
+    private void onAddressUpdated(ApiResponse response) {
+       dashboardItemsResult.o(response);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        propertyRegistry.remove(callback);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+    }
+
+    @Bindable
+    public String getName() {
+        return this.name;
+    }
+    @Bindable
+    public String getEmail() {
+        return this.email;
+    }
+
+    @Bindable
+    public Integer getPendingCount() {
+        return this.pendingCount;
+    }
+    @Bindable
+    public String getAppVersion() {
+        return this.appVersion;
+    }
+
+    @Bindable
+    public String getLastName() {
+        return this.lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+        propertyRegistry.notifyChange(this, 320);
+    }
+
+    public void setAvatarVisibility(Integer avatarVisibility) {
+        this.avatarVisibility = avatarVisibility;
+        propertyRegistry.notifyChange(this, 322);
+    }
+
+    public  void  setPendingCount(Integer  pendingCount){
+        this.pendingCount =pendingCount;
+        propertyRegistry.notifyChange(this, 454);
+
+    }
+
+    @Bindable
+    public boolean isUpdated() {
+        return this.updated;
+    }
+
+    public void setUpdated(boolean updated) {
+        this.updated = updated;
+        propertyRegistry.notifyChange(this, 316);
+    }
+
+    @Bindable
+    public String getFirstName() {
+        return this.firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+        propertyRegistry.notifyChange(this, 311);
+    }
+
+    public void setInitials(String initials) {
+        this.initials = initials;
+        propertyRegistry.notifyChange(this, 321);
+    }
+
+    /**
+     * initials must not be null, or toUpperCase throws. toUpperCase uses the device's default
+     * locale: "ab" becomes "AB", but under a Turkish locale "i" becomes a dotted capital.
+     */
+    @Bindable
+    public String getInitials() {
+        return this.initials.toUpperCase();
+    }
+
+
+    public void setName(String name) {
+        this.name = name;
+        propertyRegistry.notifyChange(this, 455);
+    }
+
+    public void setEmail(String email) {
+        this.email= email;
+        propertyRegistry.notifyChange(this, 162);
+    }
+
+    @Bindable
+    public Integer getAvatarVisibility() {
+        return this.avatarVisibility;
+    }
+
+    /**
+     * setCallback must run first; while callback is still null this throws NullPointerException.
+     */
+    public void editPhoto(View view) {
+        callback.onEditPickClick(view);
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    /**
+     * Like setAddress, setNote and setPickedImageUri, this stores the value without notifyChange,
+     * so bound views are not refreshed.
+     */
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+}
