@@ -1,18 +1,18 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import gxl.evrivex.fragment.ConfigurableFragment;
 import app.evrivex.type.CartItemsInput;
 import java.io.IOException;
@@ -26,8 +26,8 @@ import java.util.Map;
  * Mutation that adds bundle products to a cart and reads back the updated cart items. Its
  * variables are fixed when it is constructed.
  */
-public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCartMutation.Data, AddBundleItemsToCartMutation.Data, AddBundleItemsToCartMutation.Variables> {
-  public static final String QUERY_DOCUMENT = k.a(
+public final class AddBundleItemsToCartMutation implements Mutation<AddBundleItemsToCartMutation.Data, AddBundleItemsToCartMutation.Data, AddBundleItemsToCartMutation.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation AddBundleItemsToCart($cartItem: AddBundleProductsToCartInput) {\n"
       + "  addBundleProductsToCart(input: $cartItem) {\n"
       + "    __typename\n"
@@ -122,7 +122,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must equal the operation name declared in QUERY_DOCUMENT, AddBundleItemsToCart. It is
@@ -134,50 +134,82 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
 
   private final AddBundleItemsToCartMutation.Variables variables;
 
-  public AddBundleItemsToCartMutation(j<CartItemsInput> cartItem) {
+  public AddBundleItemsToCartMutation(Input<CartItemsInput> cartItem) {
     // The wrapper itself must not be null; the check's message is "cartItem == null". An unset
     // input is expressed through the wrapper, as Builder does with j.a(), not by passing null.
-    r.b(cartItem, "cartItem == null");
+    Utils.checkNotNull(cartItem, "cartItem == null");
     variables = new AddBundleItemsToCartMutation.Variables(cartItem);
   }
 
   // Operation id (hash of the query document)
   @Override
-  public String b() {
+  public String operationId() {
     return "42433bbb78fd26aef5c150728e706c85bc6da10176bac17dad8f3dabdccba2b5";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public AddBundleItemsToCartMutation.Data e(AddBundleItemsToCartMutation.Data data) {
+  public AddBundleItemsToCartMutation.Data wrapData(AddBundleItemsToCartMutation.Data data) {
     return data;
   }
 
   @Override
-  public AddBundleItemsToCartMutation.Variables f() {
+  public AddBundleItemsToCartMutation.Variables variables() {
     // This is the same Variables instance on every call, built once in the constructor.
     return variables;
   }
 
   @Override
-  public m<AddBundleItemsToCartMutation.Data> c() {
+  public ResponseFieldMapper<AddBundleItemsToCartMutation.Data> responseFieldMapper() {
     // A new DataMapper, with its own tree of child mappers, is created on every call.
     return new AddBundleItemsToCartMutation.Data.DataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(boolean withNulls, boolean withResponseFields,
-      s scalarTypeAdapters) {
-    return h.a(this, withNulls, withResponseFields, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withNulls, boolean withResponseFields,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withNulls, withResponseFields, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddBundleItemsToCartMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddBundleItemsToCartMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddBundleItemsToCartMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddBundleItemsToCartMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -189,7 +221,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
      * Starting from j.a() means build() with no cartItem call still hands the constructor a
      * non-null wrapper.
      */
-    private j<CartItemsInput> cartItem = j.a();
+    private Input<CartItemsInput> cartItem = Input.absent();
 
     /**
      * Package-private, so code outside app.evrivex obtains a Builder only through builder().
@@ -201,7 +233,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
      * Each call replaces the previous value, so the last call before build() wins.
      */
     public Builder cartItem(CartItemsInput cartItem) {
-      this.cartItem = j.b(cartItem);
+      this.cartItem = Input.fromNullable(cartItem);
       return this;
     }
 
@@ -214,8 +246,8 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * Holds the single cartItem input and exposes it both as a map and through a writer. The two
    * always agree on whether the key is present.
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<CartItemsInput> cartItem;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<CartItemsInput> cartItem;
 
     /**
      * LinkedHashMap keeps insertion order, so if more variables are added they appear in c() in
@@ -223,31 +255,31 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<CartItemsInput> cartItem) {
+    Variables(Input<CartItemsInput> cartItem) {
       this.cartItem = cartItem;
       // The key is put only when cartItem.b is true. Otherwise the map stays empty and b() writes
       // nothing, so both views of the variables agree on whether cartItem is present.
-      if (cartItem.b) {
-        valueMap.put("cartItem", cartItem.a);
+      if (cartItem.defined) {
+        valueMap.put("cartItem", cartItem.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view over a map that is only filled in the constructor, so it does not
       // change after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          if (cartItem.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (cartItem.defined) {
             // A present but null value is written as an explicit null. This is distinct from
             // omitting the key, which happens only when cartItem.b is false.
-            writer.d("cartItem", cartItem.a != null ? cartItem.a.marshaller() : null);
+            writer.writeObject("cartItem", cartItem.value != null ? cartItem.value.marshaller() : null);
           }
         }
       };
@@ -257,15 +289,15 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
   /**
    * Root of the response. Its only field may be null.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The input argument refers to the variable by the name "cartItem". That name must match the
      * key used at 201 and 216 and $cartItem in QUERY_DOCUMENT. Renaming one without the others
      * leaves the argument pointing at nothing.
      */
-    static final q[] FIELDS = new q[] {
-      q.g("addBundleProductsToCart", "addBundleProductsToCart", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-        .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "cartItem").a()).a(), true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("addBundleProductsToCart", "addBundleProductsToCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "cartItem").build()).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final AddBundleProductsToCart addBundleProductsToCart;
@@ -285,13 +317,13 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null addBundleProductsToCart is written as an explicit null. Its FIELDS entry passes
           // true, so the server may return none.
-          writer.c(FIELDS[0], addBundleProductsToCart != null ? addBundleProductsToCart.marshaller() : null);
+          writer.writeObject(FIELDS[0], addBundleProductsToCart != null ? addBundleProductsToCart.marshaller() : null);
         }
       };
     }
@@ -339,18 +371,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements m<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * The child mapper is created once and reused for every response this DataMapper reads.
        */
       final AddBundleProductsToCart.AddBundleProductsToCartMapper addBundleProductsToCartMapper = new AddBundleProductsToCart.AddBundleProductsToCartMapper();
 
       @Override
-      public Data a(o reader) {
-        final AddBundleProductsToCart addBundleProductsToCart = reader.e(FIELDS[0], new o.c<AddBundleProductsToCart>() {
+      public Data map(ResponseReader reader) {
+        final AddBundleProductsToCart addBundleProductsToCart = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AddBundleProductsToCart>() {
           @Override
-          public AddBundleProductsToCart a(o reader) {
-            return addBundleProductsToCartMapper.a(reader);
+          public AddBundleProductsToCart read(ResponseReader reader) {
+            return addBundleProductsToCartMapper.map(reader);
           }
         });
         return new Data(addBundleProductsToCart);
@@ -362,9 +394,9 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * Server result holding the updated cart. Both typename and cart are required.
    */
   public static class AddBundleProductsToCart {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("cart", "cart", null, false, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("cart", "cart", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -380,20 +412,20 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     public AddBundleProductsToCart(String typename, Cart cart) {
       // typename and cart are both required. A response whose cart is null fails here with the
       // message "cart == null".
-      this.typename = r.b(typename, "__typename == null");
-      this.cart = r.b(cart, "cart == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.cart = Utils.checkNotNull(cart, "cart == null");
     }
 
     public Cart getCart() {
       return this.cart;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], cart.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], cart.marshaller());
         }
       };
     }
@@ -439,16 +471,16 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class AddBundleProductsToCartMapper implements m<AddBundleProductsToCart> {
+    public static final class AddBundleProductsToCartMapper implements ResponseFieldMapper<AddBundleProductsToCart> {
       final Cart.CartMapper cartMapper = new Cart.CartMapper();
 
       @Override
-      public AddBundleProductsToCart a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Cart cart = reader.e(FIELDS[1], new o.c<Cart>() {
+      public AddBundleProductsToCart map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Cart cart = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(o reader) {
-            return cartMapper.a(reader);
+          public Cart read(ResponseReader reader) {
+            return cartMapper.map(reader);
           }
         });
         return new AddBundleProductsToCart(typename, cart);
@@ -460,9 +492,9 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * The updated cart. items may be null, but typename is required.
    */
   public static class Cart {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.f("items", "items", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -476,7 +508,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public Cart(String typename, List<CartItem> items) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // items is stored as given, not copied, and may be null. The string and hash are cached on
       // first use, so changing the list afterwards leaves them stale. Do not mutate the list after
       // construction.
@@ -487,18 +519,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return this.items;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.h(FIELDS[1], items, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], items, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element's marshaller() is called directly, so a null element in items throws
               // NullPointerException here. A null list is passed unchanged to writer.h.
               for (CartItem cartItem : (List<CartItem>) list) {
-                listItemWriter.b(cartItem.marshaller());
+                listItemWriter.writeObject(cartItem.marshaller());
               }
             }
           });
@@ -544,22 +576,22 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class CartMapper implements m<Cart> {
+    public static final class CartMapper implements ResponseFieldMapper<Cart> {
       /**
        * This one CartItemMapper is reused for every element of the items list.
        */
       final CartItem.CartItemMapper cartItemMapper = new CartItem.CartItemMapper();
 
       @Override
-      public Cart a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final List<CartItem> items = reader.a(FIELDS[1], new o.b<CartItem>() {
+      public Cart map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<CartItem> items = reader.readList(FIELDS[1], new ResponseReader.ListReader<CartItem>() {
           @Override
-          public CartItem a(o.a listItemReader) {
-            return listItemReader.c(new o.c<CartItem>() {
+          public CartItem read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CartItem>() {
               @Override
-              public CartItem a(o reader) {
-                return cartItemMapper.a(reader);
+              public CartItem read(ResponseReader reader) {
+                return cartItemMapper.map(reader);
               }
             });
           }
@@ -573,12 +605,12 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * One cart line. Everything here is required except the fragment wrapped inside fragments.
    */
   public static class CartItem {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("id", "id", null, false, Collections.<q.c>emptyList()),
-      q.c("quantity", "quantity", null, false, Collections.<q.c>emptyList()),
-      q.g("product", "product", null, false, Collections.<q.c>emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("id", "id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("product", "product", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -604,15 +636,15 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
 
     public CartItem(String typename, @Deprecated String id, double quantity, Product product,
         Fragments fragments) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // id is required here despite @Deprecated; a response item without it fails construction
       // with "id == null".
-      this.id = r.b(id, "id == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.quantity = quantity;
-      this.product = r.b(product, "product == null");
+      this.product = Utils.checkNotNull(product, "product == null");
       // fragments itself must be non-null, but the ConfigurableFragment inside it may be null.
       // Pass new Fragments(null) rather than null.
-      this.fragments = r.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public double getQuantity() {
@@ -623,18 +655,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return this.product;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], id);
-          writer.g(FIELDS[2], quantity);
-          writer.c(FIELDS[3], product.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], id);
+          writer.writeDouble(FIELDS[2], quantity);
+          writer.writeObject(FIELDS[3], product.marshaller());
           // The fragment's fields are written into this item's own writer, not under a nested key,
           // matching the ...configurableFragment spread that sits directly inside items in
           // QUERY_DOCUMENT.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -694,26 +726,26 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class CartItemMapper implements m<CartItem> {
+    public static final class CartItemMapper implements ResponseFieldMapper<CartItem> {
       final Product.ProductMapper productMapper = new Product.ProductMapper();
 
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public CartItem a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String id = reader.h(FIELDS[1]);
+      public CartItem map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
         // Read as a non-null double, so the response must supply a quantity for every item.
-        final double quantity = reader.g(FIELDS[2]);
-        final Product product = reader.e(FIELDS[3], new o.c<Product>() {
+        final double quantity = reader.readDouble(FIELDS[2]);
+        final Product product = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Product>() {
           @Override
-          public Product a(o reader) {
-            return productMapper.a(reader);
+          public Product read(ResponseReader reader) {
+            return productMapper.map(reader);
           }
         });
         // The fragment is read from the same reader as the item's own fields, because the spread
         // adds its selections to the item object itself rather than to a child object.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new CartItem(typename, id, quantity, product, fragments);
       }
     }
@@ -735,14 +767,14 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
         this.configurableFragment = configurableFragment;
       }
 
-      public n marshaller() {
-        return new n() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p writer) {
+          public void marshal(ResponseWriter writer) {
             // When configurableFragment is null nothing is written at all, so a non-configurable
             // item marshals without any fragment fields.
             if (configurableFragment != null) {
-              writer.f(configurableFragment.marshaller());
+              writer.writeFragment(configurableFragment.marshaller());
             }
           }
         };
@@ -782,23 +814,23 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
         return hashCodeCache;
       }
 
-      public static final class FragmentsMapper implements m<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final ConfigurableFragment.ConfigurableFragmentMapper configurableFragmentMapper = new ConfigurableFragment.ConfigurableFragmentMapper();
 
         // The fragment is only read when the item is a ConfigurableCartItem
-        static final q[] FIELDS = new q[] {
-          q.d("__typename", "__typename", Arrays.asList(new q.c[] {
-              q.c.a(new String[] {"ConfigurableCartItem"})
+        static final ResponseField[] FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+              ResponseField.Condition.typeCondition(new String[] {"ConfigurableCartItem"})
               }))
         };
 
         @Override
-        public Fragments a(o reader) {
+        public Fragments map(ResponseReader reader) {
           // For item types that fail the ConfigurableCartItem condition, configurableFragment can
           // be null, which the Fragments constructor, equals, hashCode and marshaller all accept.
-          final ConfigurableFragment configurableFragment = reader.d(FIELDS[0], new o.c<ConfigurableFragment>() {
+          final ConfigurableFragment configurableFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ConfigurableFragment>() {
             @Override
-            public ConfigurableFragment a(o reader) {
+            public ConfigurableFragment read(ResponseReader reader) {
               return configurableFragmentMapper.map(reader);
             }
           });
@@ -817,16 +849,16 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
      * every later index in both places. The Product constructor takes its arguments in this same
      * order.
      */
-    static final q[] FIELDS = new q[] {
-      q.e("id", "id", null, true, Collections.<q.c>emptyList()),
-      q.h("name", "name", null, true, Collections.<q.c>emptyList()),
-      q.h("sku", "sku", null, true, Collections.<q.c>emptyList()),
-      q.h("url_key", "url_key", null, true, Collections.<q.c>emptyList()),
-      q.g("thumbnail", "thumbnail", null, true, Collections.<q.c>emptyList()),
-      q.g("small_image", "small_image", null, true, Collections.<q.c>emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("price_range", "price_range", null, false, Collections.<q.c>emptyList()),
-      q.f("price_tiers", "price_tiers", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url_key", "url_key", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("small_image", "small_image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("price_range", "price_range", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("price_tiers", "price_tiers", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @Deprecated
@@ -867,8 +899,8 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       this.urlKey = urlKey;
       this.thumbnail = thumbnail;
       this.smallImage = smallImage;
-      this.typename = r.b(typename, "__typename == null");
-      this.priceRange = r.b(priceRange, "price_range == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.priceRange = Utils.checkNotNull(priceRange, "price_range == null");
       this.priceTiers = priceTiers;
     }
 
@@ -893,27 +925,27 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return this.sku;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // id goes through writer.a, matching its q.e entry and Integer type, unlike the String
           // fields beside it.
-          writer.a(FIELDS[0], id);
-          writer.e(FIELDS[1], name);
-          writer.e(FIELDS[2], sku);
-          writer.e(FIELDS[3], urlKey);
-          writer.c(FIELDS[4], thumbnail != null ? thumbnail.marshaller() : null);
-          writer.c(FIELDS[5], smallImage != null ? smallImage.marshaller() : null);
-          writer.e(FIELDS[6], typename);
-          writer.c(FIELDS[7], priceRange.marshaller());
-          writer.h(FIELDS[8], priceTiers, new p.b() {
+          writer.writeInt(FIELDS[0], id);
+          writer.writeString(FIELDS[1], name);
+          writer.writeString(FIELDS[2], sku);
+          writer.writeString(FIELDS[3], urlKey);
+          writer.writeObject(FIELDS[4], thumbnail != null ? thumbnail.marshaller() : null);
+          writer.writeObject(FIELDS[5], smallImage != null ? smallImage.marshaller() : null);
+          writer.writeString(FIELDS[6], typename);
+          writer.writeObject(FIELDS[7], priceRange.marshaller());
+          writer.writeList(FIELDS[8], priceTiers, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // As with Cart items, a null element in priceTiers throws NullPointerException when
               // marshalled.
               for (PriceTier priceTier : (List<PriceTier>) list) {
-                listItemWriter.b(priceTier.marshaller());
+                listItemWriter.writeObject(priceTier.marshaller());
               }
             }
           });
@@ -987,7 +1019,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class ProductMapper implements m<Product> {
+    public static final class ProductMapper implements ResponseFieldMapper<Product> {
       final Thumbnail.ThumbnailMapper thumbnailMapper = new Thumbnail.ThumbnailMapper();
 
       final SmallImage.SmallImageMapper smallImageMapper = new SmallImage.SmallImageMapper();
@@ -997,39 +1029,39 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       final PriceTier.PriceTierMapper priceTierMapper = new PriceTier.PriceTierMapper();
 
       @Override
-      public Product a(o reader) {
+      public Product map(ResponseReader reader) {
         // id is read as an Integer and may be null. The CartItem id above is a required String, so
         // the two ids are not interchangeable.
-        final Integer id = reader.c(FIELDS[0]);
-        final String name = reader.h(FIELDS[1]);
-        final String sku = reader.h(FIELDS[2]);
-        final String urlKey = reader.h(FIELDS[3]);
-        final Thumbnail thumbnail = reader.e(FIELDS[4], new o.c<Thumbnail>() {
+        final Integer id = reader.readInt(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String sku = reader.readString(FIELDS[2]);
+        final String urlKey = reader.readString(FIELDS[3]);
+        final Thumbnail thumbnail = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Thumbnail>() {
           @Override
-          public Thumbnail a(o reader) {
-            return thumbnailMapper.a(reader);
+          public Thumbnail read(ResponseReader reader) {
+            return thumbnailMapper.map(reader);
           }
         });
-        final SmallImage smallImage = reader.e(FIELDS[5], new o.c<SmallImage>() {
+        final SmallImage smallImage = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<SmallImage>() {
           @Override
-          public SmallImage a(o reader) {
-            return smallImageMapper.a(reader);
+          public SmallImage read(ResponseReader reader) {
+            return smallImageMapper.map(reader);
           }
         });
-        final String typename = reader.h(FIELDS[6]);
-        final PriceRange priceRange = reader.e(FIELDS[7], new o.c<PriceRange>() {
+        final String typename = reader.readString(FIELDS[6]);
+        final PriceRange priceRange = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<PriceRange>() {
           @Override
-          public PriceRange a(o reader) {
-            return priceRangeMapper.a(reader);
+          public PriceRange read(ResponseReader reader) {
+            return priceRangeMapper.map(reader);
           }
         });
-        final List<PriceTier> priceTiers = reader.a(FIELDS[8], new o.b<PriceTier>() {
+        final List<PriceTier> priceTiers = reader.readList(FIELDS[8], new ResponseReader.ListReader<PriceTier>() {
           @Override
-          public PriceTier a(o.a listItemReader) {
-            return listItemReader.c(new o.c<PriceTier>() {
+          public PriceTier read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PriceTier>() {
               @Override
-              public PriceTier a(o reader) {
-                return priceTierMapper.a(reader);
+              public PriceTier read(ResponseReader reader) {
+                return priceTierMapper.map(reader);
               }
             });
           }
@@ -1040,9 +1072,9 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
   }
 
   public static class Thumbnail {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("url", "url", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1056,16 +1088,16 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public Thumbnail(String typename, String url) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
         }
       };
     }
@@ -1108,20 +1140,20 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class ThumbnailMapper implements m<Thumbnail> {
+    public static final class ThumbnailMapper implements ResponseFieldMapper<Thumbnail> {
       @Override
-      public Thumbnail a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
+      public Thumbnail map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new Thumbnail(typename, url);
       }
     }
   }
 
   public static class SmallImage {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("url", "url", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1135,16 +1167,16 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public SmallImage(String typename, String url) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
         }
       };
     }
@@ -1187,11 +1219,11 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class SmallImageMapper implements m<SmallImage> {
+    public static final class SmallImageMapper implements ResponseFieldMapper<SmallImage> {
       @Override
-      public SmallImage a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
+      public SmallImage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new SmallImage(typename, url);
       }
     }
@@ -1201,10 +1233,10 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * Price range with a required minimum and an optional maximum.
    */
   public static class PriceRange {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("minimum_price", "minimum_price", null, false, Collections.<q.c>emptyList()),
-      q.g("maximum_price", "maximum_price", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("minimum_price", "minimum_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("maximum_price", "maximum_price", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1220,8 +1252,8 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public PriceRange(String typename, MinimumPrice minimumPrice, MaximumPrice maximumPrice) {
-      this.typename = r.b(typename, "__typename == null");
-      this.minimumPrice = r.b(minimumPrice, "minimum_price == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.minimumPrice = Utils.checkNotNull(minimumPrice, "minimum_price == null");
       // Only minimum_price is required. maximum_price may be null, so code reading it must check
       // first; getMinimumPrice is the only getter exposed.
       this.maximumPrice = maximumPrice;
@@ -1231,14 +1263,14 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return this.minimumPrice;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], minimumPrice.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], minimumPrice.marshaller());
           // A null maximum price is written as an explicit null rather than being skipped.
-          writer.c(FIELDS[2], maximumPrice != null ? maximumPrice.marshaller() : null);
+          writer.writeObject(FIELDS[2], maximumPrice != null ? maximumPrice.marshaller() : null);
         }
       };
     }
@@ -1285,24 +1317,24 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class PriceRangeMapper implements m<PriceRange> {
+    public static final class PriceRangeMapper implements ResponseFieldMapper<PriceRange> {
       final MinimumPrice.MinimumPriceMapper minimumPriceMapper = new MinimumPrice.MinimumPriceMapper();
 
       final MaximumPrice.MaximumPriceMapper maximumPriceMapper = new MaximumPrice.MaximumPriceMapper();
 
       @Override
-      public PriceRange a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final MinimumPrice minimumPrice = reader.e(FIELDS[1], new o.c<MinimumPrice>() {
+      public PriceRange map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final MinimumPrice minimumPrice = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<MinimumPrice>() {
           @Override
-          public MinimumPrice a(o reader) {
-            return minimumPriceMapper.a(reader);
+          public MinimumPrice read(ResponseReader reader) {
+            return minimumPriceMapper.map(reader);
           }
         });
-        final MaximumPrice maximumPrice = reader.e(FIELDS[2], new o.c<MaximumPrice>() {
+        final MaximumPrice maximumPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<MaximumPrice>() {
           @Override
-          public MaximumPrice a(o reader) {
-            return maximumPriceMapper.a(reader);
+          public MaximumPrice read(ResponseReader reader) {
+            return maximumPriceMapper.map(reader);
           }
         });
         return new PriceRange(typename, minimumPrice, maximumPrice);
@@ -1314,11 +1346,11 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * Lowest price of the range. Regular and final price are required, discount is optional.
    */
   public static class MinimumPrice {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("regular_price", "regular_price", null, false, Collections.<q.c>emptyList()),
-      q.g("final_price", "final_price", null, false, Collections.<q.c>emptyList()),
-      q.g("discount", "discount", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price", "regular_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price", "final_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1337,9 +1369,9 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
 
     public MinimumPrice(String typename, MinimumRegularPrice regularPrice,
         MinimumFinalPrice finalPrice, MinimumDiscount discount) {
-      this.typename = r.b(typename, "__typename == null");
-      this.regularPrice = r.b(regularPrice, "regular_price == null");
-      this.finalPrice = r.b(finalPrice, "final_price == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.regularPrice = Utils.checkNotNull(regularPrice, "regular_price == null");
+      this.finalPrice = Utils.checkNotNull(finalPrice, "final_price == null");
       // regular and final price are required, while discount may be null and is marshalled as an
       // explicit null.
       this.discount = discount;
@@ -1349,14 +1381,14 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return this.finalPrice;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], regularPrice.marshaller());
-          writer.c(FIELDS[2], finalPrice.marshaller());
-          writer.c(FIELDS[3], discount != null ? discount.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], regularPrice.marshaller());
+          writer.writeObject(FIELDS[2], finalPrice.marshaller());
+          writer.writeObject(FIELDS[3], discount != null ? discount.marshaller() : null);
         }
       };
     }
@@ -1407,7 +1439,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class MinimumPriceMapper implements m<MinimumPrice> {
+    public static final class MinimumPriceMapper implements ResponseFieldMapper<MinimumPrice> {
       final MinimumRegularPrice.MinimumRegularPriceMapper regularPriceMapper = new MinimumRegularPrice.MinimumRegularPriceMapper();
 
       final MinimumFinalPrice.MinimumFinalPriceMapper finalPriceMapper = new MinimumFinalPrice.MinimumFinalPriceMapper();
@@ -1415,24 +1447,24 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       final MinimumDiscount.MinimumDiscountMapper discountMapper = new MinimumDiscount.MinimumDiscountMapper();
 
       @Override
-      public MinimumPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final MinimumRegularPrice regularPrice = reader.e(FIELDS[1], new o.c<MinimumRegularPrice>() {
+      public MinimumPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final MinimumRegularPrice regularPrice = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<MinimumRegularPrice>() {
           @Override
-          public MinimumRegularPrice a(o reader) {
-            return regularPriceMapper.a(reader);
+          public MinimumRegularPrice read(ResponseReader reader) {
+            return regularPriceMapper.map(reader);
           }
         });
-        final MinimumFinalPrice finalPrice = reader.e(FIELDS[2], new o.c<MinimumFinalPrice>() {
+        final MinimumFinalPrice finalPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<MinimumFinalPrice>() {
           @Override
-          public MinimumFinalPrice a(o reader) {
-            return finalPriceMapper.a(reader);
+          public MinimumFinalPrice read(ResponseReader reader) {
+            return finalPriceMapper.map(reader);
           }
         });
-        final MinimumDiscount discount = reader.e(FIELDS[3], new o.c<MinimumDiscount>() {
+        final MinimumDiscount discount = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<MinimumDiscount>() {
           @Override
-          public MinimumDiscount a(o reader) {
-            return discountMapper.a(reader);
+          public MinimumDiscount read(ResponseReader reader) {
+            return discountMapper.map(reader);
           }
         });
         return new MinimumPrice(typename, regularPrice, finalPrice, discount);
@@ -1444,11 +1476,11 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * Highest price of the range, with the same required and optional parts as MinimumPrice.
    */
   public static class MaximumPrice {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("regular_price", "regular_price", null, false, Collections.<q.c>emptyList()),
-      q.g("final_price", "final_price", null, false, Collections.<q.c>emptyList()),
-      q.g("discount", "discount", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price", "regular_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price", "final_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1467,20 +1499,20 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
 
     public MaximumPrice(String typename, MaximumRegularPrice regularPrice,
         MaximumFinalPrice finalPrice, MaximumDiscount discount) {
-      this.typename = r.b(typename, "__typename == null");
-      this.regularPrice = r.b(regularPrice, "regular_price == null");
-      this.finalPrice = r.b(finalPrice, "final_price == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.regularPrice = Utils.checkNotNull(regularPrice, "regular_price == null");
+      this.finalPrice = Utils.checkNotNull(finalPrice, "final_price == null");
       this.discount = discount;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], regularPrice.marshaller());
-          writer.c(FIELDS[2], finalPrice.marshaller());
-          writer.c(FIELDS[3], discount != null ? discount.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], regularPrice.marshaller());
+          writer.writeObject(FIELDS[2], finalPrice.marshaller());
+          writer.writeObject(FIELDS[3], discount != null ? discount.marshaller() : null);
         }
       };
     }
@@ -1531,7 +1563,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class MaximumPriceMapper implements m<MaximumPrice> {
+    public static final class MaximumPriceMapper implements ResponseFieldMapper<MaximumPrice> {
       final MaximumRegularPrice.MaximumRegularPriceMapper regularPriceMapper = new MaximumRegularPrice.MaximumRegularPriceMapper();
 
       final MaximumFinalPrice.MaximumFinalPriceMapper finalPriceMapper = new MaximumFinalPrice.MaximumFinalPriceMapper();
@@ -1539,24 +1571,24 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       final MaximumDiscount.MaximumDiscountMapper discountMapper = new MaximumDiscount.MaximumDiscountMapper();
 
       @Override
-      public MaximumPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final MaximumRegularPrice regularPrice = reader.e(FIELDS[1], new o.c<MaximumRegularPrice>() {
+      public MaximumPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final MaximumRegularPrice regularPrice = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<MaximumRegularPrice>() {
           @Override
-          public MaximumRegularPrice a(o reader) {
-            return regularPriceMapper.a(reader);
+          public MaximumRegularPrice read(ResponseReader reader) {
+            return regularPriceMapper.map(reader);
           }
         });
-        final MaximumFinalPrice finalPrice = reader.e(FIELDS[2], new o.c<MaximumFinalPrice>() {
+        final MaximumFinalPrice finalPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<MaximumFinalPrice>() {
           @Override
-          public MaximumFinalPrice a(o reader) {
-            return finalPriceMapper.a(reader);
+          public MaximumFinalPrice read(ResponseReader reader) {
+            return finalPriceMapper.map(reader);
           }
         });
-        final MaximumDiscount discount = reader.e(FIELDS[3], new o.c<MaximumDiscount>() {
+        final MaximumDiscount discount = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<MaximumDiscount>() {
           @Override
-          public MaximumDiscount a(o reader) {
-            return discountMapper.a(reader);
+          public MaximumDiscount read(ResponseReader reader) {
+            return discountMapper.map(reader);
           }
         });
         return new MaximumPrice(typename, regularPrice, finalPrice, discount);
@@ -1568,11 +1600,11 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * One quantity-based price tier in which every field except typename is optional.
    */
   public static class PriceTier {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("discount", "discount", null, true, Collections.<q.c>emptyList()),
-      q.g("final_price", "final_price", null, true, Collections.<q.c>emptyList()),
-      q.c("quantity", "quantity", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price", "final_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1595,7 +1627,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
 
     public PriceTier(String typename, TierDiscount discount, TierFinalPrice finalPrice,
         Double quantity) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.discount = discount;
       // Every part of a tier except typename may be null, including both its discount and its
       // final price.
@@ -1603,14 +1635,14 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       this.quantity = quantity;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], discount != null ? discount.marshaller() : null);
-          writer.c(FIELDS[2], finalPrice != null ? finalPrice.marshaller() : null);
-          writer.g(FIELDS[3], quantity);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], discount != null ? discount.marshaller() : null);
+          writer.writeObject(FIELDS[2], finalPrice != null ? finalPrice.marshaller() : null);
+          writer.writeDouble(FIELDS[3], quantity);
         }
       };
     }
@@ -1663,39 +1695,39 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class PriceTierMapper implements m<PriceTier> {
+    public static final class PriceTierMapper implements ResponseFieldMapper<PriceTier> {
       final TierDiscount.TierDiscountMapper discountMapper = new TierDiscount.TierDiscountMapper();
 
       final TierFinalPrice.TierFinalPriceMapper finalPriceMapper = new TierFinalPrice.TierFinalPriceMapper();
 
       @Override
-      public PriceTier a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final TierDiscount discount = reader.e(FIELDS[1], new o.c<TierDiscount>() {
+      public PriceTier map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final TierDiscount discount = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TierDiscount>() {
           @Override
-          public TierDiscount a(o reader) {
-            return discountMapper.a(reader);
+          public TierDiscount read(ResponseReader reader) {
+            return discountMapper.map(reader);
           }
         });
-        final TierFinalPrice finalPrice = reader.e(FIELDS[2], new o.c<TierFinalPrice>() {
+        final TierFinalPrice finalPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<TierFinalPrice>() {
           @Override
-          public TierFinalPrice a(o reader) {
-            return finalPriceMapper.a(reader);
+          public TierFinalPrice read(ResponseReader reader) {
+            return finalPriceMapper.map(reader);
           }
         });
         // A missing quantity stays null here, not 0.0, so "no quantity" and "zero" remain
         // distinguishable.
-        final Double quantity = reader.g(FIELDS[3]);
+        final Double quantity = reader.readDouble(FIELDS[3]);
         return new PriceTier(typename, discount, finalPrice, quantity);
       }
     }
   }
 
   public static class MinimumRegularPrice {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1715,18 +1747,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public MinimumRegularPrice(String typename, String value, String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -1773,22 +1805,22 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class MinimumRegularPriceMapper implements m<MinimumRegularPrice> {
+    public static final class MinimumRegularPriceMapper implements ResponseFieldMapper<MinimumRegularPrice> {
       @Override
-      public MinimumRegularPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public MinimumRegularPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new MinimumRegularPrice(typename, value, currency);
       }
     }
   }
 
   public static class MaximumRegularPrice {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1804,18 +1836,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public MaximumRegularPrice(String typename, String value, String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -1864,22 +1896,22 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class MaximumRegularPriceMapper implements m<MaximumRegularPrice> {
+    public static final class MaximumRegularPriceMapper implements ResponseFieldMapper<MaximumRegularPrice> {
       @Override
-      public MaximumRegularPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public MaximumRegularPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new MaximumRegularPrice(typename, value, currency);
       }
     }
   }
 
   public static class MinimumFinalPrice {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1895,7 +1927,7 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public MinimumFinalPrice(String typename, String value, String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
@@ -1904,13 +1936,13 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return this.value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -1957,22 +1989,22 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class MinimumFinalPriceMapper implements m<MinimumFinalPrice> {
+    public static final class MinimumFinalPriceMapper implements ResponseFieldMapper<MinimumFinalPrice> {
       @Override
-      public MinimumFinalPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public MinimumFinalPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new MinimumFinalPrice(typename, value, currency);
       }
     }
   }
 
   public static class MaximumFinalPrice {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1988,18 +2020,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public MaximumFinalPrice(String typename, String value, String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -2048,12 +2080,12 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class MaximumFinalPriceMapper implements m<MaximumFinalPrice> {
+    public static final class MaximumFinalPriceMapper implements ResponseFieldMapper<MaximumFinalPrice> {
       @Override
-      public MaximumFinalPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public MaximumFinalPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new MaximumFinalPrice(typename, value, currency);
       }
     }
@@ -2064,10 +2096,10 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
    * constructor.
    */
   public static class TierFinalPrice {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -2088,18 +2120,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
      * FIELDS, the marshaller and the mapper at 1988 all keep this same currency-then-value order.
      */
     public TierFinalPrice(String typename, String currency, String value) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -2146,22 +2178,22 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class TierFinalPriceMapper implements m<TierFinalPrice> {
+    public static final class TierFinalPriceMapper implements ResponseFieldMapper<TierFinalPrice> {
       @Override
-      public TierFinalPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public TierFinalPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new TierFinalPrice(typename, currency, value);
       }
     }
   }
 
   public static class MinimumDiscount {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.c("amount_off", "amount_off", null, true, Collections.<q.c>emptyList()),
-      q.c("percent_off", "percent_off", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -2181,18 +2213,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public MinimumDiscount(String typename, Double amountOff, Double percentOff) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.amountOff = amountOff;
       this.percentOff = percentOff;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], amountOff);
-          writer.g(FIELDS[2], percentOff);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], amountOff);
+          writer.writeDouble(FIELDS[2], percentOff);
         }
       };
     }
@@ -2239,22 +2271,22 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class MinimumDiscountMapper implements m<MinimumDiscount> {
+    public static final class MinimumDiscountMapper implements ResponseFieldMapper<MinimumDiscount> {
       @Override
-      public MinimumDiscount a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Double amountOff = reader.g(FIELDS[1]);
-        final Double percentOff = reader.g(FIELDS[2]);
+      public MinimumDiscount map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double amountOff = reader.readDouble(FIELDS[1]);
+        final Double percentOff = reader.readDouble(FIELDS[2]);
         return new MinimumDiscount(typename, amountOff, percentOff);
       }
     }
   }
 
   public static class MaximumDiscount {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.c("amount_off", "amount_off", null, true, Collections.<q.c>emptyList()),
-      q.c("percent_off", "percent_off", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -2270,18 +2302,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public MaximumDiscount(String typename, Double amountOff, Double percentOff) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.amountOff = amountOff;
       this.percentOff = percentOff;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], amountOff);
-          writer.g(FIELDS[2], percentOff);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], amountOff);
+          writer.writeDouble(FIELDS[2], percentOff);
         }
       };
     }
@@ -2330,22 +2362,22 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class MaximumDiscountMapper implements m<MaximumDiscount> {
+    public static final class MaximumDiscountMapper implements ResponseFieldMapper<MaximumDiscount> {
       @Override
-      public MaximumDiscount a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Double amountOff = reader.g(FIELDS[1]);
-        final Double percentOff = reader.g(FIELDS[2]);
+      public MaximumDiscount map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double amountOff = reader.readDouble(FIELDS[1]);
+        final Double percentOff = reader.readDouble(FIELDS[2]);
         return new MaximumDiscount(typename, amountOff, percentOff);
       }
     }
   }
 
   public static class TierDiscount {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.c("amount_off", "amount_off", null, true, Collections.<q.c>emptyList()),
-      q.c("percent_off", "percent_off", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -2361,18 +2393,18 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
     private transient volatile boolean hashCodeComputed;
 
     public TierDiscount(String typename, Double amountOff, Double percentOff) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.amountOff = amountOff;
       this.percentOff = percentOff;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], amountOff);
-          writer.g(FIELDS[2], percentOff);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], amountOff);
+          writer.writeDouble(FIELDS[2], percentOff);
         }
       };
     }
@@ -2419,12 +2451,12 @@ public final class AddBundleItemsToCartMutation implements l<AddBundleItemsToCar
       return hashCodeCache;
     }
 
-    public static final class TierDiscountMapper implements m<TierDiscount> {
+    public static final class TierDiscountMapper implements ResponseFieldMapper<TierDiscount> {
       @Override
-      public TierDiscount a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Double amountOff = reader.g(FIELDS[1]);
-        final Double percentOff = reader.g(FIELDS[2]);
+      public TierDiscount map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double amountOff = reader.readDouble(FIELDS[1]);
+        final Double percentOff = reader.readDouble(FIELDS[2]);
         return new TierDiscount(typename, amountOff, percentOff);
       }
     }

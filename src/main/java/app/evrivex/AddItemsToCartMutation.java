@@ -2,17 +2,17 @@ package app.evrivex;
 
 import gxl.evrivex.fragment.ConfigurableFragment;
 import app.evrivex.type.CartItemsDetailedInput;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,14 +20,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Data, AddItemsToCartMutation.Data, AddItemsToCartMutation.Variables> {
+public final class AddItemsToCartMutation implements Mutation<AddItemsToCartMutation.Data, AddItemsToCartMutation.Data, AddItemsToCartMutation.Variables> {
   /**
    * Each selection in this query has a matching entry in the FIELDS array of the class that holds
    * it. Adding, removing or reordering a selection means changing that FIELDS array, the Mapper,
    * the marshaller, the constructor, equals, hashCode and toString together. __typename is
    * selected on every object because each class stores it and its constructor requires it.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation AddItemsToCart($cartItem: AddConfigurableProductsToCartInput) {\n"
       + "  addConfigurableProductsToCart(input: $cartItem) {\n"
       + "    __typename\n"
@@ -125,7 +125,7 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
   /**
    * Must match the name after "mutation" in QUERY_DOCUMENT.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "AddItemsToCart";
     }
@@ -136,9 +136,9 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
   /**
    * Use builder() for the usual path. This constructor takes the wrapper directly.
    */
-  public AddItemsToCartMutation(j<CartItemsDetailedInput> cartItem) {
+  public AddItemsToCartMutation(Input<CartItemsDetailedInput> cartItem) {
     // Only the wrapper is checked here. A null value inside it is handled by Variables.
-    r.b(cartItem, "cartItem == null");
+    Utils.checkNotNull(cartItem, "cartItem == null");
     variables = new AddItemsToCartMutation.Variables(cartItem);
   }
 
@@ -147,22 +147,22 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "233a90bd2dfb3e842a012ab2ad558548da6b92a58cb32a82554d7b1f53ab0041";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public AddItemsToCartMutation.Variables f() {
+  public AddItemsToCartMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public m<AddItemsToCartMutation.Data> c() {
+  public ResponseFieldMapper<AddItemsToCartMutation.Data> responseFieldMapper() {
     // A new Data.Mapper is built on each call. Each Mapper creates its nested mappers once and
     // reuses them for every object and list element it reads.
     return new Data.Mapper();
@@ -172,61 +172,93 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * The response data and the result are both Data, so nothing is converted.
    */
   @Override
-  public Data e(AddItemsToCartMutation.Data data) {
+  public Data wrapData(AddItemsToCartMutation.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
     // Building the request is passed on with both flags unchanged.
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddItemsToCartMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddItemsToCartMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddItemsToCartMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddItemsToCartMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Holds the single operation variable. valueMap is transient, so it is left out of Java
    * serialization.
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap;
 
-    private final j<CartItemsDetailedInput> cartItem;
+    private final Input<CartItemsDetailedInput> cartItem;
 
     /**
      * LinkedHashMap keeps insertion order. With only one key this matters only if more variables
      * are added.
      */
-    Variables(j<CartItemsDetailedInput> cartItem) {
+    Variables(Input<CartItemsDetailedInput> cartItem) {
       this.valueMap = new LinkedHashMap<>();
 
       this.cartItem = cartItem;
-      if (cartItem.b) {
-        this.valueMap.put("cartItem", cartItem.a);
+      if (cartItem.defined) {
+        this.valueMap.put("cartItem", cartItem.value);
       }
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map itself is written only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This test must stay in step with the constructor. Otherwise c() and the written
           // variables would disagree on whether "cartItem" is present.
-          if (Variables.this.cartItem.b) {
+          if (Variables.this.cartItem.defined) {
             // An explicit null is written when cartItem.b is true but cartItem.a is null.
-            writer.d("cartItem", Variables.this.cartItem.a != null ? Variables.this.cartItem.a.a() : null);
+            writer.writeObject("cartItem", Variables.this.cartItem.value != null ? Variables.this.cartItem.value.marshaller() : null);
           }
         }
       };
@@ -241,13 +273,13 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
     /**
      * Without a setCartItem call, build() passes on this default wrapper as it is.
      */
-    private j<CartItemsDetailedInput> cartItem = j.a();
+    private Input<CartItemsDetailedInput> cartItem = Input.absent();
 
     Builder() {
     }
 
     public Builder setCartItem(CartItemsDetailedInput cartItem) {
-      this.cartItem = j.b(cartItem);
+      this.cartItem = Input.fromNullable(cartItem);
       return this;
     }
 
@@ -260,7 +292,7 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * Root of the response. addConfigurableProductsToCart is optional, matching the true flag in
    * FIELDS.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The "input" argument is bound to the operation variable named cartItem. That name must match
      * $cartItem in QUERY_DOCUMENT and the "cartItem" key used twice in Variables; renaming one
@@ -268,13 +300,13 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      * the argument map is true exactly for the fields whose constructor lets them be null. Keep
      * the two in step when changing a field.
      */
-    static final q[] FIELDS = {
-      q.g("addConfigurableProductsToCart", "addConfigurableProductsToCart", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-        .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "cartItem")
-        .a())
-      .a(), true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("addConfigurableProductsToCart", "addConfigurableProductsToCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "cartItem")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final AddConfigurableProductsToCart addConfigurableProductsToCart;
@@ -294,12 +326,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null payload is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[0], addConfigurableProductsToCart != null ? addConfigurableProductsToCart.marshaller() : null);
+          writer.writeObject(FIELDS[0], addConfigurableProductsToCart != null ? addConfigurableProductsToCart.marshaller() : null);
         }
       };
     }
@@ -346,19 +378,19 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * Created once per Mapper and reused for every read.
        */
       final AddConfigurableProductsToCart.Mapper addConfigurableProductsToCartFieldMapper = new AddConfigurableProductsToCart.Mapper();
 
       @Override
-      public Data a(o reader) {
+      public Data map(ResponseReader reader) {
         // The payload is read through its own Mapper as a nested object.
-        final AddConfigurableProductsToCart addConfigurableProductsToCart = reader.e(FIELDS[0], new o.c<AddConfigurableProductsToCart>() {
+        final AddConfigurableProductsToCart addConfigurableProductsToCart = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AddConfigurableProductsToCart>() {
           @Override
-          public AddConfigurableProductsToCart a(o reader) {
-            return addConfigurableProductsToCartFieldMapper.a(reader);
+          public AddConfigurableProductsToCart read(ResponseReader reader) {
+            return addConfigurableProductsToCartFieldMapper.map(reader);
           }
         });
         return new Data(addConfigurableProductsToCart);
@@ -371,9 +403,9 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * constructor checks both.
    */
   public static class AddConfigurableProductsToCart {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("cart", "cart", null, false, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("cart", "cart", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -387,20 +419,20 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public AddConfigurableProductsToCart(String typename, Cart cart) {
-      this.typename = r.b(typename, "__typename == null");
-      this.cart = r.b(cart, "cart == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.cart = Utils.checkNotNull(cart, "cart == null");
     }
 
     public Cart getCart() {
       return cart;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], cart.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], cart.marshaller());
         }
       };
     }
@@ -443,17 +475,17 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<AddConfigurableProductsToCart> {
+    public static final class Mapper implements ResponseFieldMapper<AddConfigurableProductsToCart> {
       final Cart.Mapper cartFieldMapper = new Cart.Mapper();
 
       @Override
-      public AddConfigurableProductsToCart a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public AddConfigurableProductsToCart map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // cart is read as a nested object. The constructor then rejects a null result.
-        final Cart cart = reader.e(FIELDS[1], new o.c<Cart>() {
+        final Cart cart = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(o reader) {
-            return cartFieldMapper.a(reader);
+          public Cart read(ResponseReader reader) {
+            return cartFieldMapper.map(reader);
           }
         });
         return new AddConfigurableProductsToCart(typename, cart);
@@ -465,9 +497,9 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * Cart contents. items may be null, and that is kept distinct from an empty list.
    */
   public static class Cart {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.f("items", "items", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -481,7 +513,7 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public Cart(String typename, List<Item> items) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.items = items;
     }
 
@@ -489,18 +521,18 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return items;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The list writer is given the items field itself. Each element is written through its
           // own marshaller, in list order.
-          writer.h(FIELDS[1], items, new p.b() {
+          writer.writeList(FIELDS[1], items, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Item $item : (List<Item>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -548,20 +580,20 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Cart> {
+    public static final class Mapper implements ResponseFieldMapper<Cart> {
       final Item.Mapper itemFieldMapper = new Item.Mapper();
 
       @Override
-      public Cart a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Cart map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read as its own object through the shared itemFieldMapper.
-        final List<Item> items = reader.a(FIELDS[1], new o.b<Item>() {
+        final List<Item> items = reader.readList(FIELDS[1], new ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(o.a listItemReader) {
-            return listItemReader.c(new o.c<Item>() {
+          public Item read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(o reader) {
-                return itemFieldMapper.a(reader);
+              public Item read(ResponseReader reader) {
+                return itemFieldMapper.map(reader);
               }
             });
           }
@@ -576,12 +608,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * primitive double, so it always has a value.
    */
   public static class Item {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("id", "id", null, false, Collections.<q.c>emptyList()),
-      q.c("quantity", "quantity", null, false, Collections.<q.c>emptyList()),
-      q.g("product", "product", null, false, Collections.<q.c>emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("id", "id", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("product", "product", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -607,13 +639,13 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
 
     public Item(String typename, @Deprecated String id, double quantity,
         Product product, Fragments fragments) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The second argument names the field, so the message points at the missing part of the
       // response.
-      this.id = r.b(id, "id == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       this.quantity = quantity;
-      this.product = r.b(product, "product == null");
-      this.fragments = r.b(fragments, "fragments == null");
+      this.product = Utils.checkNotNull(product, "product == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public double getQuantity() {
@@ -624,15 +656,15 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return product;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], id);
-          writer.g(FIELDS[2], quantity);
-          writer.c(FIELDS[3], product.marshaller());
-          Item.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], id);
+          writer.writeDouble(FIELDS[2], quantity);
+          writer.writeObject(FIELDS[3], product.marshaller());
+          Item.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -699,26 +731,26 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      * Holds one mapper per nested type. These are shared across all items in a list, which works
      * because they keep no per-item state.
      */
-    public static final class Mapper implements m<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       final Product.Mapper productFieldMapper = new Product.Mapper();
 
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Item a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String id = reader.h(FIELDS[1]);
-        final double quantity = reader.g(FIELDS[2]);
-        final Product product = reader.e(FIELDS[3], new o.c<Product>() {
+      public Item map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final double quantity = reader.readDouble(FIELDS[2]);
+        final Product product = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Product>() {
           @Override
-          public Product a(o reader) {
-            return productFieldMapper.a(reader);
+          public Product read(ResponseReader reader) {
+            return productFieldMapper.map(reader);
           }
         });
         // Fragments is read from the item's own reader, not through a nested field. The fragment
         // spread sits directly inside items in the query, so its fields are siblings of id and
         // quantity.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Item(typename, id, quantity, product, fragments);
       }
     }
@@ -740,14 +772,14 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
         this.configurableFragment = configurableFragment;
       }
 
-      public n marshaller() {
-        return new n() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p writer) {
+          public void marshal(ResponseWriter writer) {
             final ConfigurableFragment $configurableFragment = configurableFragment;
             // A null fragment writes nothing, so items of other types add no fields here.
             if ($configurableFragment != null) {
-              writer.f($configurableFragment.a());
+              writer.writeFragment($configurableFragment.marshaller());
             }
           }
         };
@@ -790,24 +822,24 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       /**
        * Reads the fragment only under the type condition given in FIELDS.
        */
-      public static final class Mapper implements m<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         // The fragment is only read for items of type ConfigurableCartItem
-        static final q[] FIELDS = {
-          q.d("__typename", "__typename", Arrays.asList(
-          new q.c[]{q.c.a(new String[]{"ConfigurableCartItem"})}
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+          new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"ConfigurableCartItem"})}
           ))
         };
 
-        final ConfigurableFragment.Mapper configurableFragmentFieldMapper = new ConfigurableFragment.Mapper();
+        final ConfigurableFragment.ConfigurableFragmentMapper configurableFragmentFieldMapper = new ConfigurableFragment.ConfigurableFragmentMapper();
 
         @Override
-        public Fragments a(o reader) {
+        public Fragments map(ResponseReader reader) {
           // For items of any other type, configurableFragment can be null. A Fragments object is
           // still built because Item's constructor rejects a null Fragments.
-          ConfigurableFragment configurableFragment = reader.d(FIELDS[0], new o.c<ConfigurableFragment>() {
+          ConfigurableFragment configurableFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ConfigurableFragment>() {
             @Override
-            public ConfigurableFragment a(o reader) {
-              return configurableFragmentFieldMapper.a(reader);
+            public ConfigurableFragment read(ResponseReader reader) {
+              return configurableFragmentFieldMapper.map(reader);
             }
           });
           return new Fragments(configurableFragment);
@@ -826,16 +858,16 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      * it at index 6, and both the marshaller and the Mapper address it as FIELDS[6]. Moving the
      * entry means changing those indexes too.
      */
-    static final q[] FIELDS = {
-      q.e("id", "id", null, true, Collections.<q.c>emptyList()),
-      q.h("name", "name", null, true, Collections.<q.c>emptyList()),
-      q.h("sku", "sku", null, true, Collections.<q.c>emptyList()),
-      q.h("url_key", "url_key", null, true, Collections.<q.c>emptyList()),
-      q.g("thumbnail", "thumbnail", null, true, Collections.<q.c>emptyList()),
-      q.g("small_image", "small_image", null, true, Collections.<q.c>emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("price_range", "price_range", null, false, Collections.<q.c>emptyList()),
-      q.f("price_tiers", "price_tiers", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url_key", "url_key", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("thumbnail", "thumbnail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("small_image", "small_image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("price_range", "price_range", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("price_tiers", "price_tiers", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     /**
@@ -876,8 +908,8 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       this.urlKey = urlKey;
       this.thumbnail = thumbnail;
       this.smallImage = smallImage;
-      this.typename = r.b(typename, "__typename == null");
-      this.priceRange = r.b(priceRange, "price_range == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.priceRange = Utils.checkNotNull(priceRange, "price_range == null");
       this.priceTiers = priceTiers;
     }
 
@@ -901,25 +933,25 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return priceRange;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.a(FIELDS[0], id);
-          writer.e(FIELDS[1], name);
-          writer.e(FIELDS[2], sku);
-          writer.e(FIELDS[3], urlKey);
-          writer.c(FIELDS[4], thumbnail != null ? thumbnail.marshaller() : null);
-          writer.c(FIELDS[5], smallImage != null ? smallImage.marshaller() : null);
-          writer.e(FIELDS[6], typename);
-          writer.c(FIELDS[7], priceRange.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeInt(FIELDS[0], id);
+          writer.writeString(FIELDS[1], name);
+          writer.writeString(FIELDS[2], sku);
+          writer.writeString(FIELDS[3], urlKey);
+          writer.writeObject(FIELDS[4], thumbnail != null ? thumbnail.marshaller() : null);
+          writer.writeObject(FIELDS[5], smallImage != null ? smallImage.marshaller() : null);
+          writer.writeString(FIELDS[6], typename);
+          writer.writeObject(FIELDS[7], priceRange.marshaller());
           // price_tiers may be null; the elements of a present list are each written with their
           // own marshaller.
-          writer.h(FIELDS[8], priceTiers, new p.b() {
+          writer.writeList(FIELDS[8], priceTiers, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List values, p.a listItemWriter) {
+            public void write(List values, ResponseWriter.ListItemWriter listItemWriter) {
               for (PriceTier $item : (List<PriceTier>) values) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -993,7 +1025,7 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Product> {
+    public static final class Mapper implements ResponseFieldMapper<Product> {
       final Thumbnail.Mapper thumbnailFieldMapper = new Thumbnail.Mapper();
 
       final SmallImage.Mapper smallImageFieldMapper = new SmallImage.Mapper();
@@ -1003,39 +1035,39 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       final PriceTier.Mapper priceTierFieldMapper = new PriceTier.Mapper();
 
       @Override
-      public Product a(o reader) {
+      public Product map(ResponseReader reader) {
         // The deprecated id is still read when present and may be null.
-        final Integer id = reader.c(FIELDS[0]);
-        final String name = reader.h(FIELDS[1]);
-        final String sku = reader.h(FIELDS[2]);
-        final String urlKey = reader.h(FIELDS[3]);
-        final Thumbnail thumbnail = reader.e(FIELDS[4], new o.c<Thumbnail>() {
+        final Integer id = reader.readInt(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String sku = reader.readString(FIELDS[2]);
+        final String urlKey = reader.readString(FIELDS[3]);
+        final Thumbnail thumbnail = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Thumbnail>() {
           @Override
-          public Thumbnail a(o reader) {
-            return thumbnailFieldMapper.a(reader);
+          public Thumbnail read(ResponseReader reader) {
+            return thumbnailFieldMapper.map(reader);
           }
         });
-        final SmallImage smallImage = reader.e(FIELDS[5], new o.c<SmallImage>() {
+        final SmallImage smallImage = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<SmallImage>() {
           @Override
-          public SmallImage a(o reader) {
-            return smallImageFieldMapper.a(reader);
+          public SmallImage read(ResponseReader reader) {
+            return smallImageFieldMapper.map(reader);
           }
         });
-        final String typename = reader.h(FIELDS[6]);
-        final PriceRange priceRange = reader.e(FIELDS[7], new o.c<PriceRange>() {
+        final String typename = reader.readString(FIELDS[6]);
+        final PriceRange priceRange = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<PriceRange>() {
           @Override
-          public PriceRange a(o reader) {
-            return priceRangeFieldMapper.a(reader);
+          public PriceRange read(ResponseReader reader) {
+            return priceRangeFieldMapper.map(reader);
           }
         });
         // A missing price_tiers list stays null and is not turned into an empty list.
-        final List<PriceTier> priceTiers = reader.a(FIELDS[8], new o.b<PriceTier>() {
+        final List<PriceTier> priceTiers = reader.readList(FIELDS[8], new ResponseReader.ListReader<PriceTier>() {
           @Override
-          public PriceTier a(o.a listItemReader) {
-            return listItemReader.c(new o.c<PriceTier>() {
+          public PriceTier read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PriceTier>() {
               @Override
-              public PriceTier a(o reader) {
-                return priceTierFieldMapper.a(reader);
+              public PriceTier read(ResponseReader reader) {
+                return priceTierFieldMapper.map(reader);
               }
             });
           }
@@ -1050,11 +1082,11 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * the tier may lack it, unlike Item's primitive quantity, which is required.
    */
   public static class PriceTier {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("discount", "discount", null, true, Collections.<q.c>emptyList()),
-      q.g("final_price", "final_price", null, true, Collections.<q.c>emptyList()),
-      q.c("quantity", "quantity", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price", "final_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1076,20 +1108,20 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      */
     public PriceTier(String typename, Discount2 discount,
         FinalPrice2 finalPrice, Double quantity) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.discount = discount;
       this.finalPrice = finalPrice;
       this.quantity = quantity;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], discount != null ? discount.marshaller() : null);
-          writer.c(FIELDS[2], finalPrice != null ? finalPrice.marshaller() : null);
-          writer.g(FIELDS[3], quantity);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], discount != null ? discount.marshaller() : null);
+          writer.writeObject(FIELDS[2], finalPrice != null ? finalPrice.marshaller() : null);
+          writer.writeDouble(FIELDS[3], quantity);
         }
       };
     }
@@ -1140,27 +1172,27 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<PriceTier> {
+    public static final class Mapper implements ResponseFieldMapper<PriceTier> {
       final Discount2.Mapper discountFieldMapper = new Discount2.Mapper();
 
       final FinalPrice2.Mapper finalPriceFieldMapper = new FinalPrice2.Mapper();
 
       @Override
-      public PriceTier a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Discount2 discount = reader.e(FIELDS[1], new o.c<Discount2>() {
+      public PriceTier map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Discount2 discount = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Discount2>() {
           @Override
-          public Discount2 a(o reader) {
-            return discountFieldMapper.a(reader);
+          public Discount2 read(ResponseReader reader) {
+            return discountFieldMapper.map(reader);
           }
         });
-        final FinalPrice2 finalPrice = reader.e(FIELDS[2], new o.c<FinalPrice2>() {
+        final FinalPrice2 finalPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<FinalPrice2>() {
           @Override
-          public FinalPrice2 a(o reader) {
-            return finalPriceFieldMapper.a(reader);
+          public FinalPrice2 read(ResponseReader reader) {
+            return finalPriceFieldMapper.map(reader);
           }
         });
-        final Double quantity = reader.g(FIELDS[3]);
+        final Double quantity = reader.readDouble(FIELDS[3]);
         return new PriceTier(typename, discount, finalPrice, quantity);
       }
     }
@@ -1176,10 +1208,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      * its second argument. Swapping the entries without swapping the reads at 1119 and 1120 would
      * mix the two strings.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1195,18 +1227,18 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public FinalPrice2(String typename, String currency, String value) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -1253,12 +1285,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<FinalPrice2> {
+    public static final class Mapper implements ResponseFieldMapper<FinalPrice2> {
       @Override
-      public FinalPrice2 a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public FinalPrice2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new FinalPrice2(typename, currency, value);
       }
     }
@@ -1270,10 +1302,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * a Discount2 never equals a Discount1 holding the same numbers.
    */
   public static class Discount2 {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.c("amount_off", "amount_off", null, true, Collections.<q.c>emptyList()),
-      q.c("percent_off", "percent_off", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1293,18 +1325,18 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      */
     public Discount2(String typename, Double amountOff,
         Double percentOff) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.amountOff = amountOff;
       this.percentOff = percentOff;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], amountOff);
-          writer.g(FIELDS[2], percentOff);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], amountOff);
+          writer.writeDouble(FIELDS[2], percentOff);
         }
       };
     }
@@ -1351,12 +1383,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Discount2> {
+    public static final class Mapper implements ResponseFieldMapper<Discount2> {
       @Override
-      public Discount2 a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Double amountOff = reader.g(FIELDS[1]);
-        final Double percentOff = reader.g(FIELDS[2]);
+      public Discount2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double amountOff = reader.readDouble(FIELDS[1]);
+        final Double percentOff = reader.readDouble(FIELDS[2]);
         return new Discount2(typename, amountOff, percentOff);
       }
     }
@@ -1367,10 +1399,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * compared null-safely.
    */
   public static class Discount {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.c("amount_off", "amount_off", null, true, Collections.<q.c>emptyList()),
-      q.c("percent_off", "percent_off", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1387,18 +1419,18 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
 
     public Discount(String typename, Double amountOff,
         Double percentOff) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.amountOff = amountOff;
       this.percentOff = percentOff;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], amountOff);
-          writer.g(FIELDS[2], percentOff);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], amountOff);
+          writer.writeDouble(FIELDS[2], percentOff);
         }
       };
     }
@@ -1445,21 +1477,21 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Discount> {
+    public static final class Mapper implements ResponseFieldMapper<Discount> {
       @Override
-      public Discount a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Double amountOff = reader.g(FIELDS[1]);
-        final Double percentOff = reader.g(FIELDS[2]);
+      public Discount map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double amountOff = reader.readDouble(FIELDS[1]);
+        final Double percentOff = reader.readDouble(FIELDS[2]);
         return new Discount(typename, amountOff, percentOff);
       }
     }
   }
 
   public static class Thumbnail {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("url", "url", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1476,16 +1508,16 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      * Only typename is required; url may be null.
      */
     public Thumbnail(String typename, String url) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
         }
       };
     }
@@ -1528,20 +1560,20 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Thumbnail> {
+    public static final class Mapper implements ResponseFieldMapper<Thumbnail> {
       @Override
-      public Thumbnail a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
+      public Thumbnail map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new Thumbnail(typename, url);
       }
     }
   }
 
   public static class SmallImage {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("url", "url", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1558,16 +1590,16 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      * Only typename is required; url may be null.
      */
     public SmallImage(String typename, String url) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
         }
       };
     }
@@ -1610,11 +1642,11 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<SmallImage> {
+    public static final class Mapper implements ResponseFieldMapper<SmallImage> {
       @Override
-      public SmallImage a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
+      public SmallImage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new SmallImage(typename, url);
       }
     }
@@ -1625,10 +1657,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * the constructor checks.
    */
   public static class PriceRange {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("minimum_price", "minimum_price", null, false, Collections.<q.c>emptyList()),
-      q.g("maximum_price", "maximum_price", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("minimum_price", "minimum_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("maximum_price", "maximum_price", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1648,8 +1680,8 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      */
     public PriceRange(String typename, MinimumPrice minimumPrice,
         MaximumPrice maximumPrice) {
-      this.typename = r.b(typename, "__typename == null");
-      this.minimumPrice = r.b(minimumPrice, "minimum_price == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.minimumPrice = Utils.checkNotNull(minimumPrice, "minimum_price == null");
       this.maximumPrice = maximumPrice;
     }
 
@@ -1657,13 +1689,13 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return minimumPrice;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], minimumPrice.marshaller());
-          writer.c(FIELDS[2], maximumPrice != null ? maximumPrice.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], minimumPrice.marshaller());
+          writer.writeObject(FIELDS[2], maximumPrice != null ? maximumPrice.marshaller() : null);
         }
       };
     }
@@ -1710,27 +1742,27 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<PriceRange> {
+    public static final class Mapper implements ResponseFieldMapper<PriceRange> {
       final MinimumPrice.Mapper minimumPriceFieldMapper = new MinimumPrice.Mapper();
 
       final MaximumPrice.Mapper maximumPriceFieldMapper = new MaximumPrice.Mapper();
 
       @Override
-      public PriceRange a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public PriceRange map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // minimum_price is read first. The constructor then rejects a null result, as it also
         // rejects a null __typename.
-        final MinimumPrice minimumPrice = reader.e(FIELDS[1], new o.c<MinimumPrice>() {
+        final MinimumPrice minimumPrice = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<MinimumPrice>() {
           @Override
-          public MinimumPrice a(o reader) {
-            return minimumPriceFieldMapper.a(reader);
+          public MinimumPrice read(ResponseReader reader) {
+            return minimumPriceFieldMapper.map(reader);
           }
         });
         // maximum_price may be absent and is then stored as null.
-        final MaximumPrice maximumPrice = reader.e(FIELDS[2], new o.c<MaximumPrice>() {
+        final MaximumPrice maximumPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<MaximumPrice>() {
           @Override
-          public MaximumPrice a(o reader) {
-            return maximumPriceFieldMapper.a(reader);
+          public MaximumPrice read(ResponseReader reader) {
+            return maximumPriceFieldMapper.map(reader);
           }
         });
         return new PriceRange(typename, minimumPrice, maximumPrice);
@@ -1742,11 +1774,11 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * regular_price and final_price are required and rejected when null; discount is optional.
    */
   public static class MinimumPrice {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("regular_price", "regular_price", null, false, Collections.<q.c>emptyList()),
-      q.g("final_price", "final_price", null, false, Collections.<q.c>emptyList()),
-      q.g("discount", "discount", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price", "regular_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price", "final_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1769,9 +1801,9 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      */
     public MinimumPrice(String typename, RegularPrice regularPrice,
         FinalPrice finalPrice, Discount discount) {
-      this.typename = r.b(typename, "__typename == null");
-      this.regularPrice = r.b(regularPrice, "regular_price == null");
-      this.finalPrice = r.b(finalPrice, "final_price == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.regularPrice = Utils.checkNotNull(regularPrice, "regular_price == null");
+      this.finalPrice = Utils.checkNotNull(finalPrice, "final_price == null");
       this.discount = discount;
     }
 
@@ -1779,14 +1811,14 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return finalPrice;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], regularPrice.marshaller());
-          writer.c(FIELDS[2], finalPrice.marshaller());
-          writer.c(FIELDS[3], discount != null ? discount.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], regularPrice.marshaller());
+          writer.writeObject(FIELDS[2], finalPrice.marshaller());
+          writer.writeObject(FIELDS[3], discount != null ? discount.marshaller() : null);
         }
       };
     }
@@ -1837,7 +1869,7 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<MinimumPrice> {
+    public static final class Mapper implements ResponseFieldMapper<MinimumPrice> {
       final RegularPrice.Mapper regularPriceFieldMapper = new RegularPrice.Mapper();
 
       final FinalPrice.Mapper finalPriceFieldMapper = new FinalPrice.Mapper();
@@ -1845,25 +1877,25 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       final Discount.Mapper discountFieldMapper = new Discount.Mapper();
 
       @Override
-      public MinimumPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final RegularPrice regularPrice = reader.e(FIELDS[1], new o.c<RegularPrice>() {
+      public MinimumPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RegularPrice regularPrice = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RegularPrice>() {
           @Override
-          public RegularPrice a(o reader) {
-            return regularPriceFieldMapper.a(reader);
+          public RegularPrice read(ResponseReader reader) {
+            return regularPriceFieldMapper.map(reader);
           }
         });
-        final FinalPrice finalPrice = reader.e(FIELDS[2], new o.c<FinalPrice>() {
+        final FinalPrice finalPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<FinalPrice>() {
           @Override
-          public FinalPrice a(o reader) {
-            return finalPriceFieldMapper.a(reader);
+          public FinalPrice read(ResponseReader reader) {
+            return finalPriceFieldMapper.map(reader);
           }
         });
         // discount is optional and may come back null.
-        final Discount discount = reader.e(FIELDS[3], new o.c<Discount>() {
+        final Discount discount = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Discount>() {
           @Override
-          public Discount a(o reader) {
-            return discountFieldMapper.a(reader);
+          public Discount read(ResponseReader reader) {
+            return discountFieldMapper.map(reader);
           }
         });
         return new MinimumPrice(typename, regularPrice, finalPrice, discount);
@@ -1876,10 +1908,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * type.
    */
   public static class Discount1 {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.c("amount_off", "amount_off", null, true, Collections.<q.c>emptyList()),
-      q.c("percent_off", "percent_off", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1896,18 +1928,18 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
 
     public Discount1(String typename, Double amountOff,
         Double percentOff) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.amountOff = amountOff;
       this.percentOff = percentOff;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], amountOff);
-          writer.g(FIELDS[2], percentOff);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], amountOff);
+          writer.writeDouble(FIELDS[2], percentOff);
         }
       };
     }
@@ -1954,12 +1986,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Discount1> {
+    public static final class Mapper implements ResponseFieldMapper<Discount1> {
       @Override
-      public Discount1 a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Double amountOff = reader.g(FIELDS[1]);
-        final Double percentOff = reader.g(FIELDS[2]);
+      public Discount1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double amountOff = reader.readDouble(FIELDS[1]);
+        final Double percentOff = reader.readDouble(FIELDS[2]);
         return new Discount1(typename, amountOff, percentOff);
       }
     }
@@ -1970,10 +2002,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * different prices.
    */
   public static class FinalPrice {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -1992,7 +2024,7 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
      * Argument order is value, then currency, unlike FinalPrice2.
      */
     public FinalPrice(String typename, String value, String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
@@ -2001,13 +2033,13 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -2054,12 +2086,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<FinalPrice> {
+    public static final class Mapper implements ResponseFieldMapper<FinalPrice> {
       @Override
-      public FinalPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public FinalPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new FinalPrice(typename, value, currency);
       }
     }
@@ -2070,10 +2102,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * required.
    */
   public static class RegularPrice {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -2090,18 +2122,18 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
 
     public RegularPrice(String typename, String value,
         String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -2148,12 +2180,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<RegularPrice> {
+    public static final class Mapper implements ResponseFieldMapper<RegularPrice> {
       @Override
-      public RegularPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public RegularPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new RegularPrice(typename, value, currency);
       }
     }
@@ -2164,11 +2196,11 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * instances.
    */
   public static class MaximumPrice {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.g("regular_price", "regular_price", null, false, Collections.<q.c>emptyList()),
-      q.g("final_price", "final_price", null, false, Collections.<q.c>emptyList()),
-      q.g("discount", "discount", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price", "regular_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price", "final_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -2187,20 +2219,20 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
 
     public MaximumPrice(String typename, RegularPrice1 regularPrice,
         FinalPrice1 finalPrice, Discount1 discount) {
-      this.typename = r.b(typename, "__typename == null");
-      this.regularPrice = r.b(regularPrice, "regular_price == null");
-      this.finalPrice = r.b(finalPrice, "final_price == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.regularPrice = Utils.checkNotNull(regularPrice, "regular_price == null");
+      this.finalPrice = Utils.checkNotNull(finalPrice, "final_price == null");
       this.discount = discount;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], regularPrice.marshaller());
-          writer.c(FIELDS[2], finalPrice.marshaller());
-          writer.c(FIELDS[3], discount != null ? discount.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], regularPrice.marshaller());
+          writer.writeObject(FIELDS[2], finalPrice.marshaller());
+          writer.writeObject(FIELDS[3], discount != null ? discount.marshaller() : null);
         }
       };
     }
@@ -2251,7 +2283,7 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<MaximumPrice> {
+    public static final class Mapper implements ResponseFieldMapper<MaximumPrice> {
       final RegularPrice1.Mapper regularPriceFieldMapper = new RegularPrice1.Mapper();
 
       final FinalPrice1.Mapper finalPriceFieldMapper = new FinalPrice1.Mapper();
@@ -2259,24 +2291,24 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       final Discount1.Mapper discountFieldMapper = new Discount1.Mapper();
 
       @Override
-      public MaximumPrice a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final RegularPrice1 regularPrice = reader.e(FIELDS[1], new o.c<RegularPrice1>() {
+      public MaximumPrice map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final RegularPrice1 regularPrice = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<RegularPrice1>() {
           @Override
-          public RegularPrice1 a(o reader) {
-            return regularPriceFieldMapper.a(reader);
+          public RegularPrice1 read(ResponseReader reader) {
+            return regularPriceFieldMapper.map(reader);
           }
         });
-        final FinalPrice1 finalPrice = reader.e(FIELDS[2], new o.c<FinalPrice1>() {
+        final FinalPrice1 finalPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<FinalPrice1>() {
           @Override
-          public FinalPrice1 a(o reader) {
-            return finalPriceFieldMapper.a(reader);
+          public FinalPrice1 read(ResponseReader reader) {
+            return finalPriceFieldMapper.map(reader);
           }
         });
-        final Discount1 discount = reader.e(FIELDS[3], new o.c<Discount1>() {
+        final Discount1 discount = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Discount1>() {
           @Override
-          public Discount1 a(o reader) {
-            return discountFieldMapper.a(reader);
+          public Discount1 read(ResponseReader reader) {
+            return discountFieldMapper.map(reader);
           }
         });
         return new MaximumPrice(typename, regularPrice, finalPrice, discount);
@@ -2289,10 +2321,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * distinct type, which MaximumPrice requires.
    */
   public static class FinalPrice1 {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -2309,18 +2341,18 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
 
     public FinalPrice1(String typename, String value,
         String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -2367,12 +2399,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<FinalPrice1> {
+    public static final class Mapper implements ResponseFieldMapper<FinalPrice1> {
       @Override
-      public FinalPrice1 a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public FinalPrice1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new FinalPrice1(typename, value, currency);
       }
     }
@@ -2383,10 +2415,10 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
    * distinct type, which MaximumPrice requires.
    */
   public static class RegularPrice1 {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.<q.c>emptyList()),
-      q.h("value", "value", null, true, Collections.<q.c>emptyList()),
-      q.h("currency", "currency", null, true, Collections.<q.c>emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String typename;
@@ -2403,18 +2435,18 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
 
     public RegularPrice1(String typename, String value,
         String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -2461,12 +2493,12 @@ public final class AddItemsToCartMutation implements l<AddItemsToCartMutation.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m<RegularPrice1> {
+    public static final class Mapper implements ResponseFieldMapper<RegularPrice1> {
       @Override
-      public RegularPrice1 a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public RegularPrice1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new RegularPrice1(typename, value, currency);
       }
     }

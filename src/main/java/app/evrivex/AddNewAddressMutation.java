@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-public final class AddNewAddressMutation implements com.apollographql.apollo.api.l<AddNewAddressMutation.Data, AddNewAddressMutation.Data, AddNewAddressMutation.Variables> {
-  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+public final class AddNewAddressMutation implements com.apollographql.apollo.api.Mutation<AddNewAddressMutation.Data, AddNewAddressMutation.Data, AddNewAddressMutation.Variables> {
+  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "mutation AddNewAddress($input: CustomerAddressInput!) {\n"
           + "  createCustomerAddress(input: $input) {\n"
           + "    __typename\n"
@@ -28,7 +28,7 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
           + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This name must match the operation name declared in OPERATION_DOCUMENT.
@@ -41,7 +41,7 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
   public AddNewAddressMutation(CustomerAddressInput input) {
     // input must not be null, and the check's message names it. Variables are built once here and
     // stay fixed for the life of the operation.
-    com.apollographql.apollo.api.internal.r.b(input, "input == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new AddNewAddressMutation.Variables(input);
   }
 
@@ -51,43 +51,75 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
 
   // Composes the request body for this operation.
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddNewAddressMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddNewAddressMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddNewAddressMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddNewAddressMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Operation id.
   @Override
-  public String b() {
+  public String operationId() {
     return "08c8aef269da5e988fd58a78539cfd0331fce61509ab562b784c0dd2833c6548";
   }
 
   // Response field mapper.
   @Override
-  public com.apollographql.apollo.api.internal.m<AddNewAddressMutation.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<AddNewAddressMutation.Data> responseFieldMapper() {
     return new AddNewAddressMutation.Data.Mapper();
   }
 
   // Query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   // Operation variables.
   @Override
-  public AddNewAddressMutation.Variables f() {
+  public AddNewAddressMutation.Variables variables() {
     return variables;
   }
 
   // Wraps the response data.
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     // Data serves as both the response type and the wrapped type, so it passes through unchanged.
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -108,12 +140,12 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
     public AddNewAddressMutation build() {
       // The builder repeats the constructor's "input == null" check, since input stays null until
       // input(...) is called.
-      com.apollographql.apollo.api.internal.r.b(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       return new AddNewAddressMutation(input);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final CustomerAddressInput input;
 
     /**
@@ -128,36 +160,36 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(final com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The value is written under "input", the same name the document declares as $input.
-          writer.d("input", input.a());
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
 
     @Override
-    public java.util.Map<java.lang.String, java.lang.Object> c() {
+    public java.util.Map<java.lang.String, java.lang.Object> valueMap() {
       // Callers get a read-only view, so they cannot alter the variables sent with the operation.
       return java.util.Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds the "input" argument of createCustomerAddress to the variable named
      * "input". That name must match $input in OPERATION_DOCUMENT and the key stored in Variables.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("createCustomerAddress", "createCustomerAddress",
-            new com.apollographql.apollo.api.internal.q<String, Object>(1)
-                .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-                    .b("kind", "Variable")
-                    .b("variableName", "input")
-                    .a())
-                .a(),
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forObject("createCustomerAddress", "createCustomerAddress",
+            new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                    .put("kind", "Variable")
+                    .put("variableName", "input")
+                    .build())
+                .build(),
             true, Collections.emptyList())
     };
 
@@ -217,12 +249,12 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null createCustomerAddress is written as null instead of calling its marshaller.
-          writer.c(FIELDS[0], createCustomerAddress != null ? createCustomerAddress.marshaller() : null);
+          writer.writeObject(FIELDS[0], createCustomerAddress != null ? createCustomerAddress.marshaller() : null);
         }
       };
     }
@@ -231,18 +263,18 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
       return this.createCustomerAddress;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<AddNewAddressMutation.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AddNewAddressMutation.Data> {
       /**
        * One child mapper is created per Mapper and reused for every response it reads.
        */
       final AddNewAddressMutation.CreateCustomerAddress.Mapper createCustomerAddressMapper = new AddNewAddressMutation.CreateCustomerAddress.Mapper();
 
       @Override
-      public AddNewAddressMutation.Data a(com.apollographql.apollo.api.internal.o reader) {
-        final AddNewAddressMutation.CreateCustomerAddress createCustomerAddress = reader.e(AddNewAddressMutation.Data.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<AddNewAddressMutation.CreateCustomerAddress>() {
+      public AddNewAddressMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final AddNewAddressMutation.CreateCustomerAddress createCustomerAddress = reader.readObject(AddNewAddressMutation.Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AddNewAddressMutation.CreateCustomerAddress>() {
           @Override
-          public AddNewAddressMutation.CreateCustomerAddress a(com.apollographql.apollo.api.internal.o reader) {
-            return createCustomerAddressMapper.a(reader);
+          public AddNewAddressMutation.CreateCustomerAddress read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return createCustomerAddressMapper.map(reader);
           }
         });
         return new AddNewAddressMutation.Data(createCustomerAddress);
@@ -257,17 +289,17 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
      * set in OPERATION_DOCUMENT. Inserting or reordering an entry shifts every index after it, so
      * both sides would have to change together.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("region", "region", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("country_code", "country_code", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("street", "street", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("telephone", "telephone", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("postcode", "postcode", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("city", "city", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("default_shipping", "default_shipping", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("default_billing", "default_billing", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("region", "region", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("country_code", "country_code", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("street", "street", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("telephone", "telephone", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("postcode", "postcode", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("default_shipping", "default_shipping", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("default_billing", "default_billing", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -301,7 +333,7 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
         String city, Boolean defaultShipping, Boolean defaultBilling) {
       // __typename is the only field checked here. equals and hashCode dereference it directly,
       // while all other fields are stored as given, nulls included.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.region = region;
       this.countryCode = countryCode;
@@ -393,77 +425,77 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
       return cachedString;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
           // A null region is written as null instead of calling its marshaller.
-          writer.c(FIELDS[2], region != null ? region.marshaller() : null);
+          writer.writeObject(FIELDS[2], region != null ? region.marshaller() : null);
           // The enum is written as its raw value, the string form that Mapper reads back through
           // safeValueOf.
-          writer.e(FIELDS[3], countryCode != null ? countryCode.rawValue() : null);
+          writer.writeString(FIELDS[3], countryCode != null ? countryCode.rawValue() : null);
           // street is written one string per item. The cast assumes the list holds only strings,
           // as the field type declares.
-          writer.h(FIELDS[4], street, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[4], street, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.e(FIELDS[5], telephone);
-          writer.e(FIELDS[6], postcode);
-          writer.e(FIELDS[7], city);
-          writer.d(FIELDS[8], defaultShipping);
-          writer.d(FIELDS[9], defaultBilling);
+          writer.writeString(FIELDS[5], telephone);
+          writer.writeString(FIELDS[6], postcode);
+          writer.writeString(FIELDS[7], city);
+          writer.writeBoolean(FIELDS[8], defaultShipping);
+          writer.writeBoolean(FIELDS[9], defaultBilling);
         }
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<AddNewAddressMutation.CreateCustomerAddress> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AddNewAddressMutation.CreateCustomerAddress> {
       /**
        * One Region mapper is created per Mapper and reused for every address it reads.
        */
       final AddNewAddressMutation.Region.Mapper regionMapper = new AddNewAddressMutation.Region.Mapper();
 
       @Override
-      public AddNewAddressMutation.CreateCustomerAddress a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(AddNewAddressMutation.CreateCustomerAddress.FIELDS[0]);
-        final Integer id = reader.c(AddNewAddressMutation.CreateCustomerAddress.FIELDS[1]);
-        final AddNewAddressMutation.Region region = reader.e(AddNewAddressMutation.CreateCustomerAddress.FIELDS[2], new com.apollographql.apollo.api.internal.o.c<AddNewAddressMutation.Region>() {
+      public AddNewAddressMutation.CreateCustomerAddress map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(AddNewAddressMutation.CreateCustomerAddress.FIELDS[0]);
+        final Integer id = reader.readInt(AddNewAddressMutation.CreateCustomerAddress.FIELDS[1]);
+        final AddNewAddressMutation.Region region = reader.readObject(AddNewAddressMutation.CreateCustomerAddress.FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AddNewAddressMutation.Region>() {
           @Override
-          public AddNewAddressMutation.Region a(com.apollographql.apollo.api.internal.o reader) {
-            return regionMapper.a(reader);
+          public AddNewAddressMutation.Region read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return regionMapper.map(reader);
           }
         });
         final CountryCode countryCode;
-        String countryCodeStr = reader.h(AddNewAddressMutation.CreateCustomerAddress.FIELDS[3]);
+        String countryCodeStr = reader.readString(AddNewAddressMutation.CreateCustomerAddress.FIELDS[3]);
         // An absent country_code stays null instead of being passed to safeValueOf.
         countryCode = countryCodeStr != null ? CountryCode.safeValueOf(countryCodeStr) : null;
-        final List<String> street = reader.a(AddNewAddressMutation.CreateCustomerAddress.FIELDS[4], new com.apollographql.apollo.api.internal.o.b<String>() {
+        final List<String> street = reader.readList(AddNewAddressMutation.CreateCustomerAddress.FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final String telephone = reader.h(AddNewAddressMutation.CreateCustomerAddress.FIELDS[5]);
-        final String postcode = reader.h(AddNewAddressMutation.CreateCustomerAddress.FIELDS[6]);
-        final String city = reader.h(AddNewAddressMutation.CreateCustomerAddress.FIELDS[7]);
-        final Boolean defaultShipping = reader.f(AddNewAddressMutation.CreateCustomerAddress.FIELDS[8]);
-        final Boolean defaultBilling = reader.f(AddNewAddressMutation.CreateCustomerAddress.FIELDS[9]);
+        final String telephone = reader.readString(AddNewAddressMutation.CreateCustomerAddress.FIELDS[5]);
+        final String postcode = reader.readString(AddNewAddressMutation.CreateCustomerAddress.FIELDS[6]);
+        final String city = reader.readString(AddNewAddressMutation.CreateCustomerAddress.FIELDS[7]);
+        final Boolean defaultShipping = reader.readBoolean(AddNewAddressMutation.CreateCustomerAddress.FIELDS[8]);
+        final Boolean defaultBilling = reader.readBoolean(AddNewAddressMutation.CreateCustomerAddress.FIELDS[9]);
         return new AddNewAddressMutation.CreateCustomerAddress(typename, id, region, countryCode, street, telephone, postcode, city, defaultShipping, defaultBilling);
       }
     }
   }
 
   public static class Region {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("region", "region", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("region_code", "region_code", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("region", "region", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("region_code", "region_code", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -480,7 +512,7 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
 
     public Region(String typename, String region, String region_code) {
       // Only __typename is checked. region and region_code may be null.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.region = region;
       this.region_code = region_code;
     }
@@ -529,23 +561,23 @@ public final class AddNewAddressMutation implements com.apollographql.apollo.api
       return cachedString;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], region);
-          writer.e(FIELDS[2], region_code);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], region);
+          writer.writeString(FIELDS[2], region_code);
         }
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<AddNewAddressMutation.Region> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AddNewAddressMutation.Region> {
       @Override
-      public AddNewAddressMutation.Region a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(AddNewAddressMutation.Region.FIELDS[0]);
-        final String region = reader.h(AddNewAddressMutation.Region.FIELDS[1]);
-        final String region_code = reader.h(AddNewAddressMutation.Region.FIELDS[2]);
+      public AddNewAddressMutation.Region map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(AddNewAddressMutation.Region.FIELDS[0]);
+        final String region = reader.readString(AddNewAddressMutation.Region.FIELDS[1]);
+        final String region_code = reader.readString(AddNewAddressMutation.Region.FIELDS[2]);
         return new AddNewAddressMutation.Region(typename, region, region_code);
       }
     }

@@ -54,8 +54,8 @@ public final class AddProductReviewMutation implements Mutation<AddProductReview
    */
   public AddProductReviewMutation(int productId, String review, int rating,
       String nameVisibility) {
-    Utils.b(review, "review == null");
-    Utils.b(nameVisibility, "nameVisibility == null");
+    Utils.checkNotNull(review, "review == null");
+    Utils.checkNotNull(nameVisibility, "nameVisibility == null");
     variables = new AddProductReviewMutation
             .AddProductReviewVariables(productId, review, rating, nameVisibility);
   }
@@ -95,6 +95,38 @@ public final class AddProductReviewMutation implements Mutation<AddProductReview
   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddProductReviewMutation.AddProductReviewData> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddProductReviewMutation.AddProductReviewData> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddProductReviewMutation.AddProductReviewData> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddProductReviewMutation.AddProductReviewData> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
@@ -147,8 +179,8 @@ public final class AddProductReviewMutation implements Mutation<AddProductReview
      * Applies the same Utils.b calls as the constructor to the two strings, then delegates to it.
      */
     public AddProductReviewMutation build() {
-      Utils.b(review, "review == null");
-      Utils.b(nameVisibility, "nameVisibility == null");
+      Utils.checkNotNull(review, "review == null");
+      Utils.checkNotNull(nameVisibility, "nameVisibility == null");
       return new AddProductReviewMutation(productId, review, rating, nameVisibility);
     }
   }
@@ -342,7 +374,7 @@ public final class AddProductReviewMutation implements Mutation<AddProductReview
      * Only typename goes through Utils.b; status and message may be null.
      */
     public AddProductReview(String typename, Boolean status, String message) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
     }

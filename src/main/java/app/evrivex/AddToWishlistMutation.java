@@ -1,16 +1,16 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.m;
-import com.apollographql.apollo.api.n;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,12 +20,12 @@ import java.util.Map;
  * Binds the AddToWishlist mutation to an int product id. It maps the returned status, the message
  * and the nested wishlist item.
  */
-public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data, AddToWishlistMutation.Data, AddToWishlistMutation.Variables> {
+public final class AddToWishlistMutation implements Mutation<AddToWishlistMutation.Data, AddToWishlistMutation.Data, AddToWishlistMutation.Variables> {
   /**
    * $productId is declared Int!, so Variables always sends it and never checks for a missing
    * value.
    */
-  public static final String QUERY_DOCUMENT = k.a("mutation AddToWishlist($productId : Int!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation AddToWishlist($productId : Int!) {\n"
       + "  addToWishlist(productId: $productId) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -41,7 +41,7 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
   /**
    * Must match the operation name declared in QUERY_DOCUMENT.
    */
-  public static final n OPERATION_NAME = new n() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "AddToWishlist";
@@ -55,37 +55,69 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
   }
 
   @Override
-  public okio.f a(boolean firstFlag, boolean secondFlag, s options) {
-    return com.apollographql.apollo.api.internal.h.a(this, firstFlag, secondFlag, options);
+  public okio.ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters options) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, options);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<AddToWishlistMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddToWishlistMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddToWishlistMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<AddToWishlistMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "6c6b8be18f32e476973bc9804720778bb931c4c53df08455b07ea693251c9f79";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public n name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -112,7 +144,7 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
     }
   }
 
-  public static final class Variables extends m.c {
+  public static final class Variables extends Operation.Variables {
     private final int productId;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -127,29 +159,29 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          writer.b("productId", productId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("productId", productId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view over the live map, so callers cannot change the variables that are sent.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements m.b {
+  public static class Data implements Operation.Data {
     /**
      * The argument map binds productId to the $productId variable. Both names must match
      * QUERY_DOCUMENT and the Variables key.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.g("addToWishlist", "addToWishlist", new com.apollographql.apollo.api.internal.q<>(1).b("productId", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "productId").a()).a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("addToWishlist", "addToWishlist", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("productId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "productId").build()).build(), true, Collections.emptyList())
     };
 
     final AddToWishlist addToWishlist;
@@ -169,12 +201,12 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null, which avoids calling marshaller on a missing object.
-          writer.c(RESPONSE_FIELDS[0], addToWishlist != null ? addToWishlist.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], addToWishlist != null ? addToWishlist.marshaller() : null);
         }
       };
     }
@@ -215,15 +247,15 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final AddToWishlist.AddToWishlistMapper addToWishlistMapper = new AddToWishlist.AddToWishlistMapper();
 
       @Override
-      public Data a(o reader) {
-        final AddToWishlist addToWishlist = reader.e(RESPONSE_FIELDS[0], new o.c<AddToWishlist>() {
+      public Data map(ResponseReader reader) {
+        final AddToWishlist addToWishlist = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AddToWishlist>() {
           @Override
-          public AddToWishlist a(o reader) {
-            return addToWishlistMapper.a(reader);
+          public AddToWishlist read(ResponseReader reader) {
+            return addToWishlistMapper.map(reader);
           }
         });
         return new Data(addToWishlist);
@@ -236,10 +268,10 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
      * The marshaller writes and the mapper reads by these indexes in the same order: __typename,
      * wishlist_item_id, sku.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
-      q.h("sku", "sku", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -260,18 +292,18 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
     public WishlistItem(String __typename, String wishlist_item_id, String sku) {
       // equals and hashCode call methods on __typename without a null check, so a null here would
       // fail there.
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.wishlist_item_id = wishlist_item_id;
       this.sku = sku;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.e(RESPONSE_FIELDS[1], wishlist_item_id);
-          writer.e(RESPONSE_FIELDS[2], sku);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], wishlist_item_id);
+          writer.writeString(RESPONSE_FIELDS[2], sku);
         }
       };
     }
@@ -325,12 +357,12 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
       return wishlist_item_id;
     }
 
-    public static final class WishlistItemMapper implements com.apollographql.apollo.api.internal.m<WishlistItem> {
+    public static final class WishlistItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<WishlistItem> {
       @Override
-      public WishlistItem a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final String wishlist_item_id = reader.h(RESPONSE_FIELDS[1]);
-        final String sku = reader.h(RESPONSE_FIELDS[2]);
+      public WishlistItem map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String wishlist_item_id = reader.readString(RESPONSE_FIELDS[1]);
+        final String sku = reader.readString(RESPONSE_FIELDS[2]);
         return new WishlistItem(__typename, wishlist_item_id, sku);
       }
     }
@@ -342,11 +374,11 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
      * Index 3 is the nested item. The mapper reads it through a nested reader, and the marshaller
      * writes null when data is null.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.a("status", "status", null, true, Collections.emptyList()),
-      q.h("message", "message", null, true, Collections.emptyList()),
-      q.g("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -366,7 +398,7 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
     public AddToWishlist(String __typename, Boolean status, String message, WishlistItem data) {
       // equals and hashCode call methods on __typename without a null check, so a null here would
       // fail there.
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -384,14 +416,14 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
       return this.message;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.d(RESPONSE_FIELDS[1], status);
-          writer.e(RESPONSE_FIELDS[2], message);
-          writer.c(RESPONSE_FIELDS[3], data != null ? data.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], status);
+          writer.writeString(RESPONSE_FIELDS[2], message);
+          writer.writeObject(RESPONSE_FIELDS[3], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -449,7 +481,7 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
       return data;
     }
 
-    public static final class AddToWishlistMapper implements com.apollographql.apollo.api.internal.m<AddToWishlist> {
+    public static final class AddToWishlistMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AddToWishlist> {
       /**
        * A single WishlistItemMapper is held per AddToWishlistMapper and reused for every nested
        * read.
@@ -457,16 +489,16 @@ public final class AddToWishlistMutation implements l<AddToWishlistMutation.Data
       final WishlistItem.WishlistItemMapper wishlistItemMapper = new WishlistItem.WishlistItemMapper();
 
       @Override
-      public AddToWishlist a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Boolean status = reader.f(RESPONSE_FIELDS[1]);
-        final String message = reader.h(RESPONSE_FIELDS[2]);
+      public AddToWishlist map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Boolean status = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final String message = reader.readString(RESPONSE_FIELDS[2]);
         // data may come back null. The constructor, the marshaller and getData all pass a null
         // WishlistItem through without dereferencing it.
-        final WishlistItem data = reader.e(RESPONSE_FIELDS[3], new o.c<WishlistItem>() {
+        final WishlistItem data = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<WishlistItem>() {
           @Override
-          public WishlistItem a(o reader) {
-            return wishlistItemMapper.a(reader);
+          public WishlistItem read(ResponseReader reader) {
+            return wishlistItemMapper.map(reader);
           }
         });
         return new AddToWishlist(__typename, status, message, data);

@@ -1,18 +1,18 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.evrivex.type.ApplyCouponInput;
 import java.io.IOException;
 import java.util.Collections;
@@ -25,13 +25,13 @@ import java.util.Map;
  * the $responseFields arrays of the nested classes describe the same shape. A change to one of
  * them has to be carried into the others.
  */
-public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutation.Data, ApplyCouponToCartMutation.Data, ApplyCouponToCartMutation.Variables> {
+public final class ApplyCouponToCartMutation implements Mutation<ApplyCouponToCartMutation.Data, ApplyCouponToCartMutation.Data, ApplyCouponToCartMutation.Variables> {
   /**
    * Every field selected here has a matching entry in the $responseFields of the class for that
    * level, and a Mapper that reads it. A field added only to this text is sent to the server but
    * never read back.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation ApplyCouponToCart($couponInput: ApplyCouponToCartInput) {\n"
         + "  applyCouponToCart(input: $couponInput) {\n"
         + "    __typename\n"
@@ -62,7 +62,7 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
         + "}"
     );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must stay equal to the operation name after "mutation" in QUERY_DOCUMENT.
@@ -72,8 +72,8 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
 
   private final Variables variables;
 
-  public ApplyCouponToCartMutation(j<ApplyCouponInput> couponInput) {
-    r.b(couponInput, "couponInput == null");
+  public ApplyCouponToCartMutation(Input<ApplyCouponInput> couponInput) {
+    Utils.checkNotNull(couponInput, "couponInput == null");
     variables = new Variables(couponInput);
   }
 
@@ -82,49 +82,81 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "8a5c48e0dd0030a6f75cfe3e578bcc0395c5e3cca962588be9389ea84102b7ae";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public m<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     // The first two type arguments are both Data, so the parsed Data is handed back unchanged.
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(
+  public okio.ByteString composeRequestBody(
       boolean autoPersistQueries,
       boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyCouponToCartMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyCouponToCartMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyCouponToCartMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyCouponToCartMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class Builder {
     /**
      * A builder that never calls couponInput(...) passes this default to the constructor as it is.
      */
-    private j<ApplyCouponInput> couponInput = j.a();
+    private Input<ApplyCouponInput> couponInput = Input.absent();
 
     Builder() {
     }
@@ -132,7 +164,7 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
     public Builder couponInput(ApplyCouponInput couponInput) {
       // couponInput(null) still wraps the null, and the writer in Variables then emits null in
       // place of a marshaller.
-      this.couponInput = j.b(couponInput);
+      this.couponInput = Input.fromNullable(couponInput);
       return this;
     }
 
@@ -141,8 +173,8 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<ApplyCouponInput> couponInput;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<ApplyCouponInput> couponInput;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -150,47 +182,47 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
      * The variables are fixed when this object is built. valueMap is filled once here and is not
      * changed afterwards.
      */
-    Variables(j<ApplyCouponInput> couponInput) {
+    Variables(Input<ApplyCouponInput> couponInput) {
       this.couponInput = couponInput;
       // This test and the one in the writer below must check the same condition. If they differ,
       // c() and the written variables disagree about whether couponInput is present.
-      if (couponInput.b) {
-        valueMap.put("couponInput", couponInput.a);
+      if (couponInput.defined) {
+        valueMap.put("couponInput", couponInput.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view of the map built in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          if (couponInput.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (couponInput.defined) {
             // The check on couponInput.a covers a builder that was given null.
-            writer.d("couponInput", couponInput.a != null ? couponInput.a.marshaller() : null);
+            writer.writeObject("couponInput", couponInput.value != null ? couponInput.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds the field's "input" argument to the variable "couponInput". That name
      * must match $couponInput in QUERY_DOCUMENT and the key used in Variables.
      */
-    static final q[] $responseFields = new q[] {
-      q.g("applyCouponToCart", "applyCouponToCart", new com.apollographql.apollo.api.internal.q<>(1)
-          .b("input", new com.apollographql.apollo.api.internal.q<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "couponInput")
-          .a())
-          .a()
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forObject("applyCouponToCart", "applyCouponToCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+          .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "couponInput")
+          .build())
+          .build()
               ,true, Collections.emptyList())
     };
 
@@ -211,12 +243,12 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // applyCouponToCart may be null, so null is written instead of a marshaller.
-          writer.c($responseFields[0], applyCouponToCart != null ? applyCouponToCart.marshaller() : null);
+          writer.writeObject($responseFields[0], applyCouponToCart != null ? applyCouponToCart.marshaller() : null);
         }
       };
     }
@@ -260,15 +292,15 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final ApplyCouponToCart.Mapper applyCouponToCartFieldMapper = new ApplyCouponToCart.Mapper();
 
       @Override
-      public Data a(o reader) {
-        final ApplyCouponToCart applyCouponToCart = reader.e($responseFields[0], new o.c<ApplyCouponToCart>() {
+      public Data map(ResponseReader reader) {
+        final ApplyCouponToCart applyCouponToCart = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ApplyCouponToCart>() {
           @Override
-          public ApplyCouponToCart a(o reader) {
-            return applyCouponToCartFieldMapper.a(reader);
+          public ApplyCouponToCart read(ResponseReader reader) {
+            return applyCouponToCartFieldMapper.map(reader);
           }
         });;
         return new Data(applyCouponToCart);
@@ -281,9 +313,9 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
      * The marshaller and the Mapper address these entries by index: 0 is __typename and 1 is cart.
      * Reordering the array must be matched in both places.
      */
-    static final q[] $responseFields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
-      , q.g("cart", "cart", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+      , ResponseField.forObject("cart", "cart", null, false, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -302,20 +334,20 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
      * changes.
      */
     public ApplyCouponToCart(String typename, Cart cart) {
-      this.typename = r.b(typename, "__typename == null");
-      this.cart = r.b(cart, "cart == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.cart = Utils.checkNotNull(cart, "cart == null");
     }
 
     public Cart getCart() {
       return cart;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
-          writer.c($responseFields[1], cart.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeObject($responseFields[1], cart.marshaller());
         }
       };
     }
@@ -360,16 +392,16 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements m<ApplyCouponToCart> {
+    public static final class Mapper implements ResponseFieldMapper<ApplyCouponToCart> {
       final Cart.Mapper cartFieldMapper = new Cart.Mapper();
 
       @Override
-      public ApplyCouponToCart a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final Cart cart = reader.e($responseFields[1], new o.c<Cart>() {
+      public ApplyCouponToCart map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Cart cart = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(o reader) {
-            return cartFieldMapper.a(reader);
+          public Cart read(ResponseReader reader) {
+            return cartFieldMapper.map(reader);
           }
         });;
         return new ApplyCouponToCart(typename, cart);
@@ -382,11 +414,11 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
      * Indexes 0 to 3 are used by position in the marshaller and the Mapper below. applied_coupons,
      * items and prices carry true and are stored without the r.b check, so each may be null.
      */
-    static final q[] $responseFields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
-      , q.f("applied_coupons", "applied_coupons", null, true, Collections.emptyList())
-      , q.f("items", "items", null, true, Collections.emptyList())
-      , q.g("prices", "prices", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+      , ResponseField.forList("applied_coupons", "applied_coupons", null, true, Collections.emptyList())
+      , ResponseField.forList("items", "items", null, true, Collections.emptyList())
+      , ResponseField.forObject("prices", "prices", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -408,7 +440,7 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
      * changed after that is not reflected in either.
      */
     public Cart(String typename, List<AppliedCoupon> appliedCoupons, List<Item> items, Prices prices) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.appliedCoupons = appliedCoupons;
       this.items = items;
       this.prices = prices;
@@ -418,32 +450,32 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return appliedCoupons;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
           // appliedCoupons is passed to the writer even when it is null.
-          writer.h($responseFields[1], appliedCoupons, new p.b() {
+          writer.writeList($responseFields[1], appliedCoupons, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (AppliedCoupon item : (List<AppliedCoupon>)items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // Inside a(), the parameter items hides the field of the same name. The loop walks the
           // list handed back by the writer, so renaming either one changes which list is meant.
-          writer.h($responseFields[2], items, new p.b() {
+          writer.writeList($responseFields[2], items, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Item item : (List<Item>)items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // prices is nullable, so null is written in place of a marshaller.
-          writer.c($responseFields[3], prices != null ? prices.marshaller() : null);
+          writer.writeObject($responseFields[3], prices != null ? prices.marshaller() : null);
         }
       };
     }
@@ -495,7 +527,7 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Cart> {
+    public static final class Mapper implements ResponseFieldMapper<Cart> {
       final AppliedCoupon.Mapper appliedCouponFieldMapper = new AppliedCoupon.Mapper();
 
       final Item.Mapper itemFieldMapper = new Item.Mapper();
@@ -503,34 +535,34 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       final Prices.Mapper pricesFieldMapper = new Prices.Mapper();
 
       @Override
-      public Cart a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final List<AppliedCoupon> appliedCoupons = reader.a($responseFields[1], new o.b<AppliedCoupon>() {
+      public Cart map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final List<AppliedCoupon> appliedCoupons = reader.readList($responseFields[1], new ResponseReader.ListReader<AppliedCoupon>() {
           @Override
-          public AppliedCoupon a(o.a listItemReader) {
-            return listItemReader.c(new o.c<AppliedCoupon>() {
+          public AppliedCoupon read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AppliedCoupon>() {
               @Override
-              public AppliedCoupon a(o reader) {
-                return appliedCouponFieldMapper.a(reader);
+              public AppliedCoupon read(ResponseReader reader) {
+                return appliedCouponFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<Item> items = reader.a($responseFields[2], new o.b<Item>() {
+        final List<Item> items = reader.readList($responseFields[2], new ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(o.a listItemReader) {
-            return listItemReader.c(new o.c<Item>() {
+          public Item read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(o reader) {
-                return itemFieldMapper.a(reader);
+              public Item read(ResponseReader reader) {
+                return itemFieldMapper.map(reader);
               }
             });
           }
         });
-        final Prices prices = reader.e($responseFields[3], new o.c<Prices>() {
+        final Prices prices = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Prices>() {
           @Override
-          public Prices a(o reader) {
-            return pricesFieldMapper.a(reader);
+          public Prices read(ResponseReader reader) {
+            return pricesFieldMapper.map(reader);
           }
         });;
         return new Cart(typename, appliedCoupons, items, prices);
@@ -542,9 +574,9 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
    * Applied coupon object which contains code of applied coupon
    */
   public static class AppliedCoupon {
-    static final q[] $responseFields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
-      , q.h("code", "code", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+      , ResponseField.forString("code", "code", null, false, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -558,16 +590,16 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
     final String code;
 
     public AppliedCoupon(String typename, String code) {
-      this.typename = r.b(typename, "__typename == null");
-      this.code = r.b(code, "code == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.code = Utils.checkNotNull(code, "code == null");
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
-          writer.e($responseFields[1], code);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeString($responseFields[1], code);
         }
       };
     }
@@ -610,11 +642,11 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements m<AppliedCoupon> {
+    public static final class Mapper implements ResponseFieldMapper<AppliedCoupon> {
       @Override
-      public AppliedCoupon a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final String code = reader.h($responseFields[1]);
+      public AppliedCoupon map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String code = reader.readString($responseFields[1]);
         return new AppliedCoupon(typename, code);
       }
     }
@@ -624,10 +656,10 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
    * Cart item
    */
   public static class Item {
-    static final q[] $responseFields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
-      , q.g("product", "product", null, false, Collections.emptyList())
-      , q.c("quantity", "quantity", null, false, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+      , ResponseField.forObject("product", "product", null, false, Collections.emptyList())
+      , ResponseField.forDouble("quantity", "quantity", null, false, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -646,18 +678,18 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
     final double quantity;
 
     public Item(String typename, Product product, double quantity) {
-      this.typename = r.b(typename, "__typename == null");
-      this.product = r.b(product, "product == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.product = Utils.checkNotNull(product, "product == null");
       this.quantity = quantity;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
-          writer.c($responseFields[1], product.marshaller());
-          writer.g($responseFields[2], quantity);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeObject($responseFields[1], product.marshaller());
+          writer.writeDouble($responseFields[2], quantity);
         }
       };
     }
@@ -705,21 +737,21 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       final Product.Mapper productFieldMapper = new Product.Mapper();
 
       @Override
-      public Item a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final Product product = reader.e($responseFields[1], new o.c<Product>() {
+      public Item map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Product product = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Product>() {
           @Override
-          public Product a(o reader) {
-            return productFieldMapper.a(reader);
+          public Product read(ResponseReader reader) {
+            return productFieldMapper.map(reader);
           }
         });;
         // The result is unboxed straight away. If the reader returned null, doubleValue() would
         // throw a NullPointerException, so this relies on quantity always being present.
-        final double quantity = reader.g($responseFields[2]).doubleValue();
+        final double quantity = reader.readDouble($responseFields[2]).doubleValue();
         return new Item(typename, product, quantity);
       }
     }
@@ -729,9 +761,9 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
    * name carries true in $responseFields and may be null. __typename is always checked.
    */
   public static class Product {
-    static final q[] $responseFields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
-      , q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+      , ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -745,16 +777,16 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
     final String name;
 
     public Product(String typename, String name) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
-          writer.e($responseFields[1], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeString($responseFields[1], name);
         }
       };
     }
@@ -796,20 +828,20 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Product> {
+    public static final class Mapper implements ResponseFieldMapper<Product> {
       @Override
-      public Product a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final String name = reader.h($responseFields[1]);
+      public Product map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String name = reader.readString($responseFields[1]);
         return new Product(typename, name);
       }
     }
   }
 
   public static class Prices {
-    static final q[] $responseFields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
-      , q.g("grand_total", "grand_total", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+      , ResponseField.forObject("grand_total", "grand_total", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -823,17 +855,17 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
     final GrandTotal grandTotal;
 
     public Prices(String typename, GrandTotal grandTotal) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.grandTotal = grandTotal;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
           // grandTotal may be null, and null is then written instead of a marshaller.
-          writer.c($responseFields[1], grandTotal != null ? grandTotal.marshaller() : null);
+          writer.writeObject($responseFields[1], grandTotal != null ? grandTotal.marshaller() : null);
         }
       };
     }
@@ -875,16 +907,16 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements m<Prices> {
+    public static final class Mapper implements ResponseFieldMapper<Prices> {
       final GrandTotal.Mapper grandTotalFieldMapper = new GrandTotal.Mapper();
 
       @Override
-      public Prices a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final GrandTotal grandTotal = reader.e($responseFields[1], new o.c<GrandTotal>() {
+      public Prices map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final GrandTotal grandTotal = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<GrandTotal>() {
           @Override
-          public GrandTotal a(o reader) {
-            return grandTotalFieldMapper.a(reader);
+          public GrandTotal read(ResponseReader reader) {
+            return grandTotalFieldMapper.map(reader);
           }
         });;
         return new Prices(typename, grandTotal);
@@ -896,10 +928,10 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
    * Grand total amount
    */
   public static class GrandTotal {
-    static final q[] $responseFields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
-      , q.h("value", "value", null, true, Collections.emptyList())
-      , q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+      , ResponseField.forString("value", "value", null, true, Collections.emptyList())
+      , ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -919,18 +951,18 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
     final String currency;
 
     public GrandTotal(String typename, String value, String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
-          writer.e($responseFields[1], value);
-          writer.e($responseFields[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeString($responseFields[1], value);
+          writer.writeString($responseFields[2], currency);
         }
       };
     }
@@ -977,14 +1009,14 @@ public final class ApplyCouponToCartMutation implements l<ApplyCouponToCartMutat
       return $hashCode;
     }
 
-    public static final class Mapper implements m<GrandTotal> {
+    public static final class Mapper implements ResponseFieldMapper<GrandTotal> {
       @Override
-      public GrandTotal a(o reader) {
+      public GrandTotal map(ResponseReader reader) {
         // Fields are read in the order of $responseFields. value and currency come back as strings
         // whether or not they are present.
-        final String typename = reader.h($responseFields[0]);
-        final String value = reader.h($responseFields[1]);
-        final String currency = reader.h($responseFields[2]);
+        final String typename = reader.readString($responseFields[0]);
+        final String value = reader.readString($responseFields[1]);
+        final String currency = reader.readString($responseFields[2]);
         return new GrandTotal(typename, value, currency);
       }
     }

@@ -56,7 +56,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
     }
 
     public Builder input(ApplyGiftCardInput applyGiftCardInput) {
-      this.input = Input.b(applyGiftCardInput);
+      this.input = Input.fromNullable(applyGiftCardInput);
       return this;
     }
 
@@ -123,6 +123,38 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyGiftCardToCartMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyGiftCardToCartMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyGiftCardToCartMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyGiftCardToCartMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
   @Override // com.apollographql.apollo.api.Mutation
   public String operationId() {
     // A fixed string, the same for every instance whatever the variables.
@@ -166,7 +198,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
      * positionally as typename, value, currency. The marshaller writes them in the same order.
      * Reordering entries silently swaps values.
      */
-    static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("value", "value", null, true, Collections.emptyList()), ResponseField.h("currency", "currency", null, true, Collections.emptyList())};
+    static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("value", "value", null, true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true, Collections.emptyList())};
     /**
      * toString and hashCode are cached lazily. This is sound only because every field they read is
      * final. Two threads racing on the first call both compute the same value.
@@ -182,7 +214,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
       @Override // com.apollographql.apollo.api.internal.ResponseFieldMapper
       public AppliedBalance map(ResponseReader reader) {
         ResponseField[] fields = AppliedBalance.RESPONSE_FIELDS;
-        return new AppliedBalance(reader.h(fields[0]), reader.h(fields[1]), reader.h(fields[2]));
+        return new AppliedBalance(reader.readString(fields[0]), reader.readString(fields[1]), reader.readString(fields[2]));
       }
     }
 
@@ -271,7 +303,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
      * code, current balance, expiration date. Entries 1 and 3 are nested objects read through
      * their own mappers.
      */
-    static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("applied_balance", "applied_balance", null, true, Collections.emptyList()), ResponseField.h("code", "code", null, true, Collections.emptyList()), ResponseField.g("current_balance", "current_balance", null, true, Collections.emptyList()), ResponseField.h("expiration_date", "expiration_date", null, true, Collections.emptyList())};
+    static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("applied_balance", "applied_balance", null, true, Collections.emptyList()), ResponseField.forString("code", "code", null, true, Collections.emptyList()), ResponseField.forObject("current_balance", "current_balance", null, true, Collections.emptyList()), ResponseField.forString("expiration_date", "expiration_date", null, true, Collections.emptyList())};
     final AppliedBalance appliedBalance;
     final String code;
     final CurrentBalance currentBalance;
@@ -292,17 +324,17 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
       @Override // com.apollographql.apollo.api.internal.ResponseFieldMapper
       public AppliedGiftCard map(ResponseReader reader) {
         ResponseField[] fields = AppliedGiftCard.RESPONSE_FIELDS;
-        return new AppliedGiftCard(reader.h(fields[0]), reader.readObject(fields[1], new ResponseReader.ObjectReader<AppliedBalance>() {
+        return new AppliedGiftCard(reader.readString(fields[0]), reader.readObject(fields[1], new ResponseReader.ObjectReader<AppliedBalance>() {
           @Override // com.apollographql.apollo.api.internal.ResponseReader.ObjectReader
           public AppliedBalance read(ResponseReader objectReader) {
             return AppliedGiftCardMapper.this.appliedBalanceMapper.map(objectReader);
           }
-        }), reader.h(fields[2]), reader.readObject(fields[3], new ResponseReader.ObjectReader<CurrentBalance>() {
+        }), reader.readString(fields[2]), reader.readObject(fields[3], new ResponseReader.ObjectReader<CurrentBalance>() {
           @Override // com.apollographql.apollo.api.internal.ResponseReader.ObjectReader
           public CurrentBalance read(ResponseReader objectReader) {
             return AppliedGiftCardMapper.this.currentBalanceMapper.map(objectReader);
           }
-        }), reader.h(fields[4]));
+        }), reader.readString(fields[4]));
       }
     }
 
@@ -410,7 +442,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
      * Named FIELDS here rather than RESPONSE_FIELDS; the mapper and marshaller both refer to it by
      * this name.
      */
-    static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("cart", "cart", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("cart", "cart", null, false, Collections.emptyList())};
     final Cart cart;
     private volatile transient String $toString;
     private volatile transient boolean hashCodeMemoized;
@@ -423,7 +455,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
       @Override // com.apollographql.apollo.api.internal.ResponseFieldMapper
       public ApplyGiftCardToCart map(ResponseReader reader) {
         ResponseField[] fields = ApplyGiftCardToCart.FIELDS;
-        return new ApplyGiftCardToCart(reader.h(fields[0]), reader.readObject(fields[1], new ResponseReader.ObjectReader<Cart>() {
+        return new ApplyGiftCardToCart(reader.readString(fields[0]), reader.readObject(fields[1], new ResponseReader.ObjectReader<Cart>() {
           @Override // com.apollographql.apollo.api.internal.ResponseReader.ObjectReader
           public Cart read(ResponseReader objectReader) {
             return ApplyGiftCardToCartMapper.this.cartMapper.map(objectReader);
@@ -492,7 +524,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
     /**
      * The list entry is read item by item, and each item is mapped as an AppliedGiftCard object.
      */
-    static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("applied_gift_cards", "applied_gift_cards", null, true, Collections.emptyList())};
+    static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("applied_gift_cards", "applied_gift_cards", null, true, Collections.emptyList())};
     final List<AppliedGiftCard> appliedGiftCards;
     private volatile transient String $toString;
     private volatile transient boolean hashCodeMemoized;
@@ -506,7 +538,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
       public Cart map(ResponseReader reader) {
         ResponseField[] fields = Cart.RESPONSE_FIELDS;
         // The whole list may be null; the constructor stores it as given without copying.
-        return new Cart(reader.h(fields[0]), reader.readList(fields[1], new ResponseReader.ListReader<AppliedGiftCard>() {
+        return new Cart(reader.readString(fields[0]), reader.readList(fields[1], new ResponseReader.ListReader<AppliedGiftCard>() {
           @Override // com.apollographql.apollo.api.internal.ResponseReader.ListReader
           public AppliedGiftCard read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<AppliedGiftCard>() {
@@ -597,7 +629,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
   }
 
   public static class CurrentBalance {
-    static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.h("value", "value", null, true, Collections.emptyList()), ResponseField.h("currency", "currency", null, true, Collections.emptyList())};
+    static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("value", "value", null, true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true, Collections.emptyList())};
     final String currency;
     private volatile transient String $toString;
     private volatile transient boolean hashCodeMemoized;
@@ -609,7 +641,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
       @Override // com.apollographql.apollo.api.internal.ResponseFieldMapper
       public CurrentBalance map(ResponseReader reader) {
         ResponseField[] fields = CurrentBalance.RESPONSE_FIELDS;
-        return new CurrentBalance(reader.h(fields[0]), reader.h(fields[1]), reader.h(fields[2]));
+        return new CurrentBalance(reader.readString(fields[0]), reader.readString(fields[1]), reader.readString(fields[2]));
       }
     }
 
@@ -681,7 +713,7 @@ public final class ApplyGiftCardToCartMutation implements Mutation<ApplyGiftCard
      * applyGiftCardToCartInput. This is the third place that name must agree, along with
      * OPERATION_DOCUMENT and Variables.
      */
-    static final ResponseField[] FIELDS = {ResponseField.g("applyGiftCardToCart", "applyGiftCardToCart", new UnmodifiableMapBuilder<String, Object>(1).put("input", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "applyGiftCardToCartInput").build()).build(), true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forObject("applyGiftCardToCart", "applyGiftCardToCart", new UnmodifiableMapBuilder<String, Object>(1).put("input", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "applyGiftCardToCartInput").build()).build(), true, Collections.emptyList())};
     final ApplyGiftCardToCart applyGiftCardToCart;
     /**
      * Same lazy caching as the nested types, under different field names.

@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ApplyRewardPointsMutation implements com.apollographql.apollo.api.l<ApplyRewardPointsMutation.Data, ApplyRewardPointsMutation.Data, ApplyRewardPointsMutation.Variables> {
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+public final class ApplyRewardPointsMutation implements com.apollographql.apollo.api.Mutation<ApplyRewardPointsMutation.Data, ApplyRewardPointsMutation.Data, ApplyRewardPointsMutation.Variables> {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "mutation ApplyRewardPoints($cartId: String!) {\n"
           + "  applyRewardPointsToCart(cartId: $cartId) {\n"
           + "    __typename\n"
@@ -26,7 +26,7 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
           + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must match the operation name declared in QUERY_DOCUMENT ("mutation ApplyRewardPoints").
@@ -37,13 +37,13 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
   private final ApplyRewardPointsMutation.Variables variables;
 
   public ApplyRewardPointsMutation(String cartId) {
-    com.apollographql.apollo.api.internal.r.b(cartId, "cartId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cartId == null");
     this.variables = new ApplyRewardPointsMutation.Variables(cartId);
   }
 
   // Operation id (hash of the query document).
   @Override
-  public String b() {
+  public String operationId() {
     // This is a fixed literal, so editing QUERY_DOCUMENT does not change it. Update the two
     // together.
     return "a104c4decd44c283b268bacd562a17e51ce83ee7aeabf4008e9b90b68833cc48";
@@ -51,38 +51,70 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
 
   // Query document text.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Operation variables.
   @Override
-  public ApplyRewardPointsMutation.Variables f() {
+  public ApplyRewardPointsMutation.Variables variables() {
     return variables;
   }
 
   // Wraps the parsed data; here it is returned as is.
   @Override
-  public ApplyRewardPointsMutation.Data e(ApplyRewardPointsMutation.Data data) {
+  public ApplyRewardPointsMutation.Data wrapData(ApplyRewardPointsMutation.Data data) {
     return data;
   }
 
   // Mapper that reads the response into Data.
   @Override
-  public com.apollographql.apollo.api.internal.m<ApplyRewardPointsMutation.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ApplyRewardPointsMutation.Data> responseFieldMapper() {
     return new ApplyRewardPointsMutation.Data.DataMapper();
   }
 
   // Builds the request body.
   @Override
-  public okio.f a(boolean autoPersistQueries,
-      boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, 
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, 
         withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.Response<ApplyRewardPointsMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyRewardPointsMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyRewardPointsMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyRewardPointsMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -99,7 +131,7 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
 
     public ApplyRewardPointsMutation build() {
       // The constructor repeats this same call on the value it receives.
-      com.apollographql.apollo.api.internal.r.b(cartId, "cartId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cartId == null");
       return new ApplyRewardPointsMutation(cartId);
     }
   }
@@ -108,7 +140,7 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
     return new Builder();
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String cartId;
 
     /**
@@ -125,7 +157,7 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
 
     // Variable values by name.
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view, so callers cannot add or replace variables. It still reflects the map
       // held here.
       return java.util.Collections.unmodifiableMap(valueMap);
@@ -133,27 +165,27 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
 
     // Writes the variables into the request.
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Written under the same name as the map key. A rename must change both, along with the
           // query text.
-          writer.a("cartId", cartId);
+          writer.writeString("cartId", cartId);
         }
       };
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds the field's cartId argument to the variable named cartId, so it must
      * stay in step with the key in Variables and the $cartId in QUERY_DOCUMENT. The true flag
      * matches the nullable handling of applyRewardPointsToCart in equals, hashCode and the writer.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.g("applyRewardPointsToCart", "applyRewardPointsToCart", new com.apollographql.apollo.api.internal.q(1)
-          .b("cartId", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "cartId").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("applyRewardPointsToCart", "applyRewardPointsToCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+          .put("cartId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "cartId").build()).build(), true, Collections.emptyList())
     };
 
     final ApplyRewardPointsMutation.ApplyRewardPointsToCart applyRewardPointsToCart;
@@ -179,13 +211,13 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
 
     // Writes this data back into a response.
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Writes null when the mutation result is absent, mirroring the nullable field flag in
           // FIELDS.
-          writer.c(FIELDS[0], applyRewardPointsToCart != null ? applyRewardPointsToCart.marshaller() : null);
+          writer.writeObject(FIELDS[0], applyRewardPointsToCart != null ? applyRewardPointsToCart.marshaller() : null);
         }
       };
     }
@@ -231,18 +263,18 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
       return $hashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<ApplyRewardPointsMutation.Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ApplyRewardPointsMutation.Data> {
       /**
        * One nested mapper per DataMapper, reused for every response this mapper reads.
        */
       final ApplyRewardPointsMutation.ApplyRewardPointsToCart.ApplyRewardPointsToCartMapper applyRewardPointsToCartFieldMapper = new ApplyRewardPointsMutation.ApplyRewardPointsToCart.ApplyRewardPointsToCartMapper();
 
       @Override
-      public ApplyRewardPointsMutation.Data a(com.apollographql.apollo.api.internal.o reader) {
-        final ApplyRewardPointsMutation.ApplyRewardPointsToCart applyRewardPointsToCart = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<ApplyRewardPointsMutation.ApplyRewardPointsToCart>() {
+      public ApplyRewardPointsMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ApplyRewardPointsMutation.ApplyRewardPointsToCart applyRewardPointsToCart = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ApplyRewardPointsMutation.ApplyRewardPointsToCart>() {
           @Override
-          public ApplyRewardPointsMutation.ApplyRewardPointsToCart a(com.apollographql.apollo.api.internal.o reader) {
-            return applyRewardPointsToCartFieldMapper.a(reader);
+          public ApplyRewardPointsMutation.ApplyRewardPointsToCart read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return applyRewardPointsToCartFieldMapper.map(reader);
           }
         });
         return new ApplyRewardPointsMutation.Data(applyRewardPointsToCart);
@@ -255,9 +287,9 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
      * cart is declared with false here, and the constructor passes cart through the same call as
      * typename. This class never null-checks cart in equals, hashCode or the writer.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("cart", "cart", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("cart", "cart", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -271,22 +303,22 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
     private transient volatile boolean $hashCodeMemoized;
 
     public ApplyRewardPointsToCart(String typename, ApplyRewardPointsMutation.Cart cart) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.cart = com.apollographql.apollo.api.internal.r.b(cart, "cart == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.cart = com.apollographql.apollo.api.internal.Utils.checkNotNull(cart, "cart == null");
     }
 
     public ApplyRewardPointsMutation.Cart getCart() {
       return this.cart;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Unlike applied_reward_points in Cart, there is no null guard here, because cart is
           // never treated as absent in this class.
-          writer.c(FIELDS[1], cart.marshaller());
+          writer.writeObject(FIELDS[1], cart.marshaller());
         }
       };
     }
@@ -329,16 +361,16 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
       return $hashCode;
     }
 
-    public static final class ApplyRewardPointsToCartMapper implements com.apollographql.apollo.api.internal.m<ApplyRewardPointsMutation.ApplyRewardPointsToCart> {
+    public static final class ApplyRewardPointsToCartMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ApplyRewardPointsMutation.ApplyRewardPointsToCart> {
       final ApplyRewardPointsMutation.Cart.CartMapper cartFieldMapper = new ApplyRewardPointsMutation.Cart.CartMapper();
 
       @Override
-      public ApplyRewardPointsMutation.ApplyRewardPointsToCart a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final ApplyRewardPointsMutation.Cart cart = reader.e(FIELDS[1], new com.apollographql.apollo.api.internal.o.c<ApplyRewardPointsMutation.Cart>() {
+      public ApplyRewardPointsMutation.ApplyRewardPointsToCart map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ApplyRewardPointsMutation.Cart cart = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ApplyRewardPointsMutation.Cart>() {
           @Override
-          public ApplyRewardPointsMutation.Cart a(com.apollographql.apollo.api.internal.o reader) {
-            return cartFieldMapper.a(reader);
+          public ApplyRewardPointsMutation.Cart read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return cartFieldMapper.map(reader);
           }
         });
         return new ApplyRewardPointsMutation.ApplyRewardPointsToCart(typename, cart);
@@ -351,9 +383,9 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
      * applied_reward_points carries true, and Cart accepts a null value for it. Equals, hashCode
      * and the writer each handle that null case.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("applied_reward_points", "applied_reward_points", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("applied_reward_points", "applied_reward_points", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -367,7 +399,7 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
     private transient volatile boolean $hashCodeMemoized;
 
     public Cart(String typename, ApplyRewardPointsMutation.AppliedRewardPoints appliedRewardPoints) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // Stored without the check applied to typename, so null here means the cart has no applied
       // reward points.
       this.appliedRewardPoints = appliedRewardPoints;
@@ -377,13 +409,13 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
       return this.appliedRewardPoints;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Null is passed through to the writer when no points are applied.
-          writer.c(FIELDS[1], appliedRewardPoints != null ? appliedRewardPoints.marshaller() : null);
+          writer.writeObject(FIELDS[1], appliedRewardPoints != null ? appliedRewardPoints.marshaller() : null);
         }
       };
     }
@@ -426,16 +458,16 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
       return $hashCode;
     }
 
-    public static final class CartMapper implements com.apollographql.apollo.api.internal.m<ApplyRewardPointsMutation.Cart> {
+    public static final class CartMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ApplyRewardPointsMutation.Cart> {
       final ApplyRewardPointsMutation.AppliedRewardPoints.AppliedRewardPointsMapper appliedRewardPointsFieldMapper = new ApplyRewardPointsMutation.AppliedRewardPoints.AppliedRewardPointsMapper();
 
       @Override
-      public ApplyRewardPointsMutation.Cart a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final ApplyRewardPointsMutation.AppliedRewardPoints appliedRewardPoints = reader.e(FIELDS[1], new com.apollographql.apollo.api.internal.o.c<ApplyRewardPointsMutation.AppliedRewardPoints>() {
+      public ApplyRewardPointsMutation.Cart map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ApplyRewardPointsMutation.AppliedRewardPoints appliedRewardPoints = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ApplyRewardPointsMutation.AppliedRewardPoints>() {
           @Override
-          public ApplyRewardPointsMutation.AppliedRewardPoints a(com.apollographql.apollo.api.internal.o reader) {
-            return appliedRewardPointsFieldMapper.a(reader);
+          public ApplyRewardPointsMutation.AppliedRewardPoints read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return appliedRewardPointsFieldMapper.map(reader);
           }
         });
         return new ApplyRewardPointsMutation.Cart(typename, appliedRewardPoints);
@@ -448,10 +480,10 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
      * points is read and written as a floating-point number, not an integer count, so fractional
      * points survive the round trip.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("money", "money", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.c("points", "points", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("money", "money", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("points", "points", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -467,8 +499,8 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
     private transient volatile boolean $hashCodeMemoized;
 
     public AppliedRewardPoints(String typename, ApplyRewardPointsMutation.Money money, double points) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.money = com.apollographql.apollo.api.internal.r.b(money, "money == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.money = com.apollographql.apollo.api.internal.Utils.checkNotNull(money, "money == null");
       this.points = points;
     }
 
@@ -480,13 +512,13 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
       return this.points;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], money.marshaller());
-          writer.g(FIELDS[2], points);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], money.marshaller());
+          writer.writeDouble(FIELDS[2], points);
         }
       };
     }
@@ -537,22 +569,22 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
       return $hashCode;
     }
 
-    public static final class AppliedRewardPointsMapper implements com.apollographql.apollo.api.internal.m<ApplyRewardPointsMutation.AppliedRewardPoints> {
+    public static final class AppliedRewardPointsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ApplyRewardPointsMutation.AppliedRewardPoints> {
       final ApplyRewardPointsMutation.Money.MoneyMapper moneyFieldMapper = new ApplyRewardPointsMutation.Money.MoneyMapper();
 
       @Override
-      public ApplyRewardPointsMutation.AppliedRewardPoints a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final ApplyRewardPointsMutation.Money money = reader.e(FIELDS[1], new com.apollographql.apollo.api.internal.o.c<ApplyRewardPointsMutation.Money>() {
+      public ApplyRewardPointsMutation.AppliedRewardPoints map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ApplyRewardPointsMutation.Money money = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ApplyRewardPointsMutation.Money>() {
           @Override
-          public ApplyRewardPointsMutation.Money a(com.apollographql.apollo.api.internal.o reader) {
-            return moneyFieldMapper.a(reader);
+          public ApplyRewardPointsMutation.Money read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return moneyFieldMapper.map(reader);
           }
         });
         // Read as a boxed Double, but the constructor takes a primitive double. If the reader
         // returns null, unboxing in the next line throws NullPointerException rather than giving a
         // zero.
-        final Double points = reader.g(FIELDS[2]);
+        final Double points = reader.readDouble(FIELDS[2]);
         return new ApplyRewardPointsMutation.AppliedRewardPoints(typename, money, points);
       }
     }
@@ -563,10 +595,10 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
      * currency and value are both plain strings marked true, and this class null-checks them. The
      * amount is kept as text and never parsed into a number here.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("currency", "currency", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -582,7 +614,7 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
     private transient volatile boolean $hashCodeMemoized;
 
     public Money(String typename, String currency, String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // Both currency and value may be null. Equals and hashCode treat two nulls as equal and hash
       // a null as 0.
       this.currency = currency;
@@ -597,13 +629,13 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
       return this.value;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -652,12 +684,12 @@ public final class ApplyRewardPointsMutation implements com.apollographql.apollo
       return $hashCode;
     }
 
-    public static final class MoneyMapper implements com.apollographql.apollo.api.internal.m<ApplyRewardPointsMutation.Money> {
+    public static final class MoneyMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ApplyRewardPointsMutation.Money> {
       @Override
-      public ApplyRewardPointsMutation.Money a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public ApplyRewardPointsMutation.Money map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new ApplyRewardPointsMutation.Money(typename, currency, value);
       }
     }

@@ -1,17 +1,17 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import app.evrivex.type.CartIdInput;
 import java.io.IOException;
 import java.util.Collections;
@@ -20,8 +20,8 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMutation.Data, ApplyWalletBalanceMutation.Data, ApplyWalletBalanceMutation.Variables> {
-  public static final String QUERY_DOCUMENT = k.a("mutation ApplyWalletBalance($walletInput: ApplyStoreCreditToCartInput!) {\n"
+public final class ApplyWalletBalanceMutation implements Mutation<ApplyWalletBalanceMutation.Data, ApplyWalletBalanceMutation.Data, ApplyWalletBalanceMutation.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ApplyWalletBalance($walletInput: ApplyStoreCreditToCartInput!) {\n"
       + "  applyStoreCreditToCart(input: $walletInput) {\n"
       + "    __typename\n"
       + "    cart {\n"
@@ -46,7 +46,7 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
   /**
    * Must match the operation name in QUERY_DOCUMENT, "ApplyWalletBalance".
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "ApplyWalletBalance";
@@ -56,46 +56,78 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
   private final Variables variables;
 
   public ApplyWalletBalanceMutation(@NotNull CartIdInput walletInput) {
-    r.b(walletInput, "walletInput == null");
+    Utils.checkNotNull(walletInput, "walletInput == null");
     variables = new Variables(walletInput);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "c98a9ab5acbf6b50d6682fa099064a04d7a7aade58ec23d403e2c98e5a8953bc";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public ApplyWalletBalanceMutation.Variables f() {
+  public ApplyWalletBalanceMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     // The data and wrapped types are both Data (see the class declaration), so the parsed response
     // passes through unchanged.
     return data;
   }
 
   @Override
-  public m<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries,
-      boolean withQueryDocument, s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyWalletBalanceMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyWalletBalanceMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyWalletBalanceMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ApplyWalletBalanceMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -116,12 +148,12 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
     public ApplyWalletBalanceMutation build() {
       // setWalletInput stores its argument without any check, so walletInput is still null here if
       // the setter was never called. The constructor repeats the same check.
-      r.b(walletInput, "walletInput == null");
+      Utils.checkNotNull(walletInput, "walletInput == null");
       return new ApplyWalletBalanceMutation(walletInput);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final CartIdInput walletInput;
 
     /**
@@ -137,26 +169,26 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view; callers cannot add or replace variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(@NotNull g writer) throws IOException {
-          writer.d("walletInput", walletInput.marshaller());
+        public void marshal(@NotNull InputFieldWriter writer) throws IOException {
+          writer.writeObject("walletInput", walletInput.marshaller());
         }
       };
     }
   }
 
   public static class ApplyStoreCreditToCart {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("cart", "cart", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, false, Collections.emptyList())
     };
 
     final @NotNull String typename;
@@ -170,16 +202,16 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
     private volatile boolean $hashCodeMemoized;
 
     public ApplyStoreCreditToCart(@NotNull String typename, @NotNull Cart cart) {
-      this.typename = r.b(typename, "__typename == null");
-      this.cart = r.b(cart, "cart == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.cart = Utils.checkNotNull(cart, "cart == null");
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], cart.marshaller());
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], cart.marshaller());
         }
       };
     }
@@ -231,7 +263,7 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
       return this.cart;
     }
 
-    public static final class ApplyStoreCreditToCartMapper implements m<ApplyStoreCreditToCart> {
+    public static final class ApplyStoreCreditToCartMapper implements ResponseFieldMapper<ApplyStoreCreditToCart> {
       /**
        * Created once per ApplyStoreCreditToCartMapper and reused for every cart read through that
        * mapper.
@@ -239,12 +271,12 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
       final Cart.CartMapper cartFieldMapper = new Cart.CartMapper();
 
       @Override
-      public ApplyStoreCreditToCart a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Cart cart = reader.e(FIELDS[1], new o.c<Cart>() {
+      public ApplyStoreCreditToCart map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Cart cart = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(o reader) {
-            return cartFieldMapper.a(reader);
+          public Cart read(ResponseReader reader) {
+            return cartFieldMapper.map(reader);
           }
         });
         return new ApplyStoreCreditToCart(typename, cart);
@@ -253,9 +285,9 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
   }
 
   public static class Cart {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("applied_store_credit", "applied_store_credit", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("applied_store_credit", "applied_store_credit", null, true, Collections.emptyList())
     };
 
     final @NotNull String typename;
@@ -269,18 +301,18 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
     private volatile boolean $hashCodeMemoized;
 
     public Cart(@NotNull String typename, @Nullable AppliedStoreCredit appliedStoreCredit) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.appliedStoreCredit = appliedStoreCredit;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // An absent applied_store_credit is written as an explicit null rather than being
           // skipped.
-          writer.c(FIELDS[1], appliedStoreCredit != null ? appliedStoreCredit.marshaller() : null);
+          writer.writeObject(FIELDS[1], appliedStoreCredit != null ? appliedStoreCredit.marshaller() : null);
         }
       };
     }
@@ -334,16 +366,16 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
       return this.appliedStoreCredit;
     }
 
-    public static final class CartMapper implements m<Cart> {
+    public static final class CartMapper implements ResponseFieldMapper<Cart> {
       final AppliedStoreCredit.AppliedStoreCreditMapper appliedStoreCreditFieldMapper = new AppliedStoreCredit.AppliedStoreCreditMapper();
 
       @Override
-      public Cart a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final AppliedStoreCredit appliedStoreCredit = reader.e(FIELDS[1], new o.c<AppliedStoreCredit>() {
+      public Cart map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final AppliedStoreCredit appliedStoreCredit = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AppliedStoreCredit>() {
           @Override
-          public AppliedStoreCredit a(o reader) {
-            return appliedStoreCreditFieldMapper.a(reader);
+          public AppliedStoreCredit read(ResponseReader reader) {
+            return appliedStoreCreditFieldMapper.map(reader);
           }
         });
         return new Cart(typename, appliedStoreCredit);
@@ -352,10 +384,10 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
   }
 
   public static class AppliedStoreCredit {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("applied_balance", "applied_balance", null, true, Collections.emptyList()),
-      q.g("current_balance", "current_balance", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("applied_balance", "applied_balance", null, true, Collections.emptyList()),
+      ResponseField.forObject("current_balance", "current_balance", null, true, Collections.emptyList())
     };
 
     final @NotNull String typename;
@@ -372,20 +404,20 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
 
     public AppliedStoreCredit(@NotNull String typename, @Nullable AppliedBalance appliedBalance,
         @Nullable CurrentBalance currentBalance) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.appliedBalance = appliedBalance;
       this.currentBalance = currentBalance;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Missing balances are written as explicit nulls, in the same index order the mapper
           // reads them.
-          writer.c(FIELDS[1], appliedBalance != null ? appliedBalance.marshaller() : null);
-          writer.c(FIELDS[2], currentBalance != null ? currentBalance.marshaller() : null);
+          writer.writeObject(FIELDS[1], appliedBalance != null ? appliedBalance.marshaller() : null);
+          writer.writeObject(FIELDS[2], currentBalance != null ? currentBalance.marshaller() : null);
         }
       };
     }
@@ -440,24 +472,24 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
       return this.currentBalance;
     }
 
-    public static final class AppliedStoreCreditMapper implements m<AppliedStoreCredit> {
+    public static final class AppliedStoreCreditMapper implements ResponseFieldMapper<AppliedStoreCredit> {
       final AppliedBalance.AppliedBalanceMapper appliedBalanceFieldMapper = new AppliedBalance.AppliedBalanceMapper();
 
       final CurrentBalance.CurrentBalanceMapper currentBalanceFieldMapper = new CurrentBalance.CurrentBalanceMapper();
 
       @Override
-      public AppliedStoreCredit a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final AppliedBalance appliedBalance = reader.e(FIELDS[1], new o.c<AppliedBalance>() {
+      public AppliedStoreCredit map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final AppliedBalance appliedBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<AppliedBalance>() {
           @Override
-          public AppliedBalance a(o reader) {
-            return appliedBalanceFieldMapper.a(reader);
+          public AppliedBalance read(ResponseReader reader) {
+            return appliedBalanceFieldMapper.map(reader);
           }
         });
-        final CurrentBalance currentBalance = reader.e(FIELDS[2], new o.c<CurrentBalance>() {
+        final CurrentBalance currentBalance = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<CurrentBalance>() {
           @Override
-          public CurrentBalance a(o reader) {
-            return currentBalanceFieldMapper.a(reader);
+          public CurrentBalance read(ResponseReader reader) {
+            return currentBalanceFieldMapper.map(reader);
           }
         });
         return new AppliedStoreCredit(typename, appliedBalance, currentBalance);
@@ -469,10 +501,10 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
     /**
      * Indexed by position; currency and value are flagged true and may be null.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final @NotNull String typename;
@@ -489,18 +521,18 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
 
     public AppliedBalance(@NotNull String typename, @Nullable String currency,
         @Nullable String value) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -553,12 +585,12 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
       return this.value;
     }
 
-    public static final class AppliedBalanceMapper implements m<AppliedBalance> {
+    public static final class AppliedBalanceMapper implements ResponseFieldMapper<AppliedBalance> {
       @Override
-      public AppliedBalance a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public AppliedBalance map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new AppliedBalance(typename, currency, value);
       }
     }
@@ -569,10 +601,10 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
      * Same layout as AppliedBalance.FIELDS; the two mappers and marshallers rely on identical
      * indices.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final @NotNull String typename;
@@ -589,18 +621,18 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
 
     public CurrentBalance(@NotNull String typename, @Nullable String currency,
         @Nullable String value) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -652,31 +684,31 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
       return this.value;
     }
 
-    public static final class CurrentBalanceMapper implements m<CurrentBalance> {
+    public static final class CurrentBalanceMapper implements ResponseFieldMapper<CurrentBalance> {
       @Override
-      public CurrentBalance a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public CurrentBalance map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new CurrentBalance(typename, currency, value);
       }
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The "input" argument names the operation variable, so "walletInput" here must match
      * $walletInput in QUERY_DOCUMENT, the key put into Variables.valueMap and the name the
      * Variables writer emits. Renaming only one of them leaves the argument pointing at a variable
      * the map and writer do not carry.
      */
-    static final q[] FIELDS = new q[] {
-      q.g("applyStoreCreditToCart", "applyStoreCreditToCart", new com.apollographql.apollo.api.internal.q<>(1)
-        .b("input", new com.apollographql.apollo.api.internal.q<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "walletInput")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("applyStoreCreditToCart", "applyStoreCreditToCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "walletInput")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final @Nullable ApplyStoreCreditToCart applyStoreCreditToCart;
@@ -692,13 +724,13 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p writer) {
+        public void marshal(final ResponseWriter writer) {
           // A null applyStoreCreditToCart is written as null, mirroring the nullable flag in
           // FIELDS.
-          writer.c(FIELDS[0], applyStoreCreditToCart != null ? applyStoreCreditToCart.marshaller() : null);
+          writer.writeObject(FIELDS[0], applyStoreCreditToCart != null ? applyStoreCreditToCart.marshaller() : null);
         }
       };
     }
@@ -746,15 +778,15 @@ public final class ApplyWalletBalanceMutation implements l<ApplyWalletBalanceMut
       return this.applyStoreCreditToCart;
     }
 
-    public static final class DataMapper implements m<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final ApplyStoreCreditToCart.ApplyStoreCreditToCartMapper applyStoreCreditToCartFieldMapper = new ApplyStoreCreditToCart.ApplyStoreCreditToCartMapper();
 
       @Override
-      public Data a(o reader) {
-        final ApplyStoreCreditToCart applyStoreCreditToCart = reader.e(FIELDS[0], new o.c<ApplyStoreCreditToCart>() {
+      public Data map(ResponseReader reader) {
+        final ApplyStoreCreditToCart applyStoreCreditToCart = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ApplyStoreCreditToCart>() {
           @Override
-          public ApplyStoreCreditToCart a(o reader) {
-            return applyStoreCreditToCartFieldMapper.a(reader);
+          public ApplyStoreCreditToCart read(ResponseReader reader) {
+            return applyStoreCreditToCartFieldMapper.map(reader);
           }
         });
         return new Data(applyStoreCreditToCart);

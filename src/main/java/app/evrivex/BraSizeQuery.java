@@ -9,13 +9,13 @@ import java.util.Map;
 /**
  * GraphQL query operation: GetBraSizeIndependent
  **/
-public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSizeQuery.Data, BraSizeQuery.Data, BraSizeQuery.Variables> {
+public final class BraSizeQuery implements com.apollographql.apollo.api.Query<BraSizeQuery.Data, BraSizeQuery.Data, BraSizeQuery.Variables> {
   /**
    * Both variables are declared Int!, which matches the int parameters. No nullable size can be
    * expressed through this class.
    */
   @org.jetbrains.annotations.NotNull
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query GetBraSizeIndependent($bandSize : Int!, $bustSize : Int!) {\n"
           + "  getBraSize(bandSize:$bandSize, bustSize: $bustSize) {\n"
           + "    __typename\n"
@@ -32,7 +32,7 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
   );
 
   @org.jetbrains.annotations.NotNull
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @org.jetbrains.annotations.NotNull
     public String name() {
       // This must match the operation name in QUERY_DOCUMENT.
@@ -51,45 +51,77 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public String b() {
+  public String operationId() {
     // This is a fixed string that does not depend on the variables.
     return "f6d47a7a4b7142321f1b94ece518a633689a2837c24143c7c7993481192b9ee4";
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<BraSizeQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<BraSizeQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<BraSizeQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<BraSizeQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BraSizeQuery.Variables f() {
+  public BraSizeQuery.Variables variables() {
     return this.variables;
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public com.apollographql.apollo.api.internal.m<BraSizeQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<BraSizeQuery.Data> responseFieldMapper() {
     return new BraSizeQuery.Data.DataMapper();
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public BraSizeQuery.Data e(@org.jetbrains.annotations.NotNull BraSizeQuery.Data data) {
+  public BraSizeQuery.Data wrapData(@org.jetbrains.annotations.NotNull BraSizeQuery.Data data) {
     // The response data is returned unchanged, because the wrapped type and the data type are the
     // same class.
     return data;
@@ -130,7 +162,7 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
     private final int bandSize;
 
@@ -152,7 +184,7 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of this map and cannot change the variables sent with the
       // query.
       return Collections.unmodifiableMap(this.valueMap);
@@ -160,14 +192,14 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // These names must match $bandSize and $bustSize in QUERY_DOCUMENT and the variableName
           // entries in Data.$responseFields. Renaming one without the others breaks the binding.
-          writer.b("bandSize", bandSize);
-          writer.b("bustSize", bustSize);
+          writer.writeInt("bandSize", bandSize);
+          writer.writeInt("bustSize", bustSize);
         }
       };
     }
@@ -176,21 +208,21 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The getBraSize arguments are not literals. Each is an object of kind "Variable" whose
      * variableName points at the operation variable of the same name. Any change to the argument
      * or variable names must be made here as well.
      */
     @org.jetbrains.annotations.NotNull
-    static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.g("getBraSize", "getBraSize", new com.apollographql.apollo.api.internal.q(2).b("bandSize", new com.apollographql.apollo.api.internal.q(2)
-      .b("kind", "Variable")
-      .b("variableName", "bandSize")
-      .a()).b("bustSize", new com.apollographql.apollo.api.internal.q(2)
-      .b("kind", "Variable")
-      .b("variableName", "bustSize")
-      .a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forObject("getBraSize", "getBraSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("bandSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "bandSize")
+      .build()).put("bustSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "bustSize")
+      .build()).build(), true, Collections.emptyList())
     };
 
     @org.jetbrains.annotations.Nullable
@@ -213,13 +245,13 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // An absent getBraSize produces a null marshaller, so the field is written as null
           // rather than skipped.
-          writer.c($responseFields[0], braSize != null ? braSize.marshaller() : null);
+          writer.writeObject($responseFields[0], braSize != null ? braSize.marshaller() : null);
         }
       };
     }
@@ -265,18 +297,18 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
       return $hashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<BraSizeQuery.Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BraSizeQuery.Data> {
       /**
        * One nested mapper is created per DataMapper and reused for every read.
        */
       final GetBraSize.GetBraSizeMapper braSizeFieldMapper = new GetBraSize.GetBraSizeMapper();
 
       @Override
-      public BraSizeQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
-        BraSizeQuery.GetBraSize braSize = reader.e($responseFields[0], new com.apollographql.apollo.api.internal.o.c<BraSizeQuery.GetBraSize>() {
+      public BraSizeQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        BraSizeQuery.GetBraSize braSize = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BraSizeQuery.GetBraSize>() {
           @Override
-          public BraSizeQuery.GetBraSize a(com.apollographql.apollo.api.internal.o reader) {
-            return braSizeFieldMapper.a(reader);
+          public BraSizeQuery.GetBraSize read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return braSizeFieldMapper.map(reader);
           }
         });
         return new BraSizeQuery.Data(braSize);
@@ -286,11 +318,11 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
 
   public static class GetBraSize {
     @org.jetbrains.annotations.NotNull
-    static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("size_details", "size_details", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("size_details", "size_details", null, true, Collections.emptyList())
     };
 
     @org.jetbrains.annotations.NotNull
@@ -320,7 +352,7 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
         @org.jetbrains.annotations.Nullable List<BraSizeQuery.SizeDetail> sizeDetails) {
       // The message "__typename == null" goes with this check. The other fields are left unchecked
       // and may be null.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.sizeDetails = sizeDetails;
@@ -342,22 +374,22 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
     }
 
     @org.jetbrains.annotations.NotNull
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Writes go by index into $responseFields, so the order of the array and the order of
           // these calls must stay aligned.
-          writer.e($responseFields[0], typename);
-          writer.d($responseFields[1], status);
-          writer.e($responseFields[2], message);
-          writer.h($responseFields[3], sizeDetails, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeString($responseFields[0], typename);
+          writer.writeBoolean($responseFields[1], status);
+          writer.writeString($responseFields[2], message);
+          writer.writeList($responseFields[3], sizeDetails, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // Items are raw Objects here, and each one is cast to SizeDetail. Each element is
               // then written through its own marshaller.
               for (Object item : items) {
-                listItemWriter.b(((SizeDetail) item).marshaller());
+                listItemWriter.writeObject(((SizeDetail) item).marshaller());
               }
             }
           });
@@ -413,26 +445,26 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
       return $hashCode;
     }
 
-    public static final class GetBraSizeMapper implements com.apollographql.apollo.api.internal.m<BraSizeQuery.GetBraSize> {
+    public static final class GetBraSizeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BraSizeQuery.GetBraSize> {
       /**
        * A single SizeDetailMapper is shared by all list elements.
        */
       final SizeDetail.SizeDetailMapper sizeDetailFieldMapper = new SizeDetail.SizeDetailMapper();
 
       @Override
-      public BraSizeQuery.GetBraSize a(com.apollographql.apollo.api.internal.o reader) {
+      public BraSizeQuery.GetBraSize map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read by their index in $responseFields. The typename is then handed to the
         // constructor check, while status, message and the list may come back null.
-        final String typename = reader.h($responseFields[0]);
-        final Boolean status = reader.f($responseFields[1]);
-        final String message = reader.h($responseFields[2]);
-        final List<BraSizeQuery.SizeDetail> sizeDetails = reader.a($responseFields[3], new com.apollographql.apollo.api.internal.o.b<BraSizeQuery.SizeDetail>() {
+        final String typename = reader.readString($responseFields[0]);
+        final Boolean status = reader.readBoolean($responseFields[1]);
+        final String message = reader.readString($responseFields[2]);
+        final List<BraSizeQuery.SizeDetail> sizeDetails = reader.readList($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<BraSizeQuery.SizeDetail>() {
           @Override
-          public SizeDetail a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<BraSizeQuery.SizeDetail>() {
+          public SizeDetail read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BraSizeQuery.SizeDetail>() {
               @Override
-              public BraSizeQuery.SizeDetail a(com.apollographql.apollo.api.internal.o reader) {
-                return sizeDetailFieldMapper.a(reader);
+              public BraSizeQuery.SizeDetail read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return sizeDetailFieldMapper.map(reader);
               }
             });
           }
@@ -444,11 +476,11 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
 
   public static class SizeDetail {
     @org.jetbrains.annotations.NotNull
-    static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("label", "label", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("size", "size", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("url_key", "url_key", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("size", "size", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url_key", "url_key", null, true, Collections.emptyList())
     };
 
     @org.jetbrains.annotations.NotNull
@@ -471,7 +503,7 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
 
     public SizeDetail(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String label,
         @org.jetbrains.annotations.Nullable String size, @org.jetbrains.annotations.Nullable String urlKey) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.size = size;
       this.urlKey = urlKey;
@@ -493,14 +525,14 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
     }
 
     @org.jetbrains.annotations.NotNull
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.internal.p writer) {
-          writer.e($responseFields[0], typename);
-          writer.e($responseFields[1], label);
-          writer.e($responseFields[2], size);
-          writer.e($responseFields[3], urlKey);
+        public void marshal(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeString($responseFields[1], label);
+          writer.writeString($responseFields[2], size);
+          writer.writeString($responseFields[3], urlKey);
         }
       };
     }
@@ -552,13 +584,13 @@ public final class BraSizeQuery implements com.apollographql.apollo.api.o<BraSiz
       return $hashCode;
     }
 
-    public static final class SizeDetailMapper implements com.apollographql.apollo.api.internal.m<BraSizeQuery.SizeDetail> {
+    public static final class SizeDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BraSizeQuery.SizeDetail> {
       @Override
-      public BraSizeQuery.SizeDetail a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final String label = reader.h($responseFields[1]);
-        final String size = reader.h($responseFields[2]);
-        final String urlKey = reader.h($responseFields[3]);
+      public BraSizeQuery.SizeDetail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        final String size = reader.readString($responseFields[2]);
+        final String urlKey = reader.readString($responseFields[3]);
         return new BraSizeQuery.SizeDetail(typename, label, size, urlKey);
       }
     }

@@ -9,13 +9,13 @@ import java.util.Map;
  * Request and response model for the CancelOrder mutation. It has one required orderId variable,
  * and the response holds at most one cancelOrder object.
  */
-public final class CancelOrderMutation implements com.apollographql.apollo.api.l<CancelOrderMutation.Data, CancelOrderMutation.Data, CancelOrderMutation.Variables> {
+public final class CancelOrderMutation implements com.apollographql.apollo.api.Mutation<CancelOrderMutation.Data, CancelOrderMutation.Data, CancelOrderMutation.Variables> {
   /**
    * The name $orderId must match the "orderId" key in Variables, the key written in Variables.b()
    * and the "variableName" entry in Data.ROOT_FIELDS. Renaming only one of them breaks the binding
    * between the document and the sent values.
    */
-  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation CancelOrder($orderId : String!) {\n"
       + "  cancelOrder(orderId: $orderId) {\n"
       + "    __typename\n"
@@ -24,7 +24,7 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
       + "  }\n"
       + "}");
   
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "CancelOrder";
     }
@@ -37,7 +37,7 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
    * message, so both paths get the same treatment.
    */
   public CancelOrderMutation(String orderId) {
-    com.apollographql.apollo.api.internal.r.b(orderId, "orderId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId, "orderId == null");
     variables = new Variables(orderId);
   }
   
@@ -46,36 +46,68 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
   }
   
   @Override
-  public okio.f a(boolean operationNeedsAutoPersist, boolean withOptimizations, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, operationNeedsAutoPersist, withOptimizations, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean operationNeedsAutoPersist, boolean withOptimizations, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, operationNeedsAutoPersist, withOptimizations, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CancelOrderMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CancelOrderMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CancelOrderMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CancelOrderMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  public String b() {
+  public String operationId() {
     return "19ea4b1687858e93c288fd928be53c8480567bb59aa227d0e36a823823e50187";
   }
   
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
   
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
   
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
   
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps the variables in insertion order. c() hands out a read-only view, so
      * callers cannot change the values that are sent.
@@ -93,22 +125,22 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.a("orderId", Variables.getOrderId(Variables.this));
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("orderId", Variables.getOrderId(Variables.this));
         }
       };
     }
     
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
   
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     
     final CancelOrder cancelOrder;
     
@@ -116,8 +148,8 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
      * The argument map binds the server's orderId argument to the variable named orderId rather
      * than to a literal value.
      */
-    static final com.apollographql.apollo.api.q[] ROOT_FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("cancelOrder", "cancelOrder", new com.apollographql.apollo.api.internal.q<>(1).b("orderId", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "orderId").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] ROOT_FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("cancelOrder", "cancelOrder", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("orderId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "orderId").build()).build(), true, Collections.emptyList())
     };
     
     private transient volatile String memoizedToString;
@@ -178,13 +210,13 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null cancelOrder is handed to the writer as null, so a Data built with null can
           // still be marshalled.
-          writer.c(ROOT_FIELDS[0], cancelOrder != null ? cancelOrder.marshaller() : null);
+          writer.writeObject(ROOT_FIELDS[0], cancelOrder != null ? cancelOrder.marshaller() : null);
         }
       };
     }
@@ -193,15 +225,15 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
       return this.cancelOrder;
     }
     
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final CancelOrder.CancelOrderMapper cancelOrderFieldMapper = new CancelOrder.CancelOrderMapper();
       
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        final CancelOrder cancelOrder = reader.e(ROOT_FIELDS[0], new com.apollographql.apollo.api.internal.o.c<CancelOrder>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final CancelOrder cancelOrder = reader.readObject(ROOT_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CancelOrder>() {
           @Override
-          public CancelOrder a(com.apollographql.apollo.api.internal.o reader) {
-            return cancelOrderFieldMapper.a(reader);
+          public CancelOrder read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return cancelOrderFieldMapper.map(reader);
           }
         });
         return new Data(cancelOrder);
@@ -227,10 +259,10 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
      * __typename is the only entry with false as the fourth argument, and it is also the only
      * field the constructor routes through r.b.
      */
-    static final com.apollographql.apollo.api.q[] ROOT_FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] ROOT_FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())
     };
     
     private transient volatile String memoizedToString;
@@ -240,7 +272,7 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
     private transient volatile boolean memoizedHashCodeComputed;
     
     public CancelOrder(String __typename, Boolean status, String message) {
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
       this.message = message;
     }
@@ -295,13 +327,13 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
     public Boolean getStatus() {
       return this.status;
     }
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(ROOT_FIELDS[0], __typename);
-          writer.d(ROOT_FIELDS[1], status);
-          writer.e(ROOT_FIELDS[2], message);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(ROOT_FIELDS[0], __typename);
+          writer.writeBoolean(ROOT_FIELDS[1], status);
+          writer.writeString(ROOT_FIELDS[2], message);
         }
       };
     }
@@ -310,12 +342,12 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
      * Reads the fields in array order and builds a new CancelOrder, so __typename goes through the
      * constructor's r.b call.
      */
-    public static final class CancelOrderMapper implements com.apollographql.apollo.api.internal.m<CancelOrder> {
+    public static final class CancelOrderMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CancelOrder> {
       @Override
-      public CancelOrder a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(ROOT_FIELDS[0]);
-        final Boolean status = reader.f(ROOT_FIELDS[1]);
-        final String message = reader.h(ROOT_FIELDS[2]);
+      public CancelOrder map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(ROOT_FIELDS[0]);
+        final Boolean status = reader.readBoolean(ROOT_FIELDS[1]);
+        final String message = reader.readString(ROOT_FIELDS[2]);
         return new CancelOrder(__typename, status, message);
       }
     }
@@ -337,13 +369,13 @@ public final class CancelOrderMutation implements com.apollographql.apollo.api.l
     }
     
     public CancelOrderMutation build() {
-      com.apollographql.apollo.api.internal.r.b(orderId, "orderId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(orderId, "orderId == null");
       return new CancelOrderMutation(orderId);
     }
   }
   
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 }

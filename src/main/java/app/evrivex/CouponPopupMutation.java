@@ -3,12 +3,12 @@ package app.evrivex;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
-public final class CouponPopupMutation implements com.apollographql.apollo.api.l<CouponPopupMutation.Data, CouponPopupMutation.Data, com.apollographql.apollo.api.m.c> {
+public final class CouponPopupMutation implements com.apollographql.apollo.api.Mutation<CouponPopupMutation.Data, CouponPopupMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * The field names and nesting here match the $responseFields arrays of Data, CouponData and
    * Coupon. Renaming a field on one side only breaks the mapping.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("mutation CouponPoupData {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation CouponPoupData {\n"
       + "  getCoupondata {\n"
       + "    __typename\n"
       + "    popupEnabled\n"
@@ -26,7 +26,7 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must equal the operation name inside QUERY_DOCUMENT exactly.
@@ -34,46 +34,78 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
     }
   };
 
-  private final com.apollographql.apollo.api.m.c variables = com.apollographql.apollo.api.m.b;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   // Hash identifying this operation
   @Override
-  public String b() {
+  public String operationId() {
     return "0ef127fa83f8bec7adf887b28a4f6f540dd014b58f72da3a0eb06af4b6d34571";
   }
 
   // GraphQL document of this operation
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Response data is passed through unchanged
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   // Mapper that reads the response into Data
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   // Operation variables (none for this mutation)
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   // Request body for this operation
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.Response<CouponPopupMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CouponPopupMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CouponPopupMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CouponPopupMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -96,9 +128,9 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.g("getCoupondata", "getCoupondata", null, true, Collections.emptyList())
+      ResponseField.forObject("getCoupondata", "getCoupondata", null, true, Collections.emptyList())
     };
 
     final CouponData getCoupondata;
@@ -119,12 +151,12 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
 
     // Marshaller that writes this data back out
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null getCoupondata is written as null rather than calling marshaller() on it.
-          writer.c($responseFields[0], getCoupondata != null ? getCoupondata.marshaller() : null);
+          writer.writeObject($responseFields[0], getCoupondata != null ? getCoupondata.marshaller() : null);
         }
       };
     }
@@ -169,20 +201,20 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * Created once per Mapper and reused for every nested read.
        */
       final CouponData.Mapper getCoupondataFieldMapper = new CouponData.Mapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested object is read through a callback that hands the sub-reader to the reused
         // CouponData mapper.
-        final CouponData getCoupondata = reader.e(Data.$responseFields[0], new com.apollographql.apollo.api.internal.o.c<CouponData>() {
+        final CouponData getCoupondata = reader.readObject(Data.$responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CouponData>() {
           @Override
-          public CouponData a(com.apollographql.apollo.api.internal.o reader) {
-            return getCoupondataFieldMapper.a(reader);
+          public CouponData read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return getCoupondataFieldMapper.map(reader);
           }
         });
         return new Data(getCoupondata);
@@ -199,9 +231,9 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
      * and the selection in QUERY_DOCUMENT must stay in line.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("popupEnabled", "popupEnabled", null, true, Collections.emptyList()),
-      ResponseField.g("coupon", "coupon", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("popupEnabled", "popupEnabled", null, true, Collections.emptyList()),
+      ResponseField.forObject("coupon", "coupon", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -220,7 +252,7 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
      * popupEnabled and coupon are stored even when null, so getter callers must handle null.
      */
     public CouponData(String __typename, Boolean popupEnabled, Coupon coupon) {
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.popupEnabled = popupEnabled;
       this.coupon = coupon;
     }
@@ -233,14 +265,14 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
       return coupon;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.d($responseFields[1], popupEnabled);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeBoolean($responseFields[1], popupEnabled);
           // Same null handling as in Data: no marshaller is requested for an absent coupon.
-          writer.c($responseFields[2], coupon != null ? coupon.marshaller() : null);
+          writer.writeObject($responseFields[2], coupon != null ? coupon.marshaller() : null);
         }
       };
     }
@@ -292,18 +324,18 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<CouponData> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CouponData> {
       final Coupon.Mapper couponFieldMapper = new Coupon.Mapper();
 
       @Override
-      public CouponData a(com.apollographql.apollo.api.internal.o reader) {
+      public CouponData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads follow the index order of $responseFields.
-        final String __typename = reader.h($responseFields[0]);
-        final Boolean popupEnabled = reader.f($responseFields[1]);
-        final Coupon coupon = reader.e($responseFields[2], new com.apollographql.apollo.api.internal.o.c<Coupon>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Boolean popupEnabled = reader.readBoolean($responseFields[1]);
+        final Coupon coupon = reader.readObject($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Coupon>() {
           @Override
-          public Coupon a(com.apollographql.apollo.api.internal.o reader) {
-            return couponFieldMapper.a(reader);
+          public Coupon read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return couponFieldMapper.map(reader);
           }
         });
         return new CouponData(__typename, popupEnabled, coupon);
@@ -321,15 +353,15 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
      * lists change with it.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.h("imageUrl", "imageUrl", null, true, Collections.emptyList()),
-      ResponseField.h("startTime", "startTime", null, true, Collections.emptyList()),
-      ResponseField.h("endTime", "endTime", null, true, Collections.emptyList()),
-      ResponseField.h("textLine1", "textLine1", null, true, Collections.emptyList()),
-      ResponseField.h("textLine2", "textLine2", null, true, Collections.emptyList()),
-      ResponseField.h("textLine3", "textLine3", null, true, Collections.emptyList()),
-      ResponseField.h("couponCode", "couponCode", null, true, Collections.emptyList()),
-      ResponseField.h("couponDescription", "couponDescription", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("startTime", "startTime", null, true, Collections.emptyList()),
+      ResponseField.forString("endTime", "endTime", null, true, Collections.emptyList()),
+      ResponseField.forString("textLine1", "textLine1", null, true, Collections.emptyList()),
+      ResponseField.forString("textLine2", "textLine2", null, true, Collections.emptyList()),
+      ResponseField.forString("textLine3", "textLine3", null, true, Collections.emptyList()),
+      ResponseField.forString("couponCode", "couponCode", null, true, Collections.emptyList()),
+      ResponseField.forString("couponDescription", "couponDescription", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -361,7 +393,7 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
     private volatile boolean $hashCodeMemoized;
 
     public Coupon(String __typename, String imageUrl, String startTime, String endTime, String textLine1, String textLine2, String textLine3, String couponCode, String couponDescription) {
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.imageUrl = imageUrl;
       this.startTime = startTime;
       this.endTime = endTime;
@@ -404,19 +436,19 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
       return couponDescription;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], imageUrl);
-          writer.e($responseFields[2], startTime);
-          writer.e($responseFields[3], endTime);
-          writer.e($responseFields[4], textLine1);
-          writer.e($responseFields[5], textLine2);
-          writer.e($responseFields[6], textLine3);
-          writer.e($responseFields[7], couponCode);
-          writer.e($responseFields[8], couponDescription);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], imageUrl);
+          writer.writeString($responseFields[2], startTime);
+          writer.writeString($responseFields[3], endTime);
+          writer.writeString($responseFields[4], textLine1);
+          writer.writeString($responseFields[5], textLine2);
+          writer.writeString($responseFields[6], textLine3);
+          writer.writeString($responseFields[7], couponCode);
+          writer.writeString($responseFields[8], couponDescription);
         }
       };
     }
@@ -489,20 +521,20 @@ public final class CouponPopupMutation implements com.apollographql.apollo.api.l
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Coupon> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Coupon> {
       @Override
-      public Coupon a(com.apollographql.apollo.api.internal.o reader) {
+      public Coupon map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads follow the index order of $responseFields, and the constructor takes them in the
         // same order. A swap here would silently put one string field's value into another.
-        final String __typename = reader.h($responseFields[0]);
-        final String imageUrl = reader.h($responseFields[1]);
-        final String startTime = reader.h($responseFields[2]);
-        final String endTime = reader.h($responseFields[3]);
-        final String textLine1 = reader.h($responseFields[4]);
-        final String textLine2 = reader.h($responseFields[5]);
-        final String textLine3 = reader.h($responseFields[6]);
-        final String couponCode = reader.h($responseFields[7]);
-        final String couponDescription = reader.h($responseFields[8]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String imageUrl = reader.readString($responseFields[1]);
+        final String startTime = reader.readString($responseFields[2]);
+        final String endTime = reader.readString($responseFields[3]);
+        final String textLine1 = reader.readString($responseFields[4]);
+        final String textLine2 = reader.readString($responseFields[5]);
+        final String textLine3 = reader.readString($responseFields[6]);
+        final String couponCode = reader.readString($responseFields[7]);
+        final String couponDescription = reader.readString($responseFields[8]);
         return new Coupon(__typename, imageUrl, startTime, endTime, textLine1, textLine2, textLine3, couponCode, couponDescription);
       }
     }

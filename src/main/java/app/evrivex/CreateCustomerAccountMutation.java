@@ -1,15 +1,15 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,14 +20,14 @@ import java.util.Map;
  * CreateCustomerAccount, then CustomerData. Data fills both of the first two type slots of l, so
  * no conversion step is needed between them.
  */
-public final class CreateCustomerAccountMutation implements l<CreateCustomerAccountMutation.Data, CreateCustomerAccountMutation.Data, CreateCustomerAccountMutation.Variables> {
+public final class CreateCustomerAccountMutation implements Mutation<CreateCustomerAccountMutation.Data, CreateCustomerAccountMutation.Data, CreateCustomerAccountMutation.Variables> {
   /**
    * The field names and their order in this text must stay in step with the FIELDS arrays and
    * mappers below. The $-variable names must match the keys written by Variables and the
    * variableName entries in Data.FIELDS. Only $quoteId lacks "!", which is why it is the one
    * optional argument.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation createCustomerAccount($name: String!, $phone: String!, $email: String!, $tempToken: String!, $type: String!, $quoteId: String) {\n"
           + "  createCustomerAccount(name: $name, phone: $phone, email: $email, tempToken: $tempToken, type: $type, quoteId: $quoteId) {\n"
           + "    __typename\n"
@@ -47,7 +47,7 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
   /**
    * Must equal the operation name declared in QUERY_DOCUMENT, "createCustomerAccount".
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "createCustomerAccount";
@@ -62,23 +62,23 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
    */
   public CreateCustomerAccountMutation(String name, String phone,
       String email, String tempToken, String type,
-      com.apollographql.apollo.api.j<String> quoteId) {
-    r.b(name, "name == null");
-    r.b(phone, "phone == null");
-    r.b(email, "email == null");
-    r.b(tempToken, "tempToken == null");
-    r.b(type, "type == null");
-    r.b(quoteId, "quoteId == null");
+      com.apollographql.apollo.api.Input<String> quoteId) {
+    Utils.checkNotNull(name, "name == null");
+    Utils.checkNotNull(phone, "phone == null");
+    Utils.checkNotNull(email, "email == null");
+    Utils.checkNotNull(tempToken, "tempToken == null");
+    Utils.checkNotNull(type, "type == null");
+    Utils.checkNotNull(quoteId, "quoteId == null");
     variables = new CreateCustomerAccountMutation.Variables(name, phone, email, tempToken, type, quoteId);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "3ab6042796ed2d39f908d1c1a09c7118d87e681c74335d584d43bbb8cd32402c";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -86,28 +86,60 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
    * Data is already the form handed back, so the parsed value is returned as is.
    */
   @Override
-  public CreateCustomerAccountMutation.Data e(CreateCustomerAccountMutation.Data data) {
+  public CreateCustomerAccountMutation.Data wrapData(CreateCustomerAccountMutation.Data data) {
     return data;
   }
 
   @Override
-  public CreateCustomerAccountMutation.Variables f() {
+  public CreateCustomerAccountMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<CreateCustomerAccountMutation.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CreateCustomerAccountMutation.Data> responseFieldMapper() {
     return new CreateCustomerAccountMutation.Data.DataMapper();
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.Response<CreateCustomerAccountMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CreateCustomerAccountMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CreateCustomerAccountMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CreateCustomerAccountMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -130,7 +162,7 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
      * Starts as j.a(), and setQuoteId only replaces it with j.b(...). That is why build() checks
      * only the five plain Strings.
      */
-    private j<String> quoteId = j.a();
+    private Input<String> quoteId = Input.absent();
 
     Builder() {
     }
@@ -161,7 +193,7 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
     }
 
     public Builder setQuoteId(String quoteId) {
-      this.quoteId = j.b(quoteId);
+      this.quoteId = Input.fromNullable(quoteId);
       return this;
     }
 
@@ -170,16 +202,16 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
      * setter except setQuoteId leaves that field null at these calls.
      */
     public CreateCustomerAccountMutation build() {
-      r.b(name, "name == null");
-      r.b(phone, "phone == null");
-      r.b(email, "email == null");
-      r.b(tempToken, "tempToken == null");
-      r.b(type, "type == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(phone, "phone == null");
+      Utils.checkNotNull(email, "email == null");
+      Utils.checkNotNull(tempToken, "tempToken == null");
+      Utils.checkNotNull(type, "type == null");
       return new CreateCustomerAccountMutation(name, phone, email, tempToken, type, quoteId);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String name;
 
     private final String phone;
@@ -190,7 +222,7 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
 
     private final String type;
 
-    private final j<String> quoteId;
+    private final Input<String> quoteId;
 
     /**
      * A LinkedHashMap keeps the insertion order name, phone, email, tempToken, type, quoteId for
@@ -200,7 +232,7 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(String name, String phone, String email,
-        String tempToken, String type, j<String> quoteId) {
+        String tempToken, String type, Input<String> quoteId) {
       this.name = name;
       this.phone = phone;
       this.email = email;
@@ -212,30 +244,30 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
       this.valueMap.put("email", email);
       this.valueMap.put("tempToken", tempToken);
       this.valueMap.put("type", type);
-      if (quoteId.b) {
-        this.valueMap.put("quoteId", quoteId.a);
+      if (quoteId.defined) {
+        this.valueMap.put("quoteId", quoteId.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.a("name", CreateCustomerAccountMutation.Variables.this.name);
-          writer.a("phone", CreateCustomerAccountMutation.Variables.this.phone);
-          writer.a("email", CreateCustomerAccountMutation.Variables.this.email);
-          writer.a("tempToken", CreateCustomerAccountMutation.Variables.this.tempToken);
-          writer.a("type", CreateCustomerAccountMutation.Variables.this.type);
-          if (CreateCustomerAccountMutation.Variables.this.quoteId.b) {
-            writer.a("quoteId", (String) CreateCustomerAccountMutation.Variables.this.quoteId.a);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("name", CreateCustomerAccountMutation.Variables.this.name);
+          writer.writeString("phone", CreateCustomerAccountMutation.Variables.this.phone);
+          writer.writeString("email", CreateCustomerAccountMutation.Variables.this.email);
+          writer.writeString("tempToken", CreateCustomerAccountMutation.Variables.this.tempToken);
+          writer.writeString("type", CreateCustomerAccountMutation.Variables.this.type);
+          if (CreateCustomerAccountMutation.Variables.this.quoteId.defined) {
+            writer.writeString("quoteId", (String) CreateCustomerAccountMutation.Variables.this.quoteId.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -246,12 +278,12 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
      * every value into the wrong field. __typename is the one entry passed false in the fourth
      * slot, and the only value the constructor sends through r.b.
      */
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.h("id", "id", null, true, Collections.emptyList()),
-        q.h("email", "email", null, true, Collections.emptyList()),
-        q.h("phone", "phone", null, true, Collections.emptyList()),
-        q.h("token", "token", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+        ResponseField.forString("phone", "phone", null, true, Collections.emptyList()),
+        ResponseField.forString("token", "token", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -275,7 +307,7 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
 
     public CustomerData(String typename, String id, String email,
         String phone, String token) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.email = email;
       this.phone = phone;
@@ -298,15 +330,15 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
       return this.token;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(CreateCustomerAccountMutation.CustomerData.FIELDS[0], CreateCustomerAccountMutation.CustomerData.this.typename);
-          writer.e(CreateCustomerAccountMutation.CustomerData.FIELDS[1], CreateCustomerAccountMutation.CustomerData.this.id);
-          writer.e(CreateCustomerAccountMutation.CustomerData.FIELDS[2], CreateCustomerAccountMutation.CustomerData.this.email);
-          writer.e(CreateCustomerAccountMutation.CustomerData.FIELDS[3], CreateCustomerAccountMutation.CustomerData.this.phone);
-          writer.e(CreateCustomerAccountMutation.CustomerData.FIELDS[4], CreateCustomerAccountMutation.CustomerData.this.token);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(CreateCustomerAccountMutation.CustomerData.FIELDS[0], CreateCustomerAccountMutation.CustomerData.this.typename);
+          writer.writeString(CreateCustomerAccountMutation.CustomerData.FIELDS[1], CreateCustomerAccountMutation.CustomerData.this.id);
+          writer.writeString(CreateCustomerAccountMutation.CustomerData.FIELDS[2], CreateCustomerAccountMutation.CustomerData.this.email);
+          writer.writeString(CreateCustomerAccountMutation.CustomerData.FIELDS[3], CreateCustomerAccountMutation.CustomerData.this.phone);
+          writer.writeString(CreateCustomerAccountMutation.CustomerData.FIELDS[4], CreateCustomerAccountMutation.CustomerData.this.token);
         }
       };
     }
@@ -371,27 +403,27 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
       return this.memoizedHashCode;
     }
 
-    public static final class CustomerDataMapper implements m<CreateCustomerAccountMutation.CustomerData> {
+    public static final class CustomerDataMapper implements ResponseFieldMapper<CreateCustomerAccountMutation.CustomerData> {
       @Override
-      public CreateCustomerAccountMutation.CustomerData a(o reader) {
+      public CreateCustomerAccountMutation.CustomerData map(ResponseReader reader) {
         // Fields are read in FIELDS order. A null typename from the reader reaches the
         // constructor's r.b check.
-        final String typename = reader.h(FIELDS[0]);
-        final String id = reader.h(FIELDS[1]);
-        final String email = reader.h(FIELDS[2]);
-        final String phone = reader.h(FIELDS[3]);
-        final String token = reader.h(FIELDS[4]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final String email = reader.readString(FIELDS[2]);
+        final String phone = reader.readString(FIELDS[3]);
+        final String token = reader.readString(FIELDS[4]);
         return new CreateCustomerAccountMutation.CustomerData(typename, id, email, phone, token);
       }
     }
   }
 
   public static class CreateCustomerAccount {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.a("status", "status", null, true, Collections.emptyList()),
-        q.h("message", "message", null, true, Collections.emptyList()),
-        q.g("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+        ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+        ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -410,7 +442,7 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
 
     public CreateCustomerAccount(String typename, Boolean status,
         String message, CreateCustomerAccountMutation.CustomerData data) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -428,16 +460,16 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
       return this.data;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(CreateCustomerAccountMutation.CreateCustomerAccount.FIELDS[0], CreateCustomerAccountMutation.CreateCustomerAccount.this.typename);
-          writer.d(CreateCustomerAccountMutation.CreateCustomerAccount.FIELDS[1], CreateCustomerAccountMutation.CreateCustomerAccount.this.status);
-          writer.e(CreateCustomerAccountMutation.CreateCustomerAccount.FIELDS[2], CreateCustomerAccountMutation.CreateCustomerAccount.this.message);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(CreateCustomerAccountMutation.CreateCustomerAccount.FIELDS[0], CreateCustomerAccountMutation.CreateCustomerAccount.this.typename);
+          writer.writeBoolean(CreateCustomerAccountMutation.CreateCustomerAccount.FIELDS[1], CreateCustomerAccountMutation.CreateCustomerAccount.this.status);
+          writer.writeString(CreateCustomerAccountMutation.CreateCustomerAccount.FIELDS[2], CreateCustomerAccountMutation.CreateCustomerAccount.this.message);
           // The nested object is written through its own marshaller only when present; null is
           // written for an absent one.
-          writer.c(CreateCustomerAccountMutation.CreateCustomerAccount.FIELDS[3], CreateCustomerAccountMutation.CreateCustomerAccount.this.data != null ? CreateCustomerAccountMutation.CreateCustomerAccount.this.data.marshaller() : null);
+          writer.writeObject(CreateCustomerAccountMutation.CreateCustomerAccount.FIELDS[3], CreateCustomerAccountMutation.CreateCustomerAccount.this.data != null ? CreateCustomerAccountMutation.CreateCustomerAccount.this.data.marshaller() : null);
         }
       };
     }
@@ -488,7 +520,7 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
       return this.memoizedHashCode;
     }
 
-    public static final class CreateCustomerAccountMapper implements m<CreateCustomerAccountMutation.CreateCustomerAccount> {
+    public static final class CreateCustomerAccountMapper implements ResponseFieldMapper<CreateCustomerAccountMutation.CreateCustomerAccount> {
       /**
        * One CustomerData mapper is created per CreateCustomerAccountMapper and reused for every
        * read.
@@ -496,16 +528,16 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
       final CreateCustomerAccountMutation.CustomerData.CustomerDataMapper dataFieldMapper = new CreateCustomerAccountMutation.CustomerData.CustomerDataMapper();
 
       @Override
-      public CreateCustomerAccountMutation.CreateCustomerAccount a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
+      public CreateCustomerAccountMutation.CreateCustomerAccount map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
         // data is nested, so it is read through a callback that hands the nested reader to
         // dataFieldMapper.
-        final CreateCustomerAccountMutation.CustomerData data = reader.e(FIELDS[3], new o.c<CreateCustomerAccountMutation.CustomerData>() {
+        final CreateCustomerAccountMutation.CustomerData data = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<CreateCustomerAccountMutation.CustomerData>() {
           @Override
-          public CreateCustomerAccountMutation.CustomerData a(o reader) {
-            return dataFieldMapper.a(reader);
+          public CreateCustomerAccountMutation.CustomerData read(ResponseReader reader) {
+            return dataFieldMapper.map(reader);
           }
         });
         return new CreateCustomerAccountMutation.CreateCustomerAccount(typename, status, message, data);
@@ -513,39 +545,39 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each argument is described as a reference to the variable of the same name, not as a literal
      * value. Renaming a variable means changing QUERY_DOCUMENT, Variables and this map together.
      * The 6 and the 2 passed to q equal the number of entries added after each one.
      */
-    static final q[] FIELDS = new q[] {
-        q.g("createCustomerAccount", "createCustomerAccount", new com.apollographql.apollo.api.internal.q(6)
-          .b("name", new com.apollographql.apollo.api.internal.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "name")
-          .a())
-          .b("phone", new com.apollographql.apollo.api.internal.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "phone")
-          .a())
-          .b("email", new com.apollographql.apollo.api.internal.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "email")
-          .a())
-          .b("tempToken", new com.apollographql.apollo.api.internal.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "tempToken")
-          .a())
-          .b("type", new com.apollographql.apollo.api.internal.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "type")
-          .a())
-          .b("quoteId", new com.apollographql.apollo.api.internal.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "quoteId")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forObject("createCustomerAccount", "createCustomerAccount", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(6)
+          .put("name", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "name")
+          .build())
+          .put("phone", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "phone")
+          .build())
+          .put("email", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "email")
+          .build())
+          .put("tempToken", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "tempToken")
+          .build())
+          .put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "type")
+          .build())
+          .put("quoteId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "quoteId")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final CreateCustomerAccountMutation.CreateCustomerAccount createCustomerAccount;
@@ -567,11 +599,11 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.c(CreateCustomerAccountMutation.Data.FIELDS[0], CreateCustomerAccountMutation.Data.this.createCustomerAccount != null ? CreateCustomerAccountMutation.Data.this.createCustomerAccount.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(CreateCustomerAccountMutation.Data.FIELDS[0], CreateCustomerAccountMutation.Data.this.createCustomerAccount != null ? CreateCustomerAccountMutation.Data.this.createCustomerAccount.marshaller() : null);
         }
       };
     }
@@ -611,17 +643,17 @@ public final class CreateCustomerAccountMutation implements l<CreateCustomerAcco
       return this.memoizedHashCode;
     }
 
-    public static final class DataMapper implements m<CreateCustomerAccountMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<CreateCustomerAccountMutation.Data> {
       final CreateCustomerAccountMutation.CreateCustomerAccount.CreateCustomerAccountMapper createCustomerAccountFieldMapper = new CreateCustomerAccountMutation.CreateCustomerAccount.CreateCustomerAccountMapper();
 
       @Override
-      public CreateCustomerAccountMutation.Data a(o reader) {
+      public CreateCustomerAccountMutation.Data map(ResponseReader reader) {
         // This is the top of the parse. Everything below is reached only through this single
         // field.
-        final CreateCustomerAccountMutation.CreateCustomerAccount createCustomerAccount = reader.e(FIELDS[0], new o.c<CreateCustomerAccountMutation.CreateCustomerAccount>() {
+        final CreateCustomerAccountMutation.CreateCustomerAccount createCustomerAccount = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CreateCustomerAccountMutation.CreateCustomerAccount>() {
           @Override
-          public CreateCustomerAccountMutation.CreateCustomerAccount a(o reader) {
-            return DataMapper.this.createCustomerAccountFieldMapper.a(reader);
+          public CreateCustomerAccountMutation.CreateCustomerAccount read(ResponseReader reader) {
+            return DataMapper.this.createCustomerAccountFieldMapper.map(reader);
           }
         });
         return new CreateCustomerAccountMutation.Data(createCustomerAccount);

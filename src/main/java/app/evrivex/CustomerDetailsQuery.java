@@ -1,10 +1,10 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
@@ -14,7 +14,7 @@ import java.util.Collections;
  * that both work by array index. A field added to QUERY_DOCUMENT must therefore be added to
  * FIELDS, the Mapper, the marshaller, the constructor, equals, hashCode and toString together.
  */
-public final class CustomerDetailsQuery implements com.apollographql.apollo.api.o<CustomerDetailsQuery.Data, CustomerDetailsQuery.Data, com.apollographql.apollo.api.m.c> {
+public final class CustomerDetailsQuery implements com.apollographql.apollo.api.Query<CustomerDetailsQuery.Data, CustomerDetailsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * query GetCustomerDetails {
      *   customer {
@@ -43,7 +43,7 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
      *   }
      * }
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetCustomerDetails {\n"
                     + "  customer {\n"
                     + "    __typename\n"
@@ -75,7 +75,7 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
      * Must match the operation name written in QUERY_DOCUMENT, "GetCustomerDetails". name() hands
      * out this one shared instance.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GetCustomerDetails";
@@ -86,35 +86,35 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
      * The query document declares no arguments, so one variables value is fixed per instance and
      * f() always returns it.
      */
-    private final com.apollographql.apollo.api.m.c variables = com.apollographql.apollo.api.m.b_3;
+    private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "dc9c5aa9e5f489ca3d9aa7995ca19b02aeee9cf4aec8612f9613d574e089e497";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.c f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public m<Data> c() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         // Data is both the parsed type and the result type, so the same object is returned
         // unchanged.
         return data;
@@ -125,8 +125,40 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<CustomerDetailsQuery.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<CustomerDetailsQuery.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<CustomerDetailsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<CustomerDetailsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -146,8 +178,8 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
      * Root of the response. customer may be null, and the marshaller, equals and hashCode all
      * check for that before using it.
      */
-    public static class Data implements com.apollographql.apollo.api.m.b {
-        static final q[] FIELDS = new q[] {q.g("customer", "customer", null, true,
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forObject("customer", "customer", null, true,
                 Collections.emptyList())};
 
         final Customer customer;
@@ -171,12 +203,12 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null customer is written as null instead of being dereferenced.
-                    writer.c(FIELDS[0], customer != null ? customer.marshaller() : null);
+                    writer.writeObject(FIELDS[0], customer != null ? customer.marshaller() : null);
                 }
             };
         }
@@ -223,7 +255,7 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return hashCodeCache;
         }
 
-        public static final class DataMapper implements m<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * One sub-mapper per DataMapper, reused for every read. It holds no fields besides its
              * own sub-mappers.
@@ -231,11 +263,11 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             final Customer.Mapper customerFieldMapper = new Customer.Mapper();
 
             @Override
-            public Data a(o reader) {
-                final Customer customer = reader.e(FIELDS[0], new o.c<Customer>() {
+            public Data map(ResponseReader reader) {
+                final Customer customer = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Customer>() {
                     @Override
-                    public Customer a(o reader) {
-                        return customerFieldMapper.a(reader);
+                    public Customer read(ResponseReader reader) {
+                        return customerFieldMapper.map(reader);
                     }
                 });
                 // Data's constructor accepts a null customer.
@@ -255,13 +287,13 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
          * is false exactly for __typename and wishlist, the two fields this class treats as
          * non-null. Keep the two in step.
          */
-        static final q[] FIELDS = new q[] {q.h("__typename", "__typename", null, false,
-                        Collections.emptyList()), q.h("firstname", "firstname", null, true,
-                Collections.emptyList()), q.h("email", "email", null, true, Collections.emptyList()), q.g("wishlist",
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false,
+                        Collections.emptyList()), ResponseField.forString("firstname", "firstname", null, true,
+                Collections.emptyList()), ResponseField.forString("email", "email", null, true, Collections.emptyList()), ResponseField.forObject("wishlist",
                 "wishlist", null, false,
-                Collections.emptyList()), q.g("store_credit", "store_credit", null, true,
+                Collections.emptyList()), ResponseField.forObject("store_credit", "store_credit", null, true,
                 Collections.emptyList()),
-                q.g("custom_attribute", "custom_attribute", null, true,
+                ResponseField.forObject("custom_attribute", "custom_attribute", null, true,
                         Collections.emptyList())};
 
         final String typename;
@@ -288,27 +320,27 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
                         CustomAttribute customAttribute) {
             // Only typename and wishlist go through r.b. The other arguments are stored as given,
             // null included.
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.firstname = firstname;
             this.email = email;
-            this.wishlist = r.b(wishlist, "wishlist == null");
+            this.wishlist = Utils.checkNotNull(wishlist, "wishlist == null");
             this.storeCredit = storeCredit;
             this.customAttribute = customAttribute;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], firstname);
-                    writer.e(FIELDS[2], email);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], firstname);
+                    writer.writeString(FIELDS[2], email);
                     // wishlist is dereferenced directly, unlike the two fields below, so it must
                     // be non-null here. Wishlist names its writer itemsCountMarshaller rather than
                     // marshaller.
-                    writer.c(FIELDS[3], wishlist.itemsCountMarshaller());
-                    writer.c(FIELDS[4], storeCredit != null ? storeCredit.marshaller() : null);
-                    writer.c(FIELDS[5], customAttribute != null ? customAttribute.marshaller() : null);
+                    writer.writeObject(FIELDS[3], wishlist.itemsCountMarshaller());
+                    writer.writeObject(FIELDS[4], storeCredit != null ? storeCredit.marshaller() : null);
+                    writer.writeObject(FIELDS[5], customAttribute != null ? customAttribute.marshaller() : null);
                 }
             };
         }
@@ -395,7 +427,7 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return hashCodeCache;
         }
 
-        public static final class Mapper implements m<Customer> {
+        public static final class Mapper implements ResponseFieldMapper<Customer> {
             final Wishlist.Mapper wishlistFieldMapper = new Wishlist.Mapper();
 
             final StoreCredit.Mapper storeCreditFieldMapper = new StoreCredit.Mapper();
@@ -403,28 +435,28 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             final CustomAttribute.Mapper customAttributeFieldMapper = new CustomAttribute.Mapper();
 
             @Override
-            public Customer a(o reader) {
+            public Customer map(ResponseReader reader) {
                 // Each read uses the FIELDS index for that field. A wrong index would put one
                 // field's value into another.
-                final String __typename = reader.h(FIELDS[0]);
-                final String firstname = reader.h(FIELDS[1]);
-                final String email = reader.h(FIELDS[2]);
-                final Wishlist wishlist = reader.e(FIELDS[3], new o.c<Wishlist>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String firstname = reader.readString(FIELDS[1]);
+                final String email = reader.readString(FIELDS[2]);
+                final Wishlist wishlist = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Wishlist>() {
                     @Override
-                    public Wishlist a(o reader) {
-                        return wishlistFieldMapper.a(reader);
+                    public Wishlist read(ResponseReader reader) {
+                        return wishlistFieldMapper.map(reader);
                     }
                 });
-                final StoreCredit storeCredit = reader.e(FIELDS[4], new o.c<StoreCredit>() {
+                final StoreCredit storeCredit = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<StoreCredit>() {
                     @Override
-                    public StoreCredit a(o reader) {
-                        return storeCreditFieldMapper.a(reader);
+                    public StoreCredit read(ResponseReader reader) {
+                        return storeCreditFieldMapper.map(reader);
                     }
                 });
-                final CustomAttribute customAttribute = reader.e(FIELDS[5], new o.c<CustomAttribute>() {
+                final CustomAttribute customAttribute = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<CustomAttribute>() {
                     @Override
-                    public CustomAttribute a(o reader) {
-                        return customAttributeFieldMapper.a(reader);
+                    public CustomAttribute read(ResponseReader reader) {
+                        return customAttributeFieldMapper.map(reader);
                     }
                 });
                 return new Customer(__typename, firstname, email, wishlist, storeCredit, customAttribute);
@@ -433,8 +465,8 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
     }
 
     public static class Wishlist {
-        static final q[] FIELDS = new q[] {q.h("__typename",
-                "__typename", null, false, Collections.emptyList()), q.e("items_count",
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename",
+                "__typename", null, false, Collections.emptyList()), ResponseField.forInt("items_count",
                 "items_count", null, true, Collections.emptyList())};
         final String typename;
 
@@ -450,7 +482,7 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
         private transient volatile boolean hashCodeComputed;
 
         public Wishlist(String typename, Integer itemsCount) {
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.itemsCount = itemsCount;
         }
 
@@ -461,12 +493,12 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
         /**
          * Writes __typename and then items_count, in FIELDS order.
          */
-        public com.apollographql.apollo.api.internal.n itemsCountMarshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller itemsCountMarshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], itemsCount);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], itemsCount);
                 }
             };
         }
@@ -510,11 +542,11 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return hashCodeCache;
         }
 
-        public static final class Mapper implements m<Wishlist> {
+        public static final class Mapper implements ResponseFieldMapper<Wishlist> {
             @Override
-            public Wishlist a(o reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer itemsCount = reader.c(FIELDS[1]);
+            public Wishlist map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer itemsCount = reader.readInt(FIELDS[1]);
                 return new Wishlist(__typename, itemsCount);
             }
         }
@@ -525,8 +557,8 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
      * marshaller, equals and hashCode guard it.
      */
     public static class StoreCredit {
-        static final q[] FIELDS = new q[] {q.h("__typename", "__typename",
-                null, false, Collections.emptyList()), q.g("current_balance", "current_balance",
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename",
+                null, false, Collections.emptyList()), ResponseField.forObject("current_balance", "current_balance",
                 null, true, Collections.emptyList())};
 
         final String typename;
@@ -540,7 +572,7 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
         private transient volatile boolean hashCodeComputed;
 
         public StoreCredit(String typename, CurrentBalance currentBalance) {
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.currentBalance = currentBalance;
         }
 
@@ -548,13 +580,13 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return this.currentBalance;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // A null currentBalance is written as null.
-                    writer.c(FIELDS[1], currentBalance != null ? currentBalance.marshaller() : null);
+                    writer.writeObject(FIELDS[1], currentBalance != null ? currentBalance.marshaller() : null);
                 }
             };
         }
@@ -598,19 +630,19 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return hashCodeCache;
         }
 
-        public static final class Mapper implements m<StoreCredit> {
+        public static final class Mapper implements ResponseFieldMapper<StoreCredit> {
             /**
              * This sub-mapper is reused for every StoreCredit read.
              */
             final CurrentBalance.Mapper currentBalanceFieldMapper = new CurrentBalance.Mapper();
 
             @Override
-            public StoreCredit a(o reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final CurrentBalance currentBalance = reader.e(FIELDS[1], new o.c<CurrentBalance>() {
+            public StoreCredit map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final CurrentBalance currentBalance = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CurrentBalance>() {
                     @Override
-                    public CurrentBalance a(o reader) {
-                        return currentBalanceFieldMapper.a(reader);
+                    public CurrentBalance read(ResponseReader reader) {
+                        return currentBalanceFieldMapper.map(reader);
                     }
                 });
                 return new StoreCredit(__typename, currentBalance);
@@ -619,9 +651,9 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
     }
 
     public static class CurrentBalance {
-        static final q[] FIELDS = new q[] {q.h("__typename", "__typename",
-                null, false, Collections.emptyList()), q.h("value", "value", null, true,
-                Collections.emptyList()), q.h("label", "label", null, true, Collections.emptyList()), q.h("currency", "currency", null, true,
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename",
+                null, false, Collections.emptyList()), ResponseField.forString("value", "value", null, true,
+                Collections.emptyList()), ResponseField.forString("label", "label", null, true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true,
                 Collections.emptyList())};
 
         final String typename;
@@ -643,7 +675,7 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
         private transient volatile boolean hashCodeComputed;
 
         public CurrentBalance(String typename, String value, String label, String currency) {
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.value = value;
             this.label = label;
             this.currency = currency;
@@ -661,14 +693,14 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return this.currency;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], value);
-                    writer.e(FIELDS[2], label);
-                    writer.e(FIELDS[3], currency);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], value);
+                    writer.writeString(FIELDS[2], label);
+                    writer.writeString(FIELDS[3], currency);
                 }
             };
         }
@@ -720,13 +752,13 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return hashCodeCache;
         }
 
-        public static final class Mapper implements m<CurrentBalance> {
+        public static final class Mapper implements ResponseFieldMapper<CurrentBalance> {
             @Override
-            public CurrentBalance a(o reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final String value = reader.h(FIELDS[1]);
-                final String label = reader.h(FIELDS[2]);
-                final String currency = reader.h(FIELDS[3]);
+            public CurrentBalance map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String value = reader.readString(FIELDS[1]);
+                final String label = reader.readString(FIELDS[2]);
+                final String currency = reader.readString(FIELDS[3]);
                 return new CurrentBalance(__typename, value, label, currency);
             }
         }
@@ -736,11 +768,11 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
      * typename is required. The other three attributes may each be null.
      */
     public static class CustomAttribute {
-        static final q[] FIELDS = new q[] {q.h("__typename", "__typename",
-                null, false, Collections.emptyList()), q.h("profile_picture", "profile_picture",
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename",
+                null, false, Collections.emptyList()), ResponseField.forString("profile_picture", "profile_picture",
                 null, true, Collections.emptyList()),
-                q.h("mobile", "mobile", null, true, Collections.emptyList()),
-                q.a("isVerified", "isVerified", null, true, Collections.emptyList())};
+                ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isVerified", "isVerified", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -761,7 +793,7 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
         private transient volatile boolean hashCodeComputed;
 
         public CustomAttribute(String typename, String profilePicture, String mobile, Boolean isVerified) {
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.profilePicture = profilePicture;
             this.mobile = mobile;
             this.isVerified = isVerified;
@@ -779,16 +811,16 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return this.isVerified;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], profilePicture);
-                    writer.e(FIELDS[2], mobile);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], profilePicture);
+                    writer.writeString(FIELDS[2], mobile);
                     // isVerified goes through writer.d, unlike the String fields above, because it
                     // is a Boolean.
-                    writer.d(FIELDS[3], isVerified);
+                    writer.writeBoolean(FIELDS[3], isVerified);
                 }
             };
         }
@@ -840,15 +872,15 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return hashCodeCache;
         }
 
-        public static final class Mapper implements m<CustomAttribute> {
+        public static final class Mapper implements ResponseFieldMapper<CustomAttribute> {
             @Override
-            public CustomAttribute a(o reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final String profilePicture = reader.h(FIELDS[1]);
-                final String mobile = reader.h(FIELDS[2]);
+            public CustomAttribute map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String profilePicture = reader.readString(FIELDS[1]);
+                final String mobile = reader.readString(FIELDS[2]);
                 // isVerified is read with reader.f at index 3, matching its Boolean entry in
                 // FIELDS.
-                final Boolean isVerified = reader.f(FIELDS[3]);
+                final Boolean isVerified = reader.readBoolean(FIELDS[3]);
                 return new CustomAttribute(__typename, profilePicture, mobile, isVerified);
             }
         }

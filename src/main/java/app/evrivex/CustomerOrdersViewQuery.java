@@ -1,10 +1,10 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import app.evrivex.type.CustomType;
 import app.evrivex.type.OrderIdInput;
 import java.io.IOException;
@@ -18,14 +18,14 @@ import java.util.Map;
  * Data, and e hands the parsed value back unchanged. The variables come from one optional
  * orderInput held in Variables.
  */
-public final class CustomerOrdersViewQuery implements com.apollographql.apollo.api.o<CustomerOrdersViewQuery.Data, CustomerOrdersViewQuery.Data, CustomerOrdersViewQuery.Variables> {
+public final class CustomerOrdersViewQuery implements com.apollographql.apollo.api.Query<CustomerOrdersViewQuery.Data, CustomerOrdersViewQuery.Data, CustomerOrdersViewQuery.Variables> {
   /**
    * Every response name in this document must match a response name in the fields array of the
    * class that reads it. Each object selects __typename because every nested class requires a
    * non-null typename. Renaming a field here without changing the matching fields entry makes the
    * mapper look up a key that is not in the response.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     ""
         + "query CustomerOrdersView($orderInput: OrderInput) {\n"
         + "  customerOrdersView(input: $orderInput) {\n"
@@ -117,7 +117,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
   /**
    * The name returned here must match the operation name declared in QUERY_DOCUMENT.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "CustomerOrdersView";
@@ -126,51 +126,83 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
 
   private final CustomerOrdersViewQuery.Variables variables;
 
-  public CustomerOrdersViewQuery(j<OrderIdInput> orderInput) {
-    com.apollographql.apollo.api.internal.r.b(orderInput, "orderInput == null");
+  public CustomerOrdersViewQuery(Input<OrderIdInput> orderInput) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(orderInput, "orderInput == null");
     variables = new CustomerOrdersViewQuery.Variables(orderInput);
   }
 
   // Persisted query id of this operation.
   @Override
-  public String b() {
+  public String operationId() {
     return "0f787b573611611a50f2ece6c4a80984db7f8eb9e99f5421583019b6d6fad536";
   }
 
   // Minified query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // The parsed data is used as it is.
   @Override
-  public CustomerOrdersViewQuery.Data e(CustomerOrdersViewQuery.Data data) {
+  public CustomerOrdersViewQuery.Data wrapData(CustomerOrdersViewQuery.Data data) {
     return data;
   }
 
   @Override
-  public CustomerOrdersViewQuery.Variables f() {
+  public CustomerOrdersViewQuery.Variables variables() {
     return variables;
   }
 
   // Mapper that reads the response into Data.
   @Override
-  public com.apollographql.apollo.api.internal.m<CustomerOrdersViewQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CustomerOrdersViewQuery.Data> responseFieldMapper() {
     return new CustomerOrdersViewQuery.Data.DataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   // Builds the request body for this query.
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // All three flags and the adapters are handed on unchanged. This class adds nothing of its own
     // to the request body.
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CustomerOrdersViewQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CustomerOrdersViewQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CustomerOrdersViewQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CustomerOrdersViewQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static CustomerOrdersViewQuery.Builder builder() {
@@ -178,13 +210,13 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
   }
 
   public static final class Builder {
-    private j<OrderIdInput> orderInput = j.a();
+    private Input<OrderIdInput> orderInput = Input.absent();
 
     Builder() {
     }
 
     public Builder setOrderInput(OrderIdInput orderInput) {
-      this.orderInput = j.b(orderInput);
+      this.orderInput = Input.fromNullable(orderInput);
       return this;
     }
 
@@ -193,49 +225,49 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * The map is transient, so Java serialization skips it. It is filled once in the constructor
      * and never changed afterwards.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final j<OrderIdInput> orderInput;
+    private final Input<OrderIdInput> orderInput;
 
-    Variables(j<OrderIdInput> orderInput) {
+    Variables(Input<OrderIdInput> orderInput) {
       this.orderInput = orderInput;
-      if (orderInput.b) {
-        valueMap.put("orderInput", orderInput.a);
+      if (orderInput.defined) {
+        valueMap.put("orderInput", orderInput.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          if (orderInput.b) {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          if (orderInput.defined) {
             // If orderInput.a is null while orderInput.b is set, null is passed in place of a
             // marshaller rather than calling marshaller() on null.
-            writer.d("orderInput", orderInput.a != null ? orderInput.a.marshaller() : null);
+            writer.writeObject("orderInput", orderInput.value != null ? orderInput.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or remove variables behind the query's
       // back.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
-    static final q[] fields = new q[] {
-      q.g("customerOrdersView", "customerOrdersView", new com.apollographql.apollo.api.internal.q(1)
-      .b("input", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "orderInput").a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forObject("customerOrdersView", "customerOrdersView", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+      .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "orderInput").build())
+      .build(), true, Collections.emptyList())
     };
 
     final CustomerOrdersView customerOrdersView;
@@ -256,12 +288,12 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
 
     // Writes this data back into a response.
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null customerOrdersView is written as null rather than calling marshaller() on it.
-          writer.c(fields[0], customerOrdersView != null ? customerOrdersView.marshaller() : null);
+          writer.writeObject(fields[0], customerOrdersView != null ? customerOrdersView.marshaller() : null);
         }
       };
     }
@@ -310,20 +342,20 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * This is created once with the DataMapper and reused for every response read through it.
        */
       final CustomerOrdersView.CustomerOrdersViewMapper customerOrdersViewFieldMapper = new CustomerOrdersView.CustomerOrdersViewMapper();
 
       @Override
-      public Data a(o reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read only through this callback. The value may be null, since the
         // fields entry's fourth argument is true, and Data accepts null.
-        final CustomerOrdersView customerOrdersView = reader.e(fields[0], new o.c<CustomerOrdersView>() {
+        final CustomerOrdersView customerOrdersView = reader.readObject(fields[0], new ResponseReader.ObjectReader<CustomerOrdersView>() {
           @Override
-          public CustomerOrdersView a(o reader) {
-            return customerOrdersViewFieldMapper.a(reader);
+          public CustomerOrdersView read(ResponseReader reader) {
+            return customerOrdersViewFieldMapper.map(reader);
           }
         });
         return new Data(customerOrdersView);
@@ -339,28 +371,28 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
      * with reader.f and writer.d, and the list fields pair q.f entries with reader.a and writer.h.
      * Change all three together when a field's kind changes.
      */
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("order_id", "order_id", null, true, Collections.emptyList()),
-      q.h("increment_id", "increment_id", null, true, Collections.emptyList()),
-      q.h("status", "status", null, true, Collections.emptyList()),
-      q.h("created_at", "created_at", null, true, Collections.emptyList()),
-      q.h("customer_name", "customer_name", null, true, Collections.emptyList()),
-      q.h("checkout_order_shipping_type", "checkout_order_shipping_type", null, true, Collections.emptyList()),
-      q.a("isExchangeable", "isExchangeable", null, true, Collections.emptyList()),
-      q.a("isExchanged", "isExchanged", null, true, Collections.emptyList()),
-      q.h("estimated_delivery_date", "estimated_delivery_date", null, true, Collections.emptyList()),
-      q.h("last_updated_date", "last_updated_date", null, true, Collections.emptyList()),
-      q.h("download_invoice", "download_invoice", null, true, Collections.emptyList()),
-      q.h("exchange_int", "exchange_int", null, true, Collections.emptyList()),
-      q.a("isCreditmemo", "isCreditmemo", null, true, Collections.emptyList()),
-      q.a("canReorder", "canReorder", null, true, Collections.emptyList()),
-      q.a("canCancel", "canCancel", null, true, Collections.emptyList()),
-      q.f("order_total", "order_total", null, true, Collections.emptyList()),
-      q.g("shipping_address", "shipping_address", null, true, Collections.emptyList()),
-      q.g("payment_methods", "payment_methods", null, true, Collections.emptyList()),
-      q.f("comments", "comments", null, true, Collections.emptyList()),
-      q.f("items", "items", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("order_id", "order_id", null, true, Collections.emptyList()),
+      ResponseField.forString("increment_id", "increment_id", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("created_at", "created_at", null, true, Collections.emptyList()),
+      ResponseField.forString("customer_name", "customer_name", null, true, Collections.emptyList()),
+      ResponseField.forString("checkout_order_shipping_type", "checkout_order_shipping_type", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isExchangeable", "isExchangeable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isExchanged", "isExchanged", null, true, Collections.emptyList()),
+      ResponseField.forString("estimated_delivery_date", "estimated_delivery_date", null, true, Collections.emptyList()),
+      ResponseField.forString("last_updated_date", "last_updated_date", null, true, Collections.emptyList()),
+      ResponseField.forString("download_invoice", "download_invoice", null, true, Collections.emptyList()),
+      ResponseField.forString("exchange_int", "exchange_int", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isCreditmemo", "isCreditmemo", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("canReorder", "canReorder", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("canCancel", "canCancel", null, true, Collections.emptyList()),
+      ResponseField.forList("order_total", "order_total", null, true, Collections.emptyList()),
+      ResponseField.forObject("shipping_address", "shipping_address", null, true, Collections.emptyList()),
+      ResponseField.forObject("payment_methods", "payment_methods", null, true, Collections.emptyList()),
+      ResponseField.forList("comments", "comments", null, true, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -435,7 +467,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       // equals and hashCode dereference typename without a null test, so every instance must be
       // built with a non-null typename. The fields entry for __typename is the only one in this
       // class whose fourth argument is false.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.orderId = orderId;
       this.incrementId = incrementId;
       this.status = status;
@@ -534,53 +566,53 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.items;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], CustomerOrdersView.this.typename);
-          writer.e(fields[1], CustomerOrdersView.this.orderId);
-          writer.e(fields[2], CustomerOrdersView.this.incrementId);
-          writer.e(fields[3], CustomerOrdersView.this.status);
-          writer.e(fields[4], CustomerOrdersView.this.createdAt);
-          writer.e(fields[5], CustomerOrdersView.this.customerName);
-          writer.e(fields[6], CustomerOrdersView.this.checkoutOrderShippingType);
-          writer.d(fields[7], CustomerOrdersView.this.isExchangeable);
-          writer.d(fields[8], CustomerOrdersView.this.isExchanged);
-          writer.e(fields[9], CustomerOrdersView.this.estimatedDeliveryDate);
-          writer.e(fields[10], CustomerOrdersView.this.lastUpdatedDate);
-          writer.e(fields[11], CustomerOrdersView.this.downloadInvoice);
-          writer.e(fields[12], CustomerOrdersView.this.exchangeInt);
-          writer.d(fields[13], CustomerOrdersView.this.isCreditmemo);
-          writer.d(fields[14], CustomerOrdersView.this.canReorder);
-          writer.d(fields[15], CustomerOrdersView.this.canCancel);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], CustomerOrdersView.this.typename);
+          writer.writeString(fields[1], CustomerOrdersView.this.orderId);
+          writer.writeString(fields[2], CustomerOrdersView.this.incrementId);
+          writer.writeString(fields[3], CustomerOrdersView.this.status);
+          writer.writeString(fields[4], CustomerOrdersView.this.createdAt);
+          writer.writeString(fields[5], CustomerOrdersView.this.customerName);
+          writer.writeString(fields[6], CustomerOrdersView.this.checkoutOrderShippingType);
+          writer.writeBoolean(fields[7], CustomerOrdersView.this.isExchangeable);
+          writer.writeBoolean(fields[8], CustomerOrdersView.this.isExchanged);
+          writer.writeString(fields[9], CustomerOrdersView.this.estimatedDeliveryDate);
+          writer.writeString(fields[10], CustomerOrdersView.this.lastUpdatedDate);
+          writer.writeString(fields[11], CustomerOrdersView.this.downloadInvoice);
+          writer.writeString(fields[12], CustomerOrdersView.this.exchangeInt);
+          writer.writeBoolean(fields[13], CustomerOrdersView.this.isCreditmemo);
+          writer.writeBoolean(fields[14], CustomerOrdersView.this.canReorder);
+          writer.writeBoolean(fields[15], CustomerOrdersView.this.canCancel);
           // Each element is cast to OrderTotal, so the list must hold only OrderTotal instances.
           // Any other element throws ClassCastException while writing.
-          writer.h(fields[16], CustomerOrdersView.this.orderTotal, new p.b() {
+          writer.writeList(fields[16], CustomerOrdersView.this.orderTotal, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.b(((OrderTotal) item).marshaller());
+                listItemWriter.writeObject(((OrderTotal) item).marshaller());
               }
             }
           });
           // A missing shipping address is written as null and is not skipped, so the written
           // response keeps the key.
-          writer.c(fields[17], CustomerOrdersView.this.shippingAddress != null ? CustomerOrdersView.this.shippingAddress.marshaller() : null);
-          writer.c(fields[18], CustomerOrdersView.this.paymentMethods != null ? CustomerOrdersView.this.paymentMethods.marshaller() : null);
-          writer.h(fields[19], CustomerOrdersView.this.comments, new p.b() {
+          writer.writeObject(fields[17], CustomerOrdersView.this.shippingAddress != null ? CustomerOrdersView.this.shippingAddress.marshaller() : null);
+          writer.writeObject(fields[18], CustomerOrdersView.this.paymentMethods != null ? CustomerOrdersView.this.paymentMethods.marshaller() : null);
+          writer.writeList(fields[19], CustomerOrdersView.this.comments, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.b(((Comment) item).marshaller());
+                listItemWriter.writeObject(((Comment) item).marshaller());
               }
             }
           });
-          writer.h(fields[20], CustomerOrdersView.this.items, new p.b() {
+          writer.writeList(fields[20], CustomerOrdersView.this.items, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.b(((Item) item).marshaller());
+                listItemWriter.writeObject(((Item) item).marshaller());
               }
             }
           });
@@ -716,7 +748,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
      * The sub-mappers are created once per CustomerOrdersViewMapper and reused for every element
      * and every read. They keep no per-read state in their fields.
      */
-    public static final class CustomerOrdersViewMapper implements com.apollographql.apollo.api.internal.m<CustomerOrdersView> {
+    public static final class CustomerOrdersViewMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CustomerOrdersView> {
       final OrderTotal.OrderTotalMapper orderTotalMapper = new OrderTotal.OrderTotalMapper();
 
       final ShippingAddress.ShippingAddressMapper shippingAddressMapper = new ShippingAddress.ShippingAddressMapper();
@@ -728,66 +760,66 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       final Item.ItemMapper itemMapper = new Item.ItemMapper();
 
       @Override
-      public CustomerOrdersView a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String orderId = reader.h(fields[1]);
-        final String incrementId = reader.h(fields[2]);
-        final String status = reader.h(fields[3]);
-        final String createdAt = reader.h(fields[4]);
-        final String customerName = reader.h(fields[5]);
-        final String checkoutOrderShippingType = reader.h(fields[6]);
-        final Boolean isExchangeable = reader.f(fields[7]);
-        final Boolean isExchanged = reader.f(fields[8]);
-        final String estimatedDeliveryDate = reader.h(fields[9]);
-        final String lastUpdatedDate = reader.h(fields[10]);
-        final String downloadInvoice = reader.h(fields[11]);
-        final String exchangeInt = reader.h(fields[12]);
-        final Boolean isCreditmemo = reader.f(fields[13]);
-        final Boolean canReorder = reader.f(fields[14]);
-        final Boolean canCancel = reader.f(fields[15]);
+      public CustomerOrdersView map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String orderId = reader.readString(fields[1]);
+        final String incrementId = reader.readString(fields[2]);
+        final String status = reader.readString(fields[3]);
+        final String createdAt = reader.readString(fields[4]);
+        final String customerName = reader.readString(fields[5]);
+        final String checkoutOrderShippingType = reader.readString(fields[6]);
+        final Boolean isExchangeable = reader.readBoolean(fields[7]);
+        final Boolean isExchanged = reader.readBoolean(fields[8]);
+        final String estimatedDeliveryDate = reader.readString(fields[9]);
+        final String lastUpdatedDate = reader.readString(fields[10]);
+        final String downloadInvoice = reader.readString(fields[11]);
+        final String exchangeInt = reader.readString(fields[12]);
+        final Boolean isCreditmemo = reader.readBoolean(fields[13]);
+        final Boolean canReorder = reader.readBoolean(fields[14]);
+        final Boolean canCancel = reader.readBoolean(fields[15]);
         // Each list element is read through a nested reader and the shared orderTotalMapper. The
         // list may come back null, since this field's fourth argument in fields is true.
-        final List<OrderTotal> orderTotal = reader.a(fields[16], new o.b<OrderTotal>() {
+        final List<OrderTotal> orderTotal = reader.readList(fields[16], new ResponseReader.ListReader<OrderTotal>() {
           @Override
-          public OrderTotal a(o.a reader) {
-            return reader.c(new o.c<OrderTotal>() {
+          public OrderTotal read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<OrderTotal>() {
               @Override
-              public OrderTotal a(o reader) {
-                return orderTotalMapper.a(reader);
+              public OrderTotal read(ResponseReader reader) {
+                return orderTotalMapper.map(reader);
               }
             });
           }
         });
-        final ShippingAddress shippingAddress = reader.e(fields[17], new o.c<ShippingAddress>() {
+        final ShippingAddress shippingAddress = reader.readObject(fields[17], new ResponseReader.ObjectReader<ShippingAddress>() {
           @Override
-          public ShippingAddress a(o reader) {
-            return shippingAddressMapper.a(reader);
+          public ShippingAddress read(ResponseReader reader) {
+            return shippingAddressMapper.map(reader);
           }
         });
-        final PaymentMethod paymentMethods = reader.e(fields[18], new o.c<PaymentMethod>() {
+        final PaymentMethod paymentMethods = reader.readObject(fields[18], new ResponseReader.ObjectReader<PaymentMethod>() {
           @Override
-          public PaymentMethod a(o reader) {
-            return paymentMethodMapper.a(reader);
+          public PaymentMethod read(ResponseReader reader) {
+            return paymentMethodMapper.map(reader);
           }
         });
-        final List<Comment> comments = reader.a(fields[19], new o.b<Comment>() {
+        final List<Comment> comments = reader.readList(fields[19], new ResponseReader.ListReader<Comment>() {
           @Override
-          public Comment a(o.a reader) {
-            return reader.c(new o.c<Comment>() {
+          public Comment read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Comment>() {
               @Override
-              public Comment a(o reader) {
-                return commentMapper.a(reader);
+              public Comment read(ResponseReader reader) {
+                return commentMapper.map(reader);
               }
             });
           }
         });
-        final List<Item> items = reader.a(fields[20], new o.b<Item>() {
+        final List<Item> items = reader.readList(fields[20], new ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(o.a reader) {
-            return reader.c(new o.c<Item>() {
+          public Item read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(o reader) {
-                return itemMapper.a(reader);
+              public Item read(ResponseReader reader) {
+                return itemMapper.map(reader);
               }
             });
           }
@@ -802,13 +834,13 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
    * numeric parsing, so comparing two totals is a text comparison.
    */
   public static class OrderTotal {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("key", "key", null, true, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.f("valuearr", "valuearr", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forList("valuearr", "valuearr", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -831,7 +863,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
 
     public OrderTotal(String typename, String key, String value, String label, String currency,
                       List<Valuearr> valuearr) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.key = key;
       this.value = value;
       this.label = label;
@@ -859,20 +891,20 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.valuearr;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], OrderTotal.this.typename);
-          writer.e(fields[1], OrderTotal.this.key);
-          writer.e(fields[2], OrderTotal.this.value);
-          writer.e(fields[3], OrderTotal.this.label);
-          writer.e(fields[4], OrderTotal.this.currency);
-          writer.h(fields[5], OrderTotal.this.valuearr, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], OrderTotal.this.typename);
+          writer.writeString(fields[1], OrderTotal.this.key);
+          writer.writeString(fields[2], OrderTotal.this.value);
+          writer.writeString(fields[3], OrderTotal.this.label);
+          writer.writeString(fields[4], OrderTotal.this.currency);
+          writer.writeList(fields[5], OrderTotal.this.valuearr, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.b(((Valuearr) item).marshaller());
+                listItemWriter.writeObject(((Valuearr) item).marshaller());
               }
             }
           });
@@ -940,23 +972,23 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class OrderTotalMapper implements com.apollographql.apollo.api.internal.m<OrderTotal> {
+    public static final class OrderTotalMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OrderTotal> {
       final Valuearr.ValuearrMapper valuearrMapper = new Valuearr.ValuearrMapper();
 
       @Override
-      public OrderTotal a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String key = reader.h(fields[1]);
-        final String value = reader.h(fields[2]);
-        final String label = reader.h(fields[3]);
-        final String currency = reader.h(fields[4]);
-        final List<Valuearr> valuearr = reader.a(fields[5], new o.b<Valuearr>() {
+      public OrderTotal map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String key = reader.readString(fields[1]);
+        final String value = reader.readString(fields[2]);
+        final String label = reader.readString(fields[3]);
+        final String currency = reader.readString(fields[4]);
+        final List<Valuearr> valuearr = reader.readList(fields[5], new ResponseReader.ListReader<Valuearr>() {
           @Override
-          public Valuearr a(o.a reader) {
-            return reader.c(new o.c<Valuearr>() {
+          public Valuearr read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Valuearr>() {
               @Override
-              public Valuearr a(o reader) {
-                return valuearrMapper.a(reader);
+              public Valuearr read(ResponseReader reader) {
+                return valuearrMapper.map(reader);
               }
             });
           }
@@ -971,17 +1003,17 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
      * The same index rule applies as in CustomerOrdersView.fields: entries are looked up by
      * position in the marshaller and mapper.
      */
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("firstname", "firstname", null, true, Collections.emptyList()),
-      q.h("region", "region", null, true, Collections.emptyList()),
-      q.f("street", "street", null, true, Collections.emptyList()),
-      q.h("company", "company", null, true, Collections.emptyList()),
-      q.h("postcode", "postcode", null, true, Collections.emptyList()),
-      q.h("telephone", "telephone", null, true, Collections.emptyList()),
-      q.h("city", "city", null, true, Collections.emptyList()),
-      q.b("region_id", "region_id", null, true, CustomType.ID, Collections.emptyList()),
-      q.h("country_id", "country_id", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("firstname", "firstname", null, true, Collections.emptyList()),
+      ResponseField.forString("region", "region", null, true, Collections.emptyList()),
+      ResponseField.forList("street", "street", null, true, Collections.emptyList()),
+      ResponseField.forString("company", "company", null, true, Collections.emptyList()),
+      ResponseField.forString("postcode", "postcode", null, true, Collections.emptyList()),
+      ResponseField.forString("telephone", "telephone", null, true, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("region_id", "region_id", null, true, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("country_id", "country_id", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1013,7 +1045,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     public ShippingAddress(String typename, String firstname, String region, List<String> street,
                            String company, String postcode, String telephone, String city,
                            String regionId, String countryId) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.firstname = firstname;
       this.region = region;
       this.street = street;
@@ -1057,29 +1089,29 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.countryId;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], ShippingAddress.this.typename);
-          writer.e(fields[1], ShippingAddress.this.firstname);
-          writer.e(fields[2], ShippingAddress.this.region);
-          writer.h(fields[3], ShippingAddress.this.street, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], ShippingAddress.this.typename);
+          writer.writeString(fields[1], ShippingAddress.this.firstname);
+          writer.writeString(fields[2], ShippingAddress.this.region);
+          writer.writeList(fields[3], ShippingAddress.this.street, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.a((String) item);
+                listItemWriter.writeString((String) item);
               }
             }
           });
-          writer.e(fields[4], ShippingAddress.this.company);
-          writer.e(fields[5], ShippingAddress.this.postcode);
-          writer.e(fields[6], ShippingAddress.this.telephone);
-          writer.e(fields[7], ShippingAddress.this.city);
+          writer.writeString(fields[4], ShippingAddress.this.company);
+          writer.writeString(fields[5], ShippingAddress.this.postcode);
+          writer.writeString(fields[6], ShippingAddress.this.telephone);
+          writer.writeString(fields[7], ShippingAddress.this.city);
           // This cast needs fields[8] to stay the entry built with CustomType.ID. If another entry
           // type is placed there, the cast fails at runtime.
-          writer.b((q.d) fields[8], ShippingAddress.this.regionId);
-          writer.e(fields[9], ShippingAddress.this.countryId);
+          writer.writeCustom((ResponseField.CustomTypeField) fields[8], ShippingAddress.this.regionId);
+          writer.writeString(fields[9], ShippingAddress.this.countryId);
         }
       };
     }
@@ -1158,27 +1190,27 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class ShippingAddressMapper implements com.apollographql.apollo.api.internal.m<ShippingAddress> {
+    public static final class ShippingAddressMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ShippingAddress> {
       @Override
-      public ShippingAddress a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String firstname = reader.h(fields[1]);
-        final String region = reader.h(fields[2]);
+      public ShippingAddress map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String firstname = reader.readString(fields[1]);
+        final String region = reader.readString(fields[2]);
         // A null street list is passed through as null. An empty list stays empty.
-        final List<String> street = reader.a(fields[3], new o.b<String>() {
+        final List<String> street = reader.readList(fields[3], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(o.a reader) {
-            return reader.b();
+          public String read(ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
-        final String company = reader.h(fields[4]);
-        final String postcode = reader.h(fields[5]);
-        final String telephone = reader.h(fields[6]);
-        final String city = reader.h(fields[7]);
+        final String company = reader.readString(fields[4]);
+        final String postcode = reader.readString(fields[5]);
+        final String telephone = reader.readString(fields[6]);
+        final String city = reader.readString(fields[7]);
         // The same cast applies here. The result is then cast to String, so the adapter for
         // CustomType.ID must yield a String, or this line throws ClassCastException.
-        final String regionId = (String) reader.b((q.d) fields[8]);
-        final String countryId = reader.h(fields[9]);
+        final String regionId = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[8]);
+        final String countryId = reader.readString(fields[9]);
         return new ShippingAddress(typename, firstname, region, street, company, postcode, telephone, city, regionId, countryId);
       }
     }
@@ -1189,11 +1221,11 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
    * object, not a list.
    */
   public static class PaymentMethod {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("type", "type", null, true, Collections.emptyList()),
-      q.f("additional_data", "additional_data", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forList("additional_data", "additional_data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1208,7 +1240,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
 
     public PaymentMethod(String typename, String name, String type,
                          List<AdditionalDatum> additionalData) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
       this.type = type;
       this.additionalData = additionalData;
@@ -1218,20 +1250,20 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.name;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], PaymentMethod.this.typename);
-          writer.e(fields[1], PaymentMethod.this.name);
-          writer.e(fields[2], PaymentMethod.this.type);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], PaymentMethod.this.typename);
+          writer.writeString(fields[1], PaymentMethod.this.name);
+          writer.writeString(fields[2], PaymentMethod.this.type);
           // Each element is cast to AdditionalDatum while writing. Any other element type throws
           // ClassCastException.
-          writer.h(fields[3], PaymentMethod.this.additionalData, new p.b() {
+          writer.writeList(fields[3], PaymentMethod.this.additionalData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.b(((AdditionalDatum) item).marshaller());
+                listItemWriter.writeObject(((AdditionalDatum) item).marshaller());
               }
             }
           });
@@ -1289,21 +1321,21 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class PaymentMethodMapper implements com.apollographql.apollo.api.internal.m<PaymentMethod> {
+    public static final class PaymentMethodMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PaymentMethod> {
       final AdditionalDatum.AdditionalDatumMapper additionalDatumMapper = new AdditionalDatum.AdditionalDatumMapper();
 
       @Override
-      public PaymentMethod a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String name = reader.h(fields[1]);
-        final String type = reader.h(fields[2]);
-        final List<AdditionalDatum> additionalData = reader.a(fields[3], new o.b<AdditionalDatum>() {
+      public PaymentMethod map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String name = reader.readString(fields[1]);
+        final String type = reader.readString(fields[2]);
+        final List<AdditionalDatum> additionalData = reader.readList(fields[3], new ResponseReader.ListReader<AdditionalDatum>() {
           @Override
-          public AdditionalDatum a(o.a reader) {
-            return reader.c(new o.c<AdditionalDatum>() {
+          public AdditionalDatum read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<AdditionalDatum>() {
               @Override
-              public AdditionalDatum a(o reader) {
-                return additionalDatumMapper.a(reader);
+              public AdditionalDatum read(ResponseReader reader) {
+                return additionalDatumMapper.map(reader);
               }
             });
           }
@@ -1314,10 +1346,10 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
   }
 
   public static class Valuearr {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.g("amount", "amount", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forObject("amount", "amount", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1329,7 +1361,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     private volatile String $toString;
 
     public Valuearr(String typename, String label, Amount amount) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.amount = amount;
     }
@@ -1342,13 +1374,13 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.amount;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], Valuearr.this.typename);
-          writer.e(fields[1], Valuearr.this.label);
-          writer.c(fields[2], Valuearr.this.amount != null ? Valuearr.this.amount.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], Valuearr.this.typename);
+          writer.writeString(fields[1], Valuearr.this.label);
+          writer.writeObject(fields[2], Valuearr.this.amount != null ? Valuearr.this.amount.marshaller() : null);
         }
       };
     }
@@ -1399,17 +1431,17 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class ValuearrMapper implements com.apollographql.apollo.api.internal.m<Valuearr> {
+    public static final class ValuearrMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Valuearr> {
       final Amount.AmountMapper amountMapper = new Amount.AmountMapper();
 
       @Override
-      public Valuearr a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String label = reader.h(fields[1]);
-        final Amount amount = reader.e(fields[2], new o.c<Amount>() {
+      public Valuearr map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String label = reader.readString(fields[1]);
+        final Amount amount = reader.readObject(fields[2], new ResponseReader.ObjectReader<Amount>() {
           @Override
-          public Amount a(o reader) {
-            return amountMapper.a(reader);
+          public Amount read(ResponseReader reader) {
+            return amountMapper.map(reader);
           }
         });
         return new Valuearr(typename, label, amount);
@@ -1423,10 +1455,10 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
    * currency.
    */
   public static class Amount {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1438,7 +1470,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     private volatile String $toString;
 
     public Amount(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
@@ -1447,13 +1479,13 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], Amount.this.typename);
-          writer.e(fields[1], Amount.this.value);
-          writer.e(fields[2], Amount.this.currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], Amount.this.typename);
+          writer.writeString(fields[1], Amount.this.value);
+          writer.writeString(fields[2], Amount.this.currency);
         }
       };
     }
@@ -1504,12 +1536,12 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class AmountMapper implements com.apollographql.apollo.api.internal.m<Amount> {
+    public static final class AmountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Amount> {
       @Override
-      public Amount a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String value = reader.h(fields[1]);
-        final String currency = reader.h(fields[2]);
+      public Amount map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String value = reader.readString(fields[1]);
+        final String currency = reader.readString(fields[2]);
         return new Amount(typename, value, currency);
       }
     }
@@ -1520,10 +1552,10 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
      * All three entries here have false as their fourth argument, and the constructor checks each
      * of them. equals and hashCode therefore use no null tests for this class.
      */
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("timestamp", "timestamp", null, false, Collections.emptyList()),
-      q.h("message", "message", null, false, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("timestamp", "timestamp", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -1535,11 +1567,11 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     private volatile String $toString;
 
     public Comment(String typename, String timestamp, String message) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // A comment without a timestamp or message is rejected when it is built, so a response
       // holding such a comment fails to map. It does not yield a partial Comment.
-      this.timestamp = com.apollographql.apollo.api.internal.r.b(timestamp, "timestamp == null");
-      this.message = com.apollographql.apollo.api.internal.r.b(message, "message == null");
+      this.timestamp = com.apollographql.apollo.api.internal.Utils.checkNotNull(timestamp, "timestamp == null");
+      this.message = com.apollographql.apollo.api.internal.Utils.checkNotNull(message, "message == null");
     }
 
     public String getTimestamp() {
@@ -1550,13 +1582,13 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.message;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], Comment.this.typename);
-          writer.e(fields[1], Comment.this.timestamp);
-          writer.e(fields[2], Comment.this.message);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], Comment.this.typename);
+          writer.writeString(fields[1], Comment.this.timestamp);
+          writer.writeString(fields[2], Comment.this.message);
         }
       };
     }
@@ -1608,12 +1640,12 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class CommentMapper implements com.apollographql.apollo.api.internal.m<Comment> {
+    public static final class CommentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Comment> {
       @Override
-      public Comment a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String timestamp = reader.h(fields[1]);
-        final String message = reader.h(fields[2]);
+      public Comment map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String timestamp = reader.readString(fields[1]);
+        final String message = reader.readString(fields[2]);
         return new Comment(typename, timestamp, message);
       }
     }
@@ -1623,15 +1655,15 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     /**
      * The same index rule applies: the marshaller and the mapper read these entries by position.
      */
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("product_name", "product_name", null, true, Collections.emptyList()),
-      q.h("product_sku", "product_sku", null, true, Collections.emptyList()),
-      q.h("thumbe", "thumbe", null, true, Collections.emptyList()),
-      q.c("qty", "qty", null, true, Collections.emptyList()),
-      q.g("price", "price", null, true, Collections.emptyList()),
-      q.g("row_total", "row_total", null, true, Collections.emptyList()),
-      q.f("selected_options", "selected_options", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("product_name", "product_name", null, true, Collections.emptyList()),
+      ResponseField.forString("product_sku", "product_sku", null, true, Collections.emptyList()),
+      ResponseField.forString("thumbe", "thumbe", null, true, Collections.emptyList()),
+      ResponseField.forDouble("qty", "qty", null, true, Collections.emptyList()),
+      ResponseField.forObject("price", "price", null, true, Collections.emptyList()),
+      ResponseField.forObject("row_total", "row_total", null, true, Collections.emptyList()),
+      ResponseField.forList("selected_options", "selected_options", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1658,7 +1690,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
 
     public Item(String typename, String productName, String productSku, String thumbe, Double qty,
                 Price price, RowTotal rowTotal, List<SelectedOption> selectedOptions) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.productName = productName;
       this.productSku = productSku;
       this.thumbe = thumbe;
@@ -1696,24 +1728,24 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.selectedOptions;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], Item.this.typename);
-          writer.e(fields[1], Item.this.productName);
-          writer.e(fields[2], Item.this.productSku);
-          writer.e(fields[3], Item.this.thumbe);
-          writer.g(fields[4], Item.this.qty);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], Item.this.typename);
+          writer.writeString(fields[1], Item.this.productName);
+          writer.writeString(fields[2], Item.this.productSku);
+          writer.writeString(fields[3], Item.this.thumbe);
+          writer.writeDouble(fields[4], Item.this.qty);
           // Missing price or row total objects are written as null rather than calling
           // marshaller() on null.
-          writer.c(fields[5], Item.this.price != null ? Item.this.price.marshaller() : null);
-          writer.c(fields[6], Item.this.rowTotal != null ? Item.this.rowTotal.marshaller() : null);
-          writer.h(fields[7], Item.this.selectedOptions, new p.b() {
+          writer.writeObject(fields[5], Item.this.price != null ? Item.this.price.marshaller() : null);
+          writer.writeObject(fields[6], Item.this.rowTotal != null ? Item.this.rowTotal.marshaller() : null);
+          writer.writeList(fields[7], Item.this.selectedOptions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.b(((SelectedOption) item).marshaller());
+                listItemWriter.writeObject(((SelectedOption) item).marshaller());
               }
             }
           });
@@ -1787,7 +1819,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class ItemMapper implements com.apollographql.apollo.api.internal.m<Item> {
+    public static final class ItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Item> {
       final Price.PriceMapper priceMapper = new Price.PriceMapper();
 
       final RowTotal.RowTotalMapper rowTotalMapper = new RowTotal.RowTotalMapper();
@@ -1795,31 +1827,31 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       final SelectedOption.SelectedOptionMapper selectedOptionMapper = new SelectedOption.SelectedOptionMapper();
 
       @Override
-      public Item a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String productName = reader.h(fields[1]);
-        final String productSku = reader.h(fields[2]);
-        final String thumbe = reader.h(fields[3]);
-        final Double qty = reader.g(fields[4]);
-        final Price price = reader.e(fields[5], new o.c<Price>() {
+      public Item map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String productName = reader.readString(fields[1]);
+        final String productSku = reader.readString(fields[2]);
+        final String thumbe = reader.readString(fields[3]);
+        final Double qty = reader.readDouble(fields[4]);
+        final Price price = reader.readObject(fields[5], new ResponseReader.ObjectReader<Price>() {
           @Override
-          public Price a(o reader) {
-            return priceMapper.a(reader);
+          public Price read(ResponseReader reader) {
+            return priceMapper.map(reader);
           }
         });
-        final RowTotal rowTotal = reader.e(fields[6], new o.c<RowTotal>() {
+        final RowTotal rowTotal = reader.readObject(fields[6], new ResponseReader.ObjectReader<RowTotal>() {
           @Override
-          public RowTotal a(o reader) {
-            return rowTotalMapper.a(reader);
+          public RowTotal read(ResponseReader reader) {
+            return rowTotalMapper.map(reader);
           }
         });
-        final List<SelectedOption> selectedOptions = reader.a(fields[7], new o.b<SelectedOption>() {
+        final List<SelectedOption> selectedOptions = reader.readList(fields[7], new ResponseReader.ListReader<SelectedOption>() {
           @Override
-          public SelectedOption a(o.a reader) {
-            return reader.c(new o.c<SelectedOption>() {
+          public SelectedOption read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SelectedOption>() {
               @Override
-              public SelectedOption a(o reader) {
-                return selectedOptionMapper.a(reader);
+              public SelectedOption read(ResponseReader reader) {
+                return selectedOptionMapper.map(reader);
               }
             });
           }
@@ -1830,10 +1862,10 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
   }
 
   public static class Price {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1845,7 +1877,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     private volatile String $toString;
 
     public Price(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
@@ -1854,13 +1886,13 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], Price.this.typename);
-          writer.e(fields[1], Price.this.value);
-          writer.e(fields[2], Price.this.currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], Price.this.typename);
+          writer.writeString(fields[1], Price.this.value);
+          writer.writeString(fields[2], Price.this.currency);
         }
       };
     }
@@ -1911,22 +1943,22 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class PriceMapper implements com.apollographql.apollo.api.internal.m<Price> {
+    public static final class PriceMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Price> {
       @Override
-      public Price a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String value = reader.h(fields[1]);
-        final String currency = reader.h(fields[2]);
+      public Price map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String value = reader.readString(fields[1]);
+        final String currency = reader.readString(fields[2]);
         return new Price(typename, value, currency);
       }
     }
   }
 
   public static class RowTotal {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1938,7 +1970,7 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     private volatile String $toString;
 
     public RowTotal(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
@@ -1947,13 +1979,13 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], RowTotal.this.typename);
-          writer.e(fields[1], RowTotal.this.value);
-          writer.e(fields[2], RowTotal.this.currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], RowTotal.this.typename);
+          writer.writeString(fields[1], RowTotal.this.value);
+          writer.writeString(fields[2], RowTotal.this.currency);
         }
       };
     }
@@ -2004,12 +2036,12 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class RowTotalMapper implements com.apollographql.apollo.api.internal.m<RowTotal> {
+    public static final class RowTotalMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RowTotal> {
       @Override
-      public RowTotal a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String value = reader.h(fields[1]);
-        final String currency = reader.h(fields[2]);
+      public RowTotal map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String value = reader.readString(fields[1]);
+        final String currency = reader.readString(fields[2]);
         return new RowTotal(typename, value, currency);
       }
     }
@@ -2020,10 +2052,10 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
      * Like Comment, all three entries are marked false and checked in the constructor. An option
      * with a null label or value cannot be built.
      */
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("label", "label", null, false, Collections.emptyList()),
-      q.h("value", "value", null, false, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -2035,9 +2067,9 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     private volatile String $toString;
 
     public SelectedOption(String typename, String label, String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.label = com.apollographql.apollo.api.internal.r.b(label, "label == null");
-      this.value = com.apollographql.apollo.api.internal.r.b(value, "value == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.label = com.apollographql.apollo.api.internal.Utils.checkNotNull(label, "label == null");
+      this.value = com.apollographql.apollo.api.internal.Utils.checkNotNull(value, "value == null");
     }
 
     public String getLabel() {
@@ -2048,13 +2080,13 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return this.value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], SelectedOption.this.typename);
-          writer.e(fields[1], SelectedOption.this.label);
-          writer.e(fields[2], SelectedOption.this.value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], SelectedOption.this.typename);
+          writer.writeString(fields[1], SelectedOption.this.label);
+          writer.writeString(fields[2], SelectedOption.this.value);
         }
       };
     }
@@ -2106,12 +2138,12 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class SelectedOptionMapper implements com.apollographql.apollo.api.internal.m<SelectedOption> {
+    public static final class SelectedOptionMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SelectedOption> {
       @Override
-      public SelectedOption a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String label = reader.h(fields[1]);
-        final String value = reader.h(fields[2]);
+      public SelectedOption map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String label = reader.readString(fields[1]);
+        final String value = reader.readString(fields[2]);
         return new SelectedOption(typename, label, value);
       }
     }
@@ -2121,10 +2153,10 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
    * Name and value may both be null. Only typename is required.
    */
   public static class AdditionalDatum {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2136,18 +2168,18 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
     private volatile String $toString;
 
     public AdditionalDatum(String typename, String name, String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
       this.value = value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], AdditionalDatum.this.typename);
-          writer.e(fields[1], AdditionalDatum.this.name);
-          writer.e(fields[2], AdditionalDatum.this.value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], AdditionalDatum.this.typename);
+          writer.writeString(fields[1], AdditionalDatum.this.name);
+          writer.writeString(fields[2], AdditionalDatum.this.value);
         }
       };
     }
@@ -2200,12 +2232,12 @@ public final class CustomerOrdersViewQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class AdditionalDatumMapper implements com.apollographql.apollo.api.internal.m<AdditionalDatum> {
+    public static final class AdditionalDatumMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AdditionalDatum> {
       @Override
-      public AdditionalDatum a(o reader) {
-        final String typename = reader.h(fields[0]);
-        final String name = reader.h(fields[1]);
-        final String value = reader.h(fields[2]);
+      public AdditionalDatum map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final String name = reader.readString(fields[1]);
+        final String value = reader.readString(fields[2]);
         return new AdditionalDatum(typename, name, value);
       }
     }

@@ -1,17 +1,17 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.evrivex.type.OrderIdInput;
 import java.io.IOException;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CustomerTrackOrderQuery implements com.apollographql.apollo.api.o<CustomerTrackOrderQuery.Data, CustomerTrackOrderQuery.Data, CustomerTrackOrderQuery.Variables> {
+public final class CustomerTrackOrderQuery implements com.apollographql.apollo.api.Query<CustomerTrackOrderQuery.Data, CustomerTrackOrderQuery.Data, CustomerTrackOrderQuery.Variables> {
   public static final String OPERATION_ID = "100e0b41b07ea918e1f2ed0ba3c8e62df84fbe7a91382ababb871d7c297a67b4";
 
   /**
@@ -27,7 +27,7 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
    * Variables and in the FIELDS arrays. Renaming only one side breaks either sending the variable
    * or mapping the response.
    */
-  public static final String QUERY_DOCUMENT = k.a("query CustomerTrackOrder($order_input: OrderInput) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query CustomerTrackOrder($order_input: OrderInput) {\n"
       + "  customerTrackOrder(input: $order_input) {\n"
       + "    __typename\n"
       + "    order_id\n"
@@ -53,7 +53,7 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "CustomerTrackOrder";
@@ -62,10 +62,10 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
 
   private final Variables variables;
 
-  public CustomerTrackOrderQuery(j<OrderIdInput> order_input) {
+  public CustomerTrackOrderQuery(Input<OrderIdInput> order_input) {
     // Direct callers must pass a wrapper, never null. Builder always passes one, starting from
     // j.a() when setInput is never called.
-    r.b(order_input, "order_input == null");
+    Utils.checkNotNull(order_input, "order_input == null");
     variables = new Variables(order_input);
   }
 
@@ -73,39 +73,71 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
    * Builds the request body for this operation.
    */
   @Override
-  public okio.f a(boolean autoPersist, boolean withQueryDocument, s scalarAdapters) {
-    return h.a(this, autoPersist, withQueryDocument, scalarAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<CustomerTrackOrderQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CustomerTrackOrderQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CustomerTrackOrderQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<CustomerTrackOrderQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public m<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     // Data serves as both the parsed type and the returned type, so the parsed object is returned
     // as is.
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -117,13 +149,13 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
     /**
      * If setInput is never called, build() passes this starting value through unchanged.
      */
-    private j<OrderIdInput> input = j.a();
+    private Input<OrderIdInput> input = Input.absent();
 
     Builder() {
     }
 
     public Builder setInput(OrderIdInput input) {
-      this.input = j.b(input);
+      this.input = Input.fromNullable(input);
       return this;
     }
 
@@ -132,53 +164,53 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<OrderIdInput> input;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<OrderIdInput> input;
 
     /**
      * The map is filled only in the constructor, and c() hands out a read-only view of it.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<OrderIdInput> input) {
+    Variables(Input<OrderIdInput> input) {
       this.input = input;
       // order_input goes into the map only when input.b is set. A null input.a is stored as a null
       // value, not skipped.
-      if (input.b) {
-        this.valueMap.put("order_input", input.a);
+      if (input.defined) {
+        this.valueMap.put("order_input", input.value);
       }
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same input.b test as the constructor, so the map from c() and the
           // written variables stay in step. When input.b is set but input.a is null, order_input
           // is still written, with a null value. When input.b is not set, the key is left out
           // entirely.
-          if (Variables.this.input.b) {
-            writer.d("order_input", Variables.this.input.a != null ? Variables.this.input.a.marshaller() : null);
+          if (Variables.this.input.defined) {
+            writer.writeObject("order_input", Variables.this.input.value != null ? Variables.this.input.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * variableName "order_input" must equal the key Variables writes and the $order_input declared
      * in QUERY_DOCUMENT.
      */
-    static final q[] FIELDS = {
-      q.g("customerTrackOrder", "customerTrackOrder", new com.apollographql.apollo.api.internal.q(
-        1).b("input", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "order_input").a()).a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("customerTrackOrder", "customerTrackOrder", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(
+        1).put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "order_input").build()).build(), true, Collections.emptyList())
     };
 
     final CustomerTrackOrder customerTrackOrder;
@@ -202,12 +234,12 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null customerTrackOrder is written as null rather than skipped.
-          writer.c(FIELDS[0], customerTrackOrder != null ? customerTrackOrder.marshaller() : null);
+          writer.writeObject(FIELDS[0], customerTrackOrder != null ? customerTrackOrder.marshaller() : null);
         }
       };
     }
@@ -254,15 +286,15 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class DataMapper implements m<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final CustomerTrackOrder.CustomerTrackOrderMapper customerTrackOrderMapper = new CustomerTrackOrder.CustomerTrackOrderMapper();
 
       @Override
-      public Data a(o reader) {
-        CustomerTrackOrder customerTrackOrder = reader.e(Data.FIELDS[0], new o.c<CustomerTrackOrder>() {
+      public Data map(ResponseReader reader) {
+        CustomerTrackOrder customerTrackOrder = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CustomerTrackOrder>() {
           @Override
-          public CustomerTrackOrder a(o reader) {
-            return customerTrackOrderMapper.a(reader);
+          public CustomerTrackOrder read(ResponseReader reader) {
+            return customerTrackOrderMapper.map(reader);
           }
         });
 
@@ -280,20 +312,20 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
      * those, equals, hashCode and toString together. The names must match the selection in
      * QUERY_DOCUMENT.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("order_id", "order_id", null, true, Collections.emptyList()),
-      q.h("increment_id", "increment_id", null, true, Collections.emptyList()),
-      q.h("order_date", "order_date", null, true, Collections.emptyList()),
-      q.h("destination", "destination", null, true, Collections.emptyList()),
-      q.h("pickup_date", "pickup_date", null, true, Collections.emptyList()),
-      q.h("tracking_status", "tracking_status", null, true, Collections.emptyList()),
-      q.h("awb", "awb", null, true, Collections.emptyList()),
-      q.h("estimated_delivery_date", "estimated_delivery_date", null, true, Collections.emptyList()),
-      q.h("last_updated_date", "last_updated_date", null, true, Collections.emptyList()),
-      q.h("tracking_url", "tracking_url", null, true, Collections.emptyList()),
-      q.h("courier_img", "courier_img", null, true, Collections.emptyList()),
-      q.f("stages", "stages", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("order_id", "order_id", null, true, Collections.emptyList()),
+      ResponseField.forString("increment_id", "increment_id", null, true, Collections.emptyList()),
+      ResponseField.forString("order_date", "order_date", null, true, Collections.emptyList()),
+      ResponseField.forString("destination", "destination", null, true, Collections.emptyList()),
+      ResponseField.forString("pickup_date", "pickup_date", null, true, Collections.emptyList()),
+      ResponseField.forString("tracking_status", "tracking_status", null, true, Collections.emptyList()),
+      ResponseField.forString("awb", "awb", null, true, Collections.emptyList()),
+      ResponseField.forString("estimated_delivery_date", "estimated_delivery_date", null, true, Collections.emptyList()),
+      ResponseField.forString("last_updated_date", "last_updated_date", null, true, Collections.emptyList()),
+      ResponseField.forString("tracking_url", "tracking_url", null, true, Collections.emptyList()),
+      ResponseField.forString("courier_img", "courier_img", null, true, Collections.emptyList()),
+      ResponseField.forList("stages", "stages", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -333,7 +365,7 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
                 String estimatedDeliveryDate, String lastUpdatedDate, String trackingUrl,
                 String courierImg, List<Stage> stages) {
       // Only typename goes through r.b; every other field, stages included, may be null.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.orderId = orderId;
       this.incrementId = incrementId;
       this.orderDate = orderDate;
@@ -404,29 +436,29 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
       return this.stages;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], orderId);
-          writer.e(FIELDS[2], incrementId);
-          writer.e(FIELDS[3], orderDate);
-          writer.e(FIELDS[4], destination);
-          writer.e(FIELDS[5], pickupDate);
-          writer.e(FIELDS[6], trackingStatus);
-          writer.e(FIELDS[7], awb);
-          writer.e(FIELDS[8], estimatedDeliveryDate);
-          writer.e(FIELDS[9], lastUpdatedDate);
-          writer.e(FIELDS[10], trackingUrl);
-          writer.e(FIELDS[11], courierImg);
-          writer.h(FIELDS[12], stages, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], orderId);
+          writer.writeString(FIELDS[2], incrementId);
+          writer.writeString(FIELDS[3], orderDate);
+          writer.writeString(FIELDS[4], destination);
+          writer.writeString(FIELDS[5], pickupDate);
+          writer.writeString(FIELDS[6], trackingStatus);
+          writer.writeString(FIELDS[7], awb);
+          writer.writeString(FIELDS[8], estimatedDeliveryDate);
+          writer.writeString(FIELDS[9], lastUpdatedDate);
+          writer.writeString(FIELDS[10], trackingUrl);
+          writer.writeString(FIELDS[11], courierImg);
+          writer.writeList(FIELDS[12], stages, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element is cast to Stage; the list handed in is stages, so it must hold only
               // Stage items.
               for (Stage item : (List<Stage>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -521,30 +553,30 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class CustomerTrackOrderMapper implements m<CustomerTrackOrder> {
+    public static final class CustomerTrackOrderMapper implements ResponseFieldMapper<CustomerTrackOrder> {
       final Stage.StageMapper stageMapper = new Stage.StageMapper();
 
       @Override
-      public CustomerTrackOrder a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String orderId = reader.h(FIELDS[1]);
-        final String incrementId = reader.h(FIELDS[2]);
-        final String orderDate = reader.h(FIELDS[3]);
-        final String destination = reader.h(FIELDS[4]);
-        final String pickupDate = reader.h(FIELDS[5]);
-        final String trackingStatus = reader.h(FIELDS[6]);
-        final String awb = reader.h(FIELDS[7]);
-        final String estimatedDeliveryDate = reader.h(FIELDS[8]);
-        final String lastUpdatedDate = reader.h(FIELDS[9]);
-        final String trackingUrl = reader.h(FIELDS[10]);
-        final String courierImg = reader.h(FIELDS[11]);
-        final List<Stage> stages = reader.a(FIELDS[12], new o.b<Stage>() {
+      public CustomerTrackOrder map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String orderId = reader.readString(FIELDS[1]);
+        final String incrementId = reader.readString(FIELDS[2]);
+        final String orderDate = reader.readString(FIELDS[3]);
+        final String destination = reader.readString(FIELDS[4]);
+        final String pickupDate = reader.readString(FIELDS[5]);
+        final String trackingStatus = reader.readString(FIELDS[6]);
+        final String awb = reader.readString(FIELDS[7]);
+        final String estimatedDeliveryDate = reader.readString(FIELDS[8]);
+        final String lastUpdatedDate = reader.readString(FIELDS[9]);
+        final String trackingUrl = reader.readString(FIELDS[10]);
+        final String courierImg = reader.readString(FIELDS[11]);
+        final List<Stage> stages = reader.readList(FIELDS[12], new ResponseReader.ListReader<Stage>() {
           @Override
-          public Stage a(o.a listItemReader) {
-            return listItemReader.c(new o.c<Stage>() {
+          public Stage read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Stage>() {
               @Override
-              public Stage a(o reader) {
-                return stageMapper.a(reader);
+              public Stage read(ResponseReader reader) {
+                return stageMapper.map(reader);
               }
             });
           }
@@ -563,14 +595,14 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
      * This array has the same index coupling as CustomerTrackOrder.FIELDS: marshaller() and
      * StageMapper read positions 0 to 6 by number.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.h("date", "date", null, true, Collections.emptyList()),
-      q.h("state", "state", null, true, Collections.emptyList()),
-      q.h("status", "status", null, true, Collections.emptyList()),
-      q.h("location", "location", null, true, Collections.emptyList()),
-      q.h("color", "color", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("location", "location", null, true, Collections.emptyList()),
+      ResponseField.forString("color", "color", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -595,7 +627,7 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
 
     public Stage(String typename, String label, String date, String state, String status,
                 String location, String color) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.date = date;
       this.state = state;
@@ -632,17 +664,17 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
       return this.color;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], label);
-          writer.e(FIELDS[2], date);
-          writer.e(FIELDS[3], state);
-          writer.e(FIELDS[4], status);
-          writer.e(FIELDS[5], location);
-          writer.e(FIELDS[6], color);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], label);
+          writer.writeString(FIELDS[2], date);
+          writer.writeString(FIELDS[3], state);
+          writer.writeString(FIELDS[4], status);
+          writer.writeString(FIELDS[5], location);
+          writer.writeString(FIELDS[6], color);
         }
       };
     }
@@ -705,16 +737,16 @@ public final class CustomerTrackOrderQuery implements com.apollographql.apollo.a
       return $hashCode;
     }
 
-    public static final class StageMapper implements m<Stage> {
+    public static final class StageMapper implements ResponseFieldMapper<Stage> {
       @Override
-      public Stage a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String label = reader.h(FIELDS[1]);
-        final String date = reader.h(FIELDS[2]);
-        final String state = reader.h(FIELDS[3]);
-        final String status = reader.h(FIELDS[4]);
-        final String location = reader.h(FIELDS[5]);
-        final String color = reader.h(FIELDS[6]);
+      public Stage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String label = reader.readString(FIELDS[1]);
+        final String date = reader.readString(FIELDS[2]);
+        final String state = reader.readString(FIELDS[3]);
+        final String status = reader.readString(FIELDS[4]);
+        final String location = reader.readString(FIELDS[5]);
+        final String color = reader.readString(FIELDS[6]);
         return new Stage(typename, label, date, state, status, location, color);
       }
     }

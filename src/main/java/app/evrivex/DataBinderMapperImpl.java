@@ -100,7 +100,7 @@ import evrivex.databinding.NewsPreferenceBinding;
 import evrivex.databinding.ThankYouBinding;
 import evrivex.databinding.FragmentNewsletterUnsubscribeBinding;
 import evrivex.databinding.NewsWelcomeBinding;
-import evrivex.databinding.AbstractAreYouSureBinding;
+import evrivex.databinding.AreYouSureDialogBinding;
 import evrivex.databinding.ProductFaqBinding;
 import evrivex.databinding.ProductQaBinding;
 import evrivex.databinding.ProductReviewsBinding;
@@ -242,7 +242,7 @@ import evrivex.databinding.TicketItemBinding;
 import evrivex.databinding.TrackExchangeBinding;
 import evrivex.databinding.TrackOrderItemBinding;
 import evrivex.databinding.RadioItemBinding;
-import evrivex.databinding.WalletItemBinding;
+import evrivex.databinding.WalletBalanceBinding;
 import evrivex.databinding.GiftCardListItemBinding;
 import evrivex.databinding.WishlistBottomBinding;
 import evrivex.databinding.NoNetworkBindingImpl;
@@ -1642,7 +1642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPAYMENTPROMPT: {
         if ("layout/fragment_payment_prompt_0".equals(observable)) {
-          return new AbstractAreYouSureBinding(bindingComponent, view);
+          return new AreYouSureDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_prompt is invalid. Received: " + observable);
       }
@@ -2540,7 +2540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMWALLET: {
         if ("layout/item_wallet_0".equals(observable)) {
-          return new WalletItemBinding(bindingComponent, view);
+          return new WalletBalanceBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_wallet is invalid. Received: " + observable);
       }

@@ -80,6 +80,38 @@ public final class DeleteAddressMutation implements Mutation<DeleteAddressMutati
     }
 
     @Override
+    public com.apollographql.apollo.api.Response<DeleteAddressMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<DeleteAddressMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<DeleteAddressMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<DeleteAddressMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
     public DeleteAddressMutation.Data wrapData(DeleteAddressMutation.Data data) {
         return data;
     }
@@ -110,7 +142,7 @@ public final class DeleteAddressMutation implements Mutation<DeleteAddressMutati
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.b("addressId", DeleteAddressMutation.Variables.this.addressId);
+                    writer.writeInt("addressId", DeleteAddressMutation.Variables.this.addressId);
                 }
             };
         }
@@ -127,7 +159,7 @@ public final class DeleteAddressMutation implements Mutation<DeleteAddressMutati
          * renaming either side requires updating this map.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.a("deleteCustomerAddress", "deleteCustomerAddress", new UnmodifiableMapBuilder<String, Object>(1)
+                ResponseField.forBoolean("deleteCustomerAddress", "deleteCustomerAddress", new UnmodifiableMapBuilder<String, Object>(1)
                         .put("id", new UnmodifiableMapBuilder<String, Object>(2)
                                 .put("kind", "Variable")
                                 .put("variableName", "addressId")

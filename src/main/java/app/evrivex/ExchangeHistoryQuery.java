@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.o<ExchangeHistoryQuery.Data, ExchangeHistoryQuery.Data, ExchangeHistoryQuery.Variables> {
+public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.Query<ExchangeHistoryQuery.Data, ExchangeHistoryQuery.Data, ExchangeHistoryQuery.Variables> {
     /**
      * The page size is fixed at 10 inside this document, and only currentPage is sent as a
      * variable. To change the size, edit this string and the "pageSize" argument in
      * Data.$responseFields together.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetExchangeHistory($currentPage: Int!) {\n"
                     + "  getRmaList(pageSize: 10, currentPage: $currentPage) {\n"
                     + "    __typename\n"
@@ -32,7 +32,7 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
                     + "}"
     );
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Must match the operation name given in QUERY_DOCUMENT.
@@ -47,39 +47,71 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String b() {
+    public com.apollographql.apollo.api.Response<ExchangeHistoryQuery.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<ExchangeHistoryQuery.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<ExchangeHistoryQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<ExchangeHistoryQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         return "08b212e20d6fc1084911ac6111daba76be5021e37a8b3807acc30ca6fad4ee7c";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ExchangeHistoryQuery.Data e(ExchangeHistoryQuery.Data data) {
+    public ExchangeHistoryQuery.Data wrapData(ExchangeHistoryQuery.Data data) {
         // Returns the parsed data unchanged. Data serves as both the raw and the wrapped result
         // type.
         return data;
     }
 
     @Override
-    public ExchangeHistoryQuery.Variables f() {
+    public ExchangeHistoryQuery.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.m<ExchangeHistoryQuery.Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<ExchangeHistoryQuery.Data> responseFieldMapper() {
         return new ExchangeHistoryQuery.Data.Mapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -109,19 +141,19 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * Mirrors the getRmaList call in QUERY_DOCUMENT. pageSize is the literal 10, while
          * currentPage is a reference to the operation variable of that name, not a value. Names
          * and values here must stay in step with the document.
          */
-        static final com.apollographql.apollo.api.q[] $responseFields = {
-                com.apollographql.apollo.api.q.g("getRmaList", "getRmaList", new com.apollographql.apollo.api.internal.q(2)
-                .b("pageSize", 10).b("currentPage", new com.apollographql.apollo.api.internal.q(2)
-                .b("kind", "Variable")
-                .b("variableName", "currentPage")
-                .a())
-                .a(), true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forObject("getRmaList", "getRmaList", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+                .put("pageSize", 10).put("currentPage", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "currentPage")
+                .build())
+                .build(), true, Collections.emptyList())
         };
 
         final RmaList rmaList;
@@ -143,12 +175,12 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A null rmaList is written as null, so marshaller() is never called on it.
-                    writer.c($responseFields[0], rmaList != null ? rmaList.marshaller() : null);
+                    writer.writeObject($responseFields[0], rmaList != null ? rmaList.marshaller() : null);
                 }
             };
         }
@@ -191,25 +223,25 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
             return $hashCodeValue;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<ExchangeHistoryQuery.Data> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ExchangeHistoryQuery.Data> {
             /**
              * Created once per Data mapper and reused for every response it maps.
              */
             final RmaList.Mapper rmaListFieldMapper = new RmaList.Mapper();
 
             @Override
-            public ExchangeHistoryQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
-                return new ExchangeHistoryQuery.Data(reader.e($responseFields[0], new com.apollographql.apollo.api.internal.o.c<RmaList>() {
+            public ExchangeHistoryQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return new ExchangeHistoryQuery.Data(reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<RmaList>() {
                     @Override
-                    public RmaList a(com.apollographql.apollo.api.internal.o reader) {
-                        return rmaListFieldMapper.a(reader);
+                    public RmaList read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return rmaListFieldMapper.map(reader);
                     }
                 }));
             }
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         private final int currentPage;
 
         /**
@@ -224,30 +256,30 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so they cannot change the variables after
             // construction.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // The key must match $currentPage in QUERY_DOCUMENT.
-                    writer.b("currentPage", currentPage);
+                    writer.writeInt("currentPage", currentPage);
                 }
             };
         }
     }
 
     public static class RmaList {
-        static final com.apollographql.apollo.api.q[] $responseFields = {
-                com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("total_count", "total_count", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("total_pages", "total_pages", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.f("items", "items", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("total_count", "total_count", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("total_pages", "total_pages", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -263,7 +295,7 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
         private transient volatile int $hashCodeValue;
 
         public RmaList(String __typename, Integer total_count, Integer total_pages, List<Item> items) {
-            this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.total_count = total_count;
             this.total_pages = total_pages;
             // The list is kept as passed in, not copied. The cached hashCode and toString assume
@@ -283,22 +315,22 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
             return this.items;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // Writes use the same descriptors and order as RmaList.Mapper reads. Keep the
                     // two in step when adding a field.
-                    writer.e($responseFields[0], __typename);
-                    writer.a($responseFields[1], total_count);
-                    writer.a($responseFields[2], total_pages);
-                    writer.h($responseFields[3], items, new com.apollographql.apollo.api.internal.p.b() {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], total_count);
+                    writer.writeInt($responseFields[2], total_pages);
+                    writer.writeList($responseFields[3], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+                        public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             // Each entry is dereferenced, so a null element inside items fails
                             // here with a NullPointerException. Elsewhere a null items list itself
                             // is tolerated.
-                            for (Item item : (List<Item>) items) { listItemWriter.b(item.marshaller()); }
+                            for (Item item : (List<Item>) items) { listItemWriter.writeObject(item.marshaller()); }
                         }
                     });
                 }
@@ -353,7 +385,7 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
             return $hashCodeValue;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<RmaList> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RmaList> {
             /**
              * One item mapper is created per RmaList mapper and reused for every entry in the
              * list.
@@ -361,21 +393,21 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
             final Item.Mapper itemFieldMapper = new Item.Mapper();
 
             @Override
-            public RmaList a(com.apollographql.apollo.api.internal.o reader) {
+            public RmaList map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The order must match the constructor and the indices of $responseFields.
                 // total_count and total_pages are both Integers, so swapping them would compile
                 // unnoticed.
                 return new RmaList(
-                        reader.h($responseFields[0]),
-                        reader.c($responseFields[1]),
-                        reader.c($responseFields[2]),
-                        reader.a($responseFields[3], new com.apollographql.apollo.api.internal.o.b<Item>() {
+                        reader.readString($responseFields[0]),
+                        reader.readInt($responseFields[1]),
+                        reader.readInt($responseFields[2]),
+                        reader.readList($responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
                             @Override
-                            public Item a(com.apollographql.apollo.api.internal.o.a reader) {
-                                return reader.c(new com.apollographql.apollo.api.internal.o.c<Item>() {
+                            public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+                                return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
                                     @Override
-                                    public Item a(com.apollographql.apollo.api.internal.o reader) {
-                                        return itemFieldMapper.a(reader);
+                                    public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                        return itemFieldMapper.map(reader);
                                     }
                                 });
                             }
@@ -386,15 +418,15 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
     }
 
     public static class Item {
-        static final com.apollographql.apollo.api.q[] $responseFields = {
-                com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("rma_id", "rma_id", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("increment_id", "increment_id", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("status", "status", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("placed_on", "placed_on", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("item_count", "item_count", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("item_image", "item_image", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("total", "total", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("rma_id", "rma_id", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("increment_id", "increment_id", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("placed_on", "placed_on", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("item_count", "item_count", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("item_image", "item_image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("total", "total", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -418,7 +450,7 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
         private transient volatile int $hashCodeValue;
 
         public Item(String __typename, Integer rma_id, String increment_id, String status, String placed_on, Integer item_count, String item_image, String total) {
-            this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.rma_id = rma_id;
             this.increment_id = increment_id;
             this.status = status;
@@ -456,21 +488,21 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
             return this.total;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // Writes use the same descriptors and order as Item.Mapper reads. A new field
                     // needs a matching entry here, in $responseFields, in QUERY_DOCUMENT, the
                     // constructor, equals, hashCode and toString.
-                    writer.e($responseFields[0], __typename);
-                    writer.a($responseFields[1], rma_id);
-                    writer.e($responseFields[2], increment_id);
-                    writer.e($responseFields[3], status);
-                    writer.e($responseFields[4], placed_on);
-                    writer.a($responseFields[5], item_count);
-                    writer.e($responseFields[6], item_image);
-                    writer.e($responseFields[7], total);
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], rma_id);
+                    writer.writeString($responseFields[2], increment_id);
+                    writer.writeString($responseFields[3], status);
+                    writer.writeString($responseFields[4], placed_on);
+                    writer.writeInt($responseFields[5], item_count);
+                    writer.writeString($responseFields[6], item_image);
+                    writer.writeString($responseFields[7], total);
                 }
             };
         }
@@ -539,21 +571,21 @@ public final class ExchangeHistoryQuery implements com.apollographql.apollo.api.
             return $hashCodeValue;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<Item> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Item> {
             @Override
-            public Item a(com.apollographql.apollo.api.internal.o reader) {
+            public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Arguments follow the constructor's parameter order, which is also the index
                 // order of $responseFields. Most of them are Strings or Integers, so a swap would
                 // still compile and quietly put values into the wrong fields.
                 return new Item(
-                        reader.h($responseFields[0]),
-                        reader.c($responseFields[1]),
-                        reader.h($responseFields[2]),
-                        reader.h($responseFields[3]),
-                        reader.h($responseFields[4]),
-                        reader.c($responseFields[5]),
-                        reader.h($responseFields[6]),
-                        reader.h($responseFields[7])
+                        reader.readString($responseFields[0]),
+                        reader.readInt($responseFields[1]),
+                        reader.readString($responseFields[2]),
+                        reader.readString($responseFields[3]),
+                        reader.readString($responseFields[4]),
+                        reader.readInt($responseFields[5]),
+                        reader.readString($responseFields[6]),
+                        reader.readString($responseFields[7])
                 );
             }
         }

@@ -5,37 +5,37 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.evrivex.type.CreateRmaInput;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.m;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Sends createRma with an optional exchangeItemInput. The response is a single nullable string
  * with no nested types.
  */
-public final class ExchangeItemMutation implements l<ExchangeItemMutation.Data, ExchangeItemMutation.Data, ExchangeItemMutation.Variables> {
+public final class ExchangeItemMutation implements Mutation<ExchangeItemMutation.Data, ExchangeItemMutation.Data, ExchangeItemMutation.Variables> {
   public static final String OPERATION_ID = "49c747ca584031f721281fd583cf38b577f7c97432eab7c6ab6b8d7759ec0403";
 
   /**
    * CreateRmaInputData has no "!", so the variable may be omitted entirely or sent as null.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation ExchangeItem($exchangeItemInput: CreateRmaInputData) {\n"
       + "  createRma(input: $exchangeItemInput)\n"
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "ExchangeItem";
@@ -48,43 +48,75 @@ public final class ExchangeItemMutation implements l<ExchangeItemMutation.Data, 
    * The wrapper itself must be non-null. An absent input is carried inside the wrapper, not by
    * passing null.
    */
-  public ExchangeItemMutation(j<CreateRmaInput> exchangeItemInput) {
-    r.b(exchangeItemInput, "exchangeItemInput == null");
+  public ExchangeItemMutation(Input<CreateRmaInput> exchangeItemInput) {
+    Utils.checkNotNull(exchangeItemInput, "exchangeItemInput == null");
     variables = new Variables(exchangeItemInput);
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<ExchangeItemMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ExchangeItemMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ExchangeItemMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ExchangeItemMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -97,13 +129,13 @@ public final class ExchangeItemMutation implements l<ExchangeItemMutation.Data, 
      * The default is the unset state, so build() without a call to exchangeItemInput(...) sends no
      * variable at all.
      */
-    private j<CreateRmaInput> exchangeItemInput = j.a();
+    private Input<CreateRmaInput> exchangeItemInput = Input.absent();
 
     Builder() {
     }
 
     public Builder exchangeItemInput(CreateRmaInput exchangeItemInput) {
-      this.exchangeItemInput = j.b(exchangeItemInput);
+      this.exchangeItemInput = Input.fromNullable(exchangeItemInput);
       return this;
     }
 
@@ -112,51 +144,51 @@ public final class ExchangeItemMutation implements l<ExchangeItemMutation.Data, 
     }
   }
 
-  public static final class Variables extends m.c {
-    private final j<CreateRmaInput> exchangeItemInput;
+  public static final class Variables extends Operation.Variables {
+    private final Input<CreateRmaInput> exchangeItemInput;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<CreateRmaInput> exchangeItemInput) {
+    Variables(Input<CreateRmaInput> exchangeItemInput) {
       this.exchangeItemInput = exchangeItemInput;
       // Only an input that was explicitly set is sent
-      if (exchangeItemInput.b) {
-        this.valueMap.put("exchangeItemInput", exchangeItemInput.a);
+      if (exchangeItemInput.defined) {
+        this.valueMap.put("exchangeItemInput", exchangeItemInput.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          if (exchangeItemInput.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (exchangeItemInput.defined) {
             // A set wrapper holding null writes an explicit null, which is distinct from leaving
             // the key out.
-            writer.d("exchangeItemInput", exchangeItemInput.a != null ? exchangeItemInput.a.marshaller() : null);
+            writer.writeObject("exchangeItemInput", exchangeItemInput.value != null ? exchangeItemInput.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements m.b {
+  public static class Data implements Operation.Data {
     /**
      * The argument map binds input to the variable exchangeItemInput. That name must match the key
      * used in Variables and $exchangeItemInput in the document.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("createRma", "createRma", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-        .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "exchangeItemInput")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("createRma", "createRma", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "exchangeItemInput")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final String createRma;
@@ -179,11 +211,11 @@ public final class ExchangeItemMutation implements l<ExchangeItemMutation.Data, 
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], createRma);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], createRma);
         }
       };
     }
@@ -223,10 +255,10 @@ public final class ExchangeItemMutation implements l<ExchangeItemMutation.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       @Override
-      public Data a(o reader) {
-        final String createRma = reader.h(RESPONSE_FIELDS[0]);
+      public Data map(ResponseReader reader) {
+        final String createRma = reader.readString(RESPONSE_FIELDS[0]);
         return new Data(createRma);
       }
     }

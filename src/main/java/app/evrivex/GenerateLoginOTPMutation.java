@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GenerateLoginOTPMutation implements com.apollographql.apollo.api.l<GenerateLoginOTPMutation.Data, GenerateLoginOTPMutation.Data, GenerateLoginOTPMutation.Variables> {
+public final class GenerateLoginOTPMutation implements com.apollographql.apollo.api.Mutation<GenerateLoginOTPMutation.Data, GenerateLoginOTPMutation.Data, GenerateLoginOTPMutation.Variables> {
   /**
    * Both variables are declared non-null (String!), and the selection is mirrored field for field
    * by the classes below. Every object selection asks for __typename, and each response class
    * reads it first into typename.
    */
-  public static final String QUERY_STRING = com.apollographql.apollo.api.internal.k.a("mutation GenerateLoginOTP($username :String!, $type : String!) {\n"
+  public static final String QUERY_STRING = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation GenerateLoginOTP($username :String!, $type : String!) {\n"
       + "  generateOTP(type: $type, username: $username) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -35,7 +35,7 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must stay equal to the operation name after "mutation" in QUERY_STRING.
@@ -49,8 +49,8 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
    * Both arguments go through the same check, username first, before Variables is created.
    */
   public GenerateLoginOTPMutation(String username, String type) {
-    com.apollographql.apollo.api.internal.r.b(username, "username == null");
-    com.apollographql.apollo.api.internal.r.b(type, "type == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(username, "username == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
     variables = new Variables(username, type);
   }
 
@@ -60,26 +60,58 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
 
   // Builds the request body for this operation.
   @Override
-  public okio.f a(boolean persistQueries, boolean withDocument, com.apollographql.apollo.api.s adapters) {
+  public okio.ByteString composeRequestBody(boolean persistQueries, boolean withDocument, com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
     // The request body is assembled from this operation's document, id and variables.
-    return com.apollographql.apollo.api.internal.h.a(this, persistQueries, withDocument, adapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, persistQueries, withDocument, adapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GenerateLoginOTPMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GenerateLoginOTPMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GenerateLoginOTPMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GenerateLoginOTPMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Operation id.
   @Override
-  public String b() {
+  public String operationId() {
     return "bef185d336773152ee1e8e072904fd82d5bd3f6c89fcb610b5fd77a526f85a74";
   }
 
   // Mapper for the response data.
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   // Query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_STRING;
   }
 
@@ -87,7 +119,7 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
    * Always returns the one Variables instance built in the constructor; its fields are final.
    */
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
@@ -96,12 +128,12 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
    * input unchanged.
    */
   @Override
-  public GenerateLoginOTPMutation.Data e(GenerateLoginOTPMutation.Data data) {
+  public GenerateLoginOTPMutation.Data wrapData(GenerateLoginOTPMutation.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -128,8 +160,8 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
     }
 
     public GenerateLoginOTPMutation build() {
-      com.apollographql.apollo.api.internal.r.b(username, "username == null");
-      com.apollographql.apollo.api.internal.r.b(type, "type == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(username, "username == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
       return new GenerateLoginOTPMutation(username, type);
     }
   }
@@ -138,7 +170,7 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
    * The two values are held twice: in fields, which b() writes, and in valueMap, which c()
    * returns. Both are filled only in the constructor, so they cannot drift apart.
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String username;
 
     private final String type;
@@ -162,42 +194,42 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
 
     // Writes the variables into the request.
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.a("username", username);
-          writer.a("type", type);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("username", username);
+          writer.writeString("type", type);
         }
       };
     }
 
     // Variables by name.
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot add or remove entries. valueMap is never changed after
       // the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The arguments refer to variables by name (kind "Variable") rather than carrying values, so
      * each variableName must match a key in Variables. They are listed type then username, the
      * same order as in QUERY_STRING.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.g("generateOTP", "generateOTP", new com.apollographql.apollo.api.internal.q<>(2)
-          .b("type", new com.apollographql.apollo.api.internal.q<>(2)
-                .b("kind", "Variable")
-                .b("variableName", "type")
-              .a())
-          .b("username", new com.apollographql.apollo.api.internal.q<>(2)
-                .b("kind", "Variable")
-                .b("variableName", "username")
-              .a())
-          .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("generateOTP", "generateOTP", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "type")
+              .build())
+          .put("username", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "username")
+              .build())
+          .build(), true, Collections.emptyList())
     };
 
     final GenerateOTP generateOTP;
@@ -227,12 +259,12 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
 
     // Writes the response data.
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null generateOTP is written as null without calling marshaller().
-          writer.c(FIELDS[0], generateOTP != null ? generateOTP.marshaller() : null);
+          writer.writeObject(FIELDS[0], generateOTP != null ? generateOTP.marshaller() : null);
         }
       };
     }
@@ -275,18 +307,18 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       return $hashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * One nested mapper per DataMapper, reused for every read.
        */
       final GenerateOTP.GenerateOTPMapper generateOTPMapper = new GenerateOTP.GenerateOTPMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        final GenerateOTP generateOTP = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GenerateOTP>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GenerateOTP generateOTP = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GenerateOTP>() {
           @Override
-          public GenerateOTP a(com.apollographql.apollo.api.internal.o reader) {
-            return generateOTPMapper.a(reader);
+          public GenerateOTP read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return generateOTPMapper.map(reader);
           }
         });
         return new Data(generateOTP);
@@ -299,11 +331,11 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
      * marshaller() and GenerateOTPMapper both address entries by position, FIELDS[0] to FIELDS[3].
      * Reordering the array without updating both would swap fields.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("data", "data", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -324,7 +356,7 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
      * status, message and data are stored as given, null included.
      */
     public GenerateOTP(String typename, Boolean status, String message, OTPData data) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -342,15 +374,15 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       return this.data;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // status is a boxed Boolean that may be null, so it is passed as is and never unboxed.
-          writer.d(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
-          writer.c(FIELDS[3], data != null ? data.marshaller() : null);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
+          writer.writeObject(FIELDS[3], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -405,19 +437,19 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       return $hashCode;
     }
 
-    public static final class GenerateOTPMapper implements com.apollographql.apollo.api.internal.m<GenerateOTP> {
+    public static final class GenerateOTPMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateOTP> {
       final OTPData.OTPDataMapper otpDataMapper = new OTPData.OTPDataMapper();
 
       @Override
-      public GenerateOTP a(com.apollographql.apollo.api.internal.o reader) {
+      public GenerateOTP map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read in FIELDS order, __typename first.
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
-        final OTPData data = reader.e(FIELDS[3], new com.apollographql.apollo.api.internal.o.c<OTPData>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final OTPData data = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OTPData>() {
           @Override
-          public OTPData a(com.apollographql.apollo.api.internal.o reader) {
-            return otpDataMapper.a(reader);
+          public OTPData read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return otpDataMapper.map(reader);
           }
         });
         return new GenerateOTP(typename, status, message, data);
@@ -430,12 +462,12 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
      * As in GenerateOTP, marshaller() and OTPDataMapper address these entries by position, so
      * their order is shared by both.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("statusCode", "statusCode", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("customerEmail", "customerEmail", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("customerMobile", "customerMobile", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("customerEmail", "customerEmail", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("customerMobile", "customerMobile", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -461,7 +493,7 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
      */
     public OTPData(String typename, String id, Integer statusCode, List<CustomerEmail> customerEmail,
         List<CustomerMobile> customerMobile) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.statusCode = statusCode;
       this.customerEmail = customerEmail;
@@ -484,30 +516,30 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       return this.customerMobile;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], id);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], id);
           // statusCode is a boxed Integer and may be null.
-          writer.a(FIELDS[2], statusCode);
+          writer.writeInt(FIELDS[2], statusCode);
           // The callback casts the raw List to List<CustomerEmail>, so an element of another type
           // throws ClassCastException. Each element is written with its own marshaller, in list
           // order.
-          writer.h(FIELDS[3], customerEmail, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[3], customerEmail, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (CustomerEmail item : (List<CustomerEmail>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[4], customerMobile, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[4], customerMobile, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (CustomerMobile item : (List<CustomerMobile>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -567,7 +599,7 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       return $hashCode;
     }
 
-    public static final class OTPDataMapper implements com.apollographql.apollo.api.internal.m<OTPData> {
+    public static final class OTPDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OTPData> {
       /**
        * Both item mappers are created once per OTPDataMapper and reused for every list element.
        */
@@ -576,30 +608,30 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       final CustomerMobile.CustomerMobileMapper customerMobileMapper = new CustomerMobile.CustomerMobileMapper();
 
       @Override
-      public OTPData a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String id = reader.h(FIELDS[1]);
-        final Integer statusCode = reader.c(FIELDS[2]);
+      public OTPData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final Integer statusCode = reader.readInt(FIELDS[2]);
         // Each list element is read through listItemReader and handed to customerEmailMapper. The
         // mobile list below follows the same pattern.
-        final List<CustomerEmail> customerEmail = reader.a(FIELDS[3], new com.apollographql.apollo.api.internal.o.b<CustomerEmail>() {
+        final List<CustomerEmail> customerEmail = reader.readList(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CustomerEmail>() {
           @Override
-          public CustomerEmail a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<CustomerEmail>() {
+          public CustomerEmail read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CustomerEmail>() {
               @Override
-              public CustomerEmail a(com.apollographql.apollo.api.internal.o reader) {
-                return customerEmailMapper.a(reader);
+              public CustomerEmail read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return customerEmailMapper.map(reader);
               }
             });
           }
         });
-        final List<CustomerMobile> customerMobile = reader.a(FIELDS[4], new com.apollographql.apollo.api.internal.o.b<CustomerMobile>() {
+        final List<CustomerMobile> customerMobile = reader.readList(FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CustomerMobile>() {
           @Override
-          public CustomerMobile a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<CustomerMobile>() {
+          public CustomerMobile read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CustomerMobile>() {
               @Override
-              public CustomerMobile a(com.apollographql.apollo.api.internal.o reader) {
-                return customerMobileMapper.a(reader);
+              public CustomerMobile read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return customerMobileMapper.map(reader);
               }
             });
           }
@@ -615,10 +647,10 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
    * equal.
    */
   public static class CustomerEmail {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("key", "key", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -634,7 +666,7 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
     private transient volatile boolean $hashCodeMemoized;
 
     public CustomerEmail(String typename, String key, String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.key = key;
       this.value = value;
     }
@@ -647,13 +679,13 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       return this.value;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], key);
-          writer.e(FIELDS[2], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], key);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -704,22 +736,22 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
     /**
      * Reads __typename, key and value in FIELDS order.
      */
-    public static final class CustomerEmailMapper implements com.apollographql.apollo.api.internal.m<CustomerEmail> {
+    public static final class CustomerEmailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CustomerEmail> {
       @Override
-      public CustomerEmail a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String key = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public CustomerEmail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String key = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new CustomerEmail(typename, key, value);
       }
     }
   }
 
   public static class CustomerMobile {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("key", "key", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -735,7 +767,7 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
     private transient volatile boolean $hashCodeMemoized;
 
     public CustomerMobile(String typename, String key, String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.key = key;
       this.value = value;
     }
@@ -748,13 +780,13 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
       return this.value;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], key);
-          writer.e(FIELDS[2], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], key);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -805,12 +837,12 @@ public final class GenerateLoginOTPMutation implements com.apollographql.apollo.
     /**
      * Same reading order as CustomerEmailMapper: __typename, key, value.
      */
-    public static final class CustomerMobileMapper implements com.apollographql.apollo.api.internal.m<CustomerMobile> {
+    public static final class CustomerMobileMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CustomerMobile> {
       @Override
-      public CustomerMobile a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String key = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public CustomerMobile map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String key = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new CustomerMobile(typename, key, value);
       }
     }

@@ -9,14 +9,14 @@ import java.util.Map;
  * Sends four required strings and reads back a generateOTP object with status, message, and a
  * nested data object carrying an id.
  */
-public final class GenerateOTPUnverifiedMutation implements com.apollographql.apollo.api.l<GenerateOTPUnverifiedMutation.Data, GenerateOTPUnverifiedMutation.Data, GenerateOTPUnverifiedMutation.Variables> {
+public final class GenerateOTPUnverifiedMutation implements com.apollographql.apollo.api.Mutation<GenerateOTPUnverifiedMutation.Data, GenerateOTPUnverifiedMutation.Data, GenerateOTPUnverifiedMutation.Variables> {
     /**
      * The variable is declared as $temp_token but passed as the tempToken argument. Variables uses
      * "temp_token" and Data.FIELDS maps tempToken to variableName "temp_token", so all three
      * spellings must change together.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k
-            .a("mutation GenerateOTPUnverified($username: String!, $type: String!, $mobile: String!, $temp_token: String!) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier
+            .minify("mutation GenerateOTPUnverified($username: String!, $type: String!, $mobile: String!, $temp_token: String!) {\n"
                     + "  generateOTP(type: $type, username: $username, mobile: $mobile, tempToken: $temp_token) {\n"
                     + "    __typename\n"
                     + "    status\n"
@@ -28,9 +28,9 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
                     + "  }\n"
                     + "}");
     
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo
             .api
-            .n() {
+            .OperationName() {
         @Override
         public String name() {
             return "GenerateOTPUnverified";
@@ -44,10 +44,10 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
      * document. Positional callers must follow this constructor, not the document.
      */
     public GenerateOTPUnverifiedMutation(String username, String type, String mobile, String temp_token) {
-        com.apollographql.apollo.api.internal.r.b(username, "username == null");
-        com.apollographql.apollo.api.internal.r.b(type, "type == null");
-        com.apollographql.apollo.api.internal.r.b(mobile, "mobile == null");
-        com.apollographql.apollo.api.internal.r.b(temp_token, "temp_token == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(username, "username == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(mobile, "mobile == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(temp_token, "temp_token == null");
         this.variables = new Variables(username, type, mobile, temp_token);
     }
 
@@ -56,12 +56,12 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "2007e0022058cebf4eb0a5c0817b6f853d0515dcf8423129bcbab3c6b082bf89";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -69,31 +69,63 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
      * Data is returned unchanged because the raw and returned result types are the same class.
      */
     @Override
-    public GenerateOTPUnverifiedMutation.Data e(GenerateOTPUnverifiedMutation.Data data) {
+    public GenerateOTPUnverifiedMutation.Data wrapData(GenerateOTPUnverifiedMutation.Data data) {
         return data;
     }
 
     @Override
-    public GenerateOTPUnverifiedMutation.Variables f() {
+    public GenerateOTPUnverifiedMutation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.m<GenerateOTPUnverifiedMutation.Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateOTPUnverifiedMutation.Data> responseFieldMapper() {
         return new GenerateOTPUnverifiedMutation.Data.Mapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    @Override
+    public com.apollographql.apollo.api.Response<GenerateOTPUnverifiedMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GenerateOTPUnverifiedMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GenerateOTPUnverifiedMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GenerateOTPUnverifiedMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         private final String username;
         private final String type;
         private final String mobile;
@@ -118,21 +150,21 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.a("username", username);
-                    writer.a("type", type);
-                    writer.a("mobile", mobile);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeString("username", username);
+                    writer.writeString("type", type);
+                    writer.writeString("mobile", mobile);
                     // The name is "temp_token" for the same reason as the map key.
-                    writer.a("temp_token", tempToken);
+                    writer.writeString("temp_token", tempToken);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, and writes through it throw
             // UnsupportedOperationException.
             return Collections.unmodifiableMap(this.valueMap);
@@ -173,17 +205,17 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
         }
 
         public GenerateOTPUnverifiedMutation build() {
-            com.apollographql.apollo.api.internal.r.b(this.username, "username == null");
-            com.apollographql.apollo.api.internal.r.b(this.type, "type == null");
-            com.apollographql.apollo.api.internal.r.b(this.mobile, "mobile == null");
-            com.apollographql.apollo.api.internal.r.b(this.tempToken, "temp_token == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(this.username, "username == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(this.type, "type == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(this.mobile, "mobile == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(this.tempToken, "temp_token == null");
             return new GenerateOTPUnverifiedMutation(this.username, this.type, this.mobile, this.tempToken);
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         // Each argument of generateOTP is bound to the operation variable of the same meaning.
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.g("generateOTP", "generateOTP", new com.apollographql.apollo.api.internal.q(4).b("type", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "type").a()).b("username", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "username").a()).b("mobile", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "mobile").a()).b("tempToken", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "temp_token").a()).a(), true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("generateOTP", "generateOTP", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(4).put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "type").build()).put("username", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "username").build()).put("mobile", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "mobile").build()).put("tempToken", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "temp_token").build()).build(), true, Collections.emptyList())};
         final GenerateOTP generateOTP;
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
@@ -194,12 +226,12 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A missing generateOTP is written as null rather than dereferenced.
-                    writer.c(Data.FIELDS[0], generateOTP != null ? generateOTP.marshaller() : null);
+                    writer.writeObject(Data.FIELDS[0], generateOTP != null ? generateOTP.marshaller() : null);
                 }
             };
         }
@@ -245,7 +277,7 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
             return this.cachedString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<GenerateOTPUnverifiedMutation.Data> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateOTPUnverifiedMutation.Data> {
             /**
              * One nested mapper is created with this Mapper and reused for every response it
              * reads.
@@ -256,11 +288,11 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
             }
 
             @Override
-            public GenerateOTPUnverifiedMutation.Data a(com.apollographql.apollo.api.internal.o reader) {
-                GenerateOTP generateOTP = reader.e(GenerateOTPUnverifiedMutation.Data.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GenerateOTP>() {
+            public GenerateOTPUnverifiedMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                GenerateOTP generateOTP = reader.readObject(GenerateOTPUnverifiedMutation.Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GenerateOTP>() {
                     @Override
-                    public GenerateOTP a(com.apollographql.apollo.api.internal.o reader) {
-                        return Mapper.this.generateOTPMapper.a(reader);
+                    public GenerateOTP read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return Mapper.this.generateOTPMapper.map(reader);
                     }
                 });
                 return new GenerateOTPUnverifiedMutation.Data(generateOTP);
@@ -274,7 +306,7 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
          * Mapper reads by index 0 to 3, and the Mapper hands the values to the constructor in this
          * order.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("data", "data", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("data", "data", null, true, Collections.emptyList())};
         final String typename;
         final Boolean status;
         final String message;
@@ -287,20 +319,20 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
         private transient volatile boolean hashCodeComputed;
 
         public GenerateOTP(String typename, Boolean status, String message, GenerateOTPUnverifiedMutation.OtpData data) {
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.status = status;
             this.message = message;
             this.data = data;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[0], typename);
-                    writer.d(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[1], status);
-                    writer.e(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[2], message);
-                    writer.c(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[3], data != null ? data.marshaller() : null);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[0], typename);
+                    writer.writeBoolean(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[1], status);
+                    writer.writeString(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[2], message);
+                    writer.writeObject(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[3], data != null ? data.marshaller() : null);
                 }
             };
         }
@@ -363,21 +395,21 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
             return this.cachedString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<GenerateOTPUnverifiedMutation.GenerateOTP> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateOTPUnverifiedMutation.GenerateOTP> {
             final GenerateOTPUnverifiedMutation.OtpData.Mapper dataMapper = new GenerateOTPUnverifiedMutation.OtpData.Mapper();
 
             public Mapper() {
             }
 
             @Override
-            public GenerateOTPUnverifiedMutation.GenerateOTP a(com.apollographql.apollo.api.internal.o reader) {
+            public GenerateOTPUnverifiedMutation.GenerateOTP map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // FIELDS[0] and FIELDS[2] feed the String parameters typename and message.
                 // FIELDS[1] feeds the Boolean status, and FIELDS[3] the nested data, which is read
                 // through the shared dataMapper.
-                return new GenerateOTPUnverifiedMutation.GenerateOTP(reader.h(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[0]), reader.f(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[1]), reader.h(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[2]), reader.e(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[3], new com.apollographql.apollo.api.internal.o.c<GenerateOTPUnverifiedMutation.OtpData>() {
+                return new GenerateOTPUnverifiedMutation.GenerateOTP(reader.readString(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[0]), reader.readBoolean(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[1]), reader.readString(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[2]), reader.readObject(GenerateOTPUnverifiedMutation.GenerateOTP.FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GenerateOTPUnverifiedMutation.OtpData>() {
                     @Override
-                    public GenerateOTPUnverifiedMutation.OtpData a(com.apollographql.apollo.api.internal.o reader) {
-                        return Mapper.this.dataMapper.a(reader);
+                    public GenerateOTPUnverifiedMutation.OtpData read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return Mapper.this.dataMapper.map(reader);
                     }
                 }));
             }
@@ -388,7 +420,7 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
         /**
          * Order is __typename then id. The marshaller and Mapper both address these by index.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.h("id", "id", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList())};
         final String typename;
         final String id;
         private transient volatile String cachedString;
@@ -399,16 +431,16 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
          * id may be null. typename is dereferenced in equals and hashCode, so it must not be null.
          */
         public OtpData(String typename, String id) {
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(GenerateOTPUnverifiedMutation.OtpData.FIELDS[0], typename);
-                    writer.e(GenerateOTPUnverifiedMutation.OtpData.FIELDS[1], id);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(GenerateOTPUnverifiedMutation.OtpData.FIELDS[0], typename);
+                    writer.writeString(GenerateOTPUnverifiedMutation.OtpData.FIELDS[1], id);
                 }
             };
         }
@@ -454,15 +486,15 @@ public final class GenerateOTPUnverifiedMutation implements com.apollographql.ap
             return this.cachedString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<OtpData> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OtpData> {
             public Mapper() {
             }
 
             @Override
-            public GenerateOTPUnverifiedMutation.OtpData a(com.apollographql.apollo.api.internal.o reader) {
+            public GenerateOTPUnverifiedMutation.OtpData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Both values come from the same reader call in FIELDS order: typename first, then
                 // id.
-                return new GenerateOTPUnverifiedMutation.OtpData(reader.h(GenerateOTPUnverifiedMutation.OtpData.FIELDS[0]), reader.h(GenerateOTPUnverifiedMutation.OtpData.FIELDS[1]));
+                return new GenerateOTPUnverifiedMutation.OtpData(reader.readString(GenerateOTPUnverifiedMutation.OtpData.FIELDS[0]), reader.readString(GenerateOTPUnverifiedMutation.OtpData.FIELDS[1]));
             }
         }
     }

@@ -1,20 +1,20 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, GenerateOtpMutation.Data, GenerateOtpMutation.Variables> {
+public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.Data, GenerateOtpMutation.Data, GenerateOtpMutation.Variables> {
     /**
      * b() returns this constant for every instance, whatever variables were set.
      */
@@ -25,8 +25,8 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
      * read through those arrays, so a selection added here without a matching FIELDS entry is
      * never mapped.
      */
-    public static final String QUERY_DOCUMENT = k.a("mutation GenerateOTP($username :String!, $type : String!, $mobile : String, $tempToken : String) {\n  generateOTP(username: $username, type: $type, mobile:$mobile, tempToken:$tempToken) {\n    __typename\n    status\n    message\n    data {\n      __typename\n      id\n      statusCode\n      customerEmail {\n        __typename\n        key\n        value\n      }\n      customerMobile {\n        __typename\n        key\n        value\n      }\n    }\n  }\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation GenerateOTP($username :String!, $type : String!, $mobile : String, $tempToken : String) {\n  generateOTP(username: $username, type: $type, mobile:$mobile, tempToken:$tempToken) {\n    __typename\n    status\n    message\n    data {\n      __typename\n      id\n      statusCode\n      customerEmail {\n        __typename\n        key\n        value\n      }\n      customerMobile {\n        __typename\n        key\n        value\n      }\n    }\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GenerateOTP";
@@ -35,8 +35,8 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
     private final Variables variables;
 
     public static final class Builder {
-        private j<String> mobile;
-        private j<String> tempToken;
+        private Input<String> mobile;
+        private Input<String> tempToken;
         private String type;
         private String username;
 
@@ -44,17 +44,17 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
             // Both wrappers start from j.a() rather than null. The constructor passes mobile and
             // tempToken to the same r.b check it uses for username and type, so leaving them null
             // would fail there even when the caller never sets them.
-            this.mobile = j.a();
-            this.tempToken = j.a();
+            this.mobile = Input.absent();
+            this.tempToken = Input.absent();
         }
 
         public Builder mobile(String mobile) {
-            this.mobile = j.b((String) mobile);
+            this.mobile = Input.fromNullable((String) mobile);
             return this;
         }
 
         public Builder tempToken(String tempToken) {
-            this.tempToken = j.b((String) tempToken);
+            this.tempToken = Input.fromNullable((String) tempToken);
             return this;
         }
 
@@ -72,8 +72,8 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
             // username and type must be set before build(). mobile and tempToken may be left at
             // their defaults. The constructor repeats these checks, so a direct constructor call
             // is held to the same rule.
-            r.b(this.username, "username == null");
-            r.b(this.type, "type == null");
+            Utils.checkNotNull(this.username, "username == null");
+            Utils.checkNotNull(this.type, "type == null");
             return new GenerateOtpMutation(this.username, this.type, this.mobile, this.tempToken);
         }
     }
@@ -84,7 +84,7 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
          * silently swaps the key and value columns. __typename is the only entry passed false, and
          * it is also the only field the constructor runs through r.b.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.h("key", "key", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("key", "key", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -92,32 +92,32 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         final String key;
         final String value;
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<CustomerEmail> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CustomerEmail> {
             @Override
-            public CustomerEmail a(o oVar) {
-                return new CustomerEmail(oVar.h(CustomerEmail.FIELDS[0]), oVar.h(CustomerEmail.FIELDS[1]), oVar.h(CustomerEmail.FIELDS[2]));
+            public CustomerEmail map(ResponseReader oVar) {
+                return new CustomerEmail(oVar.readString(CustomerEmail.FIELDS[0]), oVar.readString(CustomerEmail.FIELDS[1]), oVar.readString(CustomerEmail.FIELDS[2]));
             }
         }
 
-        class Marshaller implements com.apollographql.apollo.api.internal.n {
+        class Marshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
             Marshaller() {
             }
 
             @Override
-            public void a(p pVar) {
-                pVar.e(CustomerEmail.FIELDS[0], CustomerEmail.this.__typename);
-                pVar.e(CustomerEmail.FIELDS[1], CustomerEmail.this.key);
-                pVar.e(CustomerEmail.FIELDS[2], CustomerEmail.this.value);
+            public void marshal(ResponseWriter pVar) {
+                pVar.writeString(CustomerEmail.FIELDS[0], CustomerEmail.this.__typename);
+                pVar.writeString(CustomerEmail.FIELDS[1], CustomerEmail.this.key);
+                pVar.writeString(CustomerEmail.FIELDS[2], CustomerEmail.this.value);
             }
         }
 
         public CustomerEmail(String __typename, String key, String value) {
-            this.__typename = (String) r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.key = key;
             this.value = value;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
             return new Marshaller();
         }
 
@@ -178,7 +178,7 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
     }
 
     public static class CustomerMobile {
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.h("key", "key", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("key", "key", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())};
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
@@ -186,32 +186,32 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         final String key;
         final String value;
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<CustomerMobile> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CustomerMobile> {
             @Override
-            public CustomerMobile a(o oVar) {
-                return new CustomerMobile(oVar.h(CustomerMobile.FIELDS[0]), oVar.h(CustomerMobile.FIELDS[1]), oVar.h(CustomerMobile.FIELDS[2]));
+            public CustomerMobile map(ResponseReader oVar) {
+                return new CustomerMobile(oVar.readString(CustomerMobile.FIELDS[0]), oVar.readString(CustomerMobile.FIELDS[1]), oVar.readString(CustomerMobile.FIELDS[2]));
             }
         }
 
-        class Marshaller implements com.apollographql.apollo.api.internal.n {
+        class Marshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
             Marshaller() {
             }
 
             @Override
-            public void a(p pVar) {
-                pVar.e(CustomerMobile.FIELDS[0], CustomerMobile.this.__typename);
-                pVar.e(CustomerMobile.FIELDS[1], CustomerMobile.this.key);
-                pVar.e(CustomerMobile.FIELDS[2], CustomerMobile.this.value);
+            public void marshal(ResponseWriter pVar) {
+                pVar.writeString(CustomerMobile.FIELDS[0], CustomerMobile.this.__typename);
+                pVar.writeString(CustomerMobile.FIELDS[1], CustomerMobile.this.key);
+                pVar.writeString(CustomerMobile.FIELDS[2], CustomerMobile.this.value);
             }
         }
 
         public CustomerMobile(String __typename, String key, String value) {
-            this.__typename = (String) r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.key = key;
             this.value = value;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
             return new Marshaller();
         }
 
@@ -259,51 +259,51 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * Each of the four arguments refers to a query variable by name ("kind" is "Variable").
          * Those names must match the $-variables in QUERY_DOCUMENT and the valueMap keys, or the
          * argument no longer lines up with the value sent. The 4 and 2 passed to q are the entry
          * counts of the maps they build.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.g("generateOTP", "generateOTP", new com.apollographql.apollo.api.internal.q<String, Object>(4).b("username", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "username").a()).b("type", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "type").a()).b("mobile", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "mobile").a()).b("tempToken", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "tempToken").a()).a(), true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("generateOTP", "generateOTP", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(4).put("username", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "username").build()).put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build()).put("mobile", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "mobile").build()).put("tempToken", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "tempToken").build()).build(), true, Collections.emptyList())};
         final GenerateOtp generateOTP;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private transient volatile String $toString;
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             /**
              * A single nested mapper instance is created per Data.Mapper and reused for every
              * generateOTP read through it.
              */
             final GenerateOtp.Mapper generateOTPFieldMapper = new GenerateOtp.Mapper();
 
-            class GenerateOtpReader implements o.c<GenerateOtp> {
+            class GenerateOtpReader implements ResponseReader.ObjectReader<GenerateOtp> {
                 GenerateOtpReader() {
                 }
 
                 @Override
-                public GenerateOtp a(o reader) {
-                    return Mapper.this.generateOTPFieldMapper.a(reader);
+                public GenerateOtp read(ResponseReader reader) {
+                    return Mapper.this.generateOTPFieldMapper.map(reader);
                 }
             }
 
             @Override
-            public Data a(o oVar) {
-                return new Data((GenerateOtp) oVar.e(Data.FIELDS[0], new GenerateOtpReader()));
+            public Data map(ResponseReader oVar) {
+                return new Data((GenerateOtp) oVar.readObject(Data.FIELDS[0], new GenerateOtpReader()));
             }
         }
 
-        class Marshaller implements com.apollographql.apollo.api.internal.n {
+        class Marshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
             Marshaller() {
             }
 
             @Override
-            public void a(p pVar) {
+            public void marshal(ResponseWriter pVar) {
                 // When generateOTP is null, the writer is still called for the field, but with no
                 // marshaller.
-                pVar.c(Data.FIELDS[0], Data.this.generateOTP != null ? Data.this.generateOTP.marshaller() : null);
+                pVar.writeObject(Data.FIELDS[0], Data.this.generateOTP != null ? Data.this.generateOTP.marshaller() : null);
             }
         }
 
@@ -316,7 +316,7 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
             return new Marshaller();
         }
 
@@ -362,7 +362,7 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
     }
 
     public static class Data1 {
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.h("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.e("statusCode", "statusCode", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("customerEmail", "customerEmail", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("customerMobile", "customerMobile", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("customerEmail", "customerEmail", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("customerMobile", "customerMobile", null, true, Collections.emptyList())};
         final List<CustomerEmail> customerEmail;
         final List<CustomerMobile> customerMobile;
         final String id;
@@ -372,75 +372,75 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         private transient volatile String $toString;
         final String __typename;
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data1> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data1> {
             final CustomerEmail.Mapper customerEmailFieldMapper = new CustomerEmail.Mapper();
             final CustomerMobile.Mapper customerMobileFieldMapper = new CustomerMobile.Mapper();
 
-            class CustomerEmailListReader implements o.b<CustomerEmail> {
+            class CustomerEmailListReader implements ResponseReader.ListReader<CustomerEmail> {
                 CustomerEmailListReader() {
                 }
 
                 @Override
-                public CustomerEmail a(o.a reader) {
+                public CustomerEmail read(ResponseReader.ListItemReader reader) {
                     // Each list element gets its own object reader, but every element shares this
                     // Mapper's single customerEmailFieldMapper.
-                    return (CustomerEmail) reader.c(new o.c<CustomerEmail>() {
+                    return (CustomerEmail) reader.readObject(new ResponseReader.ObjectReader<CustomerEmail>() {
                         @Override
-                        public CustomerEmail a(o reader) {
-                            return Mapper.this.customerEmailFieldMapper.a(reader);
+                        public CustomerEmail read(ResponseReader reader) {
+                            return Mapper.this.customerEmailFieldMapper.map(reader);
                         }
                     });
                 }
             }
 
-            class CustomerMobileListReader implements o.b<CustomerMobile> {
+            class CustomerMobileListReader implements ResponseReader.ListReader<CustomerMobile> {
                 CustomerMobileListReader() {
                 }
 
                 @Override
-                public CustomerMobile a(o.a reader) {
-                    return (CustomerMobile) reader.c(new o.c<CustomerMobile>() {
+                public CustomerMobile read(ResponseReader.ListItemReader reader) {
+                    return (CustomerMobile) reader.readObject(new ResponseReader.ObjectReader<CustomerMobile>() {
                         @Override
-                        public CustomerMobile a(o reader) {
-                            return Mapper.this.customerMobileFieldMapper.a(reader);
+                        public CustomerMobile read(ResponseReader reader) {
+                            return Mapper.this.customerMobileFieldMapper.map(reader);
                         }
                     });
                 }
             }
 
             @Override
-            public Data1 a(o oVar) {
+            public Data1 map(ResponseReader oVar) {
                 // The arguments are read in FIELDS order, and that order must match the Data1
                 // constructor: typename, id, statusCode, customerEmail, customerMobile. statusCode
                 // is read through c, unlike the string fields.
-                return new Data1(oVar.h(Data1.FIELDS[0]), oVar.h(Data1.FIELDS[1]), oVar.c(Data1.FIELDS[2]), oVar.a(Data1.FIELDS[3], new CustomerEmailListReader()), oVar.a(Data1.FIELDS[4], new CustomerMobileListReader()));
+                return new Data1(oVar.readString(Data1.FIELDS[0]), oVar.readString(Data1.FIELDS[1]), oVar.readInt(Data1.FIELDS[2]), oVar.readList(Data1.FIELDS[3], new CustomerEmailListReader()), oVar.readList(Data1.FIELDS[4], new CustomerMobileListReader()));
             }
         }
 
-        class Marshaller implements com.apollographql.apollo.api.internal.n {
+        class Marshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
             Marshaller() {
             }
 
             @Override
-            public void a(p pVar) {
-                pVar.e(Data1.FIELDS[0], Data1.this.__typename);
-                pVar.e(Data1.FIELDS[1], Data1.this.id);
-                pVar.a(Data1.FIELDS[2], Data1.this.statusCode);
+            public void marshal(ResponseWriter pVar) {
+                pVar.writeString(Data1.FIELDS[0], Data1.this.__typename);
+                pVar.writeString(Data1.FIELDS[1], Data1.this.id);
+                pVar.writeInt(Data1.FIELDS[2], Data1.this.statusCode);
                 // Each list is written item by item through the item's own Marshaller, so nested
                 // fields follow CustomerEmail.FIELDS and CustomerMobile.FIELDS.
-                pVar.h(Data1.FIELDS[3], Data1.this.customerEmail, new p.b() {
+                pVar.writeList(Data1.FIELDS[3], Data1.this.customerEmail, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List value, p.a listItemWriter) {
+                    public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
                         for (CustomerEmail customerEmail : (List<CustomerEmail>) value) {
-                            listItemWriter.b(customerEmail.marshaller());
+                            listItemWriter.writeObject(customerEmail.marshaller());
                         }
                     }
                 });
-                pVar.h(Data1.FIELDS[4], Data1.this.customerMobile, new p.b() {
+                pVar.writeList(Data1.FIELDS[4], Data1.this.customerMobile, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List value, p.a listItemWriter) {
+                    public void write(List value, ResponseWriter.ListItemWriter listItemWriter) {
                         for (CustomerMobile customerMobile : (List<CustomerMobile>) value) {
-                            listItemWriter.b(customerMobile.marshaller());
+                            listItemWriter.writeObject(customerMobile.marshaller());
                         }
                     }
                 });
@@ -448,7 +448,7 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         }
 
         public Data1(String __typename, String id, Integer statusCode, List<CustomerEmail> customerEmail, List<CustomerMobile> customerMobile) {
-            this.__typename = (String) r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.statusCode = statusCode;
             this.customerEmail = customerEmail;
@@ -459,7 +459,7 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
             return this.id;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
             return new Marshaller();
         }
 
@@ -519,7 +519,7 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
     }
 
     public static class GenerateOtp {
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("data", "data", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("data", "data", null, true, Collections.emptyList())};
         final Data1 data;
         final String message;
         final Boolean status;
@@ -528,42 +528,42 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         private transient volatile String $toString;
         final String __typename;
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<GenerateOtp> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateOtp> {
             final Data1.Mapper data1FieldMapper = new Data1.Mapper();
 
-            class Data1Reader implements o.c<Data1> {
+            class Data1Reader implements ResponseReader.ObjectReader<Data1> {
                 Data1Reader() {
                 }
 
                 @Override
-                public Data1 a(o reader) {
-                    return Mapper.this.data1FieldMapper.a(reader);
+                public Data1 read(ResponseReader reader) {
+                    return Mapper.this.data1FieldMapper.map(reader);
                 }
             }
 
             @Override
-            public GenerateOtp a(o oVar) {
-                return new GenerateOtp(oVar.h(GenerateOtp.FIELDS[0]), oVar.f(GenerateOtp.FIELDS[1]), oVar.h(GenerateOtp.FIELDS[2]), (Data1) oVar.e(GenerateOtp.FIELDS[3], new Data1Reader()));
+            public GenerateOtp map(ResponseReader oVar) {
+                return new GenerateOtp(oVar.readString(GenerateOtp.FIELDS[0]), oVar.readBoolean(GenerateOtp.FIELDS[1]), oVar.readString(GenerateOtp.FIELDS[2]), (Data1) oVar.readObject(GenerateOtp.FIELDS[3], new Data1Reader()));
             }
         }
 
-        class Marshaller implements com.apollographql.apollo.api.internal.n {
+        class Marshaller implements com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
             Marshaller() {
             }
 
             @Override
-            public void a(p pVar) {
-                pVar.e(GenerateOtp.FIELDS[0], GenerateOtp.this.__typename);
-                pVar.d(GenerateOtp.FIELDS[1], GenerateOtp.this.status);
-                pVar.e(GenerateOtp.FIELDS[2], GenerateOtp.this.message);
+            public void marshal(ResponseWriter pVar) {
+                pVar.writeString(GenerateOtp.FIELDS[0], GenerateOtp.this.__typename);
+                pVar.writeBoolean(GenerateOtp.FIELDS[1], GenerateOtp.this.status);
+                pVar.writeString(GenerateOtp.FIELDS[2], GenerateOtp.this.message);
                 // As in Data, a null data still reaches the writer, with null instead of a
                 // marshaller.
-                pVar.c(GenerateOtp.FIELDS[3], GenerateOtp.this.data != null ? GenerateOtp.this.data.marshaller() : null);
+                pVar.writeObject(GenerateOtp.FIELDS[3], GenerateOtp.this.data != null ? GenerateOtp.this.data.marshaller() : null);
             }
         }
 
         public GenerateOtp(String __typename, Boolean status, String message, Data1 data) {
-            this.__typename = (String) r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.status = status;
             this.message = message;
             this.data = data;
@@ -577,7 +577,7 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
             return this.data;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
             return new Marshaller();
         }
 
@@ -634,9 +634,9 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
-        private final j<String> mobile;
-        private final j<String> tempToken;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        private final Input<String> mobile;
+        private final Input<String> tempToken;
         private final String type;
         /**
          * Insertion order is kept: username and type first, then mobile and tempToken when
@@ -646,27 +646,27 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         private final String username;
 
-        class Marshaller implements f {
+        class Marshaller implements InputFieldMarshaller {
             Marshaller() {
             }
 
             @Override
-            public void a(g writer) throws IOException {
-                writer.a("username", Variables.this.username);
-                writer.a("type", Variables.this.type);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("username", Variables.this.username);
+                writer.writeString("type", Variables.this.type);
                 // This uses the same b flag test as the constructor's valueMap, so the written
                 // variables and c() always name the same keys. A set but null mobile is written as
                 // an explicit null, not skipped.
-                if (Variables.this.mobile.b) {
-                    writer.a("mobile", Variables.this.mobile.a != null ? (String) Variables.this.mobile.a : null);
+                if (Variables.this.mobile.defined) {
+                    writer.writeString("mobile", Variables.this.mobile.value != null ? (String) Variables.this.mobile.value : null);
                 }
-                if (Variables.this.tempToken.b) {
-                    writer.a("tempToken", Variables.this.tempToken.a != null ? (String) Variables.this.tempToken.a : null);
+                if (Variables.this.tempToken.defined) {
+                    writer.writeString("tempToken", Variables.this.tempToken.value != null ? (String) Variables.this.tempToken.value : null);
                 }
             }
         }
 
-        Variables(String username, String type, j<String> mobile, j<String> tempToken) {
+        Variables(String username, String type, Input<String> mobile, Input<String> tempToken) {
             this.username = username;
             this.type = type;
             this.mobile = mobile;
@@ -676,73 +676,105 @@ public final class GenerateOtpMutation implements l<GenerateOtpMutation.Data, Ge
             // An optional value goes into the map only when its b flag is set, so an unset value
             // leaves no key. A set value whose a is null still adds the key, with a null value.
             // The Marshaller below follows the same rule, and the two must be changed together.
-            if (mobile.b) {
-                this.valueMap.put("mobile", mobile.a);
+            if (mobile.defined) {
+                this.valueMap.put("mobile", mobile.value);
             }
-            if (tempToken.b) {
-                this.valueMap.put("tempToken", tempToken.a);
+            if (tempToken.defined) {
+                this.valueMap.put("tempToken", tempToken.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the map. It reflects the map filled in the
             // constructor, which is not changed afterwards.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public f b() {
+        public InputFieldMarshaller marshaller() {
             return new Marshaller();
         }
     }
 
-    public GenerateOtpMutation(String username, String type, j<String> mobile, j<String> tempToken) {
+    public GenerateOtpMutation(String username, String type, Input<String> mobile, Input<String> tempToken) {
         // All four arguments go through r.b, including the wrappers. A caller bypassing the
         // Builder must pass wrappers, never null, for mobile and tempToken.
-        r.b(username, "username == null");
-        r.b(type, "type == null");
-        r.b(mobile, "mobile == null");
-        r.b(tempToken, "tempToken == null");
+        Utils.checkNotNull(username, "username == null");
+        Utils.checkNotNull(type, "type == null");
+        Utils.checkNotNull(mobile, "mobile == null");
+        Utils.checkNotNull(tempToken, "tempToken == null");
         this.variables = new Variables(username, type, mobile, tempToken);
     }
 
     // Serializes this operation into a request body.
     @Override
-    public okio.f a(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.s typeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, firstFlag, secondFlag, typeAdapters);
+    public okio.ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters typeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, typeAdapters);
     }
 
     @Override
-    public String b() {
+    public com.apollographql.apollo.api.Response<GenerateOtpMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GenerateOtpMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GenerateOtpMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GenerateOtpMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         // The mapped Data is returned unchanged, so the wrapped and unwrapped result types are the
         // same object.
         return data;
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.m<Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper, with new nested field mappers, is built on each call.
         return new Data.Mapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 

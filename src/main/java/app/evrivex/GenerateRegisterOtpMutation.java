@@ -8,12 +8,12 @@ import java.util.Map;
 /**
  * generateRegisterOTP
  */
-public final class GenerateRegisterOtpMutation implements com.apollographql.apollo.api.l<GenerateRegisterOtpMutation.GenerateRegisterOtpData, GenerateRegisterOtpMutation.GenerateRegisterOtpData, GenerateRegisterOtpMutation.GenerateRegisterOtpVariables> {
+public final class GenerateRegisterOtpMutation implements com.apollographql.apollo.api.Mutation<GenerateRegisterOtpMutation.GenerateRegisterOtpData, GenerateRegisterOtpMutation.GenerateRegisterOtpData, GenerateRegisterOtpMutation.GenerateRegisterOtpVariables> {
   /**
    * $name, $phone and $email are declared String!, so all three must be supplied. The result
    * selects status, message and a nested data object with id, email and phone.
    */
-  public static final String operationDocument = com.apollographql.apollo.api.internal.k.a(
+  public static final String operationDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
              "mutation generateRegisterOTP($name: String!, $phone: String!, $email: String!) {\n"
            + "  createCustomerAccount(name: $name, phone: $phone, email: $email) {\n"
            + "    __typename\n"
@@ -32,7 +32,7 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
   /**
    * Matches the lower-case mutation name in operationDocument, not the class name.
    */
-  public static final com.apollographql.apollo.api.n operationName = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "generateRegisterOTP";
@@ -45,9 +45,9 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
    * All three values must be non-null to satisfy the String! declarations in operationDocument.
    */
   public GenerateRegisterOtpMutation(String name, String phone, String email) {
-    com.apollographql.apollo.api.internal.r.b(name, "name == null");
-    com.apollographql.apollo.api.internal.r.b(phone, "phone == null");
-    com.apollographql.apollo.api.internal.r.b(email, "email == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(phone, "phone == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(email, "email == null");
     variables = new GenerateRegisterOtpMutation.GenerateRegisterOtpVariables(name, phone, email);
   }
 
@@ -56,39 +56,71 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GenerateRegisterOtpMutation.GenerateRegisterOtpData> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GenerateRegisterOtpMutation.GenerateRegisterOtpData> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GenerateRegisterOtpMutation.GenerateRegisterOtpData> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GenerateRegisterOtpMutation.GenerateRegisterOtpData> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "8e3472230368b9a640bcb93da7380aa8ed6c4d1b1ef2dae94f95b3a8edda8b63";
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<GenerateRegisterOtpMutation.GenerateRegisterOtpData> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateRegisterOtpMutation.GenerateRegisterOtpData> responseFieldMapper() {
     return new GenerateRegisterOtpMutation.GenerateRegisterOtpData.GenerateRegisterOtpDataMapper();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return operationDocument;
   }
 
   @Override
-  public GenerateRegisterOtpMutation.GenerateRegisterOtpVariables f() {
+  public GenerateRegisterOtpMutation.GenerateRegisterOtpVariables variables() {
     return variables;
   }
 
   @Override
-  public GenerateRegisterOtpMutation.GenerateRegisterOtpData e(
+  public GenerateRegisterOtpMutation.GenerateRegisterOtpData wrapData(
       GenerateRegisterOtpMutation.GenerateRegisterOtpData data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
@@ -96,7 +128,7 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
    * Unlike optional variables, all three are always put in the map and always written, in the
    * order name, phone, email.
    */
-  public static final class GenerateRegisterOtpVariables extends com.apollographql.apollo.api.m.c {
+  public static final class GenerateRegisterOtpVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final String name;
@@ -115,20 +147,20 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Keys must equal the $name, $phone and $email names in operationDocument.
-          writer.a("name", name);
-          writer.a("phone", phone);
-          writer.a("email", email);
+          writer.writeString("name", name);
+          writer.writeString("phone", phone);
+          writer.writeString("email", email);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -137,13 +169,13 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
    * Top-level response. createCustomerAccount may be null, so callers need a null check before
    * reaching into it.
    */
-  public static class GenerateRegisterOtpData implements com.apollographql.apollo.api.m.b {
+  public static class GenerateRegisterOtpData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Schema argument names here equal the variable names. Each is bound through a kind Variable
      * entry, so renaming one means editing this map, operationDocument and the Variables class.
      */
-    static final com.apollographql.apollo.api.q[] fields = {
-      com.apollographql.apollo.api.q.g("createCustomerAccount", "createCustomerAccount", new com.apollographql.apollo.api.internal.q<>(3).b("name", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "name").a()).b("phone", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "phone").a()).b("email", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "email").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+      com.apollographql.apollo.api.ResponseField.forObject("createCustomerAccount", "createCustomerAccount", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("name", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "name").build()).put("phone", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "phone").build()).put("email", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "email").build()).build(), true, Collections.emptyList())
     };
 
     final GenerateRegisterOtpMutation.CreateCustomerAccount createCustomerAccount;
@@ -195,12 +227,12 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // The null guard keeps marshaller() from being called on an absent result.
-          writer.c(fields[0], createCustomerAccount != null ? createCustomerAccount.marshaller() : null);
+          writer.writeObject(fields[0], createCustomerAccount != null ? createCustomerAccount.marshaller() : null);
         }
       };
     }
@@ -209,17 +241,17 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
       return this.createCustomerAccount;
     }
 
-    public static final class GenerateRegisterOtpDataMapper implements com.apollographql.apollo.api.internal.m<GenerateRegisterOtpMutation.GenerateRegisterOtpData> {
+    public static final class GenerateRegisterOtpDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateRegisterOtpMutation.GenerateRegisterOtpData> {
       final GenerateRegisterOtpMutation.CreateCustomerAccount.CreateCustomerAccountMapper createCustomerAccountFieldMapper = new GenerateRegisterOtpMutation.CreateCustomerAccount.CreateCustomerAccountMapper();
 
       @Override
-      public GenerateRegisterOtpMutation.GenerateRegisterOtpData a(
-          com.apollographql.apollo.api.internal.o reader) {
-        final GenerateRegisterOtpMutation.CreateCustomerAccount createCustomerAccount = reader.e(fields[0], new com.apollographql.apollo.api.internal.o.c<GenerateRegisterOtpMutation.CreateCustomerAccount>() {
+      public GenerateRegisterOtpMutation.GenerateRegisterOtpData map(
+          com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GenerateRegisterOtpMutation.CreateCustomerAccount createCustomerAccount = reader.readObject(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GenerateRegisterOtpMutation.CreateCustomerAccount>() {
           @Override
-          public GenerateRegisterOtpMutation.CreateCustomerAccount a(
-              com.apollographql.apollo.api.internal.o reader) {
-            return createCustomerAccountFieldMapper.a(reader);
+          public GenerateRegisterOtpMutation.CreateCustomerAccount read(
+              com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return createCustomerAccountFieldMapper.map(reader);
           }
         });
         return new GenerateRegisterOtpMutation.GenerateRegisterOtpData(createCustomerAccount);
@@ -236,11 +268,11 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
      * Mapper reads and marshaller writes follow this order. Keep the array, the mapper and the
      * marshaller aligned when adding a field.
      */
-    static final com.apollographql.apollo.api.q[] fields = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("data", "data", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -259,7 +291,7 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
 
     public CreateCustomerAccount(String typename, Boolean status,
         String message, GenerateRegisterOtpMutation.CustomerAccountData data) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -314,14 +346,14 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
       return $toString;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(fields[0], typename);
-          writer.d(fields[1], status);
-          writer.e(fields[2], message);
-          writer.c(fields[3], data != null ? data.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeBoolean(fields[1], status);
+          writer.writeString(fields[2], message);
+          writer.writeObject(fields[3], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -330,23 +362,23 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
       return this.data;
     }
 
-    public static final class CreateCustomerAccountMapper implements com.apollographql.apollo.api.internal.m<GenerateRegisterOtpMutation.CreateCustomerAccount> {
+    public static final class CreateCustomerAccountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateRegisterOtpMutation.CreateCustomerAccount> {
       /**
        * One nested mapper instance is kept here and reused for every response this mapper reads.
        */
       final GenerateRegisterOtpMutation.CustomerAccountData.CustomerAccountDataMapper customerAccountDataFieldMapper = new GenerateRegisterOtpMutation.CustomerAccountData.CustomerAccountDataMapper();
 
       @Override
-      public GenerateRegisterOtpMutation.CreateCustomerAccount a(
-          com.apollographql.apollo.api.internal.o reader) {
-        String typename = reader.h(fields[0]);
-        Boolean status = reader.f(fields[1]);
-        String message = reader.h(fields[2]);
-        final GenerateRegisterOtpMutation.CustomerAccountData data = reader.e(fields[3], new com.apollographql.apollo.api.internal.o.c<GenerateRegisterOtpMutation.CustomerAccountData>() {
+      public GenerateRegisterOtpMutation.CreateCustomerAccount map(
+          com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(fields[0]);
+        Boolean status = reader.readBoolean(fields[1]);
+        String message = reader.readString(fields[2]);
+        final GenerateRegisterOtpMutation.CustomerAccountData data = reader.readObject(fields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GenerateRegisterOtpMutation.CustomerAccountData>() {
           @Override
-          public GenerateRegisterOtpMutation.CustomerAccountData a(
-              com.apollographql.apollo.api.internal.o reader) {
-            return customerAccountDataFieldMapper.a(reader);
+          public GenerateRegisterOtpMutation.CustomerAccountData read(
+              com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return customerAccountDataFieldMapper.map(reader);
           }
         });
         return new GenerateRegisterOtpMutation.CreateCustomerAccount(typename, status, message, data);
@@ -359,11 +391,11 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
    * phone may each be null.
    */
   public static class CustomerAccountData {
-    static final com.apollographql.apollo.api.q[] fields = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("email", "email", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("phone", "phone", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("phone", "phone", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -382,7 +414,7 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
 
     public CustomerAccountData(String typename, String id, String email,
         String phone) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.email = email;
       this.phone = phone;
@@ -445,14 +477,14 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
       return this.id;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(fields[0], typename);
-          writer.e(fields[1], id);
-          writer.e(fields[2], email);
-          writer.e(fields[3], phone);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeString(fields[1], id);
+          writer.writeString(fields[2], email);
+          writer.writeString(fields[3], phone);
         }
       };
     }
@@ -461,15 +493,15 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
       return this.phone;
     }
 
-    public static final class CustomerAccountDataMapper implements com.apollographql.apollo.api.internal.m<GenerateRegisterOtpMutation.CustomerAccountData> {
+    public static final class CustomerAccountDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GenerateRegisterOtpMutation.CustomerAccountData> {
       @Override
-      public GenerateRegisterOtpMutation.CustomerAccountData a(
-          com.apollographql.apollo.api.internal.o reader) {
+      public GenerateRegisterOtpMutation.CustomerAccountData map(
+          com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads must follow the fields array order, which the marshaller writes in as well.
-        String typename = reader.h(fields[0]);
-        String id = reader.h(fields[1]);
-        String email = reader.h(fields[2]);
-        String phone = reader.h(fields[3]);
+        String typename = reader.readString(fields[0]);
+        String id = reader.readString(fields[1]);
+        String email = reader.readString(fields[2]);
+        String phone = reader.readString(fields[3]);
         return new GenerateRegisterOtpMutation.CustomerAccountData(typename, id, email, phone);
       }
     }
@@ -509,9 +541,9 @@ public final class GenerateRegisterOtpMutation implements com.apollographql.apol
     }
 
     public GenerateRegisterOtpMutation build() {
-      com.apollographql.apollo.api.internal.r.b(name, "name == null");
-      com.apollographql.apollo.api.internal.r.b(phone, "phone == null");
-      com.apollographql.apollo.api.internal.r.b(email, "email == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(phone, "phone == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(email, "email == null");
       return new GenerateRegisterOtpMutation(name, phone, email);
     }
   }

@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Предоставляет доступ к адресам клиентов
  */
-public final class GetAddressListQuery implements com.apollographql.apollo.api.o<GetAddressListQuery.Data, GetAddressListQuery.Data, com.apollographql.apollo.api.m.c> {
+public final class GetAddressListQuery implements com.apollographql.apollo.api.Query<GetAddressListQuery.Data, GetAddressListQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * The selection set here must match the RESPONSE_FIELDS arrays of Customer, Address, Region and
    * CustomAttribute, with the same names and nesting. A field added here without a matching array
    * entry, constructor argument and mapper line has nowhere to go in the model classes.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
         "query GetAddressList {\n" +
         "  customer {\n" +
         "    __typename\n" +
@@ -50,14 +50,14 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
    * Returns the same name that QUERY_DOCUMENT declares for the operation, so keep the two in step
    * when renaming.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetAddressList";
     }
   };
 
-  private final com.apollographql.apollo.api.m.c variables = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   public GetAddressListQuery() {
   }
@@ -71,33 +71,65 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetAddressListQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetAddressListQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetAddressListQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetAddressListQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "54bb5ad5ae4e70f817e0ed238cb4eca3e910968fcb5da64ebcf548b9736896ac";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -106,7 +138,7 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
    * unchanged.
    */
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -123,12 +155,12 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
    * Root of the response. customer is its only field and may be null, so callers must check
    * getCustomer before use.
    */
-  static public class Data implements com.apollographql.apollo.api.m.b {
+  static public class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Holds a single entry, and the marshaller and the mapper both address it as index 0.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.g("customer", "customer", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("customer", "customer", null, true, Collections.emptyList())};
 
     final Customer customer;
 
@@ -194,17 +226,17 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null customer is passed on as null instead of calling marshaller on it.
-          writer.c(RESPONSE_FIELDS[0], customer != null ? customer.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], customer != null ? customer.marshaller() : null);
         }
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * Created once per Mapper and reused for every call; Customer.Mapper keeps no state between
        * calls.
@@ -212,11 +244,11 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
       final Customer.Mapper customerFieldMapper = new Customer.Mapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        final Customer customer = reader.e(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.o.c<Customer>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final Customer customer = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Customer>() {
           @Override
-          public Customer a(com.apollographql.apollo.api.internal.o reader) {
-            return customerFieldMapper.a(reader);
+          public Customer read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return customerFieldMapper.map(reader);
           }
         });
         return new Data(customer);
@@ -233,11 +265,11 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
      * together. __typename is the only entry built with false as the fourth argument. This matches
      * equals and hashCode, which dereference typename without a null check.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("firstname", "firstname", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("email", "email", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("addresses", "addresses", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("firstname", "firstname", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("addresses", "addresses", null, true, Collections.emptyList())};
 
     final String typename;
 
@@ -258,7 +290,7 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
     private transient volatile boolean hashCodeComputed;
 
     public Customer(String typename, String firstname, String email, List<Address> addresses) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.firstname = firstname;
       this.email = email;
       this.addresses = addresses;
@@ -327,20 +359,20 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
       return cachedString;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.e(RESPONSE_FIELDS[1], firstname);
-          writer.e(RESPONSE_FIELDS[2], email);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], firstname);
+          writer.writeString(RESPONSE_FIELDS[2], email);
           // Every element is passed to item.marshaller() without a null check, so a null entry in
           // addresses throws NullPointerException here.
-          writer.h(RESPONSE_FIELDS[3], addresses, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(RESPONSE_FIELDS[3], addresses, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Address item : (List<Address>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -348,24 +380,24 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Customer> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Customer> {
       final Address.Mapper addressFieldMapper = new Address.Mapper();
 
       @Override
-      public Customer a(com.apollographql.apollo.api.internal.o reader) {
+      public Customer map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read in array order. A null typename from index 0 is handed to the
         // constructor as it is.
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final String firstname = reader.h(RESPONSE_FIELDS[1]);
-        final String email = reader.h(RESPONSE_FIELDS[2]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String firstname = reader.readString(RESPONSE_FIELDS[1]);
+        final String email = reader.readString(RESPONSE_FIELDS[2]);
         // Each list element is an object and is built by the shared addressFieldMapper.
-        final List<Address> addresses = reader.a(RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.o.b<Address>() {
+        final List<Address> addresses = reader.readList(RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Address>() {
           @Override
-          public Address a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<Address>() {
+          public Address read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Address>() {
               @Override
-              public Address a(com.apollographql.apollo.api.internal.o reader) {
-                return addressFieldMapper.a(reader);
+              public Address read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return addressFieldMapper.map(reader);
               }
             });
           }
@@ -380,20 +412,20 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
    * streetLines, a list of lines. toString and the marshaller still use the response names.
    */
   static public class Address {
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("firstname", "firstname", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("street", "street", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("city", "city", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("region", "region", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("postcode", "postcode", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("country_code", "country_code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("telephone", "telephone", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("is_address_selected", "is_address_selected", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("custom_attributes", "custom_attributes", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("default_shipping", "default_shipping", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("default_billing", "default_billing", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("firstname", "firstname", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("street", "street", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("region", "region", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("postcode", "postcode", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("country_code", "country_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("telephone", "telephone", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("is_address_selected", "is_address_selected", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("custom_attributes", "custom_attributes", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("default_shipping", "default_shipping", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("default_billing", "default_billing", null, true, Collections.emptyList())};
 
     final String typename;
 
@@ -437,7 +469,7 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
     private transient volatile boolean hashCodeComputed;
 
     public Address(String typename, Integer addressId, String firstname, List<String> streetLines, String city, Region region, String postcode, CountryCode countryCode, String telephone, Boolean isAddressSelected, @Deprecated List<CustomAttribute> customAttributes, Boolean defaultShipping, Boolean defaultBilling) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.addressId = addressId;
       this.firstname = firstname;
       this.streetLines = streetLines;
@@ -579,46 +611,46 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
       return cachedString;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.a(RESPONSE_FIELDS[1], addressId);
-          writer.e(RESPONSE_FIELDS[2], firstname);
-          writer.h(RESPONSE_FIELDS[3], streetLines, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeInt(RESPONSE_FIELDS[1], addressId);
+          writer.writeString(RESPONSE_FIELDS[2], firstname);
+          writer.writeList(RESPONSE_FIELDS[3], streetLines, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
-          writer.e(RESPONSE_FIELDS[4], city);
-          writer.c(RESPONSE_FIELDS[5], region != null ? region.marshaller() : null);
-          writer.e(RESPONSE_FIELDS[6], postcode);
+          writer.writeString(RESPONSE_FIELDS[4], city);
+          writer.writeObject(RESPONSE_FIELDS[5], region != null ? region.marshaller() : null);
+          writer.writeString(RESPONSE_FIELDS[6], postcode);
           // countryCode goes back out as its rawValue string, the same form the mapper reads at
           // index 7.
-          writer.e(RESPONSE_FIELDS[7], countryCode != null ? countryCode.rawValue() : null);
-          writer.e(RESPONSE_FIELDS[8], telephone);
-          writer.d(RESPONSE_FIELDS[9], isAddressSelected);
-          writer.h(RESPONSE_FIELDS[10], customAttributes, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeString(RESPONSE_FIELDS[7], countryCode != null ? countryCode.rawValue() : null);
+          writer.writeString(RESPONSE_FIELDS[8], telephone);
+          writer.writeBoolean(RESPONSE_FIELDS[9], isAddressSelected);
+          writer.writeList(RESPONSE_FIELDS[10], customAttributes, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // As with addresses, a null element throws NullPointerException when its marshaller
               // is requested.
               for (CustomAttribute item : (List<CustomAttribute>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.d(RESPONSE_FIELDS[11], defaultShipping);
-          writer.d(RESPONSE_FIELDS[12], defaultBilling);
+          writer.writeBoolean(RESPONSE_FIELDS[11], defaultShipping);
+          writer.writeBoolean(RESPONSE_FIELDS[12], defaultBilling);
         }
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Address> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Address> {
       /**
        * Both nested mappers are created once and reused for every Address this mapper reads.
        */
@@ -627,57 +659,57 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
       final CustomAttribute.Mapper customAttributeFieldMapper = new CustomAttribute.Mapper();
 
       @Override
-      public Address a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
+      public Address map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // id arrives boxed and may be null, so unboxing getAddressId without a check can throw.
-        final Integer addressId = reader.c(RESPONSE_FIELDS[1]);
-        final String firstname = reader.h(RESPONSE_FIELDS[2]);
+        final Integer addressId = reader.readInt(RESPONSE_FIELDS[1]);
+        final String firstname = reader.readString(RESPONSE_FIELDS[2]);
         // street is a list of plain strings, so each element is read directly without a nested
         // mapper.
-        final List<String> streetLines = reader.a(RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.o.b<String>() {
+        final List<String> streetLines = reader.readList(RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
-        final String city = reader.h(RESPONSE_FIELDS[4]);
-        final Region region = reader.e(RESPONSE_FIELDS[5], new com.apollographql.apollo.api.internal.o.c<Region>() {
+        final String city = reader.readString(RESPONSE_FIELDS[4]);
+        final Region region = reader.readObject(RESPONSE_FIELDS[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Region>() {
           @Override
-          public Region a(com.apollographql.apollo.api.internal.o reader) {
-            return regionFieldMapper.a(reader);
+          public Region read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return regionFieldMapper.map(reader);
           }
         });
-        final String postcode = reader.h(RESPONSE_FIELDS[6]);
-        final String countryCodeString = reader.h(RESPONSE_FIELDS[7]);
+        final String postcode = reader.readString(RESPONSE_FIELDS[6]);
+        final String countryCodeString = reader.readString(RESPONSE_FIELDS[7]);
         // A missing country_code stays null; safeValueOf is called only for a non-null string.
         final CountryCode countryCode = countryCodeString != null ? CountryCode.safeValueOf(countryCodeString) : null;
-        final String telephone = reader.h(RESPONSE_FIELDS[8]);
+        final String telephone = reader.readString(RESPONSE_FIELDS[8]);
         // These flags are Boolean, not boolean, and may hold null, so unboxing one that is null
         // throws.
-        final Boolean isAddressSelected = reader.f(RESPONSE_FIELDS[9]);
-        final List<CustomAttribute> customAttributes = reader.a(RESPONSE_FIELDS[10], new com.apollographql.apollo.api.internal.o.b<CustomAttribute>() {
+        final Boolean isAddressSelected = reader.readBoolean(RESPONSE_FIELDS[9]);
+        final List<CustomAttribute> customAttributes = reader.readList(RESPONSE_FIELDS[10], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CustomAttribute>() {
           @Override
-          public CustomAttribute a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<CustomAttribute>() {
+          public CustomAttribute read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CustomAttribute>() {
               @Override
-              public CustomAttribute a(com.apollographql.apollo.api.internal.o reader) {
-                return customAttributeFieldMapper.a(reader);
+              public CustomAttribute read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return customAttributeFieldMapper.map(reader);
               }
             });
           }
         });
-        final Boolean defaultShipping = reader.f(RESPONSE_FIELDS[11]);
-        final Boolean defaultBilling = reader.f(RESPONSE_FIELDS[12]);
+        final Boolean defaultShipping = reader.readBoolean(RESPONSE_FIELDS[11]);
+        final Boolean defaultBilling = reader.readBoolean(RESPONSE_FIELDS[12]);
         return new Address(typename, addressId, firstname, streetLines, city, region, postcode, countryCode, telephone, isAddressSelected, customAttributes, defaultShipping, defaultBilling);
       }
     }
   }
 
   static public class Region {
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("region_code", "region_code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("region", "region", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("region_code", "region_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("region", "region", null, true, Collections.emptyList())};
 
     final String typename;
 
@@ -692,7 +724,7 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
     private transient volatile boolean hashCodeComputed;
 
     public Region(String typename, String regionCode, String region) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.regionCode = regionCode;
       this.region = region;
     }
@@ -747,23 +779,23 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
       return cachedString;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.e(RESPONSE_FIELDS[1], regionCode);
-          writer.e(RESPONSE_FIELDS[2], region);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], regionCode);
+          writer.writeString(RESPONSE_FIELDS[2], region);
         }
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Region> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Region> {
       @Override
-      public Region a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final String regionCode = reader.h(RESPONSE_FIELDS[1]);
-        final String region = reader.h(RESPONSE_FIELDS[2]);
+      public Region map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String regionCode = reader.readString(RESPONSE_FIELDS[1]);
+        final String region = reader.readString(RESPONSE_FIELDS[2]);
         return new Region(typename, regionCode, region);
       }
     }
@@ -777,10 +809,10 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
      * attributeCode has no getter. It is reachable only through equals, hashCode, toString and the
      * marshaller.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("attribute_code", "attribute_code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("attribute_code", "attribute_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())};
 
     final String typename;
 
@@ -795,7 +827,7 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
     private transient volatile boolean hashCodeComputed;
 
     public CustomAttribute(String typename, String attributeCode, String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.attributeCode = attributeCode;
       this.value = value;
     }
@@ -845,23 +877,23 @@ public final class GetAddressListQuery implements com.apollographql.apollo.api.o
       return cachedString;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.e(RESPONSE_FIELDS[1], attributeCode);
-          writer.e(RESPONSE_FIELDS[2], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], attributeCode);
+          writer.writeString(RESPONSE_FIELDS[2], value);
         }
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<CustomAttribute> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CustomAttribute> {
       @Override
-      public CustomAttribute a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final String attributeCode = reader.h(RESPONSE_FIELDS[1]);
-        final String value = reader.h(RESPONSE_FIELDS[2]);
+      public CustomAttribute map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String attributeCode = reader.readString(RESPONSE_FIELDS[1]);
+        final String value = reader.readString(RESPONSE_FIELDS[2]);
         return new CustomAttribute(typename, attributeCode, value);
       }
     }

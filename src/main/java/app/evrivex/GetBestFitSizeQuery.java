@@ -1,12 +1,12 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,8 +16,8 @@ import java.util.Map;
  * Query that takes three required Int variables. It returns a getBestFit object, possibly null,
  * that carries id and detail.
  */
-public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o<GetBestFitSizeQuery.Data, GetBestFitSizeQuery.Data, GetBestFitSizeQuery.Variables> {
-  public static final String OPERATION_DOCUMENT = k.a("query GetBestFitSize($productId : Int!, $id : Int!, $value : Int!) {\n"
+public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.Query<GetBestFitSizeQuery.Data, GetBestFitSizeQuery.Data, GetBestFitSizeQuery.Variables> {
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("query GetBestFitSize($productId : Int!, $id : Int!, $value : Int!) {\n"
       + "  getBestFit(productId: $productId, id:$id, value:$value) {\n"
       + "    __typename\n"
       + "    id\n"
@@ -25,7 +25,7 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetBestFitSize";
@@ -39,38 +39,70 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetBestFitSizeQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBestFitSizeQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBestFitSizeQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBestFitSizeQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "f8d6d82ae6a504d85d61a06e5797429fcbcca29cf6a6f328686dbe2181cd07fa";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public GetBestFitSizeQuery.Variables f() {
+  public GetBestFitSizeQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public GetBestFitSizeQuery.Data e(GetBestFitSizeQuery.Data data) {
+  public GetBestFitSizeQuery.Data wrapData(GetBestFitSizeQuery.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<GetBestFitSizeQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetBestFitSizeQuery.Data> responseFieldMapper() {
     return new GetBestFitSizeQuery.Data.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -112,7 +144,7 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int productId;
 
     private final int id;
@@ -133,43 +165,43 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          writer.b("productId", productId);
-          writer.b("id", id);
-          writer.b("value", value);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("productId", productId);
+          writer.writeInt("id", id);
+          writer.writeInt("value", value);
         }
       };
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each arguments entry binds a server argument to the variable of the same name. A rename must
      * also change OPERATION_DOCUMENT.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("getBestFit", "getBestFit", new com.apollographql.apollo.api.internal.q<String, Object>(3)
-        .b("productId", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "productId")
-        .a())
-        .b("id", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "id")
-        .a())
-        .b("value", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "value")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("getBestFit", "getBestFit", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
+        .put("productId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "productId")
+        .build())
+        .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "id")
+        .build())
+        .put("value", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "value")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final GetBestFitSizeQuery.GetBestFit getBestFit;
@@ -192,11 +224,11 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.c(FIELDS[0], getBestFit != null ? getBestFit.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], getBestFit != null ? getBestFit.marshaller() : null);
         }
       };
     }
@@ -236,18 +268,18 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetBestFitSizeQuery.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetBestFitSizeQuery.Data> {
       /**
        * One nested mapper is created per Data.Mapper and reused for every read.
        */
       final GetBestFitSizeQuery.GetBestFit.Mapper getBestFitFieldMapper = new GetBestFitSizeQuery.GetBestFit.Mapper();
 
       @Override
-      public GetBestFitSizeQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
-        final GetBestFitSizeQuery.GetBestFit getBestFit = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetBestFitSizeQuery.GetBestFit>() {
+      public GetBestFitSizeQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetBestFitSizeQuery.GetBestFit getBestFit = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetBestFitSizeQuery.GetBestFit>() {
           @Override
-          public GetBestFitSizeQuery.GetBestFit a(com.apollographql.apollo.api.internal.o reader) {
-            return getBestFitFieldMapper.a(reader);
+          public GetBestFitSizeQuery.GetBestFit read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return getBestFitFieldMapper.map(reader);
           }
         });
         return new GetBestFitSizeQuery.Data(getBestFit);
@@ -260,10 +292,10 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
      * Only __typename is required by the constructor; id and detail may be null. The marshaller
      * and the Mapper both use these indexes, so reordering the array means updating all three.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("detail", "detail", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("detail", "detail", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -279,7 +311,7 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
     private transient volatile boolean $hashCodeMemoized;
 
     public GetBestFit(String __typename, Integer id, String detail) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.detail = detail;
     }
@@ -292,13 +324,13 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
       return this.detail;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], __typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], detail);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], detail);
         }
       };
     }
@@ -347,15 +379,15 @@ public final class GetBestFitSizeQuery implements com.apollographql.apollo.api.o
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetBestFitSizeQuery.GetBestFit> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetBestFitSizeQuery.GetBestFit> {
       @Override
-      public GetBestFitSizeQuery.GetBestFit a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetBestFitSizeQuery.GetBestFit map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // id is the only Integer field. It is declared with q.e, read with reader.c and written
         // with writer.a, unlike the String fields. Changing its type means changing all three
         // together.
-        final Integer id = reader.c(FIELDS[1]);
-        final String detail = reader.h(FIELDS[2]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String detail = reader.readString(FIELDS[2]);
         return new GetBestFitSizeQuery.GetBestFit(__typename, id, detail);
       }
     }

@@ -9,8 +9,8 @@ import java.util.Map;
  * Query that looks up a bra size from band and bust measurements. productId is optional (Int),
  * while bandSize and bustSize are required (Int!).
  */
-public final class GetBraSizeDependentQuery implements com.apollographql.apollo.api.o<GetBraSizeDependentQuery.Data, GetBraSizeDependentQuery.Data, GetBraSizeDependentQuery.Variables> {
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query GetBraSizeDependent($productId : Int, $bandSize : Int!, $bustSize : Int!) {\n"
+public final class GetBraSizeDependentQuery implements com.apollographql.apollo.api.Query<GetBraSizeDependentQuery.Data, GetBraSizeDependentQuery.Data, GetBraSizeDependentQuery.Variables> {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetBraSizeDependent($productId : Int, $bandSize : Int!, $bustSize : Int!) {\n"
       + "  getBraSize(productId: $productId, bandSize: $bandSize, bustSize: $bustSize) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -23,7 +23,7 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
       + "  }\n"
       + "}");
   
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "GetBraSizeDependent";
     }
@@ -35,43 +35,75 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
    * Variables dereferences productId.b, so the wrapper itself must be non-null even when no
    * product id is meant.
    */
-  public GetBraSizeDependentQuery(com.apollographql.apollo.api.j<Integer> productId, int bandSize, int bustSize) {
-    com.apollographql.apollo.api.internal.r.b(productId, "productId == null");
+  public GetBraSizeDependentQuery(com.apollographql.apollo.api.Input<Integer> productId, int bandSize, int bustSize) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(productId, "productId == null");
     this.variables = new Variables(productId, bandSize, bustSize);
   }
   
   @Override
-  public String b() {
+  public String operationId() {
     return "6ea8b91eded596ada54914e89c291a8c83a0d14eba6f49e64e74909686e65c90";
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
   
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
   
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
   
   @Override
-  public okio.f a(boolean withTypenameFields, boolean mapScalarToUpload, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, withTypenameFields, mapScalarToUpload, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withTypenameFields, boolean mapScalarToUpload, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withTypenameFields, mapScalarToUpload, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBraSizeDependentQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBraSizeDependentQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBraSizeDependentQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBraSizeDependentQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
   
@@ -79,8 +111,8 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
     return new Builder();
   }
   
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final com.apollographql.apollo.api.j<Integer> productId;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<Integer> productId;
     
     private final int bandSize;
     
@@ -92,37 +124,37 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     
-    Variables(com.apollographql.apollo.api.j<Integer> productId, int bandSize, int bustSize) {
+    Variables(com.apollographql.apollo.api.Input<Integer> productId, int bandSize, int bustSize) {
       this.productId = productId;
       this.bandSize = bandSize;
       this.bustSize = bustSize;
       // productId is added only when productId.b is true, so it can be left out of the request
       // entirely. The two required sizes are always added.
-      if (productId.b) {
-        this.valueMap.put("productId", productId.a);
+      if (productId.defined) {
+        this.valueMap.put("productId", productId.value);
       }
       this.valueMap.put("bandSize", bandSize);
       this.valueMap.put("bustSize", bustSize);
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This is the same condition as in the constructor, so the variables written here match
           // the map returned by c().
-          if (productId.b) {
-            writer.b("productId", (Integer) productId.a);
+          if (productId.defined) {
+            writer.writeInt("productId", (Integer) productId.value);
           }
-          writer.b("bandSize", Integer.valueOf(bandSize));
-          writer.b("bustSize", Integer.valueOf(bustSize));
+          writer.writeInt("bandSize", Integer.valueOf(bandSize));
+          writer.writeInt("bustSize", Integer.valueOf(bustSize));
         }
       };
     }
     
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Returns a read-only view, so callers cannot alter the variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -133,7 +165,7 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
      * bandSize and bustSize are primitives. If their setters are never called, they build and are
      * sent as 0, and build() does not check them.
      */
-    private com.apollographql.apollo.api.j<Integer> productId = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<Integer> productId = com.apollographql.apollo.api.Input.absent();
     
     private int bandSize;
     
@@ -147,7 +179,7 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
      * reference.
      */
     public Builder setProductId(Integer productId) {
-      this.productId = com.apollographql.apollo.api.j.b(productId);
+      this.productId = com.apollographql.apollo.api.Input.fromNullable(productId);
       return this;
     }
     
@@ -166,17 +198,17 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
     }
   }
   
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each argument refers to a query variable by name rather than carrying a literal value. The
      * names must match the Variables keys and the $-variables in QUERY_DOCUMENT.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.g("getBraSize", "getBraSize", new com.apollographql.apollo.api.internal.q<String, Object>(3)
-          .b("productId", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "productId").a())
-          .b("bandSize", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "bandSize").a())
-          .b("bustSize", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "bustSize").a())
-          .a(), true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("getBraSize", "getBraSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
+          .put("productId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "productId").build())
+          .put("bandSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "bandSize").build())
+          .put("bustSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "bustSize").build())
+          .build(), true, Collections.emptyList())};
     
     /**
      * The response key is getBraSize, while the Java field is braSize. toString still prints the
@@ -195,11 +227,11 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
-        @Override public void a(com.apollographql.apollo.api.internal.p writer) {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null braSize writes null instead of calling marshaller.
-          writer.c(RESPONSE_FIELDS[0], braSize != null ? braSize.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], braSize != null ? braSize.marshaller() : null);
         }
       };
     }
@@ -239,13 +271,13 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
       return cachedHashCode;
     }
     
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final GetBraSize.GetBraSizeMapper fieldMapper = new GetBraSize.GetBraSizeMapper();
       
-      @Override public Data a(com.apollographql.apollo.api.internal.o reader) {
-        GetBraSize braSize = reader.e(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetBraSize>() {
-          @Override public GetBraSize a(com.apollographql.apollo.api.internal.o reader) {
-            return fieldMapper.a(reader);
+      @Override public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        GetBraSize braSize = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetBraSize>() {
+          @Override public GetBraSize read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return fieldMapper.map(reader);
           }
         });
         return new Data(braSize);
@@ -266,11 +298,11 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
      * Four fields in index order. marshaller and GetBraSizeMapper both address them by position,
      * so reordering the array means updating both.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("size_detail", "size_detail", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("size_detail", "size_detail", null, true, Collections.emptyList())};
     
     private transient volatile String cachedToString;
     
@@ -279,20 +311,20 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
     private transient volatile boolean hashCodeComputed;
     
     public GetBraSize(String typename, Boolean status, String message, SizeDetail sizeDetail) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.sizeDetail = sizeDetail;
     }
     
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
-        @Override public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.d(RESPONSE_FIELDS[1], status);
-          writer.e(RESPONSE_FIELDS[2], message);
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], status);
+          writer.writeString(RESPONSE_FIELDS[2], message);
           // size_detail is nullable; a null child writes null.
-          writer.c(RESPONSE_FIELDS[3], sizeDetail != null ? sizeDetail.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[3], sizeDetail != null ? sizeDetail.marshaller() : null);
         }
       };
     }
@@ -355,22 +387,22 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
       return cachedHashCode;
     }
     
-    public static final class GetBraSizeMapper implements com.apollographql.apollo.api.internal.m<GetBraSize> {
+    public static final class GetBraSizeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetBraSize> {
       /**
        * The mapper is created once per GetBraSizeMapper and reused for every nested size_detail
        * read.
        */
       final SizeDetail.SizeDetailMapper sizeDetailMapper = new SizeDetail.SizeDetailMapper();
       
-      @Override public GetBraSize a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Boolean status = reader.f(RESPONSE_FIELDS[1]);
-        final String message = reader.h(RESPONSE_FIELDS[2]);
+      @Override public GetBraSize map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Boolean status = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final String message = reader.readString(RESPONSE_FIELDS[2]);
         // The nested object is built by sizeDetailMapper. The field is declared nullable, so
         // sizeDetail may be null.
-        final SizeDetail sizeDetail = reader.e(RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.o.c<SizeDetail>() {
-          @Override public SizeDetail a(com.apollographql.apollo.api.internal.o reader) {
-            return sizeDetailMapper.a(reader);
+        final SizeDetail sizeDetail = reader.readObject(RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SizeDetail>() {
+          @Override public SizeDetail read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return sizeDetailMapper.map(reader);
           }
         });
         return new GetBraSize(__typename, status, message, sizeDetail);
@@ -388,10 +420,10 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
     
     final String urlKey;
     
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("size", "size", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("url_key", "url_key", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("size", "size", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url_key", "url_key", null, true, Collections.emptyList())};
     
     private transient volatile String cachedToString;
     
@@ -402,17 +434,17 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
     public SizeDetail(String typename, String size, String urlKey) {
       // equals and hashCode dereference typename directly, so a null __typename must never reach
       // them.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.size = size;
       this.urlKey = urlKey;
     }
     
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
-        @Override public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.e(RESPONSE_FIELDS[1], size);
-          writer.e(RESPONSE_FIELDS[2], urlKey);
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], size);
+          writer.writeString(RESPONSE_FIELDS[2], urlKey);
         }
       };
     }
@@ -464,12 +496,12 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
       return cachedHashCode;
     }
     
-    public static final class SizeDetailMapper implements com.apollographql.apollo.api.internal.m<SizeDetail> {
-      @Override public SizeDetail a(com.apollographql.apollo.api.internal.o reader) {
+    public static final class SizeDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SizeDetail> {
+      @Override public SizeDetail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads follow the same index order as the marshaller writes.
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final String size = reader.h(RESPONSE_FIELDS[1]);
-        final String urlKey = reader.h(RESPONSE_FIELDS[2]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String size = reader.readString(RESPONSE_FIELDS[1]);
+        final String urlKey = reader.readString(RESPONSE_FIELDS[2]);
         return new SizeDetail(__typename, size, urlKey);
       }
     }

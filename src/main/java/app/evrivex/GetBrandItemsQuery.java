@@ -12,14 +12,14 @@ import java.util.Map;
  * ProductDatum, Image and OfferDatum. A change to the query text has to be matched in the class
  * that models the affected object.
  */
-public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<GetBrandItemsQuery.Data, GetBrandItemsQuery.Data, GetBrandItemsQuery.Variables> {
+public final class GetBrandItemsQuery implements com.apollographql.apollo.api.Query<GetBrandItemsQuery.Data, GetBrandItemsQuery.Data, GetBrandItemsQuery.Variables> {
   /**
    * Every field selected here has a matching entry in the FIELDS array of the class for its
    * object. For example, product_data's fields match ProductDatum.FIELDS, in the same order.
    * Adding, removing or renaming a field here needs the same change there. It also needs changes
    * in that class's constructor, marshaller, mapper, equals, hashCode and toString.
    */
-  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query GetBrandItems($brandUrlKey : String!) {\n"
+  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetBrandItems($brandUrlKey : String!) {\n"
       + "  getBrandItems(urlKey: $brandUrlKey) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -69,7 +69,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must match the operation name in OPERATION_DOCUMENT, where it is written after the query
@@ -84,46 +84,78 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
    * brandUrlKey is declared String! in the query, and it goes through r.b before being stored.
    */
   public GetBrandItemsQuery(String brandUrlKey) {
-    com.apollographql.apollo.api.internal.r.b(brandUrlKey, "brandUrlKey == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(brandUrlKey, "brandUrlKey == null");
     variables = new GetBrandItemsQuery.Variables(brandUrlKey);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "d2ab0b17dd97178ade30f1c9affc8b1d65912b071b20a740b15ca1a01f515bda";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public GetBrandItemsQuery.Variables f() {
+  public GetBrandItemsQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     // A new DataMapper is built on every call. It creates its own chain of nested mappers, down to
     // ProductDatumMapper and its Image and OfferDatum mappers.
     return new Data.DataMapper();
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBrandItemsQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBrandItemsQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBrandItemsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBrandItemsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -150,7 +182,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
      * query object is built.
      */
     public GetBrandItemsQuery build() {
-      com.apollographql.apollo.api.internal.r.b(brandUrlKey, "brandUrlKey == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(brandUrlKey, "brandUrlKey == null");
       return new GetBrandItemsQuery(brandUrlKey);
     }
   }
@@ -159,7 +191,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
    * Holds the single query variable in two forms: the valueMap returned by c() and the field
    * written by b(). Both are filled from the same constructor argument.
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String brandUrlKey;
 
     /**
@@ -176,20 +208,20 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or replace variables. The view reflects
       // the same map that the constructor filled.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Written under the same name as the valueMap key, so the map view and the written form
           // agree.
-          writer.a("brandUrlKey", brandUrlKey);
+          writer.writeString("brandUrlKey", brandUrlKey);
         }
       };
     }
@@ -205,10 +237,10 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
      * and the only field the constructor passes to r.b. The marshaller and mapper use indexes 0 to
      * 2 in this order.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("label", "label", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("color", "color", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("color", "color", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -228,7 +260,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
     private transient volatile boolean hashCodeComputed;
 
     public OfferDatum(String typename, String label, String color) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.color = color;
     }
@@ -241,13 +273,13 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.color;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], label);
-          writer.e(FIELDS[2], color);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], label);
+          writer.writeString(FIELDS[2], color);
         }
       };
     }
@@ -307,14 +339,14 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.cachedHashCode;
     }
 
-    public static final class OfferDatumMapper implements com.apollographql.apollo.api.internal.m<OfferDatum> {
+    public static final class OfferDatumMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OfferDatum> {
       @Override
-      public OfferDatum a(com.apollographql.apollo.api.internal.o reader) {
+      public OfferDatum map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read in FIELDS order, and the constructor's r.b step applies to the typename
         // read here.
-        String typename = reader.h(FIELDS[0]);
-        String label = reader.h(FIELDS[1]);
-        String color = reader.h(FIELDS[2]);
+        String typename = reader.readString(FIELDS[0]);
+        String label = reader.readString(FIELDS[1]);
+        String color = reader.readString(FIELDS[2]);
         return new OfferDatum(typename, label, color);
       }
     }
@@ -335,29 +367,29 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
      * is the offer_data list, read with reader.a and written with writer.h. Changing a field's
      * type means changing all three together.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("name", "name", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("sku", "sku", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("url", "url", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("final_price", "final_price", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("regular_price", "regular_price", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("image", "image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("is_saleable", "is_saleable", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("product_type", "product_type", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("review", "review", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("add_to_cart", "add_to_cart", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("form_key", "form_key", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("store_id", "store_id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("required_options", "required_options", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("save_percentage", "save_percentage", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("offer_data", "offer_data", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("offer_url", "offer_url", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("offer_label", "offer_label", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("final_price", "final_price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("regular_price", "regular_price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("is_saleable", "is_saleable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("product_type", "product_type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("review", "review", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("add_to_cart", "add_to_cart", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("form_key", "form_key", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("store_id", "store_id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("required_options", "required_options", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("save_percentage", "save_percentage", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("offer_data", "offer_data", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("offer_url", "offer_url", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("offer_label", "offer_label", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -423,7 +455,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
      * Lists are stored as passed, not copied.
      */
     public ProductDatum(String typename, Integer id, String name, String sku, String url, String finalPrice, String regularPrice, Image image, Boolean isSaleable, String productType, String review, Boolean isSimilarProductsAvailable, String addToCart, String formKey, String storeId, Boolean requiredOptions, String savePercentage, String wishlistItemId, Boolean wishlistItemStatus, List<OfferDatum> offerData, String offerUrl, String offerLabel) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.sku = sku;
@@ -491,44 +523,44 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.offerUrl;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
-          writer.e(FIELDS[3], sku);
-          writer.e(FIELDS[4], url);
-          writer.e(FIELDS[5], finalPrice);
-          writer.e(FIELDS[6], regularPrice);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], sku);
+          writer.writeString(FIELDS[4], url);
+          writer.writeString(FIELDS[5], finalPrice);
+          writer.writeString(FIELDS[6], regularPrice);
           // A null image is passed on as null, so marshaller() is never called on a missing image.
-          writer.c(FIELDS[7], image != null ? image.marshaller() : null);
-          writer.d(FIELDS[8], isSaleable);
-          writer.e(FIELDS[9], productType);
-          writer.e(FIELDS[10], review);
-          writer.d(FIELDS[11], isSimilarProductsAvailable);
-          writer.e(FIELDS[12], addToCart);
-          writer.e(FIELDS[13], formKey);
-          writer.e(FIELDS[14], storeId);
-          writer.d(FIELDS[15], requiredOptions);
-          writer.e(FIELDS[16], savePercentage);
-          writer.e(FIELDS[17], wishlistItemId);
-          writer.d(FIELDS[18], wishlistItemStatus);
+          writer.writeObject(FIELDS[7], image != null ? image.marshaller() : null);
+          writer.writeBoolean(FIELDS[8], isSaleable);
+          writer.writeString(FIELDS[9], productType);
+          writer.writeString(FIELDS[10], review);
+          writer.writeBoolean(FIELDS[11], isSimilarProductsAvailable);
+          writer.writeString(FIELDS[12], addToCart);
+          writer.writeString(FIELDS[13], formKey);
+          writer.writeString(FIELDS[14], storeId);
+          writer.writeBoolean(FIELDS[15], requiredOptions);
+          writer.writeString(FIELDS[16], savePercentage);
+          writer.writeString(FIELDS[17], wishlistItemId);
+          writer.writeBoolean(FIELDS[18], wishlistItemStatus);
           // A null offerData is passed straight to writer.h. The callback only walks lists that
           // are present.
-          writer.h(FIELDS[19], offerData, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[19], offerData, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // The raw list is cast back to OfferDatum because writer.h was handed offerData.
               // Every element must be non-null, since marshaller() is called on each one.
               for (OfferDatum item : (List<OfferDatum>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.e(FIELDS[20], offerUrl);
-          writer.e(FIELDS[21], offerLabel);
+          writer.writeString(FIELDS[20], offerUrl);
+          writer.writeString(FIELDS[21], offerLabel);
         }
       };
     }
@@ -654,7 +686,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.cachedHashCode;
     }
 
-    public static final class ProductDatumMapper implements com.apollographql.apollo.api.internal.m<ProductDatum> {
+    public static final class ProductDatumMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ProductDatum> {
       /**
        * One Image mapper and one OfferDatum mapper are created per ProductDatumMapper and reused
        * for every product it reads.
@@ -664,47 +696,47 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       final OfferDatum.OfferDatumMapper offerDatumMapper = new OfferDatum.OfferDatumMapper();
 
       @Override
-      public ProductDatum a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String sku = reader.h(FIELDS[3]);
-        final String url = reader.h(FIELDS[4]);
-        final String finalPrice = reader.h(FIELDS[5]);
-        final String regularPrice = reader.h(FIELDS[6]);
+      public ProductDatum map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String sku = reader.readString(FIELDS[3]);
+        final String url = reader.readString(FIELDS[4]);
+        final String finalPrice = reader.readString(FIELDS[5]);
+        final String regularPrice = reader.readString(FIELDS[6]);
         // The nested image is read through its own mapper. A missing image leaves this local null.
-        final Image image = reader.e(FIELDS[7], new com.apollographql.apollo.api.internal.o.c<Image>() {
+        final Image image = reader.readObject(FIELDS[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image a(com.apollographql.apollo.api.internal.o reader) {
-            return imageMapper.a(reader);
+          public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return imageMapper.map(reader);
           }
         });
-        final Boolean isSaleable = reader.f(FIELDS[8]);
-        final String productType = reader.h(FIELDS[9]);
-        final String review = reader.h(FIELDS[10]);
-        final Boolean isSimilarProductsAvailable = reader.f(FIELDS[11]);
-        final String addToCart = reader.h(FIELDS[12]);
-        final String formKey = reader.h(FIELDS[13]);
-        final String storeId = reader.h(FIELDS[14]);
-        final Boolean requiredOptions = reader.f(FIELDS[15]);
-        final String savePercentage = reader.h(FIELDS[16]);
-        final String wishlistItemId = reader.h(FIELDS[17]);
-        final Boolean wishlistItemStatus = reader.f(FIELDS[18]);
+        final Boolean isSaleable = reader.readBoolean(FIELDS[8]);
+        final String productType = reader.readString(FIELDS[9]);
+        final String review = reader.readString(FIELDS[10]);
+        final Boolean isSimilarProductsAvailable = reader.readBoolean(FIELDS[11]);
+        final String addToCart = reader.readString(FIELDS[12]);
+        final String formKey = reader.readString(FIELDS[13]);
+        final String storeId = reader.readString(FIELDS[14]);
+        final Boolean requiredOptions = reader.readBoolean(FIELDS[15]);
+        final String savePercentage = reader.readString(FIELDS[16]);
+        final String wishlistItemId = reader.readString(FIELDS[17]);
+        final Boolean wishlistItemStatus = reader.readBoolean(FIELDS[18]);
         // Each list element is built by the shared offerDatumMapper. The element order is kept as
         // read.
-        final List<OfferDatum> offerData = reader.a(FIELDS[19], new com.apollographql.apollo.api.internal.o.b<OfferDatum>() {
+        final List<OfferDatum> offerData = reader.readList(FIELDS[19], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<OfferDatum>() {
           @Override
-          public OfferDatum a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<OfferDatum>() {
+          public OfferDatum read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OfferDatum>() {
               @Override
-              public OfferDatum a(com.apollographql.apollo.api.internal.o reader) {
-                return offerDatumMapper.a(reader);
+              public OfferDatum read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return offerDatumMapper.map(reader);
               }
             });
           }
         });
-        final String offerUrl = reader.h(FIELDS[20]);
-        final String offerLabel = reader.h(FIELDS[21]);
+        final String offerUrl = reader.readString(FIELDS[20]);
+        final String offerLabel = reader.readString(FIELDS[21]);
         return new ProductDatum(typename, id, name, sku, url, finalPrice, regularPrice, image, isSaleable, productType, review, isSimilarProductsAvailable, addToCart, formKey, storeId, requiredOptions, savePercentage, wishlistItemId, wishlistItemStatus, offerData, offerUrl, offerLabel);
       }
     }
@@ -714,11 +746,11 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
    * One category of the brand, with its products. productData may be null.
    */
   public static class BrandsCategory  {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("category", "category", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("category_url", "category_url", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("product_data", "product_data", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("category", "category", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("category_url", "category_url", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("product_data", "product_data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -736,7 +768,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
     private transient volatile boolean hashCodeComputed;
 
     public BrandsCategory(String typename, String category, String categoryUrl, List<ProductDatum> productData) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.category = category;
       this.categoryUrl = categoryUrl;
       this.productData = productData;
@@ -754,20 +786,20 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.productData;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], category);
-          writer.e(FIELDS[2], categoryUrl);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], category);
+          writer.writeString(FIELDS[2], categoryUrl);
           // Each product is written through its own marshaller, in list order. Every element must
           // be non-null.
-          writer.h(FIELDS[3], productData, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[3], productData, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (ProductDatum item : (List<ProductDatum>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -821,23 +853,23 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.cachedHashCode;
     }
 
-    public static final class BrandsCategoryMapper implements com.apollographql.apollo.api.internal.m<BrandsCategory> {
+    public static final class BrandsCategoryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BrandsCategory> {
       final ProductDatum.ProductDatumMapper productDatumMapper = new ProductDatum.ProductDatumMapper();
 
       @Override
-      public BrandsCategory a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String category = reader.h(FIELDS[1]);
-        final String categoryUrl = reader.h(FIELDS[2]);
+      public BrandsCategory map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String category = reader.readString(FIELDS[1]);
+        final String categoryUrl = reader.readString(FIELDS[2]);
         // Each element of product_data is mapped by the one productDatumMapper held by this
         // mapper.
-        final List<ProductDatum> productData = reader.a(FIELDS[3], new com.apollographql.apollo.api.internal.o.b<ProductDatum>() {
+        final List<ProductDatum> productData = reader.readList(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<ProductDatum>() {
           @Override
-          public ProductDatum a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<ProductDatum>() {
+          public ProductDatum read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ProductDatum>() {
               @Override
-              public ProductDatum a(com.apollographql.apollo.api.internal.o reader) {
-                return productDatumMapper.a(reader);
+              public ProductDatum read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return productDatumMapper.map(reader);
               }
             });
           }
@@ -852,11 +884,11 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
    * null.
    */
   public static class BrandItemsResponse  {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("data", "data", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -877,7 +909,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
     private transient volatile boolean hashCodeComputed;
 
     public BrandItemsResponse(String typename, Boolean status, String message, Data1 data) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -895,14 +927,14 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.data;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
-          writer.c(FIELDS[3], data != null ? data.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
+          writer.writeObject(FIELDS[3], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -954,18 +986,18 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.cachedHashCode;
     }
 
-    public static final class BrandItemsResponseMapper implements com.apollographql.apollo.api.internal.m<BrandItemsResponse> {
+    public static final class BrandItemsResponseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BrandItemsResponse> {
       final Data1.Data1Mapper data1Mapper = new Data1.Data1Mapper();
 
       @Override
-      public BrandItemsResponse a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
-        final Data1 data = reader.e(FIELDS[3], new com.apollographql.apollo.api.internal.o.c<Data1>() {
+      public BrandItemsResponse map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final Data1 data = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Data1>() {
           @Override
-          public Data1 a(com.apollographql.apollo.api.internal.o reader) {
-            return data1Mapper.a(reader);
+          public Data1 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return data1Mapper.map(reader);
           }
         });
         return new BrandItemsResponse(typename, status, message, data);
@@ -977,11 +1009,11 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
    * Product image. width and height are Strings here, not numbers.
    */
   public static class Image  {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("url", "url", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("width", "width", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("height", "height", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("width", "width", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("height", "height", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -999,7 +1031,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
     private transient volatile boolean hashCodeComputed;
 
     public Image(String typename, String url, String width, String height) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
       this.width = width;
       this.height = height;
@@ -1012,14 +1044,14 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.url;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
-          writer.e(FIELDS[2], width);
-          writer.e(FIELDS[3], height);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
+          writer.writeString(FIELDS[2], width);
+          writer.writeString(FIELDS[3], height);
         }
       };
     }
@@ -1070,13 +1102,13 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.cachedHashCode;
     }
 
-    public static final class ImageMapper implements com.apollographql.apollo.api.internal.m<Image> {
+    public static final class ImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Image> {
       @Override
-      public Image a(com.apollographql.apollo.api.internal.o reader) {
-        String typename = reader.h(FIELDS[0]);
-        String url = reader.h(FIELDS[1]);
-        String width = reader.h(FIELDS[2]);
-        String height = reader.h(FIELDS[3]);
+      public Image map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(FIELDS[0]);
+        String url = reader.readString(FIELDS[1]);
+        String width = reader.readString(FIELDS[2]);
+        String height = reader.readString(FIELDS[3]);
         return new Image(typename, url, width, height);
       }
     }
@@ -1086,19 +1118,19 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
    * Top-level result. It has no __typename, and brandItems may be null, so nothing here goes
    * through r.b.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument entry binds the urlKey argument to the variable brandUrlKey. This matches
      * getBrandItems(urlKey: $brandUrlKey) in OPERATION_DOCUMENT and the key used in Variables.
      * Renaming the variable means changing all three.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.g("getBrandItems", "getBrandItems", new com.apollographql.apollo.api.internal.q(1)
-      .b("urlKey", new com.apollographql.apollo.api.internal.q(2)
-      .b("kind", "Variable")
-      .b("variableName", "brandUrlKey")
-      .a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("getBrandItems", "getBrandItems", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+      .put("urlKey", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "brandUrlKey")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     final BrandItemsResponse brandItems;
@@ -1118,11 +1150,11 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.c(FIELDS[0], brandItems != null ? brandItems.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], brandItems != null ? brandItems.marshaller() : null);
         }
       };
     }
@@ -1164,16 +1196,16 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final BrandItemsResponse.BrandItemsResponseMapper brandItemsResponseMapper = new BrandItemsResponse.BrandItemsResponseMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // A null getBrandItems yields a Data whose brandItems is null, not a missing Data.
-        BrandItemsResponse brandItems = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<BrandItemsResponse>() {
+        BrandItemsResponse brandItems = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BrandItemsResponse>() {
           @Override
-          public BrandItemsResponse a(com.apollographql.apollo.api.internal.o reader) {
-            return brandItemsResponseMapper.a(reader);
+          public BrandItemsResponse read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return brandItemsResponseMapper.map(reader);
           }
         });
         return new Data(brandItems);
@@ -1185,10 +1217,10 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
    * The brand's data object: its name and its categories, either of which may be null.
    */
   public static class Data1  {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("brand_name", "brand_name", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("brands_categories", "brands_categories", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("brand_name", "brand_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("brands_categories", "brands_categories", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1204,7 +1236,7 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
     private transient volatile boolean hashCodeComputed;
 
     public Data1(String typename, String brandName, List<BrandsCategory> brandsCategories) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.brandName = brandName;
       this.brandsCategories = brandsCategories;
     }
@@ -1220,17 +1252,17 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.brandsCategories;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], brandName);
-          writer.h(FIELDS[2], brandsCategories, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], brandName);
+          writer.writeList(FIELDS[2], brandsCategories, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (BrandsCategory item : (List<BrandsCategory>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1280,22 +1312,22 @@ public final class GetBrandItemsQuery implements com.apollographql.apollo.api.o<
       return this.cachedHashCode;
     }
 
-    public static final class Data1Mapper implements com.apollographql.apollo.api.internal.m<Data1> {
+    public static final class Data1Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data1> {
       final BrandsCategory.BrandsCategoryMapper brandsCategoryMapper = new BrandsCategory.BrandsCategoryMapper();
 
       @Override
-      public Data1 a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String brandName = reader.h(FIELDS[1]);
+      public Data1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String brandName = reader.readString(FIELDS[1]);
         // Categories keep the order in which they are read. Each is built by the one
         // brandsCategoryMapper.
-        final List<BrandsCategory> brandsCategories = reader.a(FIELDS[2], new com.apollographql.apollo.api.internal.o.b<BrandsCategory>() {
+        final List<BrandsCategory> brandsCategories = reader.readList(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<BrandsCategory>() {
           @Override
-          public BrandsCategory a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<BrandsCategory>() {
+          public BrandsCategory read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BrandsCategory>() {
               @Override
-              public BrandsCategory a(com.apollographql.apollo.api.internal.o reader) {
-                return brandsCategoryMapper.a(reader);
+              public BrandsCategory read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return brandsCategoryMapper.map(reader);
               }
             });
           }

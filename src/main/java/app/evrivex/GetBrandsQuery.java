@@ -7,13 +7,13 @@ import java.util.List;
  * Query with no variables. Every instance sends the same document, and c() supplies the mapper
  * that builds Data, then GetBrands, then Item, then CategoryItem.
  */
-public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetBrandsQuery.Data, GetBrandsQuery.Data, com.apollographql.apollo.api.m.c> {
+public final class GetBrandsQuery implements com.apollographql.apollo.api.Query<GetBrandsQuery.Data, GetBrandsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * The selection order here matches the FIELDS arrays below. Each mapper reads and each
    * marshaller writes by array index, so adding or moving a field means changing this text,
    * FIELDS, the constructor and both index lists together.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetBrands {\n"
         + "  getBrands {\n"
         + "    __typename\n"
@@ -35,7 +35,7 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
         + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "GetBrands";
     }
@@ -44,42 +44,74 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
   /**
    * The document declares no variables, so nothing in this value differs between instances.
    */
-  private final com.apollographql.apollo.api.m.c VARIABLES = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables VARIABLES = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetBrandsQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBrandsQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBrandsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetBrandsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "7d672daf5f31b65311e2e3145685e26b75db464802359a740635660668fc43aa";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetBrandsQuery.Data e(GetBrandsQuery.Data data) {
+  public GetBrandsQuery.Data wrapData(GetBrandsQuery.Data data) {
     // The parsed data is passed on unchanged.
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return VARIABLES;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<GetBrandsQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetBrandsQuery.Data> responseFieldMapper() {
     return new GetBrandsQuery.Data.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -100,12 +132,12 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * getBrands is the only field, and both Mapper and the marshaller address it as FIELDS[0].
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("getBrands", "getBrands", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("getBrands", "getBrands", null, true, Collections.emptyList())
     };
 
     final GetBrands getBrands;
@@ -166,28 +198,28 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null getBrands is written as null, not skipped.
-          writer.c(FIELDS[0], getBrands != null ? getBrands.marshaller() : null);
+          writer.writeObject(FIELDS[0], getBrands != null ? getBrands.marshaller() : null);
         }
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetBrandsQuery.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetBrandsQuery.Data> {
       /**
        * This mapper is created once per Mapper and reused on every call.
        */
       final GetBrands.Mapper getBrandsMapper = new GetBrands.Mapper();
 
       @Override
-      public GetBrandsQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
-        final GetBrands getBrands = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetBrands>() {
+      public GetBrandsQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetBrands getBrands = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetBrands>() {
           @Override
-          public GetBrands a(com.apollographql.apollo.api.internal.o reader) {
-            return getBrandsMapper.a(reader);
+          public GetBrands read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return getBrandsMapper.map(reader);
           }
         });
 
@@ -201,9 +233,9 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
    * null.
    */
   public static class GetBrands {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("items", "items", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -221,7 +253,7 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
     private transient volatile boolean $hashCodeMemoized;
 
     public GetBrands(String __typename, List<Item> items) {
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.items = items;
     }
 
@@ -229,20 +261,20 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
       return this.items;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // A null items list is handed to the writer as is; the loop runs only over a list that
           // is present.
-          writer.h(FIELDS[1], items, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[1], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // The raw List is cast back to List<Item>. Every element must be non-null, because
               // marshaller() is called on it directly.
               for (Item item : (List<Item>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -294,21 +326,21 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
     }
 
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetBrands> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetBrands> {
       final Item.Mapper itemMapper = new Item.Mapper();
 
       @Override
-      public GetBrands a(com.apollographql.apollo.api.internal.o reader) {
+      public GetBrands map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read in FIELDS order, which is the order of the query text.
-        final String __typename = reader.h(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // Each list element is a nested object built through the shared itemMapper.
-        final List<Item> items = reader.a(FIELDS[1], new com.apollographql.apollo.api.internal.o.b<Item>() {
+        final List<Item> items = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<Item>() {
+          public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(com.apollographql.apollo.api.internal.o reader) {
-                return itemMapper.a(reader);
+              public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return itemMapper.map(reader);
               }
             });
           }
@@ -324,14 +356,14 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
    * may each be null.
    */
   public static class Item {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("brand_title", "brand_title", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("name", "name", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("bg_color", "bg_color", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("brand_image", "brand_image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("footer_image", "footer_image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("category_items", "category_items", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("brand_title", "brand_title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("bg_color", "bg_color", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("brand_image", "brand_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("footer_image", "footer_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("category_items", "category_items", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -360,7 +392,7 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
 
     public Item(String __typename, String brand_title, String name, String bg_color,
         String brand_image, String footer_image, List<CategoryItem> category_items) {
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.brand_title = brand_title;
       this.name = name;
       this.bg_color = bg_color;
@@ -369,23 +401,23 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
       this.category_items = category_items;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], __typename);
-          writer.e(FIELDS[1], brand_title);
-          writer.e(FIELDS[2], name);
-          writer.e(FIELDS[3], bg_color);
-          writer.e(FIELDS[4], brand_image);
-          writer.e(FIELDS[5], footer_image);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], brand_title);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], bg_color);
+          writer.writeString(FIELDS[4], brand_image);
+          writer.writeString(FIELDS[5], footer_image);
           // The raw list is cast to List<CategoryItem>. A null element would fail when
           // marshaller() is called on it.
-          writer.h(FIELDS[6], category_items, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[6], category_items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (CategoryItem item : (List<CategoryItem>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -478,27 +510,27 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
       return name;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Item> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Item> {
       /**
        * This mapper is created once per Item.Mapper and reused for every category element.
        */
       final CategoryItem.Mapper categoryItemMapper = new CategoryItem.Mapper();
 
       @Override
-      public Item a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String brand_title = reader.h(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String bg_color = reader.h(FIELDS[3]);
-        final String brand_image = reader.h(FIELDS[4]);
-        final String footer_image = reader.h(FIELDS[5]);
-        final List<CategoryItem> category_items = reader.a(FIELDS[6], new com.apollographql.apollo.api.internal.o.b<CategoryItem>() {
+      public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String brand_title = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String bg_color = reader.readString(FIELDS[3]);
+        final String brand_image = reader.readString(FIELDS[4]);
+        final String footer_image = reader.readString(FIELDS[5]);
+        final List<CategoryItem> category_items = reader.readList(FIELDS[6], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CategoryItem>() {
           @Override
-          public CategoryItem a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<CategoryItem>() {
+          public CategoryItem read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CategoryItem>() {
               @Override
-              public CategoryItem a(com.apollographql.apollo.api.internal.o reader) {
-                return categoryItemMapper.a(reader);
+              public CategoryItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return categoryItemMapper.map(reader);
               }
             });
           }
@@ -514,11 +546,11 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
    * Leaf entry under an Item, with four scalar fields. Only __typename goes through r.b.
    */
   public static class CategoryItem {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("category_title", "category_title", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("image", "image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("url_key", "url_key", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("category_title", "category_title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url_key", "url_key", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -536,20 +568,20 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
     private transient volatile boolean $hashCodeMemoized;
 
     public CategoryItem(String __typename, String category_title, String image, String url_key) {
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.category_title = category_title;
       this.image = image;
       this.url_key = url_key;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], __typename);
-          writer.e(FIELDS[1], category_title);
-          writer.e(FIELDS[2], image);
-          writer.e(FIELDS[3], url_key);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], category_title);
+          writer.writeString(FIELDS[2], image);
+          writer.writeString(FIELDS[3], url_key);
         }
       };
     }
@@ -616,13 +648,13 @@ public final class GetBrandsQuery implements com.apollographql.apollo.api.o<GetB
       return url_key;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<CategoryItem> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CategoryItem> {
       @Override
-      public CategoryItem a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String category_title = reader.h(FIELDS[1]);
-        final String image = reader.h(FIELDS[2]);
-        final String url_key = reader.h(FIELDS[3]);
+      public CategoryItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String category_title = reader.readString(FIELDS[1]);
+        final String image = reader.readString(FIELDS[2]);
+        final String url_key = reader.readString(FIELDS[3]);
         // All four values are Strings, so only the constructor's parameter order decides which
         // value lands in which field.
         return new CategoryItem(__typename, category_title, image, url_key);

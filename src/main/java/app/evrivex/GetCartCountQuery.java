@@ -9,21 +9,21 @@ import java.util.Map;
  * Query for the item count of one cart. The data and wrapper type parameters are both
  * GetCartCountData, so e() returns its argument unchanged.
  */
-public final class GetCartCountQuery implements com.apollographql.apollo.api.o<GetCartCountQuery.GetCartCountData,GetCartCountQuery.GetCartCountData,GetCartCountQuery.GetCartCountVariables> {
+public final class GetCartCountQuery implements com.apollographql.apollo.api.Query<GetCartCountQuery.GetCartCountData,GetCartCountQuery.GetCartCountData,GetCartCountQuery.GetCartCountVariables> {
   public static final String OPERATION_ID = "ddbb455ec6537aac237845ef3d853a8e543a55e506406f09983541701c1c469f";
 
   /**
    * The variable is declared as $cart_id. The key in GetCartCountVariables and the variableName in
    * GetCartCountData.FIELDS must use that same name, so all three change together.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query GetCartCount($cart_id : String!) {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetCartCount($cart_id : String!) {\n"
       + "  getCartItemsCount(cartId: $cart_id) {\n"
       + "    __typename\n"
       + "    items_count\n"
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetCartCount";
@@ -37,49 +37,81 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
    * == null" before it is stored.
    */
   public GetCartCountQuery(String cart_id) {
-    com.apollographql.apollo.api.internal.r.b(cart_id, "cart_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(cart_id, "cart_id == null");
     variables = new GetCartCountVariables(cart_id);
   }
 
   // Operation id (query hash).
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Query document text.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Wraps the response data.
   @Override
-  public GetCartCountData e(GetCartCountData data) {
+  public GetCartCountData wrapData(GetCartCountData data) {
     return data;
   }
 
   // Operation variables.
   @Override
-  public GetCartCountVariables f() {
+  public GetCartCountVariables variables() {
     return variables;
   }
 
   // Response field mapper.
   @Override
-  public com.apollographql.apollo.api.internal.m<GetCartCountData> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetCartCountData> responseFieldMapper() {
     return new GetCartCountData.GetCartCountDataMapper();
   }
 
   // Request body.
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.Response<GetCartCountQuery.GetCartCountData> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCartCountQuery.GetCartCountData> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCartCountQuery.GetCartCountData> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCartCountQuery.GetCartCountData> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -103,12 +135,12 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
      * unset cart_id is reported from build() itself.
      */
     public GetCartCountQuery build() {
-      com.apollographql.apollo.api.internal.r.b(cart_id, "cart_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cart_id, "cart_id == null");
       return new GetCartCountQuery(cart_id);
     }
   }
 
-  public static final class GetCartCountVariables extends com.apollographql.apollo.api.m.c {
+  public static final class GetCartCountVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final String cart_id;
 
     /**
@@ -123,31 +155,31 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
     }
 
     // Variable values by name.
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     // Variables marshaller.
-    @Override public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
-        @Override public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The key must stay "cart_id" to match both $cart_id in QUERY_DOCUMENT and the valueMap
           // entry.
-          writer.a("cart_id", cart_id);
+          writer.writeString("cart_id", cart_id);
         }
       };
     }
   }
 
-  public static class GetCartCountData implements com.apollographql.apollo.api.m.b {
+  public static class GetCartCountData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The nested map says the cartId argument takes the variable cart_id. It mirrors
      * getCartItemsCount(cartId: $cart_id) in QUERY_DOCUMENT.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("getCartItemsCount", "getCartItemsCount", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-      .b("cartId", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "cart_id").a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("getCartItemsCount", "getCartItemsCount", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+      .put("cartId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "cart_id").build())
+      .build(), true, Collections.emptyList())
     };
 
     final CartItemsCount cartItemsCount;
@@ -168,12 +200,12 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
 
     // Response marshaller.
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // When cartItemsCount is null, the field is still written, with a null value.
-          writer.c(FIELDS[0], cartItemsCount != null ? cartItemsCount.marshaller() : null);
+          writer.writeObject(FIELDS[0], cartItemsCount != null ? cartItemsCount.marshaller() : null);
         }
       };
     }
@@ -219,17 +251,17 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
       return $hashCode;
     }
 
-    public static final class GetCartCountDataMapper implements com.apollographql.apollo.api.internal.m<GetCartCountData> {
+    public static final class GetCartCountDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetCartCountData> {
       final CartItemsCount.CartItemsCountMapper cartItemsCountMapper = new CartItemsCount.CartItemsCountMapper();
 
       @Override
-      public GetCartCountData a(com.apollographql.apollo.api.internal.o reader) {
+      public GetCartCountData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested object is read through cartItemsCountMapper, which is created once per data
         // mapper and reused on every read.
-        final CartItemsCount cartItemsCount = reader.e(GetCartCountData.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<CartItemsCount>() {
+        final CartItemsCount cartItemsCount = reader.readObject(GetCartCountData.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CartItemsCount>() {
           @Override
-          public CartItemsCount a(com.apollographql.apollo.api.internal.o reader) {
-            return cartItemsCountMapper.a(reader);
+          public CartItemsCount read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return cartItemsCountMapper.map(reader);
           }
         });
         return new GetCartCountData(cartItemsCount);
@@ -242,9 +274,9 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
      * The index order is relied on by marshaller() and CartItemsCountMapper. Adding or moving an
      * entry means updating both.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("items_count", "items_count", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("items_count", "items_count", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -261,7 +293,7 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
     private transient volatile boolean $hashCodeMemoized;
 
     public CartItemsCount(String typename, String itemsCount) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.itemsCount = itemsCount;
     }
 
@@ -269,12 +301,12 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
       return this.itemsCount;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], itemsCount);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], itemsCount);
         }
       };
     }
@@ -321,11 +353,11 @@ public final class GetCartCountQuery implements com.apollographql.apollo.api.o<G
       return $hashCode;
     }
 
-    public static final class CartItemsCountMapper implements com.apollographql.apollo.api.internal.m<CartItemsCount> {
+    public static final class CartItemsCountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CartItemsCount> {
       @Override
-      public CartItemsCount a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String itemsCount = reader.h(FIELDS[1]);
+      public CartItemsCount map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String itemsCount = reader.readString(FIELDS[1]);
         return new CartItemsCount(__typename, itemsCount);
       }
     }

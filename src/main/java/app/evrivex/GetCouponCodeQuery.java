@@ -10,12 +10,12 @@ import java.util.Map;
  * Query for the coupon codes of one cart. cartId is required, and in each returned CouponCode only
  * __typename goes through r.b.
  */
-public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<GetCouponCodeQuery.Data, GetCouponCodeQuery.Data, GetCouponCodeQuery.Variables> {
+public final class GetCouponCodeQuery implements com.apollographql.apollo.api.Query<GetCouponCodeQuery.Data, GetCouponCodeQuery.Data, GetCouponCodeQuery.Variables> {
   /**
    * The document variable is $cartId but the server argument is cart_id. Data.ROOT_FIELDS binds
    * the two, and the "cartId" keys in Variables must keep the document's spelling.
    */
-  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetCouponCode($cartId: String!) {\n"
       + "  getCouponCodes(cart_id: $cartId) {\n"
       + "    __typename\n"
@@ -27,7 +27,7 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
       + "  }\n"
       + "}");
   
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "GetCouponCode";
     }
@@ -36,7 +36,7 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
   private final Variables variables;
   
   public GetCouponCodeQuery(String cartId) {
-    com.apollographql.apollo.api.internal.r.b(cartId, "cartId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cartId == null");
     variables = new Variables(cartId);
   }
   
@@ -45,36 +45,68 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
   }
   
   @Override
-  public okio.f a(boolean operationNeedsAutoPersist, boolean withOptimizations, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, operationNeedsAutoPersist, withOptimizations, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean operationNeedsAutoPersist, boolean withOptimizations, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, operationNeedsAutoPersist, withOptimizations, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCouponCodeQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCouponCodeQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCouponCodeQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCouponCodeQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  public String b() {
+  public String operationId() {
     return "6af26c3b1bdd75f83e505278dc7a92d07574d845a368bb3f4339723be5d0337a";
   }
   
   @Override
-  public com.apollographql.apollo.api.internal.m<GetCouponCodeQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetCouponCodeQuery.Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
   
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
   
   @Override
-  public GetCouponCodeQuery.Data e(GetCouponCodeQuery.Data data) {
+  public GetCouponCodeQuery.Data wrapData(GetCouponCodeQuery.Data data) {
     return data;
   }
   
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     private final String cartId;
     
@@ -88,22 +120,22 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.a("cartId", Variables.getCartId(Variables.this));
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("cartId", Variables.getCartId(Variables.this));
         }
       };
     }
     
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
   
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
 
     /**
      * May be null; equals, hashCode and toString all handle a null list.
@@ -114,8 +146,8 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
      * Maps the server argument cart_id to the variable cartId. The response key stays
      * getCouponCodes even though the Java field is couponCodes.
      */
-    static final com.apollographql.apollo.api.q[] ROOT_FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.f("getCouponCodes", "getCouponCodes", new com.apollographql.apollo.api.internal.q<>(1).b("cart_id", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "cartId").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] ROOT_FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forList("getCouponCodes", "getCouponCodes", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("cart_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "cartId").build()).build(), true, Collections.emptyList())
     };
     
     private transient volatile String memoizedToString;
@@ -169,17 +201,17 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.h(ROOT_FIELDS[0], couponCodes, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeList(ROOT_FIELDS[0], couponCodes, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // Each element's marshaller() is called directly, so the list must hold no null
               // entries when it is marshalled.
               for (CouponCode couponCode : (List<CouponCode>) list) {
-                listItemWriter.b(couponCode.marshaller());
+                listItemWriter.writeObject(couponCode.marshaller());
               }
             }
           });
@@ -194,20 +226,20 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
       return this.couponCodes;
     }
     
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<GetCouponCodeQuery.Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetCouponCodeQuery.Data> {
       final CouponCode.CouponCodeMapper couponCodeFieldMapper = new CouponCode.CouponCodeMapper();
       
       @Override
-      public GetCouponCodeQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
+      public GetCouponCodeQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Every item goes through couponCodeFieldMapper, a single instance shared across items.
         // The raw result is cast to List<CouponCode>.
-        final List<CouponCode> couponCodes = (List<CouponCode>) reader.a(ROOT_FIELDS[0], new com.apollographql.apollo.api.internal.o.b<CouponCode>() {
+        final List<CouponCode> couponCodes = (List<CouponCode>) reader.readList(ROOT_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CouponCode>() {
           @Override
-          public CouponCode a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<CouponCode>() {
+          public CouponCode read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CouponCode>() {
               @Override
-              public CouponCode a(com.apollographql.apollo.api.internal.o reader) {
-                return couponCodeFieldMapper.a(reader);
+              public CouponCode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return couponCodeFieldMapper.map(reader);
               }
             });
           }
@@ -237,12 +269,12 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
      * isApplicable uses the same q.a, f and d calls as status in CancelOrder because it is the
      * only Boolean here. The string fields use q.h, h and e.
      */
-    static final com.apollographql.apollo.api.q[] ROOT_FIELDS = new com.apollographql.apollo.api.q[] {com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            com.apollographql.apollo.api.q.h("description", "description", null, true, Collections.emptyList()),
-            com.apollographql.apollo.api.q.h("couponcode", "couponcode", null, true, Collections.emptyList()),
-            com.apollographql.apollo.api.q.a("isApplicable", "isApplicable", null, true, Collections.emptyList()),
-            com.apollographql.apollo.api.q.h("colorCode", "colorCode", null, true, Collections.emptyList()),
-            com.apollographql.apollo.api.q.h("link", "link", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] ROOT_FIELDS = new com.apollographql.apollo.api.ResponseField[] {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("couponcode", "couponcode", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("isApplicable", "isApplicable", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("colorCode", "colorCode", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("link", "link", null, true, Collections.emptyList())
     };
     
     private transient volatile String memoizedToString;
@@ -255,7 +287,7 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
      * Only __typename goes through r.b; the other five may be null and stay null.
      */
     public CouponCode(String __typename, String description, String couponcode, Boolean isApplicable, String colorCode, String link) {
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.description = description;
 
       this.couponcode = couponcode;
@@ -356,16 +388,16 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
     public String getLink() {
       return this.link;
     }
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(ROOT_FIELDS[0], __typename);
-          writer.e(ROOT_FIELDS[1], description);
-          writer.e(ROOT_FIELDS[2], couponcode);
-          writer.d(ROOT_FIELDS[3], isApplicable);
-          writer.e(ROOT_FIELDS[4], colorCode);
-          writer.e(ROOT_FIELDS[5], link);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(ROOT_FIELDS[0], __typename);
+          writer.writeString(ROOT_FIELDS[1], description);
+          writer.writeString(ROOT_FIELDS[2], couponcode);
+          writer.writeBoolean(ROOT_FIELDS[3], isApplicable);
+          writer.writeString(ROOT_FIELDS[4], colorCode);
+          writer.writeString(ROOT_FIELDS[5], link);
         }
       };
     }
@@ -373,15 +405,15 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
     /**
      * Holds no state, so one instance serves every list element.
      */
-    public static final class CouponCodeMapper implements com.apollographql.apollo.api.internal.m<GetCouponCodeQuery.CouponCode> {
+    public static final class CouponCodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetCouponCodeQuery.CouponCode> {
       @Override
-      public GetCouponCodeQuery.CouponCode a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(ROOT_FIELDS[0]);
-        final String description  = reader.h(ROOT_FIELDS[1]);
-        final String couponcode  = reader.h(ROOT_FIELDS[2]);
-        final Boolean isApplicable = reader.f(ROOT_FIELDS[3]);
-        final String colorCode  = reader.h(ROOT_FIELDS[4]);
-        final String link  = reader.h(ROOT_FIELDS[5]);
+      public GetCouponCodeQuery.CouponCode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(ROOT_FIELDS[0]);
+        final String description  = reader.readString(ROOT_FIELDS[1]);
+        final String couponcode  = reader.readString(ROOT_FIELDS[2]);
+        final Boolean isApplicable = reader.readBoolean(ROOT_FIELDS[3]);
+        final String colorCode  = reader.readString(ROOT_FIELDS[4]);
+        final String link  = reader.readString(ROOT_FIELDS[5]);
         return new GetCouponCodeQuery.CouponCode(__typename, description, couponcode, isApplicable, colorCode, link);
       }
     }
@@ -405,13 +437,13 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.o<
      * build() can run more than once, and each call makes a new query from the current cartId.
      */
     public GetCouponCodeQuery build() {
-      com.apollographql.apollo.api.internal.r.b(cartId, "cartId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cartId == null");
       return new GetCouponCodeQuery(cartId);
     }
   }
   
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 }

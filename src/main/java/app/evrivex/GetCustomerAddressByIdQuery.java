@@ -1,15 +1,15 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import app.evrivex.type.CountryCode;
 import java.io.IOException;
 import java.util.Collections;
@@ -17,8 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetCustomerAddressByIdQuery implements com.apollographql.apollo.api.o<GetCustomerAddressByIdQuery.Data, GetCustomerAddressByIdQuery.Data, GetCustomerAddressByIdQuery.Variables> {
-  public static final String QUERY_DOCUMENT = k.a("query GetCustomerAddressById($id: Int!) {\n" +
+public final class GetCustomerAddressByIdQuery implements com.apollographql.apollo.api.Query<GetCustomerAddressByIdQuery.Data, GetCustomerAddressByIdQuery.Data, GetCustomerAddressByIdQuery.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetCustomerAddressById($id: Int!) {\n" +
       "  getCustomerAddress(id: $id) {\n" +
       "    __typename\n" +
       "    id\n" +
@@ -44,7 +44,7 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
       "  }\n" +
       "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetCustomerAddressById";
@@ -62,38 +62,70 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetCustomerAddressByIdQuery.Data e(GetCustomerAddressByIdQuery.Data data) {
+  public GetCustomerAddressByIdQuery.Data wrapData(GetCustomerAddressByIdQuery.Data data) {
     return data;
   }
 
   @Override
-  public GetCustomerAddressByIdQuery.Variables f() {
+  public GetCustomerAddressByIdQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public m<GetCustomerAddressByIdQuery.Data> c() {
+  public ResponseFieldMapper<GetCustomerAddressByIdQuery.Data> responseFieldMapper() {
     return new GetCustomerAddressByIdQuery.Data.DataMapper();
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetCustomerAddressByIdQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCustomerAddressByIdQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCustomerAddressByIdQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetCustomerAddressByIdQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "d24a0b55559c8a6ea8d3061fe5241bd938e6d06ee078a519f7c3bd0bddaa58ab";
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -113,7 +145,7 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int id;
 
     private final transient Map<String, Object> variablesMap = new LinkedHashMap<>();
@@ -124,22 +156,22 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          writer.b("id", id);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("id", id);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(variablesMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     final GetCustomerAddressByIdQuery.GetCustomerAddress customerAddress;
 
     public Data(GetCustomerAddressByIdQuery.GetCustomerAddress customerAddress) {
@@ -151,11 +183,11 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
     }
 
     @Override
-    public n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.c($responseFields[0], customerAddress != null ? customerAddress.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], customerAddress != null ? customerAddress.marshaller() : null);
         }
       };
     }
@@ -194,23 +226,23 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
       return $hashCode;
     }
 
-    public static final class DataMapper implements m<GetCustomerAddressByIdQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetCustomerAddressByIdQuery.Data> {
       final GetCustomerAddressByIdQuery.GetCustomerAddress.GetCustomerAddressMapper customerAddressFieldMapper = new GetCustomerAddressByIdQuery.GetCustomerAddress.GetCustomerAddressMapper();
 
       @Override
-      public GetCustomerAddressByIdQuery.Data a(o reader) {
-        final GetCustomerAddressByIdQuery.GetCustomerAddress customerAddress = reader.e($responseFields[0], new o.c<GetCustomerAddressByIdQuery.GetCustomerAddress>() {
+      public GetCustomerAddressByIdQuery.Data map(ResponseReader reader) {
+        final GetCustomerAddressByIdQuery.GetCustomerAddress customerAddress = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetCustomerAddressByIdQuery.GetCustomerAddress>() {
           @Override
-          public GetCustomerAddressByIdQuery.GetCustomerAddress a(o reader) {
-            return customerAddressFieldMapper.a(reader);
+          public GetCustomerAddressByIdQuery.GetCustomerAddress read(ResponseReader reader) {
+            return customerAddressFieldMapper.map(reader);
           }
         });
         return new GetCustomerAddressByIdQuery.Data(customerAddress);
       }
     }
 
-    static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.g("getCustomerAddress", "getCustomerAddress", new com.apollographql.apollo.api.internal.q<String, Object>(1).b("id", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "id").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forObject("getCustomerAddress", "getCustomerAddress", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).build(), true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -254,7 +286,7 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
         CountryCode countryCode, String telephone,
         @Deprecated List<CustomAttribute> customAttributes,
         Boolean defaultShipping, Boolean defaultBilling) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.firstname = firstname;
       this.lastname = lastname;
@@ -314,37 +346,37 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
       return this.defaultBilling;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], firstname);
-          writer.e($responseFields[3], lastname);
-          writer.h($responseFields[4], street, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], firstname);
+          writer.writeString($responseFields[3], lastname);
+          writer.writeList($responseFields[4], street, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a writer) {
+            public void write(List items, ResponseWriter.ListItemWriter writer) {
               for (String item : (List<String>) items) {
-                writer.a(item);
+                writer.writeString(item);
               }
             }
           });
-          writer.e($responseFields[5], city);
-          writer.c($responseFields[6], region != null ? region.marshaller() : null);
-          writer.e($responseFields[7], postcode);
-          writer.e($responseFields[8], countryCode != null ? countryCode.rawValue() : null);
-          writer.e($responseFields[9], telephone);
-          writer.h($responseFields[10], customAttributes, new p.b() {
+          writer.writeString($responseFields[5], city);
+          writer.writeObject($responseFields[6], region != null ? region.marshaller() : null);
+          writer.writeString($responseFields[7], postcode);
+          writer.writeString($responseFields[8], countryCode != null ? countryCode.rawValue() : null);
+          writer.writeString($responseFields[9], telephone);
+          writer.writeList($responseFields[10], customAttributes, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a writer) {
+            public void write(List items, ResponseWriter.ListItemWriter writer) {
               for (CustomAttribute item : (List<CustomAttribute>) items) {
-                writer.b(item.marshaller());
+                writer.writeObject(item.marshaller());
               }
             }
           });
-          writer.d($responseFields[11], defaultShipping);
-          writer.d($responseFields[12], defaultBilling);
+          writer.writeBoolean($responseFields[11], defaultShipping);
+          writer.writeBoolean($responseFields[12], defaultBilling);
         }
       };
     }
@@ -431,64 +463,64 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
       return $hashCode;
     }
 
-    public static final class GetCustomerAddressMapper implements m<GetCustomerAddressByIdQuery.GetCustomerAddress> {
+    public static final class GetCustomerAddressMapper implements ResponseFieldMapper<GetCustomerAddressByIdQuery.GetCustomerAddress> {
       final GetCustomerAddressByIdQuery.Region.RegionMapper regionFieldMapper = new GetCustomerAddressByIdQuery.Region.RegionMapper();
 
       final GetCustomerAddressByIdQuery.CustomAttribute.CustomAttributeMapper customAttributeFieldMapper = new GetCustomerAddressByIdQuery.CustomAttribute.CustomAttributeMapper();
 
       @Override
-      public GetCustomerAddressByIdQuery.GetCustomerAddress a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String firstname = reader.h($responseFields[2]);
-        final String lastname = reader.h($responseFields[3]);
-        final List<String> street = reader.a($responseFields[4], new o.b<String>() {
+      public GetCustomerAddressByIdQuery.GetCustomerAddress map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String firstname = reader.readString($responseFields[2]);
+        final String lastname = reader.readString($responseFields[3]);
+        final List<String> street = reader.readList($responseFields[4], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(o.a listItemReader) {
-            return listItemReader.b();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
-        final String city = reader.h($responseFields[5]);
-        final GetCustomerAddressByIdQuery.Region region = reader.e($responseFields[6], new o.c<GetCustomerAddressByIdQuery.Region>() {
+        final String city = reader.readString($responseFields[5]);
+        final GetCustomerAddressByIdQuery.Region region = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<GetCustomerAddressByIdQuery.Region>() {
           @Override
-          public GetCustomerAddressByIdQuery.Region a(o reader) {
-            return regionFieldMapper.a(reader);
+          public GetCustomerAddressByIdQuery.Region read(ResponseReader reader) {
+            return regionFieldMapper.map(reader);
           }
         });
-        final String postcode = reader.h($responseFields[7]);
-        final String countryCode = reader.h($responseFields[8]);
-        final String telephone = reader.h($responseFields[9]);
-        final List<CustomAttribute> customAttributes = reader.a($responseFields[10], new o.b<GetCustomerAddressByIdQuery.CustomAttribute>() {
+        final String postcode = reader.readString($responseFields[7]);
+        final String countryCode = reader.readString($responseFields[8]);
+        final String telephone = reader.readString($responseFields[9]);
+        final List<CustomAttribute> customAttributes = reader.readList($responseFields[10], new ResponseReader.ListReader<GetCustomerAddressByIdQuery.CustomAttribute>() {
           @Override
-          public CustomAttribute a(o.a listItemReader) {
-            return listItemReader.c(new o.c<CustomAttribute>() {
+          public CustomAttribute read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CustomAttribute>() {
               @Override
-              public CustomAttribute a(o reader) {
-                return customAttributeFieldMapper.a(reader);
+              public CustomAttribute read(ResponseReader reader) {
+                return customAttributeFieldMapper.map(reader);
               }
             });
           }
         });
-        final Boolean defaultShipping = reader.f($responseFields[11]);
-        final Boolean defaultBilling = reader.f($responseFields[12]);
+        final Boolean defaultShipping = reader.readBoolean($responseFields[11]);
+        final Boolean defaultBilling = reader.readBoolean($responseFields[12]);
         return new GetCustomerAddressByIdQuery.GetCustomerAddress(typename, id, firstname, lastname, street, city, region, postcode, countryCode != null ? CountryCode.safeValueOf(countryCode) : null, telephone, customAttributes, defaultShipping, defaultBilling);
       }
     }
 
-    static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("firstname", "firstname", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("lastname", "lastname", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("street", "street", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("city", "city", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("region", "region", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("postcode", "postcode", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("country_code", "country_code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("telephone", "telephone", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("custom_attributes", "custom_attributes", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("default_shipping", "default_shipping", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("default_billing", "default_billing", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("firstname", "firstname", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("lastname", "lastname", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("street", "street", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("region", "region", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("postcode", "postcode", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("country_code", "country_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("telephone", "telephone", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("custom_attributes", "custom_attributes", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("default_shipping", "default_shipping", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("default_billing", "default_billing", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -506,7 +538,7 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
     final String region;
 
     public Region(String typename, String regionCode, String region) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.regionCode = regionCode;
       this.region = region;
     }
@@ -519,13 +551,13 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
       return this.region;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
-          writer.e($responseFields[1], regionCode);
-          writer.e($responseFields[2], region);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeString($responseFields[1], regionCode);
+          writer.writeString($responseFields[2], region);
         }
       };
     }
@@ -572,20 +604,20 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
       return $hashCode;
     }
 
-    public static final class RegionMapper implements m<GetCustomerAddressByIdQuery.Region> {
+    public static final class RegionMapper implements ResponseFieldMapper<GetCustomerAddressByIdQuery.Region> {
       @Override
-      public Region a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final String regionCode = reader.h($responseFields[1]);
-        final String region = reader.h($responseFields[2]);
+      public Region map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String regionCode = reader.readString($responseFields[1]);
+        final String region = reader.readString($responseFields[2]);
         return new Region(typename, regionCode, region);
       }
     }
 
-    static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("region_code", "region_code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("region", "region", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("region_code", "region_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("region", "region", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -604,7 +636,7 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
 
     public CustomAttribute(String typename, String attributeCode,
         String value) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attributeCode = attributeCode;
       this.value = value;
     }
@@ -613,13 +645,13 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
       return this.value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], typename);
-          writer.e($responseFields[1], attributeCode);
-          writer.e($responseFields[2], value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeString($responseFields[1], attributeCode);
+          writer.writeString($responseFields[2], value);
         }
       };
     }
@@ -666,20 +698,20 @@ public final class GetCustomerAddressByIdQuery implements com.apollographql.apol
       return $hashCode;
     }
 
-    public static final class CustomAttributeMapper implements m<GetCustomerAddressByIdQuery.CustomAttribute> {
+    public static final class CustomAttributeMapper implements ResponseFieldMapper<GetCustomerAddressByIdQuery.CustomAttribute> {
       @Override
-      public CustomAttribute a(o reader) {
-        final String typename = reader.h($responseFields[0]);
-        final String attributeCode = reader.h($responseFields[1]);
-        final String value = reader.h($responseFields[2]);
+      public CustomAttribute map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String attributeCode = reader.readString($responseFields[1]);
+        final String value = reader.readString($responseFields[2]);
         return new CustomAttribute(typename, attributeCode, value);
       }
     }
 
-    static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("attribute_code", "attribute_code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("attribute_code", "attribute_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;

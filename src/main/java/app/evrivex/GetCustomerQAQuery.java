@@ -7,13 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<GetCustomerQAQuery.Data, GetCustomerQAQuery.Data, GetCustomerQAQuery.Variables> {
+public final class GetCustomerQAQuery implements com.apollographql.apollo.api.Query<GetCustomerQAQuery.Data, GetCustomerQAQuery.Data, GetCustomerQAQuery.Variables> {
     /**
      * Each variable and selected field here must stay in step with the FIELDS arrays of Data,
      * CustomerQA and Qa. $productSku, $pageSize and $currentPage are declared non-null, so the
      * constructor takes them as plain values; only $uniqueId is optional.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetCustomerQA($productSku : String!, $pageSize : Int!, $currentPage : Int!, $uniqueId : String) {\n" +
                     "  getCustomerQA(productSku: $productSku, pageSize: $pageSize, currentPage: $currentPage, uniqueId: $uniqueId) {\n" +
                     "    __typename\n" +
@@ -36,7 +36,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
     /**
      * This name must equal the operation name declared in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         public String name() {
             return "GetCustomerQA";
         }
@@ -48,9 +48,9 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
      * here. Builder supplies a default so that a query built without calling uniqueId() gets past
      * this check.
      */
-    public GetCustomerQAQuery(String productSku, int pageSize, int currentPage, com.apollographql.apollo.api.j<String> uniqueId) {
-        com.apollographql.apollo.api.internal.r.b(productSku, "productSku == null");
-        com.apollographql.apollo.api.internal.r.b(uniqueId, "uniqueId == null");
+    public GetCustomerQAQuery(String productSku, int pageSize, int currentPage, com.apollographql.apollo.api.Input<String> uniqueId) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(productSku, "productSku == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(uniqueId, "uniqueId == null");
         this.variables = new Variables(productSku, pageSize, currentPage, uniqueId);
     }
 
@@ -58,35 +58,67 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
         return new Builder();
     }
 
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // The two flags and the scalar adapters are handed on unchanged.
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public String b() {
+    @Override
+    public com.apollographql.apollo.api.Response<GetCustomerQAQuery.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetCustomerQAQuery.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetCustomerQAQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetCustomerQAQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    public String operationId() {
         return "7bc03da1ae24ea8852f796e65e04894b4e6d024055c6cf80f29c160230422d7b";
     }
 
-    public com.apollographql.apollo.api.internal.m<Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     /**
      * Data is both the parsed type and the result type, so the result is returned as parsed.
      */
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
-    public Variables f() {
+    public Variables variables() {
         return this.variables;
     }
 
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -94,7 +126,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
      * The map and the writer must describe the same set of variables. Any variable added to one
      * must be added to the other under the same name.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order, so c() lists productSku, pageSize, currentPage,
          * then uniqueId if present.
@@ -103,9 +135,9 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
         private final int currentPage;
         private final int pageSize;
         private final String productSku;
-        private final com.apollographql.apollo.api.j<String> uniqueId;
+        private final com.apollographql.apollo.api.Input<String> uniqueId;
 
-        Variables(String productSku, int pageSize, int currentPage, com.apollographql.apollo.api.j<String> uniqueId) {
+        Variables(String productSku, int pageSize, int currentPage, com.apollographql.apollo.api.Input<String> uniqueId) {
             this.productSku = productSku;
             this.pageSize = pageSize;
             this.currentPage = currentPage;
@@ -115,29 +147,29 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
             this.valueMap.put("currentPage", Integer.valueOf(currentPage));
             // When uniqueId.b is not set the key is left out altogether rather than stored. This
             // check must match the one in b().
-            if (uniqueId.b) {
-                this.valueMap.put("uniqueId", uniqueId.a);
+            if (uniqueId.defined) {
+                this.valueMap.put("uniqueId", uniqueId.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. The map is filled only in the constructor.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.a("productSku", Variables.this.productSku);
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeString("productSku", Variables.this.productSku);
                     // pageSize and currentPage are always written. A value of 0 is sent as 0.
-                    writer.b("pageSize", Integer.valueOf(Variables.this.pageSize));
-                    writer.b("currentPage", Integer.valueOf(Variables.this.currentPage));
+                    writer.writeInt("pageSize", Integer.valueOf(Variables.this.pageSize));
+                    writer.writeInt("currentPage", Integer.valueOf(Variables.this.currentPage));
                     // Same condition as in the constructor, so the written variables and c()
                     // agree.
-                    if (Variables.this.uniqueId.b) {
-                        writer.a("uniqueId", (String) Variables.this.uniqueId.a);
+                    if (Variables.this.uniqueId.defined) {
+                        writer.writeString("uniqueId", (String) Variables.this.uniqueId.value);
                     }
                 }
             };
@@ -151,7 +183,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
         /**
          * This default lets build() run when uniqueId() was never called.
          */
-        private com.apollographql.apollo.api.j<String> uniqueId = com.apollographql.apollo.api.j.a();
+        private com.apollographql.apollo.api.Input<String> uniqueId = com.apollographql.apollo.api.Input.absent();
 
         Builder() {
         }
@@ -172,7 +204,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
         }
 
         public Builder uniqueId(String uniqueId) {
-            this.uniqueId = com.apollographql.apollo.api.j.b(uniqueId);
+            this.uniqueId = com.apollographql.apollo.api.Input.fromNullable(uniqueId);
             return this;
         }
 
@@ -180,17 +212,17 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
             // Only productSku is checked. pageSize and currentPage keep Java's default of 0 if
             // their setters are skipped, so a builder given only a SKU sends pageSize 0 and
             // currentPage 0.
-            com.apollographql.apollo.api.internal.r.b(this.productSku, "productSku == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(this.productSku, "productSku == null");
             return new GetCustomerQAQuery(this.productSku, this.pageSize, this.currentPage, this.uniqueId);
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * Each of the four arguments is bound to the query variable of the same name. These names
          * must match the $-variables in QUERY_DOCUMENT and the keys used by Variables.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.g("getCustomerQA", "getCustomerQA", new com.apollographql.apollo.api.internal.q(4).b("productSku", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "productSku").a()).b("pageSize", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "pageSize").a()).b("currentPage", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "currentPage").a()).b("uniqueId", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "uniqueId").a()).a(), true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("getCustomerQA", "getCustomerQA", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(4).put("productSku", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "productSku").build()).put("pageSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "pageSize").build()).put("currentPage", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "currentPage").build()).put("uniqueId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "uniqueId").build()).build(), true, Collections.emptyList())};
         final CustomerQA getCustomerQA;
         /**
          * The cached hash and string assume the object is not changed after construction. If the
@@ -206,12 +238,12 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A null getCustomerQA is written as null instead of calling marshaller() on
                     // it.
-                    writer.c(FIELDS[0], Data.this.getCustomerQA != null ? Data.this.getCustomerQA.marshaller() : null);
+                    writer.writeObject(FIELDS[0], Data.this.getCustomerQA != null ? Data.this.getCustomerQA.marshaller() : null);
                 }
             };
         }
@@ -248,16 +280,16 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             /**
              * One nested mapper is created per DataMapper and reused for every read.
              */
             final CustomerQA.CustomerQAMapper customerQAMapper = new CustomerQA.CustomerQAMapper();
 
-            public Data a(com.apollographql.apollo.api.internal.o reader) {
-                final CustomerQA getCustomerQA = reader.e(Data.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<CustomerQA>() {
-                    public CustomerQA a(com.apollographql.apollo.api.internal.o reader) {
-                        return DataMapper.this.customerQAMapper.a(reader);
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final CustomerQA getCustomerQA = reader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CustomerQA>() {
+                    public CustomerQA read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return DataMapper.this.customerQAMapper.map(reader);
                     }
                 });
                 return new Data(getCustomerQA);
@@ -270,7 +302,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
          * The index order of __typename, total_count, total_pages and qa is used by the mapper,
          * marshaller, constructor and equals. Reordering this array breaks all of them.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.e("total_count", "total_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.e("total_pages", "total_pages", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("qa", "qa", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("total_count", "total_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("total_pages", "total_pages", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("qa", "qa", null, true, Collections.emptyList())};
         final List<Qa> qa;
         final Integer totalCount;
         final Integer totalPages;
@@ -282,7 +314,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
         public CustomerQA(String typename, Integer totalCount, Integer totalPages, List<Qa> qa) {
             // equals and hashCode call typename methods without a null check, so typename must
             // never be null. The other three fields may be null.
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.totalCount = totalCount;
             this.totalPages = totalPages;
             this.qa = qa;
@@ -300,20 +332,20 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
             return this.qa;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(FIELDS[0], CustomerQA.this.typename);
-                    writer.a(FIELDS[1], CustomerQA.this.totalCount);
-                    writer.a(FIELDS[2], CustomerQA.this.totalPages);
-                    writer.h(FIELDS[3], CustomerQA.this.qa, new com.apollographql.apollo.api.internal.p.b() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], CustomerQA.this.typename);
+                    writer.writeInt(FIELDS[1], CustomerQA.this.totalCount);
+                    writer.writeInt(FIELDS[2], CustomerQA.this.totalPages);
+                    writer.writeList(FIELDS[3], CustomerQA.this.qa, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         // Every element must be a Qa, or the cast throws while writing.
-                        public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+                        public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             Iterator iterator = items.iterator();
 
                             while(iterator.hasNext()) {
                                 Qa item = (Qa) iterator.next();
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
 
                         }
@@ -356,19 +388,19 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
             return this.cachedHashCode;
         }
 
-        public static final class CustomerQAMapper implements com.apollographql.apollo.api.internal.m<CustomerQA> {
+        public static final class CustomerQAMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CustomerQA> {
             final Qa.QaMapper qaFieldMapper = new Qa.QaMapper();
 
-            public CustomerQA a(com.apollographql.apollo.api.internal.o reader) {
+            public CustomerQA map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Java evaluates arguments left to right, so the fields are read in FIELDS order 0
                 // to 3.
-                return new CustomerQA(reader.h(CustomerQA.FIELDS[0]), reader.c(CustomerQA.FIELDS[1]), reader.c(CustomerQA.FIELDS[2]), reader.a(CustomerQA.FIELDS[3], new com.apollographql.apollo.api.internal.o.b<Qa>() {
-                    public Qa a(com.apollographql.apollo.api.internal.o.a listItemReader) {
+                return new CustomerQA(reader.readString(CustomerQA.FIELDS[0]), reader.readInt(CustomerQA.FIELDS[1]), reader.readInt(CustomerQA.FIELDS[2]), reader.readList(CustomerQA.FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Qa>() {
+                    public Qa read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
                         // Each list element is mapped as a nested Qa object through the shared
                         // qaFieldMapper.
-                        return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<Qa>() {
-                            public Qa a(com.apollographql.apollo.api.internal.o reader) {
-                                return CustomerQAMapper.this.qaFieldMapper.a(reader);
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Qa>() {
+                            public Qa read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                return CustomerQAMapper.this.qaFieldMapper.map(reader);
                             }
                         });
                     }
@@ -383,7 +415,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
          * id is held as Integer, and the counts, created_at and active as String. Any change here
          * must be repeated in QaMapper and marshaller.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("question", "question", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("answer", "answer", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("positive_count", "positive_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("negative_count", "negative_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("created_at", "created_at", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("author_name", "author_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("active", "active", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("question", "question", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("answer", "answer", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("positive_count", "positive_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("negative_count", "negative_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("created_at", "created_at", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("author_name", "author_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("active", "active", null, true, Collections.emptyList())};
         final String active;
         final String answer;
         final String authorName;
@@ -400,7 +432,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
         public Qa(String typename, Integer id, String question, String answer, String positiveCount, String negativeCount, String createdAt, String authorName, String active) {
             // As in CustomerQA, equals and hashCode rely on typename being non-null. Every other
             // field may be null.
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.question = question;
             this.answer = answer;
@@ -443,18 +475,18 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
             return this.active;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(FIELDS[0], Qa.this.typename);
-                    writer.a(FIELDS[1], Qa.this.id);
-                    writer.e(FIELDS[2], Qa.this.question);
-                    writer.e(FIELDS[3], Qa.this.answer);
-                    writer.e(FIELDS[4], Qa.this.positiveCount);
-                    writer.e(FIELDS[5], Qa.this.negativeCount);
-                    writer.e(FIELDS[6], Qa.this.createdAt);
-                    writer.e(FIELDS[7], Qa.this.authorName);
-                    writer.e(FIELDS[8], Qa.this.active);
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Qa.this.typename);
+                    writer.writeInt(FIELDS[1], Qa.this.id);
+                    writer.writeString(FIELDS[2], Qa.this.question);
+                    writer.writeString(FIELDS[3], Qa.this.answer);
+                    writer.writeString(FIELDS[4], Qa.this.positiveCount);
+                    writer.writeString(FIELDS[5], Qa.this.negativeCount);
+                    writer.writeString(FIELDS[6], Qa.this.createdAt);
+                    writer.writeString(FIELDS[7], Qa.this.authorName);
+                    writer.writeString(FIELDS[8], Qa.this.active);
                 }
             };
         }
@@ -495,11 +527,11 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.o<
             return this.cachedHashCode;
         }
 
-        public static final class QaMapper implements com.apollographql.apollo.api.internal.m<Qa> {
-            public Qa a(com.apollographql.apollo.api.internal.o reader) {
+        public static final class QaMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Qa> {
+            public Qa map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Arguments are evaluated left to right, so the reads run in FIELDS order 0 to 8
                 // and line up with the constructor parameters.
-                return new Qa(reader.h(Qa.FIELDS[0]), reader.c(Qa.FIELDS[1]), reader.h(Qa.FIELDS[2]), reader.h(Qa.FIELDS[3]), reader.h(Qa.FIELDS[4]), reader.h(Qa.FIELDS[5]), reader.h(Qa.FIELDS[6]), reader.h(Qa.FIELDS[7]), reader.h(Qa.FIELDS[8]));
+                return new Qa(reader.readString(Qa.FIELDS[0]), reader.readInt(Qa.FIELDS[1]), reader.readString(Qa.FIELDS[2]), reader.readString(Qa.FIELDS[3]), reader.readString(Qa.FIELDS[4]), reader.readString(Qa.FIELDS[5]), reader.readString(Qa.FIELDS[6]), reader.readString(Qa.FIELDS[7]), reader.readString(Qa.FIELDS[8]));
             }
         }
     }

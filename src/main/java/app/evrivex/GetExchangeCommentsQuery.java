@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetExchangeCommentsQuery implements com.apollographql.apollo.api.o<GetExchangeCommentsQuery.Data, GetExchangeCommentsQuery.Data, GetExchangeCommentsQuery.Variables> {
+public final class GetExchangeCommentsQuery implements com.apollographql.apollo.api.Query<GetExchangeCommentsQuery.Data, GetExchangeCommentsQuery.Data, GetExchangeCommentsQuery.Variables> {
     public static final String OPERATION_ID = "1b8a66ce233ca1a7ede7808e36cfbb71f86a844a9dc045ababea0a5972c20edb";
 
     /**
      * Every selection asks for __typename because each mapper reads it and each constructor
      * rejects null for it.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query GetExchangeComments($rmaId: Int!) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetExchangeComments($rmaId: Int!) {\n"
             + "  getRmaView(rma_id: $rmaId) {\n"
             + "    __typename\n"
             + "    comment {\n"
@@ -26,7 +26,7 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
             + "  }\n"
             + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Must equal the operation name declared in QUERY_DOCUMENT.
@@ -48,41 +48,73 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public GetExchangeCommentsQuery.Data e(GetExchangeCommentsQuery.Data data) {
+    public GetExchangeCommentsQuery.Data wrapData(GetExchangeCommentsQuery.Data data) {
         return data;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.m<GetExchangeCommentsQuery.Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetExchangeCommentsQuery.Data> responseFieldMapper() {
         return new GetExchangeCommentsQuery.Data.DataMapper();
     }
 
     @Override
-    public GetExchangeCommentsQuery.Variables f() {
+    public GetExchangeCommentsQuery.Variables variables() {
         return variables;
     }
 
     @Override
-    public okio.f a(boolean z, boolean z1, com.apollographql.apollo.api.s s) {
-        return com.apollographql.apollo.api.internal.h.a(this, z, z1, s);
+    public okio.ByteString composeRequestBody(boolean z, boolean z1, com.apollographql.apollo.api.ScalarTypeAdapters s) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z1, s);
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    @Override
+    public com.apollographql.apollo.api.Response<GetExchangeCommentsQuery.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetExchangeCommentsQuery.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetExchangeCommentsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetExchangeCommentsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         private final int rmaId;
 
         /**
@@ -103,20 +135,20 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // The key written here must match $rmaId in QUERY_DOCUMENT and the
                     // variableName in Data.FIELDS, or the server sees no value for the non-null
                     // Int argument.
-                    writer.b("rmaId", getRmaId(GetExchangeCommentsQuery.Variables.this));
+                    writer.writeInt("rmaId", getRmaId(GetExchangeCommentsQuery.Variables.this));
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view; they cannot add or replace variables.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -145,19 +177,19 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The argument rma_id is bound to the query variable named "rmaId" rather than to a
          * literal, so this name must stay equal to the key put in Variables and to $rmaId in
          * QUERY_DOCUMENT.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{
-                com.apollographql.apollo.api.q.g("getRmaView", "getRmaView", new com.apollographql.apollo.api.internal.q<>(1)
-                        .b("rma_id", new com.apollographql.apollo.api.internal.q<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "rmaId")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                com.apollographql.apollo.api.ResponseField.forObject("getRmaView", "getRmaView", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                        .put("rma_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "rmaId")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final GetExchangeCommentsQuery.GetRmaView rmaView;
@@ -168,12 +200,12 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
 
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A null rmaView is written as a null object rather than skipped.
-                    writer.c(FIELDS[0], rmaView != null ? rmaView.marshaller() : null);
+                    writer.writeObject(FIELDS[0], rmaView != null ? rmaView.marshaller() : null);
                 }
             };
         }
@@ -226,17 +258,17 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final GetExchangeCommentsQuery.GetRmaView.GetRmaViewMapper getRmaViewMapper = new GetExchangeCommentsQuery.GetRmaView.GetRmaViewMapper();
 
             @Override
-            public GetExchangeCommentsQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
+            public GetExchangeCommentsQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The nested reader is used only when getRmaView is present; otherwise rmaView
                 // stays null.
-                final GetExchangeCommentsQuery.GetRmaView rmaView = reader.e(Data.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetExchangeCommentsQuery.GetRmaView>() {
+                final GetExchangeCommentsQuery.GetRmaView rmaView = reader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetExchangeCommentsQuery.GetRmaView>() {
                     @Override
-                    public GetExchangeCommentsQuery.GetRmaView a(com.apollographql.apollo.api.internal.o reader) {
-                        return getRmaViewMapper.a(reader);
+                    public GetExchangeCommentsQuery.GetRmaView read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return getRmaViewMapper.map(reader);
                     }
                 });
                 return new GetExchangeCommentsQuery.Data(rmaView);
@@ -250,10 +282,10 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
          * Marshaller and mapper both address entries by position, so reordering this array without
          * updating FIELDS[0..2] uses mixes up typename, comment and carrier.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{
-                com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.f("comment", "comment", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.f("carrier", "carrier", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("comment", "comment", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("carrier", "carrier", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -265,7 +297,7 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
         public GetRmaView(String typename, List<Comment> comment, List<String> carrier) {
             // Typename must be non-null because equals and hashCode dereference it without a
             // check; comment and carrier may be null.
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             // The lists are stored as given, and hashCode and toString are cached on first use, so
             // the lists must not change after construction or the cached values go stale.
             this.comment = comment;
@@ -273,27 +305,27 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
         }
 
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // Writes follow FIELDS order, the same order GetRmaViewMapper reads them.
-                    writer.e(FIELDS[0], typename);
-                    writer.h(FIELDS[1], comment, new com.apollographql.apollo.api.internal.p.b() {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeList(FIELDS[1], comment, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw list handed in is the comment list passed above, so the cast
                             // holds.
                             for (Comment $item : (List<Comment>) list) {
-                                listItemWriter.b($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
-                    writer.h(FIELDS[2], carrier, new com.apollographql.apollo.api.internal.p.b() {
+                    writer.writeList(FIELDS[2], carrier, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             for (String $item : (List<String>) list) {
-                                listItemWriter.a($item);
+                                listItemWriter.writeString($item);
                             }
                         }
                     });
@@ -355,31 +387,31 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public static final class GetRmaViewMapper implements com.apollographql.apollo.api.internal.m<GetRmaView> {
+        public static final class GetRmaViewMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetRmaView> {
             final GetExchangeCommentsQuery.Comment.CommentMapper commentMapper = new Comment.CommentMapper();
 
             @Override
-            public GetExchangeCommentsQuery.GetRmaView a(com.apollographql.apollo.api.internal.o reader) {
-                String __typename = reader.h(FIELDS[0]);
+            public GetExchangeCommentsQuery.GetRmaView map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
 
                 // Each list element is read through its own object reader so CommentMapper sees
                 // one comment's fields at a time.
-                final List<Comment> comment = reader.a(FIELDS[1], new com.apollographql.apollo.api.internal.o.b<Comment>() {
+                final List<Comment> comment = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Comment>() {
                     @Override
-                    public GetExchangeCommentsQuery.Comment a(com.apollographql.apollo.api.internal.o.a reader) {
-                        return reader.c(new com.apollographql.apollo.api.internal.o.c<GetExchangeCommentsQuery.Comment>() {
+                    public GetExchangeCommentsQuery.Comment read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetExchangeCommentsQuery.Comment>() {
                             @Override
-                            public GetExchangeCommentsQuery.Comment a(com.apollographql.apollo.api.internal.o reader) {
-                                return commentMapper.a(reader);
+                            public GetExchangeCommentsQuery.Comment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                return commentMapper.map(reader);
                             }
                         });
                     }
                 });
 
-                List<String> carrier = reader.a(FIELDS[2], new com.apollographql.apollo.api.internal.o.b<String>() {
+                List<String> carrier = reader.readList(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
                     @Override
-                    public String a(com.apollographql.apollo.api.internal.o.a reader) {
-                        return reader.b();
+                    public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+                        return reader.readString();
                     }
                 });
 
@@ -397,11 +429,11 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
          * Entry order must match the reads in CommentMapper and the writes in the marshaller:
          * typename, comment, autor, date.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{
-                com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("comment", "comment", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("autor", "autor", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("date", "date", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("comment", "comment", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("autor", "autor", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("date", "date", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -410,7 +442,7 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
         final String date;
 
         public Comment(String typename, String comment, String author, String date) {
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.comment = comment;
             this.author = author;
             this.date = date;
@@ -431,14 +463,14 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
             return author;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], comment);
-                    writer.e(FIELDS[2], author);
-                    writer.e(FIELDS[3], date);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], comment);
+                    writer.writeString(FIELDS[2], author);
+                    writer.writeString(FIELDS[3], date);
                 }
             };
         }
@@ -494,14 +526,14 @@ public final class GetExchangeCommentsQuery implements com.apollographql.apollo.
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public static final class CommentMapper implements com.apollographql.apollo.api.internal.m<Comment> {
+        public static final class CommentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Comment> {
             @Override
-            public GetExchangeCommentsQuery.Comment a(com.apollographql.apollo.api.internal.o reader) {
-                String __typename = reader.h(FIELDS[0]);
+            public GetExchangeCommentsQuery.Comment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String __typename = reader.readString(FIELDS[0]);
                 // Reads follow the FIELDS order; comment, autor and date may be null.
-                String comment = reader.h(FIELDS[1]);
-                String autor = reader.h(FIELDS[2]);
-                String date = reader.h(FIELDS[3]);
+                String comment = reader.readString(FIELDS[1]);
+                String autor = reader.readString(FIELDS[2]);
+                String date = reader.readString(FIELDS[3]);
 
 
                 return new GetExchangeCommentsQuery.Comment(__typename, comment, autor, date);

@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class GetFaqsQuery
-        implements com.apollographql.apollo.api.o<GetFaqsQuery.Data, GetFaqsQuery.Data, GetFaqsQuery.Variables> {
+        implements com.apollographql.apollo.api.Query<GetFaqsQuery.Data, GetFaqsQuery.Data, GetFaqsQuery.Variables> {
 
     /**
      * $uniqueId is the only variable without "!", so it is the only one that may be left out. The
      * selected fields must stay in step with the FIELDS arrays of Faq and GetProductFaq.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetFAQs($productId : Int!, $pageSize : Int!, $currentPage : Int!, $uniqueId : String) {\n"
                     + "  getProductFaq(productId: $productId, pageSize: $pageSize, currentPage: $currentPage, uniqueId: $uniqueId) {\n"
                     + "    __typename\n"
@@ -31,7 +31,7 @@ public final class GetFaqsQuery
                     + "  }\n"
                     + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GetFAQs";
@@ -41,10 +41,10 @@ public final class GetFaqsQuery
     private final Variables variables;
 
     public GetFaqsQuery(int productId, int pageSize, int currentPage,
-                        com.apollographql.apollo.api.j<String> uniqueId) {
+                        com.apollographql.apollo.api.Input<String> uniqueId) {
         // uniqueId must not be null, because Variables reads uniqueId.b directly and would throw a
         // NullPointerException.
-        com.apollographql.apollo.api.internal.r.b(uniqueId, "uniqueId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(uniqueId, "uniqueId == null");
         this.variables = new Variables(productId, pageSize, currentPage, uniqueId);
     }
 
@@ -54,44 +54,76 @@ public final class GetFaqsQuery
 
     /** Operation id used for persisted queries. */
     @Override
-    public String b() {
+    public String operationId() {
         return "68ddd5d30e42217272e28e8d34d40c4482720f08d64511fe5231519bef15760f";
     }
 
     /** Returns the minified query document. */
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.m<Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-                    com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries,
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                    com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries,
                 withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.Response<GetFaqsQuery.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetFaqsQuery.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetFaqsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetFaqsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
         /**
          * LinkedHashMap keeps insertion order, so c() lists productId, pageSize and currentPage,
@@ -106,10 +138,10 @@ public final class GetFaqsQuery
 
         private final int currentPage;
 
-        private final com.apollographql.apollo.api.j<String> uniqueId;
+        private final com.apollographql.apollo.api.Input<String> uniqueId;
 
         Variables(int productId, int pageSize, int currentPage,
-                  com.apollographql.apollo.api.j<String> uniqueId) {
+                  com.apollographql.apollo.api.Input<String> uniqueId) {
             this.productId = productId;
             this.pageSize = pageSize;
             this.currentPage = currentPage;
@@ -117,30 +149,30 @@ public final class GetFaqsQuery
             this.valuesMap.put("productId", productId);
             this.valuesMap.put("pageSize", pageSize);
             this.valuesMap.put("currentPage", currentPage);
-            if (uniqueId.b) {
-                this.valuesMap.put("uniqueId", uniqueId.a);
+            if (uniqueId.defined) {
+                this.valuesMap.put("uniqueId", uniqueId.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view of the live map, not a copy. Callers cannot add or remove
             // variables through it.
             return Collections.unmodifiableMap(valuesMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // These keys must match those used in valuesMap and the variable names in the
                     // query text.
-                    writer.b("productId", Integer.valueOf(productId));
-                    writer.b("pageSize", Integer.valueOf(pageSize));
-                    writer.b("currentPage", Integer.valueOf(currentPage));
-                    if (uniqueId.b) {
-                        writer.a("uniqueId", (String) uniqueId.a);
+                    writer.writeInt("productId", Integer.valueOf(productId));
+                    writer.writeInt("pageSize", Integer.valueOf(pageSize));
+                    writer.writeInt("currentPage", Integer.valueOf(currentPage));
+                    if (uniqueId.defined) {
+                        writer.writeString("uniqueId", (String) uniqueId.value);
                     }
                 }
             };
@@ -154,15 +186,15 @@ public final class GetFaqsQuery
          * question, 3 answer, 4 positive_count, 5 negative_count, 6 active. Reordering the array
          * silently changes which value goes to which field.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS =
-                {com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                        com.apollographql.apollo.api.q.e("id", "id", null, true,
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS =
+                {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                        com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true,
                                 Collections.emptyList()),
-                        com.apollographql.apollo.api.q.h("question", "question", null, true, Collections.emptyList()),
-                        com.apollographql.apollo.api.q.h("answer", "answer", null, true, Collections.emptyList()),
-                        com.apollographql.apollo.api.q.h("positive_count", "positive_count", null, true, Collections.emptyList()),
-                        com.apollographql.apollo.api.q.h("negative_count", "negative_count", null, true, Collections.emptyList()),
-                        com.apollographql.apollo.api.q.h("active", "active", null, true, Collections.emptyList())};
+                        com.apollographql.apollo.api.ResponseField.forString("question", "question", null, true, Collections.emptyList()),
+                        com.apollographql.apollo.api.ResponseField.forString("answer", "answer", null, true, Collections.emptyList()),
+                        com.apollographql.apollo.api.ResponseField.forString("positive_count", "positive_count", null, true, Collections.emptyList()),
+                        com.apollographql.apollo.api.ResponseField.forString("negative_count", "negative_count", null, true, Collections.emptyList()),
+                        com.apollographql.apollo.api.ResponseField.forString("active", "active", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -186,7 +218,7 @@ public final class GetFaqsQuery
 
         public Faq(String typename, Integer id, String question, String answer,
                    String positiveCount, String negativeCount, String active) {
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.question = question;
             this.answer = answer;
@@ -207,17 +239,17 @@ public final class GetFaqsQuery
             return id;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], question);
-                    writer.e(FIELDS[3], answer);
-                    writer.e(FIELDS[4], positiveCount);
-                    writer.e(FIELDS[5], negativeCount);
-                    writer.e(FIELDS[6], active);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], question);
+                    writer.writeString(FIELDS[3], answer);
+                    writer.writeString(FIELDS[4], positiveCount);
+                    writer.writeString(FIELDS[5], negativeCount);
+                    writer.writeString(FIELDS[6], active);
                 }
             };
         }
@@ -303,18 +335,18 @@ public final class GetFaqsQuery
             return hashCodeCache;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<Faq> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Faq> {
             @Override
-            public Faq a(com.apollographql.apollo.api.internal.o reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String question = reader.h(FIELDS[2]);
-                final String answer = reader.h(FIELDS[3]);
+            public Faq map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String question = reader.readString(FIELDS[2]);
+                final String answer = reader.readString(FIELDS[3]);
                 // The counts and active are held as String and read with the same call as question
                 // and answer. Only id, at index 1, is read as an Integer.
-                final String positiveCount = reader.h(FIELDS[4]);
-                final String negativeCount = reader.h(FIELDS[5]);
-                final String active = reader.h(FIELDS[6]);
+                final String positiveCount = reader.readString(FIELDS[4]);
+                final String negativeCount = reader.readString(FIELDS[5]);
+                final String active = reader.readString(FIELDS[6]);
                 return new Faq(__typename, id, question, answer, positiveCount, negativeCount, active);
             }
         }
@@ -326,13 +358,13 @@ public final class GetFaqsQuery
          * Entries are used by index: 0 typename, 1 total_count, 2 total_pages, 3 faq. Keep this
          * order in step with the marshaller and the Mapper.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS =
-                {com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                        com.apollographql.apollo.api.q.e("total_count", "total_count", null, true,
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS =
+                {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                        com.apollographql.apollo.api.ResponseField.forInt("total_count", "total_count", null, true,
                                 Collections.emptyList()),
-                        com.apollographql.apollo.api.q.e("total_pages", "total_pages", null, true,
+                        com.apollographql.apollo.api.ResponseField.forInt("total_pages", "total_pages", null, true,
                                 Collections.emptyList()),
-                        com.apollographql.apollo.api.q.f("faq", "faq", null, true,
+                        com.apollographql.apollo.api.ResponseField.forList("faq", "faq", null, true,
                                 Collections.emptyList())};
 
         final String typename;
@@ -351,7 +383,7 @@ public final class GetFaqsQuery
 
         public GetProductFaq(String typename, Integer totalCount, Integer totalPages,
                              List<Faq> faq) {
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.totalCount = totalCount;
             this.totalPages = totalPages;
             // The list is stored by reference, not copied. toString and hashCode cache their
@@ -364,20 +396,20 @@ public final class GetFaqsQuery
             return faq;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], totalCount);
-                    writer.a(FIELDS[2], totalPages);
-                    writer.h(FIELDS[3], faq, new com.apollographql.apollo.api.internal.p.b() {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], totalCount);
+                    writer.writeInt(FIELDS[2], totalPages);
+                    writer.writeList(FIELDS[3], faq, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             // Each element is written through its own marshaller, so a null
                             // element in the list throws a NullPointerException here.
                             for (final Faq item : (List<Faq>) list) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -446,7 +478,7 @@ public final class GetFaqsQuery
             return hashCodeCache;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetProductFaq> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetProductFaq> {
 
             /**
              * One Faq.Mapper is reused for every list element. It holds no fields, so sharing it
@@ -455,18 +487,18 @@ public final class GetFaqsQuery
             final Faq.Mapper faqFieldMapper = new Faq.Mapper();
 
             @Override
-            public GetProductFaq a(com.apollographql.apollo.api.internal.o reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer totalCount = reader.c(FIELDS[1]);
-                final Integer totalPages = reader.c(FIELDS[2]);
-                final List<Faq> faq = reader.a(FIELDS[3],
-                        new com.apollographql.apollo.api.internal.o.b<Faq>() {
+            public GetProductFaq map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer totalCount = reader.readInt(FIELDS[1]);
+                final Integer totalPages = reader.readInt(FIELDS[2]);
+                final List<Faq> faq = reader.readList(FIELDS[3],
+                        new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Faq>() {
                             @Override
-                            public Faq a(com.apollographql.apollo.api.internal.o.a reader) {
-                                return reader.c(new com.apollographql.apollo.api.internal.o.c<Faq>() {
+                            public Faq read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+                                return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Faq>() {
                                     @Override
-                                    public Faq a(com.apollographql.apollo.api.internal.o reader) {
-                                        return faqFieldMapper.a(reader);
+                                    public Faq read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                        return faqFieldMapper.map(reader);
                                     }
                                 });
                             }
@@ -476,19 +508,19 @@ public final class GetFaqsQuery
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
 
         /**
          * Every argument is bound to a variable by name. These names must match the keys in
          * Variables and the $ names in QUERY_DOCUMENT. uniqueId is listed even when Variables
          * omits it.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{
-                com.apollographql.apollo.api.q.g("getProductFaq", "getProductFaq", new com.apollographql.apollo.api.internal.q<>(4)
-                        .b("productId", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "productId").a())
-                        .b("pageSize", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "pageSize").a())
-                        .b("currentPage", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "currentPage").a())
-                        .b("uniqueId", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "uniqueId").a()).a(), true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                com.apollographql.apollo.api.ResponseField.forObject("getProductFaq", "getProductFaq", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(4)
+                        .put("productId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "productId").build())
+                        .put("pageSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "pageSize").build())
+                        .put("currentPage", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "currentPage").build())
+                        .put("uniqueId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "uniqueId").build()).build(), true, Collections.emptyList())
         };
 
         final GetProductFaq productFaq;
@@ -511,13 +543,13 @@ public final class GetFaqsQuery
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // productFaq may be null, and in that case null is passed to the writer
                     // instead of a marshaller.
-                    writer.c(FIELDS[0], productFaq != null ? productFaq.marshaller() : null);
+                    writer.writeObject(FIELDS[0], productFaq != null ? productFaq.marshaller() : null);
                 }
             };
         }
@@ -558,15 +590,15 @@ public final class GetFaqsQuery
             return hashCodeCache;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final GetProductFaq.Mapper getProductFaqFieldMapper = new GetProductFaq.Mapper();
 
             @Override
-            public Data a(com.apollographql.apollo.api.internal.o reader) {
-                final GetProductFaq productFaq = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetProductFaq>() {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final GetProductFaq productFaq = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetProductFaq>() {
                     @Override
-                    public GetProductFaq a(com.apollographql.apollo.api.internal.o reader) {
-                        return getProductFaqFieldMapper.a(reader);
+                    public GetProductFaq read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return getProductFaqFieldMapper.map(reader);
                     }
                 });
                 return new Data(productFaq);
@@ -590,7 +622,7 @@ public final class GetFaqsQuery
          * If uniqueId(...) is never called, build() passes this default rather than null, so the
          * constructor receives a non-null uniqueId.
          */
-        private com.apollographql.apollo.api.j<String> uniqueId = com.apollographql.apollo.api.j.a();
+        private com.apollographql.apollo.api.Input<String> uniqueId = com.apollographql.apollo.api.Input.absent();
 
         /**
          * The constructor is package-private, so outside code gets a Builder only through
@@ -615,7 +647,7 @@ public final class GetFaqsQuery
         }
 
         public Builder uniqueId(String uniqueId) {
-            this.uniqueId = com.apollographql.apollo.api.j.b(uniqueId);
+            this.uniqueId = com.apollographql.apollo.api.Input.fromNullable(uniqueId);
             return this;
         }
 

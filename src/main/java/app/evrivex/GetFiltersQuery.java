@@ -1,17 +1,17 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -24,12 +24,12 @@ import java.util.Map;
  * marshaller writes, toString, equals and hashCode all follow the same field order. Adding a field
  * to the query means updating every one of them.
  */
-public final class GetFiltersQuery implements com.apollographql.apollo.api.o<GetFiltersQuery.Data, GetFiltersQuery.Data, GetFiltersQuery.Variables> {
+public final class GetFiltersQuery implements com.apollographql.apollo.api.Query<GetFiltersQuery.Data, GetFiltersQuery.Data, GetFiltersQuery.Variables> {
   /**
    * Every selection set asks for __typename. Each nested class reads it as FIELDS[0] and passes it
    * to r.b with a "__typename == null" message, so it must stay in each block.
    */
-  public static final String OPERATION_DOCUMENT = k.a(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetFilters($urlKey : String, $searchQuery : String) {\n"
       + "  getFilters(urlKey : $urlKey, searchQuery : $searchQuery) {\n"
       + "    __typename\n"
@@ -69,7 +69,7 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
   /**
    * This name must stay identical to the operation name declared in OPERATION_DOCUMENT.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "GetFilters";
     }
@@ -81,9 +81,9 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
    * Each wrapper is passed to r.b with a message naming it before Variables is built. builder()
    * always supplies both wrappers, starting each at j.a() when its setter is never called.
    */
-  public GetFiltersQuery(j<String> urlKey, j<String> searchQuery) {
-    r.b(urlKey, "urlKey == null");
-    r.b(searchQuery, "searchQuery == null");
+  public GetFiltersQuery(Input<String> urlKey, Input<String> searchQuery) {
+    Utils.checkNotNull(urlKey, "urlKey == null");
+    Utils.checkNotNull(searchQuery, "searchQuery == null");
     variables = new Variables(urlKey, searchQuery);
   }
 
@@ -91,36 +91,68 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
     return new Builder();
   }
 
-  @Override public okio.f a(boolean autoPersist, boolean optimized, s scalarTypeAdapters) {
-    return h.a(this, autoPersist, optimized, scalarTypeAdapters);
+  @Override public okio.ByteString composeRequestBody(boolean autoPersist, boolean optimized, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, optimized, scalarTypeAdapters);
   }
 
-  @Override public String b() {
+  @Override
+  public com.apollographql.apollo.api.Response<GetFiltersQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetFiltersQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetFiltersQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetFiltersQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override public String operationId() {
     // This string is returned exactly as written. Nothing here derives it from OPERATION_DOCUMENT,
     // so editing the query text leaves it unchanged, and the two then no longer correspond.
     return "b44b85634360170882bf4a029c944aa418895d420514125c6803926101f3e6f8";
   }
 
-  @Override public m<Data> c() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @Override public String d() {
+  @Override public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
-  @Override public Variables f() {
+  @Override public Variables variables() {
     return variables;
   }
 
   /**
    * Data is both the parsed type and the returned type, so it passes through unchanged.
    */
-  @Override public Data e(Data data) {
+  @Override public Data wrapData(Data data) {
     return data;
   }
 
-  @Override public com.apollographql.apollo.api.n name() {
+  @Override public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -129,20 +161,20 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
      * This default applies when urlKey(...) is never called. Calling a setter more than once keeps
      * only the last value.
      */
-    private j<String> urlKey = j.a();
+    private Input<String> urlKey = Input.absent();
 
-    private j<String> searchQuery = j.a();
+    private Input<String> searchQuery = Input.absent();
 
     Builder() {
     }
 
     public Builder urlKey(String urlKey) {
-      this.urlKey = j.b(urlKey);
+      this.urlKey = Input.fromNullable(urlKey);
       return this;
     }
 
     public Builder searchQuery(String searchQuery) {
-      this.searchQuery = j.b(searchQuery);
+      this.searchQuery = Input.fromNullable(searchQuery);
       return this;
     }
 
@@ -151,10 +183,10 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<String> urlKey;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<String> urlKey;
 
-    private final j<String> searchQuery;
+    private final Input<String> searchQuery;
 
     /**
      * valueMap is filled once in the constructor, urlKey first and then searchQuery, which
@@ -162,52 +194,52 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<String> urlKey, j<String> searchQuery) {
+    Variables(Input<String> urlKey, Input<String> searchQuery) {
       this.urlKey = urlKey;
       this.searchQuery = searchQuery;
       // Only inputs that were set are included.
-      if (urlKey.b) {
-        valueMap.put("urlKey", urlKey.a);
+      if (urlKey.defined) {
+        valueMap.put("urlKey", urlKey.value);
       }
-      if (searchQuery.b) {
-        valueMap.put("searchQuery", searchQuery.a);
+      if (searchQuery.defined) {
+        valueMap.put("searchQuery", searchQuery.value);
       }
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This must match the constructor's checks on the b flag. The JSON writer and valueMap
           // have to list the same variables, so any change to one condition needs the same change
           // in the other.
-          if (urlKey.b) {
-            writer.a("urlKey", urlKey.a);
+          if (urlKey.defined) {
+            writer.writeString("urlKey", urlKey.value);
           }
-          if (searchQuery.b) {
-            writer.a("searchQuery", searchQuery.a);
+          if (searchQuery.defined) {
+            writer.writeString("searchQuery", searchQuery.value);
           }
         }
       };
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       // This returns a read-only view over valueMap, not a copy. It never changes, because
       // valueMap is only written in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The getFilters arguments point to the query variables by name, using the kind "Variable" and
      * a variableName. Renaming $urlKey or $searchQuery in OPERATION_DOCUMENT means changing these
      * names and the keys used in Variables as well.
      */
-    static final q[] FIELDS = new q[] {
-        q.g("getFilters", "getFilters", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-      .b("urlKey", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "urlKey").a()).b("searchQuery", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "searchQuery").a()).a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forObject("getFilters", "getFilters", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+      .put("urlKey", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "urlKey").build()).put("searchQuery", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "searchQuery").build()).build(), true, Collections.emptyList())
     };
 
     final GetFilters getFilters;
@@ -231,12 +263,12 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // When getFilters is null, it is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[0], getFilters != null ? getFilters.marshaller() : null);
+          writer.writeObject(FIELDS[0], getFilters != null ? getFilters.marshaller() : null);
         }
       };
     }
@@ -280,15 +312,15 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return hashCodeValue;
     }
 
-    public static final class DataMapper implements m<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final GetFilters.GetFiltersMapper getFiltersMapper = new GetFilters.GetFiltersMapper();
 
       @Override
-      public Data a(o reader) {
-        final GetFilters getFilters = reader.e(FIELDS[0], new o.c<GetFilters>() {
+      public Data map(ResponseReader reader) {
+        final GetFilters getFilters = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetFilters>() {
           @Override
-          public GetFilters a(o reader) {
-            return getFiltersMapper.a(reader);
+          public GetFilters read(ResponseReader reader) {
+            return getFiltersMapper.map(reader);
           }
         });
         return new Data(getFilters);
@@ -297,11 +329,11 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
   }
 
   public static class GetFilters {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.a("status", "status", null, true, Collections.emptyList()),
-      q.h("message", "message", null, true, Collections.emptyList()),
-      q.g("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -319,7 +351,7 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
     private transient volatile boolean hashCodeComputed;
 
     public GetFilters(String typename, Boolean status, String message, FiltersData data) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -329,16 +361,16 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return this.data;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
           // This follows the same null handling as the nested object in Data: a missing data
           // object is written as null.
-          writer.c(FIELDS[3], data != null ? data.marshaller() : null);
+          writer.writeObject(FIELDS[3], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -395,20 +427,20 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return hashCodeValue;
     }
 
-    public static final class GetFiltersMapper implements m<GetFilters> {
+    public static final class GetFiltersMapper implements ResponseFieldMapper<GetFilters> {
       final FiltersData.FiltersDataMapper filtersDataMapper = new FiltersData.FiltersDataMapper();
 
       @Override
-      public GetFilters a(o reader) {
+      public GetFilters map(ResponseReader reader) {
         // Reads follow FIELDS order, which matches the selection set in OPERATION_DOCUMENT.
         // __typename goes to the constructor, which checks it against null.
-        final String __typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
-        final FiltersData data = reader.e(FIELDS[3], new o.c<FiltersData>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final FiltersData data = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<FiltersData>() {
           @Override
-          public FiltersData a(o reader) {
-            return filtersDataMapper.a(reader);
+          public FiltersData read(ResponseReader reader) {
+            return filtersDataMapper.map(reader);
           }
         });
         return new GetFilters(__typename, status, message, data);
@@ -417,11 +449,11 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
   }
 
   public static class FiltersData {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("clear_url", "clear_url", null, true, Collections.emptyList()),
-      q.f("filters", "filters", null, true, Collections.emptyList()),
-      q.g("banner_image", "banner_image", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("clear_url", "clear_url", null, true, Collections.emptyList()),
+      ResponseField.forList("filters", "filters", null, true, Collections.emptyList()),
+      ResponseField.forObject("banner_image", "banner_image", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -440,7 +472,7 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
 
     public FiltersData(String typename, ClearUrl clearUrl, List<Filter> filters,
         BannerImage bannerImage) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.clearUrl = clearUrl;
       // The list is stored as passed, not copied. toString and hashCode cache their first result,
       // so the list must not change after construction, or the cached values stop agreeing with
@@ -457,24 +489,24 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return this.filters;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], clearUrl != null ? clearUrl.marshaller() : null);
-          writer.h(FIELDS[2], filters, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], clearUrl != null ? clearUrl.marshaller() : null);
+          writer.writeList(FIELDS[2], filters, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The cast is unchecked. Each element must be a non-null Filter, because
               // marshaller() is called on it directly, and a null element throws
               // NullPointerException here.
               for (Filter $item : (List<Filter>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.c(FIELDS[3], bannerImage != null ? bannerImage.marshaller() : null);
+          writer.writeObject(FIELDS[3], bannerImage != null ? bannerImage.marshaller() : null);
         }
       };
     }
@@ -527,7 +559,7 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return hashCodeValue;
     }
 
-    public static final class FiltersDataMapper implements m<FiltersData> {
+    public static final class FiltersDataMapper implements ResponseFieldMapper<FiltersData> {
       final ClearUrl.ClearUrlMapper clearUrlMapper = new ClearUrl.ClearUrlMapper();
 
       final Filter.FilterMapper filterMapper = new Filter.FilterMapper();
@@ -535,31 +567,31 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       final BannerImage.BannerImageMapper bannerImageMapper = new BannerImage.BannerImageMapper();
 
       @Override
-      public FiltersData a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final ClearUrl clearUrl = reader.e(FIELDS[1], new o.c<ClearUrl>() {
+      public FiltersData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final ClearUrl clearUrl = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ClearUrl>() {
           @Override
-          public ClearUrl a(o reader) {
-            return clearUrlMapper.a(reader);
+          public ClearUrl read(ResponseReader reader) {
+            return clearUrlMapper.map(reader);
           }
         });
         // Each list element is read through its own nested reader and built by filterMapper.
         // FiltersData accepts a null list as a whole.
-        final List<Filter> filters = reader.a(FIELDS[2], new o.b<Filter>() {
+        final List<Filter> filters = reader.readList(FIELDS[2], new ResponseReader.ListReader<Filter>() {
           @Override
-          public Filter a(o.a reader) {
-            return reader.c(new o.c<Filter>() {
+          public Filter read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Filter>() {
               @Override
-              public Filter a(o reader) {
-                return filterMapper.a(reader);
+              public Filter read(ResponseReader reader) {
+                return filterMapper.map(reader);
               }
             });
           }
         });
-        final BannerImage bannerImage = reader.e(FIELDS[3], new o.c<BannerImage>() {
+        final BannerImage bannerImage = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<BannerImage>() {
           @Override
-          public BannerImage a(o reader) {
-            return bannerImageMapper.a(reader);
+          public BannerImage read(ResponseReader reader) {
+            return bannerImageMapper.map(reader);
           }
         });
         return new FiltersData(__typename, clearUrl, filters, bannerImage);
@@ -568,10 +600,10 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
   }
 
   public static class ClearUrl {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("filter_url", "filter_url", null, true, Collections.emptyList()),
-      q.h("style_url", "style_url", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("filter_url", "filter_url", null, true, Collections.emptyList()),
+      ResponseField.forString("style_url", "style_url", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -587,7 +619,7 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
     private transient volatile boolean hashCodeComputed;
 
     public ClearUrl(String typename, String filterUrl, String styleUrl) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.filterUrl = filterUrl;
       this.styleUrl = styleUrl;
     }
@@ -596,13 +628,13 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return this.filterUrl;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], filterUrl);
-          writer.e(FIELDS[2], styleUrl);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], filterUrl);
+          writer.writeString(FIELDS[2], styleUrl);
         }
       };
     }
@@ -650,23 +682,23 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return hashCodeValue;
     }
 
-    public static final class ClearUrlMapper implements m<ClearUrl> {
+    public static final class ClearUrlMapper implements ResponseFieldMapper<ClearUrl> {
       @Override
-      public ClearUrl a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String filterUrl = reader.h(FIELDS[1]);
-        final String styleUrl = reader.h(FIELDS[2]);
+      public ClearUrl map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String filterUrl = reader.readString(FIELDS[1]);
+        final String styleUrl = reader.readString(FIELDS[2]);
         return new ClearUrl(__typename, filterUrl, styleUrl);
       }
     }
   }
 
   public static class Filter {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("attribute_code", "attribute_code", null, true, Collections.emptyList()),
-      q.h("attribute_label", "attribute_label", null, true, Collections.emptyList()),
-      q.f("options", "options", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("attribute_code", "attribute_code", null, true, Collections.emptyList()),
+      ResponseField.forString("attribute_label", "attribute_label", null, true, Collections.emptyList()),
+      ResponseField.forList("options", "options", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -685,7 +717,7 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
 
     public Filter(String typename, String attributeCode, String attributeLabel,
         List<Option> options) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.attributeCode = attributeCode;
       this.attributeLabel = attributeLabel;
       // The same rule as FiltersData.filters applies here. options is kept by reference and must
@@ -705,20 +737,20 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return this.options;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], attributeCode);
-          writer.e(FIELDS[2], attributeLabel);
-          writer.h(FIELDS[3], options, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], attributeCode);
+          writer.writeString(FIELDS[2], attributeLabel);
+          writer.writeList(FIELDS[3], options, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // As with filters, a null element in options throws NullPointerException at this
               // call.
               for (Option $item : (List<Option>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -772,23 +804,23 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return hashCodeValue;
     }
 
-    public static final class FilterMapper implements m<Filter> {
+    public static final class FilterMapper implements ResponseFieldMapper<Filter> {
       final Option.OptionMapper optionMapper = new Option.OptionMapper();
 
       @Override
-      public Filter a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String attributeCode = reader.h(FIELDS[1]);
-        final String attributeLabel = reader.h(FIELDS[2]);
+      public Filter map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String attributeCode = reader.readString(FIELDS[1]);
+        final String attributeLabel = reader.readString(FIELDS[2]);
         // Each option is read through its own nested reader and built by optionMapper. Filter
         // accepts a null options list.
-        final List<Option> options = reader.a(FIELDS[3], new o.b<Option>() {
+        final List<Option> options = reader.readList(FIELDS[3], new ResponseReader.ListReader<Option>() {
           @Override
-          public Option a(o.a reader) {
-            return reader.c(new o.c<Option>() {
+          public Option read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Option>() {
               @Override
-              public Option a(o reader) {
-                return optionMapper.a(reader);
+              public Option read(ResponseReader reader) {
+                return optionMapper.map(reader);
               }
             });
           }
@@ -804,14 +836,14 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
      * in GetFilters uses q.a and reader.f for a Boolean. is_applied therefore reaches callers as
      * an Integer, not a Boolean.
      */
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("url", "url", null, true, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.e("count", "count", null, true, Collections.emptyList()),
-      q.e("is_applied", "is_applied", null, true, Collections.emptyList()),
-      q.h("image", "image", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      ResponseField.forInt("is_applied", "is_applied", null, true, Collections.emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -836,7 +868,7 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
 
     public Option(String typename, String value, String url, String label, Integer count,
         Integer isApplied, String image) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.url = url;
       this.label = label;
@@ -869,18 +901,18 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return this.image;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], url);
-          writer.e(FIELDS[3], label);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], url);
+          writer.writeString(FIELDS[3], label);
           // count and isApplied are written as Integer, matching how OptionMapper reads them.
-          writer.a(FIELDS[4], count);
-          writer.a(FIELDS[5], isApplied);
-          writer.e(FIELDS[6], image);
+          writer.writeInt(FIELDS[4], count);
+          writer.writeInt(FIELDS[5], isApplied);
+          writer.writeString(FIELDS[6], image);
         }
       };
     }
@@ -943,27 +975,27 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return hashCodeValue;
     }
 
-    public static final class OptionMapper implements m<Option> {
+    public static final class OptionMapper implements ResponseFieldMapper<Option> {
       @Override
-      public Option a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String value = reader.h(FIELDS[1]);
-        final String url = reader.h(FIELDS[2]);
-        final String label = reader.h(FIELDS[3]);
+      public Option map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String value = reader.readString(FIELDS[1]);
+        final String url = reader.readString(FIELDS[2]);
+        final String label = reader.readString(FIELDS[3]);
         // A missing count or is_applied is returned as null, not 0, and Option keeps it as null.
-        final Integer count = reader.c(FIELDS[4]);
-        final Integer isApplied = reader.c(FIELDS[5]);
-        final String image = reader.h(FIELDS[6]);
+        final Integer count = reader.readInt(FIELDS[4]);
+        final Integer isApplied = reader.readInt(FIELDS[5]);
+        final String image = reader.readString(FIELDS[6]);
         return new Option(__typename, value, url, label, count, isApplied, image);
       }
     }
   }
 
   public static class BannerImage {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("desktop_image", "desktop_image", null, true, Collections.emptyList()),
-      q.h("mobile_image", "mobile_image", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("desktop_image", "desktop_image", null, true, Collections.emptyList()),
+      ResponseField.forString("mobile_image", "mobile_image", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -979,18 +1011,18 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
     private transient volatile boolean hashCodeComputed;
 
     public BannerImage(String typename, String desktopImage, String mobileImage) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.desktopImage = desktopImage;
       this.mobileImage = mobileImage;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], desktopImage);
-          writer.e(FIELDS[2], mobileImage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], desktopImage);
+          writer.writeString(FIELDS[2], mobileImage);
         }
       };
     }
@@ -1038,12 +1070,12 @@ public final class GetFiltersQuery implements com.apollographql.apollo.api.o<Get
       return hashCodeValue;
     }
 
-    public static final class BannerImageMapper implements m<BannerImage> {
+    public static final class BannerImageMapper implements ResponseFieldMapper<BannerImage> {
       @Override
-      public BannerImage a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String desktopImage = reader.h(FIELDS[1]);
-        final String mobileImage = reader.h(FIELDS[2]);
+      public BannerImage map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String desktopImage = reader.readString(FIELDS[1]);
+        final String mobileImage = reader.readString(FIELDS[2]);
         return new BannerImage(__typename, desktopImage, mobileImage);
       }
     }

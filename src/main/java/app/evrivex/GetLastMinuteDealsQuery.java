@@ -1,28 +1,28 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * GraphQL query that loads the last-minute deals together with their items.
  */
-public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.api.o<GetLastMinuteDealsQuery.Data, GetLastMinuteDealsQuery.Data, com.apollographql.apollo.api.m.c> {
+public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.api.Query<GetLastMinuteDealsQuery.Data, GetLastMinuteDealsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * The selection set here and the FIELDS arrays of Data, GetLastMinuteDeal, Item, Image and
    * OfferDatum list the same names in the same order. A field added to one must also be added to
    * the other, and to the matching constructor, marshaller and Mapper. __typename is requested in
    * every selection set, so each nested class carries a typename.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetLastMinuteDeals {\n"
         + "  getLastMinuteDeals {\n"
         + "    __typename\n"
@@ -58,7 +58,7 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
         + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "GetLastMinuteDeals";
     }
@@ -73,20 +73,20 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
    * The query declares no variables, so every instance shares this one constant instead of holding
    * its own.
    */
-  private final com.apollographql.apollo.api.m.c variables = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
@@ -94,12 +94,12 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
    * Each call returns a new Data.Mapper, and with it a new set of child mappers.
    */
   @Override
-  public m<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -107,13 +107,45 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
    * Data is both the response type and the wrapped type, so there is nothing to unwrap.
    */
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetLastMinuteDealsQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetLastMinuteDealsQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetLastMinuteDealsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetLastMinuteDealsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -136,9 +168,9 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
   /**
    * Top-level response. It holds the getLastMinuteDeals list, which may be null.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
-    static final q[] FIELDS = new q[] {
-      q.f("getLastMinuteDeals", "getLastMinuteDeals", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forList("getLastMinuteDeals", "getLastMinuteDeals", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -158,17 +190,17 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
     }
 
     @Override
-    public n a() {
-        return new n() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p writer) {
-            writer.h(FIELDS[0], Data.this.lastMinuteDeals, new p.b() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeList(FIELDS[0], Data.this.lastMinuteDeals, new ResponseWriter.ListWriter() {
               @Override
-              public void a(List list, p.a listItemWriter) {
+              public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                 // The cast relies on the list being the List<GetLastMinuteDeal> passed to writer.h
                 // in this call. A null element would throw a NullPointerException at marshaller().
                 for (GetLastMinuteDeal $item : (List<GetLastMinuteDeal>) list) {
-                  listItemWriter.b($item.marshaller());
+                  listItemWriter.writeObject($item.marshaller());
                 }
               }
             });
@@ -220,23 +252,23 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.$hashCode;
     }
 
-    public static final class Mapper implements m<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One child mapper is created per Data.Mapper and reused for every deal in the list.
        */
       final GetLastMinuteDeal.Mapper dealMapper = new GetLastMinuteDeal.Mapper();
 
       @Override
-      public Data a(o reader) {
+      public Data map(ResponseReader reader) {
         // Each list element is read through a nested reader and handed to dealMapper, so the
         // deal's own FIELDS drive its parsing.
-        final List<GetLastMinuteDeal> lastMinuteDeals = reader.a(Data.FIELDS[0], new o.b<GetLastMinuteDeal>() {
+        final List<GetLastMinuteDeal> lastMinuteDeals = reader.readList(Data.FIELDS[0], new ResponseReader.ListReader<GetLastMinuteDeal>() {
           @Override
-          public GetLastMinuteDeal a(o.a reader) {
-            return reader.c(new o.c<GetLastMinuteDeal>() {
+          public GetLastMinuteDeal read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<GetLastMinuteDeal>() {
               @Override
-              public GetLastMinuteDeal a(o reader) {
-                return Mapper.this.dealMapper.a(reader);
+              public GetLastMinuteDeal read(ResponseReader reader) {
+                return Mapper.this.dealMapper.map(reader);
               }
             });
           }
@@ -256,10 +288,10 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
      * FIELDS[2]). Inserting or reordering an entry means updating both, or values are written and
      * read under the wrong field. Only __typename passes false as the fourth argument.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.f("items", "items", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -277,7 +309,7 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
     public GetLastMinuteDeal(String typename, String label, List<Item> items) {
       // Only typename is checked here. label and items may be null, and equals, hashCode and
       // toString all allow for those nulls.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.items = items;
     }
@@ -290,17 +322,17 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.items;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], GetLastMinuteDeal.this.typename);
-          writer.e(FIELDS[1], GetLastMinuteDeal.this.label);
-          writer.h(FIELDS[2], GetLastMinuteDeal.this.items, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], GetLastMinuteDeal.this.typename);
+          writer.writeString(FIELDS[1], GetLastMinuteDeal.this.label);
+          writer.writeList(FIELDS[2], GetLastMinuteDeal.this.items, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (Item $item : (List<Item>) list) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -355,23 +387,23 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.$hashCode;
     }
 
-    public static final class Mapper implements m<GetLastMinuteDeal> {
+    public static final class Mapper implements ResponseFieldMapper<GetLastMinuteDeal> {
       /**
        * One Item.Mapper is shared by all items of this deal.
        */
       final Item.Mapper itemMapper = new Item.Mapper();
 
       @Override
-      public GetLastMinuteDeal a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String label = reader.h(FIELDS[1]);
-        final List<Item> items = reader.a(FIELDS[2], new o.b<Item>() {
+      public GetLastMinuteDeal map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String label = reader.readString(FIELDS[1]);
+        final List<Item> items = reader.readList(FIELDS[2], new ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(o.a reader) {
-            return reader.c(new o.c<Item>() {
+          public Item read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(o reader) {
-                return Mapper.this.itemMapper.a(reader);
+              public Item read(ResponseReader reader) {
+                return Mapper.this.itemMapper.map(reader);
               }
             });
           }
@@ -390,25 +422,25 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
      * Eighteen entries, one per field of the items selection in QUERY_DOCUMENT and in the same
      * order; "id" is stored as itemId. Indexes 0 to 17 are used by both marshaller() and Mapper.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("product_link", "product_link", null, true, Collections.emptyList()),
-      q.h("sku", "sku", null, true, Collections.emptyList()),
-      q.h("final_price", "final_price", null, true, Collections.emptyList()),
-      q.h("regular_price", "regular_price", null, true, Collections.emptyList()),
-      q.g("image", "image", null, true, Collections.emptyList()),
-      q.a("is_saleable", "is_saleable", null, true, Collections.emptyList()),
-      q.a("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
-      q.h("product_type", "product_type", null, true, Collections.emptyList()),
-      q.h("review", "review", null, true, Collections.emptyList()),
-      q.f("offer_data", "offer_data", null, true, Collections.emptyList()),
-      q.h("store_id", "store_id", null, true, Collections.emptyList()),
-      q.h("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
-      q.a("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
-      q.a("required_options", "required_options", null, true, Collections.emptyList()),
-      q.h("save_percentage", "save_percentage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("product_link", "product_link", null, true, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      ResponseField.forString("final_price", "final_price", null, true, Collections.emptyList()),
+      ResponseField.forString("regular_price", "regular_price", null, true, Collections.emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("is_saleable", "is_saleable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
+      ResponseField.forString("product_type", "product_type", null, true, Collections.emptyList()),
+      ResponseField.forString("review", "review", null, true, Collections.emptyList()),
+      ResponseField.forList("offer_data", "offer_data", null, true, Collections.emptyList()),
+      ResponseField.forString("store_id", "store_id", null, true, Collections.emptyList()),
+      ResponseField.forString("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("required_options", "required_options", null, true, Collections.emptyList()),
+      ResponseField.forString("save_percentage", "save_percentage", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -456,7 +488,7 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
     public Item(String typename, Integer itemId, String name, String productLink, String sku, String finalPrice, String regularPrice, Image image, Boolean isSaleable, Boolean isSimilarProductsAvailable, String productType, String review, List<OfferDatum> offerData, String storeId, String wishlistItemId, Boolean wishlistItemStatus, Boolean requiredOptions, String savePercentage) {
       // Every field except typename may be null. Prices, the save percentage, the store id and the
       // wishlist item id are kept as the strings received, with no parsing.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.itemId = itemId;
       this.name = name;
       this.productLink = productLink;
@@ -524,38 +556,38 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.review;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], Item.this.typename);
-          writer.a(FIELDS[1], Item.this.itemId);
-          writer.e(FIELDS[2], Item.this.name);
-          writer.e(FIELDS[3], Item.this.productLink);
-          writer.e(FIELDS[4], Item.this.sku);
-          writer.e(FIELDS[5], Item.this.finalPrice);
-          writer.e(FIELDS[6], Item.this.regularPrice);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Item.this.typename);
+          writer.writeInt(FIELDS[1], Item.this.itemId);
+          writer.writeString(FIELDS[2], Item.this.name);
+          writer.writeString(FIELDS[3], Item.this.productLink);
+          writer.writeString(FIELDS[4], Item.this.sku);
+          writer.writeString(FIELDS[5], Item.this.finalPrice);
+          writer.writeString(FIELDS[6], Item.this.regularPrice);
           // A null image is passed on as a null marshaller rather than skipped.
-          writer.c(FIELDS[7], Item.this.image != null ? Item.this.image.marshaller() : null);
-          writer.d(FIELDS[8], Item.this.isSaleable);
-          writer.d(FIELDS[9], Item.this.isSimilarProductsAvailable);
-          writer.e(FIELDS[10], Item.this.productType);
-          writer.e(FIELDS[11], Item.this.review);
+          writer.writeObject(FIELDS[7], Item.this.image != null ? Item.this.image.marshaller() : null);
+          writer.writeBoolean(FIELDS[8], Item.this.isSaleable);
+          writer.writeBoolean(FIELDS[9], Item.this.isSimilarProductsAvailable);
+          writer.writeString(FIELDS[10], Item.this.productType);
+          writer.writeString(FIELDS[11], Item.this.review);
           // The same cast applies as in Data: every OfferDatum in the list must be non-null, or
           // marshalling throws.
-          writer.h(FIELDS[12], Item.this.offerData, new p.b() {
+          writer.writeList(FIELDS[12], Item.this.offerData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (OfferDatum $item : (List<OfferDatum>) list) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.e(FIELDS[13], Item.this.storeId);
-          writer.e(FIELDS[14], Item.this.wishlistItemId);
-          writer.d(FIELDS[15], Item.this.wishlistItemStatus);
-          writer.d(FIELDS[16], Item.this.requiredOptions);
-          writer.e(FIELDS[17], Item.this.savePercentage);
+          writer.writeString(FIELDS[13], Item.this.storeId);
+          writer.writeString(FIELDS[14], Item.this.wishlistItemId);
+          writer.writeBoolean(FIELDS[15], Item.this.wishlistItemStatus);
+          writer.writeBoolean(FIELDS[16], Item.this.requiredOptions);
+          writer.writeString(FIELDS[17], Item.this.savePercentage);
         }
       };
     }
@@ -665,7 +697,7 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.$hashCode;
     }
 
-    public static final class Mapper implements m<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       /**
        * The image and offer mappers are created once per Item.Mapper and reused for every item it
        * reads.
@@ -675,46 +707,46 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       final OfferDatum.Mapper offerDatumMapper = new OfferDatum.Mapper();
 
       @Override
-      public Item a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Item map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // id is the only field read as an Integer. Every other field is a String, a Boolean, a
         // nested object or a list.
-        final Integer itemId = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String productLink = reader.h(FIELDS[3]);
-        final String sku = reader.h(FIELDS[4]);
-        final String finalPrice = reader.h(FIELDS[5]);
-        final String regularPrice = reader.h(FIELDS[6]);
+        final Integer itemId = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String productLink = reader.readString(FIELDS[3]);
+        final String sku = reader.readString(FIELDS[4]);
+        final String finalPrice = reader.readString(FIELDS[5]);
+        final String regularPrice = reader.readString(FIELDS[6]);
         // image is a single nested object, not a list, so it is read with one nested reader and no
         // per-element step.
-        final Image image = reader.e(FIELDS[7], new o.c<Image>() {
+        final Image image = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image a(o reader) {
-            return Mapper.this.imageMapper.a(reader);
+          public Image read(ResponseReader reader) {
+            return Mapper.this.imageMapper.map(reader);
           }
         });
-        final Boolean isSaleable = reader.f(FIELDS[8]);
-        final Boolean isSimilarProductsAvailable = reader.f(FIELDS[9]);
-        final String productType = reader.h(FIELDS[10]);
-        final String review = reader.h(FIELDS[11]);
+        final Boolean isSaleable = reader.readBoolean(FIELDS[8]);
+        final Boolean isSimilarProductsAvailable = reader.readBoolean(FIELDS[9]);
+        final String productType = reader.readString(FIELDS[10]);
+        final String review = reader.readString(FIELDS[11]);
         // offer_data is a list; each element is read through a nested reader and handed to
         // offerDatumMapper.
-        final List<OfferDatum> offerData = reader.a(FIELDS[12], new o.b<OfferDatum>() {
+        final List<OfferDatum> offerData = reader.readList(FIELDS[12], new ResponseReader.ListReader<OfferDatum>() {
           @Override
-          public OfferDatum a(o.a reader) {
-            return reader.c(new o.c<OfferDatum>() {
+          public OfferDatum read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<OfferDatum>() {
               @Override
-              public OfferDatum a(o reader) {
-                return Mapper.this.offerDatumMapper.a(reader);
+              public OfferDatum read(ResponseReader reader) {
+                return Mapper.this.offerDatumMapper.map(reader);
               }
             });
           }
         });
-        final String storeId = reader.h(FIELDS[13]);
-        final String wishlistItemId = reader.h(FIELDS[14]);
-        final Boolean wishlistItemStatus = reader.f(FIELDS[15]);
-        final Boolean requiredOptions = reader.f(FIELDS[16]);
-        final String savePercentage = reader.h(FIELDS[17]);
+        final String storeId = reader.readString(FIELDS[13]);
+        final String wishlistItemId = reader.readString(FIELDS[14]);
+        final Boolean wishlistItemStatus = reader.readBoolean(FIELDS[15]);
+        final Boolean requiredOptions = reader.readBoolean(FIELDS[16]);
+        final String savePercentage = reader.readString(FIELDS[17]);
 
         return new Item(typename, itemId, name, productLink, sku, finalPrice, regularPrice, image, isSaleable, isSimilarProductsAvailable, productType, review, offerData, storeId, wishlistItemId, wishlistItemStatus, requiredOptions, savePercentage);
       }
@@ -725,9 +757,9 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
    * Product image. Only the url is carried besides typename.
    */
   public static class Image {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("url", "url", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -742,7 +774,7 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
 
     public Image(String typename, String url) {
       // url may be null; only typename is required.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
@@ -750,12 +782,12 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.url;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], Image.this.typename);
-          writer.e(FIELDS[1], Image.this.url);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Image.this.typename);
+          writer.writeString(FIELDS[1], Image.this.url);
         }
       };
     }
@@ -798,11 +830,11 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.$hashCode;
     }
 
-    public static final class Mapper implements m<Image> {
+    public static final class Mapper implements ResponseFieldMapper<Image> {
       @Override
-      public Image a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
+      public Image map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
 
         return new Image(typename, url);
       }
@@ -813,10 +845,10 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
    * One offer tag on an item, with a label and a color, both of which may be null.
    */
   public static class OfferDatum {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.h("color", "color", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("color", "color", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -833,7 +865,7 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
 
     public OfferDatum(String typename, String label, String color) {
       // Only typename is required here; label and color may be null.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.color = color;
     }
@@ -846,13 +878,13 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.color;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], OfferDatum.this.typename);
-          writer.e(FIELDS[1], OfferDatum.this.label);
-          writer.e(FIELDS[2], OfferDatum.this.color);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], OfferDatum.this.typename);
+          writer.writeString(FIELDS[1], OfferDatum.this.label);
+          writer.writeString(FIELDS[2], OfferDatum.this.color);
         }
       };
     }
@@ -901,12 +933,12 @@ public final class GetLastMinuteDealsQuery implements com.apollographql.apollo.a
       return this.$hashCode;
     }
 
-    public static final class Mapper implements m<OfferDatum> {
+    public static final class Mapper implements ResponseFieldMapper<OfferDatum> {
       @Override
-      public OfferDatum a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String label = reader.h(FIELDS[1]);
-        final String color = reader.h(FIELDS[2]);
+      public OfferDatum map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String label = reader.readString(FIELDS[1]);
+        final String color = reader.readString(FIELDS[2]);
 
         return new OfferDatum(typename, label, color);
       }

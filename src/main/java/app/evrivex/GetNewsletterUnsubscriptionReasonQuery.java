@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Query with no variables that reads only unsub_list under getSubscriberDetails.
  */
-public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollographql.apollo.api.o<GetNewsletterUnsubscriptionReasonQuery.Data, GetNewsletterUnsubscriptionReasonQuery.Data, com.apollographql.apollo.api.m.c> {
+public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollographql.apollo.api.Query<GetNewsletterUnsubscriptionReasonQuery.Data, GetNewsletterUnsubscriptionReasonQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * The selection order matches the FIELDS arrays, and readers and writers address fields by
    * index.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetNewsletterUnsubscriptionReason {\n"
         + "  getSubscriberDetails {\n"
         + "    __typename\n"
@@ -20,7 +20,7 @@ public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollog
         + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "GetNewsletterUnsubscriptionReason";
     }
@@ -29,41 +29,73 @@ public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollog
   /**
    * The document declares no variables.
    */
-  private final com.apollographql.apollo.api.m.c VARIABLES = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables VARIABLES = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetNewsletterUnsubscriptionReasonQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetNewsletterUnsubscriptionReasonQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetNewsletterUnsubscriptionReasonQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetNewsletterUnsubscriptionReasonQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "66bd554dea33cdd3849fd38caf8464e773d15752ee9a97d8b474f5a776aece9f";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetNewsletterUnsubscriptionReasonQuery.Data e(GetNewsletterUnsubscriptionReasonQuery.Data data) {
+  public GetNewsletterUnsubscriptionReasonQuery.Data wrapData(GetNewsletterUnsubscriptionReasonQuery.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return VARIABLES;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<GetNewsletterUnsubscriptionReasonQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetNewsletterUnsubscriptionReasonQuery.Data> responseFieldMapper() {
     return new GetNewsletterUnsubscriptionReasonQuery.Data.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -83,9 +115,9 @@ public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollog
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("getSubscriberDetails", "getSubscriberDetails", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("getSubscriberDetails", "getSubscriberDetails", null, true, Collections.emptyList())
     };
 
     /**
@@ -143,28 +175,28 @@ public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollog
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A missing getSubscriberDetails is written as null.
-          writer.c(FIELDS[0], getSubscriberDetails != null ? getSubscriberDetails.marshaller() : null);
+          writer.writeObject(FIELDS[0], getSubscriberDetails != null ? getSubscriberDetails.marshaller() : null);
         }
       };
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetNewsletterUnsubscriptionReasonQuery.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetNewsletterUnsubscriptionReasonQuery.Data> {
       /**
        * This mapper is created once per Mapper and reused on each call.
        */
       final GetSubscriberDetails.Mapper subscriberDetailsMapper = new GetSubscriberDetails.Mapper();
 
       @Override
-      public GetNewsletterUnsubscriptionReasonQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
-        final GetSubscriberDetails getSubscriberDetails = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetSubscriberDetails>() {
+      public GetNewsletterUnsubscriptionReasonQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetSubscriberDetails getSubscriberDetails = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetSubscriberDetails>() {
           @Override
-          public GetSubscriberDetails a(com.apollographql.apollo.api.internal.o reader) {
-            return subscriberDetailsMapper.a(reader);
+          public GetSubscriberDetails read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return subscriberDetailsMapper.map(reader);
           }
         });
 
@@ -177,9 +209,9 @@ public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollog
    * __typename goes through r.b, and unsub_list may be null.
    */
   public static class GetSubscriberDetails {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("unsub_list", "unsub_list", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("unsub_list", "unsub_list", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -197,22 +229,22 @@ public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollog
     private transient volatile boolean $hashCodeMemoized;
 
     public GetSubscriberDetails(String __typename, List<String> unsub_list) {
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.unsub_list = unsub_list;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], __typename);
-          writer.h(FIELDS[1], unsub_list, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeList(FIELDS[1], unsub_list, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // The raw list is cast to List<String>, and each element goes to the writer as it
               // is.
               for (String item : (List<String>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
@@ -269,16 +301,16 @@ public final class GetNewsletterUnsubscriptionReasonQuery implements com.apollog
       return unsub_list;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetSubscriberDetails> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetSubscriberDetails> {
       @Override
-      public GetSubscriberDetails a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetSubscriberDetails map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Each element is read from the list reader itself, with no nested mapper, unlike the
         // object lists in GetBrandsQuery.
-        final List<String> unsub_list = reader.a(FIELDS[1], new com.apollographql.apollo.api.internal.o.b<String>() {
+        final List<String> unsub_list = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
 

@@ -1,12 +1,12 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings("ALL")
-public final class GetOfferMessagesQuery implements com.apollographql.apollo.api.o<GetOfferMessagesQuery.Data, GetOfferMessagesQuery.Data, GetOfferMessagesQuery.Variables> {
+public final class GetOfferMessagesQuery implements com.apollographql.apollo.api.Query<GetOfferMessagesQuery.Data, GetOfferMessagesQuery.Data, GetOfferMessagesQuery.Variables> {
   /**
    * Every selection in this text has a matching FIELDS entry in one of the nested classes.
    * __typename is requested at each level because every nested constructor rejects a missing one.
    */
-  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetOfferMessages($cartId: String) {\n"
       + "  getOfferMessages(cartId: $cartId) {\n"
       + "    __typename\n"
@@ -64,7 +64,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must equal the operation name in OPERATION_DOCUMENT, "GetOfferMessages".
@@ -74,10 +74,10 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
 
   private final Variables variables;
 
-  public GetOfferMessagesQuery(j<String> cartId) {
+  public GetOfferMessagesQuery(Input<String> cartId) {
     // The holder object itself is checked here, with the message "cartId == null". The string it
     // wraps is not checked.
-    r.b(cartId, "cartId == null");
+    Utils.checkNotNull(cartId, "cartId == null");
     variables = new Variables(cartId);
   }
 
@@ -87,7 +87,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
 
   // Operation id
   @Override
-  public String b() {
+  public String operationId() {
     // This id is a fixed constant. It is not derived from OPERATION_DOCUMENT here, so editing the
     // document text leaves it unchanged.
     return "5ddfe2083c16fc9866c0aa55e97ae2f56a43d145f231082caba18585b143656d";
@@ -95,41 +95,73 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
 
   // Query document
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   // Operation variables
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   // Response field mapper
   @Override
-  public m<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A new mapper, and with it a new set of nested mappers, is created on every call.
     return new Data.DataMapper();
   }
 
   // Wraps the response data
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     // All three type parameters are Data, so the response data is returned unchanged.
     return data;
   }
 
   // Builds the request body
   @Override
-  public okio.f a(boolean withQueryDocument, boolean autoPersistQueries,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
+  public okio.ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Both flags and the adapters are passed straight through. This method adds no logic of its
     // own.
-    return com.apollographql.apollo.api.internal.h.a(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.Response<GetOfferMessagesQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOfferMessagesQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOfferMessagesQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOfferMessagesQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -137,7 +169,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
     /**
      * Starting from j.a() lets build() succeed even when setCartId was never called.
      */
-    private j<String> cartId = j.a();
+    private Input<String> cartId = Input.absent();
 
     /**
      * The constructor is package-private, so outside code gets a Builder through builder().
@@ -151,13 +183,13 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
 
     public Builder setCartId(String cartId) {
       // Each call replaces the holder, so the last value set is the one build() uses.
-      this.cartId = j.b(cartId);
+      this.cartId = Input.fromNullable(cartId);
       return this;
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<String> cartId;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<String> cartId;
 
     /**
      * The map keeps insertion order. It is transient, so it is filled by the constructor and not
@@ -165,46 +197,46 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<String> cartId) {
+    Variables(Input<String> cartId) {
       this.cartId = cartId;
       // cartId is put into the map only when the holder's b flag is set. Otherwise the map stays
       // empty and c() returns an empty view.
-      if (cartId.b) {
-        valueMap.put("cartId", cartId.a);
+      if (cartId.defined) {
+        valueMap.put("cartId", cartId.value);
       }
     }
 
     // Writes the defined variables
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This is the same condition as in the constructor, so the written variables and the
           // value map always hold the same keys. Keep both in step when adding a variable.
-          if (cartId.b) {
-            writer.a("cartId", (String) cartId.a);
+          if (cartId.defined) {
+            writer.writeString("cartId", (String) cartId.value);
           }
         }
       };
     }
 
     // Variable values
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       // This is a read-only view over the live map. Callers cannot add or remove variables through
       // it.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The cartId argument is a variable reference, not a literal, so its value comes from the
      * operation variables. The name "cartId" here must match the key used in Variables and the
      * $cartId declared in OPERATION_DOCUMENT.
      */
-    static final q[] FIELDS = new q[] {
-      q.g("getOfferMessages", "getOfferMessages", new com.apollographql.apollo.api.internal.q<>(1).b("cartId", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "cartId").a()).a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("getOfferMessages", "getOfferMessages", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("cartId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "cartId").build()).build(), true, Collections.emptyList())
     };
 
     final OfferMessages offerMessages;
@@ -225,13 +257,13 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
 
     // Response marshaller
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null offerMessages is passed to the writer as a null marshaller instead of being
           // skipped.
-          writer.c(FIELDS[0], offerMessages != null ? offerMessages.marshaller() : null);
+          writer.writeObject(FIELDS[0], offerMessages != null ? offerMessages.marshaller() : null);
         }
       };
     }
@@ -276,18 +308,18 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return $hashCode;
     }
 
-    public static final class DataMapper implements m<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper is created per DataMapper and reused for every response read through it.
        */
       final OfferMessages.OfferMessagesMapper offerMessagesMapper = new OfferMessages.OfferMessagesMapper();
 
       @Override
-      public Data a(o reader) {
-        final OfferMessages offerMessages = reader.e(FIELDS[0], new o.c<OfferMessages>() {
+      public Data map(ResponseReader reader) {
+        final OfferMessages offerMessages = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<OfferMessages>() {
           @Override
-          public OfferMessages a(o reader) {
-                    return offerMessagesMapper.a(reader);
+          public OfferMessages read(ResponseReader reader) {
+                    return offerMessagesMapper.map(reader);
           }
         });
         return new Data(offerMessages);
@@ -301,10 +333,10 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
      * FIELDS[n] indexes in both places, and the selection in OPERATION_DOCUMENT must change
      * together, or values end up under the wrong field.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.a("status", "status", null, true, Collections.emptyList()),
-      q.f("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forList("data", "data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -322,7 +354,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
     public OfferMessages(String typename, Boolean status, List<OfferData> data) {
       // __typename is the only field that may not be null; every other field may be null. A null
       // typename fails this check with the message "__typename == null".
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.data = data;
     }
@@ -331,20 +363,20 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return this.data;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.h(FIELDS[2], data, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeList(FIELDS[2], data, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Every list item is cast to OfferData, so the list must hold only OfferData
               // instances.
               for (Object aData : list) {
                 OfferData item = (OfferData) aData;
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -401,25 +433,25 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return $hashCode;
     }
 
-    public static final class OfferMessagesMapper implements m<OfferMessages> {
+    public static final class OfferMessagesMapper implements ResponseFieldMapper<OfferMessages> {
       /**
        * The nested mapper is built once with this mapper and reused for every list element.
        */
       final OfferData.OfferDataMapper offerDataMapper = new OfferData.OfferDataMapper();
 
       @Override
-      public OfferMessages a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
+      public OfferMessages map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
         // Each list element is read through its own nested reader. All elements are mapped by the
         // one shared offerDataMapper.
-        final List<OfferData> data = reader.a(FIELDS[2], new o.b<OfferData>() {
+        final List<OfferData> data = reader.readList(FIELDS[2], new ResponseReader.ListReader<OfferData>() {
           @Override
-          public OfferData a(o.a listItemReader) {
-            return listItemReader.c(new o.c<OfferData>() {
+          public OfferData read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<OfferData>() {
               @Override
-              public OfferData a(o reader) {
-                return offerDataMapper.a(reader);
+              public OfferData read(ResponseReader reader) {
+                return offerDataMapper.map(reader);
               }
             });
           }
@@ -434,19 +466,19 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
      * The mapper, marshaller and OPERATION_DOCUMENT all rely on this order. Index 1 is rule_id and
      * index 11 is product_data.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("rule_id", "rule_id", null, true, Collections.emptyList()),
-      q.h("amount", "amount", null, true, Collections.emptyList()),
-      q.h("cartTotal", "cartTotal", null, true, Collections.emptyList()),
-      q.a("is_applied", "is_applied", null, true, Collections.emptyList()),
-      q.a("is_spent_based", "is_spent_based", null, true, Collections.emptyList()),
-      q.a("is_qty_based", "is_qty_based", null, true, Collections.emptyList()),
-      q.h("rule_name", "rule_name", null, true, Collections.emptyList()),
-      q.h("rule_desc", "rule_desc", null, true, Collections.emptyList()),
-      q.h("promo_items", "promo_items", null, true, Collections.emptyList()),
-      q.h("message", "message", null, true, Collections.emptyList()),
-      q.f("product_data", "product_data", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("rule_id", "rule_id", null, true, Collections.emptyList()),
+      ResponseField.forString("amount", "amount", null, true, Collections.emptyList()),
+      ResponseField.forString("cartTotal", "cartTotal", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("is_applied", "is_applied", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("is_spent_based", "is_spent_based", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("is_qty_based", "is_qty_based", null, true, Collections.emptyList()),
+      ResponseField.forString("rule_name", "rule_name", null, true, Collections.emptyList()),
+      ResponseField.forString("rule_desc", "rule_desc", null, true, Collections.emptyList()),
+      ResponseField.forString("promo_items", "promo_items", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forList("product_data", "product_data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -480,7 +512,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
     private transient volatile String $toString;
 
     public OfferData(String typename, Integer ruleId,  String amount, String cartTotal, Boolean isApplied, Boolean isSpentBased, Boolean isQtyBased, String ruleName, String ruleDesc, String promoItems, String message, List<ProductDatum> productData) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.ruleId = ruleId;
       this.amount = amount;
       this.cartTotal = cartTotal;
@@ -538,29 +570,29 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return productData;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], ruleId);
-          writer.e(FIELDS[2], amount);
-          writer.e(FIELDS[3], cartTotal);
-          writer.d(FIELDS[4], isApplied);
-          writer.d(FIELDS[5], isSpentBased);
-          writer.d(FIELDS[6], isQtyBased);
-          writer.e(FIELDS[7], ruleName);
-          writer.e(FIELDS[8], ruleDesc);
-          writer.e(FIELDS[9], promoItems);
-          writer.e(FIELDS[10], message);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], ruleId);
+          writer.writeString(FIELDS[2], amount);
+          writer.writeString(FIELDS[3], cartTotal);
+          writer.writeBoolean(FIELDS[4], isApplied);
+          writer.writeBoolean(FIELDS[5], isSpentBased);
+          writer.writeBoolean(FIELDS[6], isQtyBased);
+          writer.writeString(FIELDS[7], ruleName);
+          writer.writeString(FIELDS[8], ruleDesc);
+          writer.writeString(FIELDS[9], promoItems);
+          writer.writeString(FIELDS[10], message);
           // A null productData goes straight to the writer. Non-null lists are written item by
           // item, each cast to ProductDatum.
-          writer.h(FIELDS[11], productData, new p.b() {
+          writer.writeList(FIELDS[11], productData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object productDatum : list) {
                 ProductDatum item = (ProductDatum) productDatum;
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -651,31 +683,31 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return $hashCode;
     }
 
-    public static final class OfferDataMapper implements m<OfferData> {
+    public static final class OfferDataMapper implements ResponseFieldMapper<OfferData> {
       final ProductDatum.ProductDatumMapper productDatumMapper = new ProductDatum.ProductDatumMapper();
 
       @Override
-      public OfferData a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public OfferData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // rule_id is the only Integer field on this type, and it may be null.
-        final Integer ruleId = reader.c(FIELDS[1]);
+        final Integer ruleId = reader.readInt(FIELDS[1]);
         // amount and cartTotal are kept as strings. Nothing here turns them into numbers.
-        final String amount = reader.h(FIELDS[2]);
-        final String cartTotal = reader.h(FIELDS[3]);
-        final Boolean isApplied = reader.f(FIELDS[4]);
-        final Boolean isSpentBased = reader.f(FIELDS[5]);
-        final Boolean isQtyBased = reader.f(FIELDS[6]);
-        final String ruleName = reader.h(FIELDS[7]);
-        final String ruleDesc = reader.h(FIELDS[8]);
-        final String promoItems = reader.h(FIELDS[9]);
-        final String message = reader.h(FIELDS[10]);
-        final List<ProductDatum> productData = reader.a(FIELDS[11], new o.b<ProductDatum>() {
+        final String amount = reader.readString(FIELDS[2]);
+        final String cartTotal = reader.readString(FIELDS[3]);
+        final Boolean isApplied = reader.readBoolean(FIELDS[4]);
+        final Boolean isSpentBased = reader.readBoolean(FIELDS[5]);
+        final Boolean isQtyBased = reader.readBoolean(FIELDS[6]);
+        final String ruleName = reader.readString(FIELDS[7]);
+        final String ruleDesc = reader.readString(FIELDS[8]);
+        final String promoItems = reader.readString(FIELDS[9]);
+        final String message = reader.readString(FIELDS[10]);
+        final List<ProductDatum> productData = reader.readList(FIELDS[11], new ResponseReader.ListReader<ProductDatum>() {
           @Override
-          public ProductDatum a(o.a listItemReader) {
-            return listItemReader.c(new o.c<ProductDatum>() {
+          public ProductDatum read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ProductDatum>() {
               @Override
-              public ProductDatum a(o reader) {
-                return productDatumMapper.a(reader);
+              public ProductDatum read(ResponseReader reader) {
+                return productDatumMapper.map(reader);
               }
             });
           }
@@ -690,18 +722,18 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
      * This order is shared with the mapper and marshaller below. image is at index 7 and
      * attribute_options is at index 10.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("sku", "sku", null, true, Collections.emptyList()),
-      q.h("url", "url", null, true, Collections.emptyList()),
-      q.h("category_id", "category_id", null, true, Collections.emptyList()),
-      q.h("category_name", "category_name", null, true, Collections.emptyList()),
-      q.g("image", "image", null, true, Collections.emptyList()),
-      q.h("add_to_cart", "add_to_cart", null, true, Collections.emptyList()),
-      q.h("form_key", "form_key", null, true, Collections.emptyList()),
-      q.f("attribute_options", "attribute_options", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      ResponseField.forString("category_id", "category_id", null, true, Collections.emptyList()),
+      ResponseField.forString("category_name", "category_name", null, true, Collections.emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forString("add_to_cart", "add_to_cart", null, true, Collections.emptyList()),
+      ResponseField.forString("form_key", "form_key", null, true, Collections.emptyList()),
+      ResponseField.forList("attribute_options", "attribute_options", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -735,7 +767,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
     public ProductDatum(String typename, Integer id, String name, String sku, String url, String categoryId, String categoryName, Image image, String addToCart, String formKey, List<AttributeOption> attributeOptions) {
 
       // Only typename is required. A product with every other field null is still accepted.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.sku = sku;
@@ -784,28 +816,28 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return attributeOptions;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
-          writer.e(FIELDS[3], sku);
-          writer.e(FIELDS[4], url);
-          writer.e(FIELDS[5], categoryId);
-          writer.e(FIELDS[6], categoryName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], sku);
+          writer.writeString(FIELDS[4], url);
+          writer.writeString(FIELDS[5], categoryId);
+          writer.writeString(FIELDS[6], categoryName);
           // A null image is written as a null object, matching the nullable entry at FIELDS[7].
-          writer.c(FIELDS[7], image != null ? image.marshaller() : null);
-          writer.e(FIELDS[8], addToCart);
-          writer.e(FIELDS[9], formKey);
-          writer.h(FIELDS[10], attributeOptions, new p.b() {
+          writer.writeObject(FIELDS[7], image != null ? image.marshaller() : null);
+          writer.writeString(FIELDS[8], addToCart);
+          writer.writeString(FIELDS[9], formKey);
+          writer.writeList(FIELDS[10], attributeOptions, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Every item must be an AttributeOption, or the cast fails.
               for (Object attributeOption3 : list) {
                 AttributeOption item = (AttributeOption) attributeOption3;
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -887,7 +919,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return $hashCode;
     }
 
-    public static final class ProductDatumMapper implements m<ProductDatum> {
+    public static final class ProductDatumMapper implements ResponseFieldMapper<ProductDatum> {
       /**
        * Both nested mappers are created once here and reused for every product read through this
        * mapper.
@@ -897,31 +929,31 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       final AttributeOption.AttributeOptionMapper attributeOptionMapper = new AttributeOption.AttributeOptionMapper();
 
       @Override
-      public ProductDatum a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String sku = reader.h(FIELDS[3]);
-        final String url = reader.h(FIELDS[4]);
-        final String categoryId = reader.h(FIELDS[5]);
-        final String categoryName = reader.h(FIELDS[6]);
+      public ProductDatum map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String sku = reader.readString(FIELDS[3]);
+        final String url = reader.readString(FIELDS[4]);
+        final String categoryId = reader.readString(FIELDS[5]);
+        final String categoryName = reader.readString(FIELDS[6]);
         // image is a single nested object, read through its own reader.
-        final Image image = reader.e(FIELDS[7], new o.c<Image>() {
+        final Image image = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image a(o reader) {
-                    return imageMapper.a(reader);
+          public Image read(ResponseReader reader) {
+                    return imageMapper.map(reader);
           }
         });
-        final String addToCart = reader.h(FIELDS[8]);
-        final String formKey = reader.h(FIELDS[9]);
+        final String addToCart = reader.readString(FIELDS[8]);
+        final String formKey = reader.readString(FIELDS[9]);
         // attribute_options is a list, so each element gets its own item reader.
-        final List<AttributeOption> attributeOptions = reader.a(FIELDS[10], new o.b<AttributeOption>() {
+        final List<AttributeOption> attributeOptions = reader.readList(FIELDS[10], new ResponseReader.ListReader<AttributeOption>() {
           @Override
-          public AttributeOption a(o.a listItemReader) {
-            return listItemReader.c(new o.c<AttributeOption>() {
+          public AttributeOption read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AttributeOption>() {
               @Override
-              public AttributeOption a(o reader) {
-                return attributeOptionMapper.a(reader);
+              public AttributeOption read(ResponseReader reader) {
+                return attributeOptionMapper.map(reader);
               }
             });
           }
@@ -935,11 +967,11 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
     /**
      * The marshaller and mapper use these four indexes in this order.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("url", "url", null, true, Collections.emptyList()),
-      q.h("width", "width", null, true, Collections.emptyList()),
-      q.h("height", "height", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      ResponseField.forString("width", "width", null, true, Collections.emptyList()),
+      ResponseField.forString("height", "height", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -957,7 +989,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
     private transient volatile String $toString;
 
     public Image(String typename, String url, String width, String height) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
       this.width = width;
       this.height = height;
@@ -970,14 +1002,14 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
     /**
      * Fields are written in the same order as FIELDS, all as strings.
      */
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
-          writer.e(FIELDS[2], width);
-          writer.e(FIELDS[3], height);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
+          writer.writeString(FIELDS[2], width);
+          writer.writeString(FIELDS[3], height);
         }
       };
     }
@@ -1028,14 +1060,14 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return $hashCode;
     }
 
-    public static final class ImageMapper implements m<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       @Override
-      public Image a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
+      public Image map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         // width and height are read as strings, like url. Nothing here parses them as numbers.
-        final String width = reader.h(FIELDS[2]);
-        final String height = reader.h(FIELDS[3]);
+        final String width = reader.readString(FIELDS[2]);
+        final String height = reader.readString(FIELDS[3]);
         return new Image(typename, url, width, height);
       }
     }
@@ -1046,11 +1078,11 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
      * Index 1 and index 3 are the Integer fields, id and max_sale_qty. Their readers and writers
      * must use the Integer methods.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.e("max_sale_qty", "max_sale_qty", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forInt("max_sale_qty", "max_sale_qty", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1069,7 +1101,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
 
     public AttributeOption(String typename, Integer id, String label, Integer maxSaleQty) {
       // As in the other nested types, only typename is required.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.label = label;
       this.maxSaleQty = maxSaleQty;
@@ -1087,15 +1119,15 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return maxSaleQty;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The Integer fields use writer.a, and the string fields use writer.e.
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], label);
-          writer.a(FIELDS[3], maxSaleQty);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], label);
+          writer.writeInt(FIELDS[3], maxSaleQty);
         }
       };
     }
@@ -1146,14 +1178,14 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
       return $hashCode;
     }
 
-    public static final class AttributeOptionMapper implements m<AttributeOption> {
+    public static final class AttributeOptionMapper implements ResponseFieldMapper<AttributeOption> {
       @Override
-      public AttributeOption a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String label = reader.h(FIELDS[2]);
+      public AttributeOption map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String label = reader.readString(FIELDS[2]);
         // max_sale_qty is read as an Integer and may be null. Nothing here enforces a range.
-        final Integer maxSaleQty = reader.c(FIELDS[3]);
+        final Integer maxSaleQty = reader.readInt(FIELDS[3]);
         return new AttributeOption(typename, id, label, maxSaleQty);
       }
     }

@@ -7,14 +7,14 @@ import java.util.List;
  * Query for the offer list shown to the user. It takes no variables, and e() hands the data back
  * unchanged because the data and wrapper types are the same.
  */
-public final class GetOffersForYouQuery implements com.apollographql.apollo.api.o<GetOffersForYouQuery.GetOffersForYouData,GetOffersForYouQuery.GetOffersForYouData,com.apollographql.apollo.api.m.c> {
+public final class GetOffersForYouQuery implements com.apollographql.apollo.api.Query<GetOffersForYouQuery.GetOffersForYouData,GetOffersForYouQuery.GetOffersForYouData,com.apollographql.apollo.api.Operation.Variables> {
   public static final String OPERATION_ID = "01d7d9622439ec1b6b8599a7bea003b13eff66ddaaf6c5f5e990dfeb58ef0416";
 
   /**
    * The field selection here must match the FIELDS arrays of OffersForYou and OfferItem, which
    * read and write exactly these names.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query GetOffersForYou {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetOffersForYou {\n"
       + "  getOffersForYou {\n"
       + "    __typename\n"
       + "    total_count\n"
@@ -29,7 +29,7 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetOffersForYou";
@@ -37,47 +37,79 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
   };
 
   // The query takes no variables.
-  private final com.apollographql.apollo.api.m.c variables = com.apollographql.apollo.api.m.b;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   // Operation id (query hash).
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Query document text.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Wraps the response data.
   @Override
-  public GetOffersForYouData e(GetOffersForYouData data) {
+  public GetOffersForYouData wrapData(GetOffersForYouData data) {
     return data;
   }
 
   // Operation variables.
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   // Response field mapper.
   @Override
-  public com.apollographql.apollo.api.internal.m<GetOffersForYouData> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetOffersForYouData> responseFieldMapper() {
     return new GetOffersForYouData.GetOffersForYouDataMapper();
   }
 
   // Request body.
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.Response<GetOffersForYouQuery.GetOffersForYouData> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOffersForYouQuery.GetOffersForYouData> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOffersForYouQuery.GetOffersForYouData> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOffersForYouQuery.GetOffersForYouData> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -97,12 +129,12 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
     }
   }
 
-  public static class GetOffersForYouData implements com.apollographql.apollo.api.m.b {
+  public static class GetOffersForYouData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * No argument map is given, matching the argument-free getOffersForYou in QUERY_DOCUMENT.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("getOffersForYou", "getOffersForYou", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("getOffersForYou", "getOffersForYou", null, true, Collections.emptyList())
     };
 
     final OffersForYou offersForYou;
@@ -123,12 +155,12 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
 
     // Response marshaller.
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // When offersForYou is null, the field is written with a null value.
-          writer.c(FIELDS[0], offersForYou != null ? offersForYou.marshaller() : null);
+          writer.writeObject(FIELDS[0], offersForYou != null ? offersForYou.marshaller() : null);
         }
       };
     }
@@ -171,15 +203,15 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
       return $hashCode;
     }
 
-    public static final class GetOffersForYouDataMapper implements com.apollographql.apollo.api.internal.m<GetOffersForYouData> {
+    public static final class GetOffersForYouDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetOffersForYouData> {
       final OffersForYou.OffersForYouMapper offersForYouMapper = new OffersForYou.OffersForYouMapper();
 
       @Override
-      public GetOffersForYouData a(com.apollographql.apollo.api.internal.o reader) {
-        final OffersForYou offersForYou = reader.e(GetOffersForYouData.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<OffersForYou>() {
+      public GetOffersForYouData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final OffersForYou offersForYou = reader.readObject(GetOffersForYouData.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OffersForYou>() {
           @Override
-          public OffersForYou a(com.apollographql.apollo.api.internal.o reader) {
-            return offersForYouMapper.a(reader);
+          public OffersForYou read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return offersForYouMapper.map(reader);
           }
         });
         return new GetOffersForYouData(offersForYou);
@@ -192,11 +224,11 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
      * marshaller() and OffersForYouMapper address these entries by index 0 to 3. Reordering the
      * array without them mixes up fields.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("total_count", "total_count", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("total_pages", "total_pages", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("items", "items", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("total_count", "total_count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("total_pages", "total_pages", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -219,26 +251,26 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
 
     public OffersForYou(String typename, Integer totalCount,
         Integer totalPages, List<OfferItem> items) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.totalCount = totalCount;
       this.totalPages = totalPages;
       this.items = items;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], totalCount);
-          writer.a(FIELDS[2], totalPages);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], totalCount);
+          writer.writeInt(FIELDS[2], totalPages);
           // When items is non-null, each element has marshaller() called on it with no null test.
           // The list must not hold null entries when marshalled.
-          writer.h(FIELDS[3], items, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[3], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (OfferItem $item : (List<OfferItem>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -299,25 +331,25 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
       return this.items;
     }
 
-    public static final class OffersForYouMapper implements com.apollographql.apollo.api.internal.m<OffersForYou> {
+    public static final class OffersForYouMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OffersForYou> {
       /**
        * One OfferItemMapper serves every element of the list.
        */
       final OfferItem.OfferItemMapper itemMapper = new OfferItem.OfferItemMapper();
 
       @Override
-      public OffersForYou a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer totalCount = reader.c(FIELDS[1]);
-        final Integer totalPages = reader.c(FIELDS[2]);
+      public OffersForYou map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer totalCount = reader.readInt(FIELDS[1]);
+        final Integer totalPages = reader.readInt(FIELDS[2]);
         // Each list element is read as a nested object and mapped through itemMapper.
-        final List<OfferItem> items = reader.a(FIELDS[3], new com.apollographql.apollo.api.internal.o.b<OfferItem>() {
+        final List<OfferItem> items = reader.readList(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<OfferItem>() {
           @Override
-          public OfferItem a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<OfferItem>() {
+          public OfferItem read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OfferItem>() {
               @Override
-              public OfferItem a(com.apollographql.apollo.api.internal.o reader) {
-                return itemMapper.a(reader);
+              public OfferItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return itemMapper.map(reader);
               }
             });
           }
@@ -332,12 +364,12 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
      * OfferItem.marshaller() and OfferItemMapper use indexes 0 to 4 in this order. Edit all three
      * together.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("image", "image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("key", "key", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("alt", "alt", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("alt", "alt", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -364,7 +396,7 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
         String key, String alt) {
       // __typename is the only field checked. The equals and hashCode methods below depend on it
       // being non-null.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.image = image;
       this.key = key;
@@ -379,15 +411,15 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
       return this.key;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], image);
-          writer.e(FIELDS[3], key);
-          writer.e(FIELDS[4], alt);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], image);
+          writer.writeString(FIELDS[3], key);
+          writer.writeString(FIELDS[4], alt);
         }
       };
     }
@@ -442,14 +474,14 @@ public final class GetOffersForYouQuery implements com.apollographql.apollo.api.
       return $hashCode;
     }
 
-    public static final class OfferItemMapper implements com.apollographql.apollo.api.internal.m<OfferItem> {
+    public static final class OfferItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OfferItem> {
       @Override
-      public OfferItem a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String image = reader.h(FIELDS[2]);
-        final String key = reader.h(FIELDS[3]);
-        final String alt = reader.h(FIELDS[4]);
+      public OfferItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String image = reader.readString(FIELDS[2]);
+        final String key = reader.readString(FIELDS[3]);
+        final String alt = reader.readString(FIELDS[4]);
         return new OfferItem(__typename, id, image, key, alt);
       }
     }

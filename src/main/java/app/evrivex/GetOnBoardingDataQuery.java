@@ -1,26 +1,26 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.m;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Query to get the Onboarding data
  */
-public final class GetOnBoardingDataQuery implements com.apollographql.apollo.api.o<GetOnBoardingDataQuery.Data, GetOnBoardingDataQuery.Data, m.c> {
+public final class GetOnBoardingDataQuery implements com.apollographql.apollo.api.Query<GetOnBoardingDataQuery.Data, GetOnBoardingDataQuery.Data, Operation.Variables> {
   /**
    * The page size and page number are fixed inside the query text, so every instance asks for the
    * same first page of ten items. Data.FIELDS repeats these two arguments, and both places must
    * change together.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetOnBoardingData {\n"
         + "  getOnboardingdata(pageSize: 10, currentPage: 1) {\n"
         + "    __typename\n"
@@ -30,7 +30,7 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
         + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetOnBoardingData";
@@ -40,40 +40,72 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
   /**
    * The query declares no variables, so every instance shares this one variables value.
    */
-  private final m.c variables = m.b_3;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetOnBoardingDataQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOnBoardingDataQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOnBoardingDataQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetOnBoardingDataQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "0e4990fae46835c2f1f7625cd65808b89a84c3712a761e3259ede03531030aab";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public m.c f() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -90,16 +122,16 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
     }
   }
 
-  public static class Data implements m.b {
+  public static class Data implements Operation.Data {
     /**
      * These argument values mirror pageSize: 10 and currentPage: 1 in QUERY_DOCUMENT.
      */
-    static final q[] FIELDS = new q[] {
-      q.f("getOnboardingdata", "getOnboardingdata",
-          new com.apollographql.apollo.api.internal.q<>(2)
-              .b("pageSize", 10)
-              .b("currentPage", 1)
-              .a(),
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forList("getOnboardingdata", "getOnboardingdata",
+          new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+              .put("pageSize", 10)
+              .put("currentPage", 1)
+              .build(),
           true, Collections.emptyList())
     };
 
@@ -124,17 +156,17 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.h(FIELDS[0], onboardingData, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeList(FIELDS[0], onboardingData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The unchecked cast holds because the only list passed to the writer here is
               // onboardingData.
               for (OnboardingDatum item : (List<OnboardingDatum>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -178,18 +210,18 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final OnboardingDatum.Mapper onboardingDatumFieldMapper = new OnboardingDatum.Mapper();
 
       @Override
-      public Data a(o reader) {
-        final List<OnboardingDatum> onboardingData = reader.a(FIELDS[0], new o.b<OnboardingDatum>() {
+      public Data map(ResponseReader reader) {
+        final List<OnboardingDatum> onboardingData = reader.readList(FIELDS[0], new ResponseReader.ListReader<OnboardingDatum>() {
           @Override
-          public OnboardingDatum a(o.a listItemReader) {
-            return listItemReader.c(new o.c<OnboardingDatum>() {
+          public OnboardingDatum read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<OnboardingDatum>() {
               @Override
-              public OnboardingDatum a(o reader) {
-                return onboardingDatumFieldMapper.a(reader);
+              public OnboardingDatum read(ResponseReader reader) {
+                return onboardingDatumFieldMapper.map(reader);
               }
             });
           }
@@ -204,10 +236,10 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
      * The marshaller and Mapper reach these descriptors by index (0 __typename, 1 imageUrl, 2
      * sortOrder). Reordering this array means updating both.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("imageUrl", "imageUrl", null, true, Collections.emptyList()),
-      q.h("sortOrder", "sortOrder", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("sortOrder", "sortOrder", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -225,7 +257,7 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
     public OnboardingDatum(String typename, String imageUrl, String sortOrder) {
       // equals and hashCode call typename methods without a null check and rely on this
       // constructor check.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.imageUrl = imageUrl;
       this.sortOrder = sortOrder;
     }
@@ -241,13 +273,13 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
       return this.sortOrder;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], imageUrl);
-          writer.e(FIELDS[2], sortOrder);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], imageUrl);
+          writer.writeString(FIELDS[2], sortOrder);
         }
       };
     }
@@ -294,12 +326,12 @@ public final class GetOnBoardingDataQuery implements com.apollographql.apollo.ap
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<OnboardingDatum> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OnboardingDatum> {
       @Override
-      public OnboardingDatum a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String imageUrl = reader.h(FIELDS[1]);
-        final String sortOrder = reader.h(FIELDS[2]);
+      public OnboardingDatum map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String imageUrl = reader.readString(FIELDS[1]);
+        final String sortOrder = reader.readString(FIELDS[2]);
         return new OnboardingDatum(typename, imageUrl, sortOrder);
       }
     }

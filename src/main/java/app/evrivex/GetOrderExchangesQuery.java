@@ -82,7 +82,39 @@ public final class GetOrderExchangesQuery implements Query<GetOrderExchangesQuer
     }
 
     @Override
-    public String b() {
+    public com.apollographql.apollo.api.Response<GetOrderExchangesQuery.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetOrderExchangesQuery.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetOrderExchangesQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<GetOrderExchangesQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         // A fixed constant, not computed from QUERY_DOCUMENT. Editing the query text leaves this
         // value unchanged.
         return "19b53a046896fb88da0afebff39e1236b0ccf2891b11652755e7c5abadf98557";
@@ -94,7 +126,7 @@ public final class GetOrderExchangesQuery implements Query<GetOrderExchangesQuer
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         // Returns the minified text, not the multi-line literal above.
         return QUERY_DOCUMENT;
     }
@@ -170,7 +202,7 @@ public final class GetOrderExchangesQuery implements Query<GetOrderExchangesQuer
          * variable orderId rather than to a literal.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.g("getOrderRmaList", "getOrderRmaList", new UnmodifiableMapBuilder<String, Object>(1)
+                ResponseField.forObject("getOrderRmaList", "getOrderRmaList", new UnmodifiableMapBuilder<String, Object>(1)
                         .put("order_id", new UnmodifiableMapBuilder<String, Object>(2)
                                 .put("kind", "Variable")
                                 .put("variableName", "orderId").build()).build(), true, Collections.emptyList())
@@ -265,9 +297,9 @@ public final class GetOrderExchangesQuery implements Query<GetOrderExchangesQuer
          * The index order must match both the writes in marshaller and the reads in RmaListMapper.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.e("total_count", "total_count", null, true, Collections.emptyList()),
-                ResponseField.f("items", "items", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("total_count", "total_count", null, true, Collections.emptyList()),
+                ResponseField.forList("items", "items", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -369,8 +401,8 @@ public final class GetOrderExchangesQuery implements Query<GetOrderExchangesQuer
             @Override
             public RmaList map(ResponseReader reader) {
                 // Reads follow the FIELDS index order used by marshaller.
-                final String typename = reader.h(FIELDS[0]);
-                final Integer totalCount = reader.c(FIELDS[1]);
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer totalCount = reader.readInt(FIELDS[1]);
                 final List<Item> items = reader.readList(FIELDS[2], new ResponseReader.ListReader<Item>() {
                     @Override
                     public Item read(ResponseReader.ListItemReader listItemReader) {
@@ -394,15 +426,15 @@ public final class GetOrderExchangesQuery implements Query<GetOrderExchangesQuer
          * has to go at the same position in all three places.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.e("rma_id", "rma_id", null, true, Collections.emptyList()),
-                ResponseField.h("increment_id", "increment_id", null, true, Collections.emptyList()),
-                ResponseField.h("status", "status", null, true, Collections.emptyList()),
-                ResponseField.h("placed_on", "placed_on", null, true, Collections.emptyList()),
-                ResponseField.e("item_count", "item_count", null, true, Collections.emptyList()),
-                ResponseField.h("item_image", "item_image", null, true, Collections.emptyList()),
-                ResponseField.h("total", "total", null, true, Collections.emptyList()),
-                ResponseField.h("customer_name", "customer_name", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("rma_id", "rma_id", null, true, Collections.emptyList()),
+                ResponseField.forString("increment_id", "increment_id", null, true, Collections.emptyList()),
+                ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("placed_on", "placed_on", null, true, Collections.emptyList()),
+                ResponseField.forInt("item_count", "item_count", null, true, Collections.emptyList()),
+                ResponseField.forString("item_image", "item_image", null, true, Collections.emptyList()),
+                ResponseField.forString("total", "total", null, true, Collections.emptyList()),
+                ResponseField.forString("customer_name", "customer_name", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -572,15 +604,15 @@ public final class GetOrderExchangesQuery implements Query<GetOrderExchangesQuer
         public static final class ItemMapper implements ResponseFieldMapper<Item> {
             @Override
             public Item map(ResponseReader reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer rmaId = reader.c(FIELDS[1]);
-                final String incrementId = reader.h(FIELDS[2]);
-                final String status = reader.h(FIELDS[3]);
-                final String placedOn = reader.h(FIELDS[4]);
-                final Integer itemCount = reader.c(FIELDS[5]);
-                final String itemImage = reader.h(FIELDS[6]);
-                final String total = reader.h(FIELDS[7]);
-                final String customerName = reader.h(FIELDS[8]);
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer rmaId = reader.readInt(FIELDS[1]);
+                final String incrementId = reader.readString(FIELDS[2]);
+                final String status = reader.readString(FIELDS[3]);
+                final String placedOn = reader.readString(FIELDS[4]);
+                final Integer itemCount = reader.readInt(FIELDS[5]);
+                final String itemImage = reader.readString(FIELDS[6]);
+                final String total = reader.readString(FIELDS[7]);
+                final String customerName = reader.readString(FIELDS[8]);
                 // Argument order must match the constructor parameter order. Seven of the
                 // arguments are Strings, so a swap still compiles and silently mislabels data.
                 return new Item(typename, rmaId, incrementId, status, placedOn, itemCount, itemImage, total, customerName);

@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<GetPantySizeQuery.Data, GetPantySizeQuery.Data, GetPantySizeQuery.Variables> {
+public final class GetPantySizeQuery implements com.apollographql.apollo.api.Query<GetPantySizeQuery.Data, GetPantySizeQuery.Data, GetPantySizeQuery.Variables> {
   public static final String OPERATION_ID = "8a06fd7500f9fc33d9b2f6fd2e3237140b854e2b10260269e0de3437405b74c9";
 
   /**
    * The field names here must match the FIELDS tables below, and the variable name must match the
    * "hipSize" key used in Variables.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetPantySizeIndependent($hipSize : Int!) {\n"
         + "  getPantySize(hipSize: $hipSize) {\n"
         + "    __typename\n"
@@ -27,7 +27,7 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
         + "}"
     );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must match the operation name written inside QUERY_DOCUMENT.
@@ -43,42 +43,74 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
 
   // Operation id of the persisted query
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Query document sent to the server
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   // Variables of this query
   @Override
-  public GetPantySizeQuery.Variables f() {
+  public GetPantySizeQuery.Variables variables() {
     return variables;
   }
 
   // Request body of this query
   @Override
-  public okio.f a(boolean withQueryDocument, boolean withOperationId, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, withQueryDocument, withOperationId, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withQueryDocument, boolean withOperationId, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withQueryDocument, withOperationId, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPantySizeQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPantySizeQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPantySizeQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPantySizeQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Mapper that reads the response data
   @Override
-  public com.apollographql.apollo.api.internal.m<GetPantySizeQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetPantySizeQuery.Data> responseFieldMapper() {
     return new GetPantySizeQuery.Data.DataMapper();
   }
 
   // Response data is returned unchanged
   @Override
-  public GetPantySizeQuery.Data e(GetPantySizeQuery.Data data) {
+  public GetPantySizeQuery.Data wrapData(GetPantySizeQuery.Data data) {
     return data;
   }
 
@@ -110,7 +142,7 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int hipSize;
 
     private final transient Map<String, Object> variablesMap = new LinkedHashMap<>();
@@ -122,35 +154,35 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view, so callers cannot add or remove variables.
       return Collections.unmodifiableMap(variablesMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Writes the int field, not the map entry.
-          writer.b("hipSize", hipSize);
+          writer.writeInt("hipSize", hipSize);
         }
       };
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument is bound to the query variable by name, not to a literal, so its value comes
      * from Variables.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("getPantySize", "getPantySize", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-            .b("hipSize", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "hipSize")
-              .a())
-            .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("getPantySize", "getPantySize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("hipSize", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "hipSize")
+              .build())
+            .build(), true, Collections.emptyList())
     };
 
     final PantySize pantySize;
@@ -171,12 +203,12 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
 
     // Marshaller that writes this data
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null pantySize is written as an explicit null, not skipped.
-          writer.c(FIELDS[0], pantySize != null ? pantySize.marshaller() : null);
+          writer.writeObject(FIELDS[0], pantySize != null ? pantySize.marshaller() : null);
         }
       };
     }
@@ -222,16 +254,16 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
       return $hashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final GetPantySizeQuery.PantySize.PantySizeMapper pantySizeMapper = new GetPantySizeQuery.PantySize.PantySizeMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // pantySize may be null, and Data accepts it.
-        final PantySize pantySize = reader.e(Data.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<PantySize>() {
+        final PantySize pantySize = reader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PantySize>() {
           @Override
-          public PantySize a(com.apollographql.apollo.api.internal.o reader) {
-            return pantySizeMapper.a(reader);
+          public PantySize read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return pantySizeMapper.map(reader);
           }
         });
         return new Data(pantySize);
@@ -244,11 +276,11 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
      * The mapper and the marshaller pick fields by index. Reordering this array would pair each
      * read and write with the wrong field.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("size_detail", "size_detail", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("size_detail", "size_detail", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -269,7 +301,7 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
         GetPantySizeQuery.SizeDetail sizeDetail) {
       // typename is dereferenced in equals, and in hashCode without a null test, so it has to be
       // non-null.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.sizeDetail = sizeDetail;
@@ -287,14 +319,14 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
       return this.status;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
-          writer.c(FIELDS[3], sizeDetail != null ? sizeDetail.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
+          writer.writeObject(FIELDS[3], sizeDetail != null ? sizeDetail.marshaller() : null);
         }
       };
     }
@@ -349,19 +381,19 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
       return $hashCode;
     }
 
-    public static final class PantySizeMapper implements com.apollographql.apollo.api.internal.m<PantySize> {
+    public static final class PantySizeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PantySize> {
       final GetPantySizeQuery.SizeDetail.SizeDetailMapper sizeDetailMapper = new GetPantySizeQuery.SizeDetail.SizeDetailMapper();
 
       @Override
-      public PantySize a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public PantySize map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // status is a Boolean that may be null, so unboxing it without a check can throw.
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
-        final SizeDetail sizeDetail = reader.e(FIELDS[3], new com.apollographql.apollo.api.internal.o.c<SizeDetail>() {
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final SizeDetail sizeDetail = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SizeDetail>() {
           @Override
-          public SizeDetail a(com.apollographql.apollo.api.internal.o reader) {
-            return sizeDetailMapper.a(reader);
+          public SizeDetail read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return sizeDetailMapper.map(reader);
           }
         });
         return new PantySize(__typename, status, message, sizeDetail);
@@ -370,10 +402,10 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
   }
 
   public static class SizeDetail {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("size", "size", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("url_key", "url_key", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("size", "size", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url_key", "url_key", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -389,7 +421,7 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
     private transient volatile boolean $hashCodeMemoized;
 
     public SizeDetail(String typename, String size, String urlKey) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.size = size;
       this.urlKey = urlKey;
     }
@@ -402,13 +434,13 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
       return this.urlKey;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], size);
-          writer.e(FIELDS[2], urlKey);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], size);
+          writer.writeString(FIELDS[2], urlKey);
         }
       };
     }
@@ -457,12 +489,12 @@ public final class GetPantySizeQuery implements com.apollographql.apollo.api.o<G
       return $hashCode;
     }
 
-    public static final class SizeDetailMapper implements com.apollographql.apollo.api.internal.m<SizeDetail> {
+    public static final class SizeDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SizeDetail> {
       @Override
-      public SizeDetail a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String size = reader.h(FIELDS[1]);
-        final String urlKey = reader.h(FIELDS[2]);
+      public SizeDetail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String size = reader.readString(FIELDS[1]);
+        final String urlKey = reader.readString(FIELDS[2]);
         return new SizeDetail(__typename, size, urlKey);
       }
     }

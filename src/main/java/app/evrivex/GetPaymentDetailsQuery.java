@@ -1,22 +1,22 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetPaymentDetailsQuery implements com.apollographql.apollo.api.o<GetPaymentDetailsQuery.Data, GetPaymentDetailsQuery.Data, GetPaymentDetailsQuery.Variables> {
+public final class GetPaymentDetailsQuery implements com.apollographql.apollo.api.Query<GetPaymentDetailsQuery.Data, GetPaymentDetailsQuery.Data, GetPaymentDetailsQuery.Variables> {
   /**
    * b() returns this constant unchanged for every instance. The cartId value does not affect it;
    * only the text in QUERY_DOCUMENT and the variables differ per request.
@@ -29,13 +29,13 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * For example, renaming "grand_total" in this text also needs the Prices.FIELDS entry and its
    * index users changed.
    */
-  public static final String QUERY_DOCUMENT = k.a("query GetPaymentDetails($cartId: String!) {\n  getCart(cart_id: $cartId) {\n    __typename\n    email\n    total_quantity\n    proceed_to_checkout\n    prices {\n      __typename\n      grand_total {\n        __typename\n        value\n        currency\n      }\n      saved_price {\n        __typename\n        value\n        currency\n      }\n      saved_percentage {\n        __typename\n        value\n        currency\n      }\n    }\n    shipping_addresses {\n      __typename\n      firstname\n      street\n      city\n      region {\n        __typename\n        code\n        label\n      }\n      postcode\n      country {\n        __typename\n        code\n        label\n      }\n      telephone\n      available_shipping_methods {\n        __typename\n        amount {\n          __typename\n          currency\n          value\n        }\n        available\n        carrier_code\n        carrier_title\n        error_message\n        method_code\n        method_title\n        price_excl_tax {\n          __typename\n          value\n          currency\n        }\n        price_incl_tax {\n          __typename\n          value\n          currency\n        }\n      }\n      selected_shipping_method {\n        __typename\n        amount {\n          __typename\n          value\n          currency\n        }\n        carrier_code\n        carrier_title\n        method_code\n        method_title\n      }\n    }\n    shipping_threshold\n    order_total {\n      __typename\n      key\n      value\n      label\n      currency\n      valuearr {\n        __typename\n        label\n        amount {\n          __typename\n          value\n          currency\n        }\n      }\n    }\n  }\n  cart(cart_id: $cartId) {\n    __typename\n    available_payment_methods {\n      __typename\n      code\n      title\n      points\n      amount\n      use_points\n      balance_text\n      message1\n      message2\n      is_selected\n      is_disabled\n      mobile_verified\n      paid_cod_message\n      free_cod_message\n      payuoffer_label\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetPaymentDetails($cartId: String!) {\n  getCart(cart_id: $cartId) {\n    __typename\n    email\n    total_quantity\n    proceed_to_checkout\n    prices {\n      __typename\n      grand_total {\n        __typename\n        value\n        currency\n      }\n      saved_price {\n        __typename\n        value\n        currency\n      }\n      saved_percentage {\n        __typename\n        value\n        currency\n      }\n    }\n    shipping_addresses {\n      __typename\n      firstname\n      street\n      city\n      region {\n        __typename\n        code\n        label\n      }\n      postcode\n      country {\n        __typename\n        code\n        label\n      }\n      telephone\n      available_shipping_methods {\n        __typename\n        amount {\n          __typename\n          currency\n          value\n        }\n        available\n        carrier_code\n        carrier_title\n        error_message\n        method_code\n        method_title\n        price_excl_tax {\n          __typename\n          value\n          currency\n        }\n        price_incl_tax {\n          __typename\n          value\n          currency\n        }\n      }\n      selected_shipping_method {\n        __typename\n        amount {\n          __typename\n          value\n          currency\n        }\n        carrier_code\n        carrier_title\n        method_code\n        method_title\n      }\n    }\n    shipping_threshold\n    order_total {\n      __typename\n      key\n      value\n      label\n      currency\n      valuearr {\n        __typename\n        label\n        amount {\n          __typename\n          value\n          currency\n        }\n      }\n    }\n  }\n  cart(cart_id: $cartId) {\n    __typename\n    available_payment_methods {\n      __typename\n      code\n      title\n      points\n      amount\n      use_points\n      balance_text\n      message1\n      message2\n      is_selected\n      is_disabled\n      mobile_verified\n      paid_cod_message\n      free_cod_message\n      payuoffer_label\n    }\n  }\n}");
 
   /**
    * The name returned here is the same text that follows "query" in QUERY_DOCUMENT, so renaming
    * one without the other makes them disagree.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "GetPaymentDetails";
     }
@@ -48,7 +48,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * message, so both routes treat cartId alike.
    */
   public GetPaymentDetailsQuery(String cartId) {
-    com.apollographql.apollo.api.internal.r.b(cartId, "cartId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cartId == null");
     // The Variables instance is built once and returned by f() for the life of this query, so
     // cartId cannot change after construction.
     variables = new Variables(cartId);
@@ -62,23 +62,55 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * The two flags and the adapters are forwarded to h.a unchanged, with this query as the
    * operation.
    */
-  @Override public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-                                              s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @Override public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                                              ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override public String b() {
+  @Override
+  public com.apollographql.apollo.api.Response<GetPaymentDetailsQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPaymentDetailsQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPaymentDetailsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPaymentDetailsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override public String operationId() {
     return OPERATION_ID;
   }
 
-  @Override public String d() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   /**
    * Returns the same Variables object on every call, never a copy.
    */
-  @Override public GetPaymentDetailsQuery.Variables f() {
+  @Override public GetPaymentDetailsQuery.Variables variables() {
     return variables;
   }
 
@@ -87,7 +119,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * is shared between parses.
    */
   @Override
-  public m<GetPaymentDetailsQuery.Data> c() {
+  public ResponseFieldMapper<GetPaymentDetailsQuery.Data> responseFieldMapper() {
     return new GetPaymentDetailsQuery.Data.DataMapper();
   }
 
@@ -96,12 +128,12 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * value is passed back unchanged.
    */
   @Override
-  public GetPaymentDetailsQuery.Data e(GetPaymentDetailsQuery.Data data) {
+  public GetPaymentDetailsQuery.Data wrapData(GetPaymentDetailsQuery.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -109,24 +141,24 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * Root of the response. Each of its two fields is read from a separate root field of the query
    * and may be null independently of the other.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Both root fields take their cart_id argument from the variable named "cartId". That name
      * must match the key written in Variables.b() and the $cartId in QUERY_DOCUMENT.
      */
-    static final q[] FIELDS = {
-      q.g("getCart", "getCart", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-          .b("cart_id", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "cartId")
-              .a())
-          .a(), true, Collections.emptyList()),
-      q.g("cart", "cart", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-          .b("cart_id", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "cartId")
-              .a())
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("getCart", "getCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+          .put("cart_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "cartId")
+              .build())
+          .build(), true, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+          .put("cart_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "cartId")
+              .build())
+          .build(), true, Collections.emptyList())
     };
 
     /**
@@ -157,12 +189,12 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * dereferenced.
      */
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.c(FIELDS[0], cartInfo != null ? cartInfo.marshaller() : null);
-          writer.c(FIELDS[1], cartSummary != null ? cartSummary.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], cartInfo != null ? cartInfo.marshaller() : null);
+          writer.writeObject(FIELDS[1], cartSummary != null ? cartSummary.marshaller() : null);
         }
       };
     }
@@ -233,26 +265,26 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * The child mappers are created once per DataMapper and reused for every nested object this
      * mapper reads.
      */
-    public static final class DataMapper implements m<GetPaymentDetailsQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.Data> {
       final GetCart.GetCartMapper cartInfoMapper = new GetCart.GetCartMapper();
 
       final Cart.CartMapper cartSummaryMapper = new Cart.CartMapper();
 
       @Override
-      public GetPaymentDetailsQuery.Data a(o reader) {
+      public GetPaymentDetailsQuery.Data map(ResponseReader reader) {
         // FIELDS[0] is read into the getCart slot. The index must stay in step with the marshaller
         // and the constructor argument order.
-        final GetCart cartInfo = reader.e(FIELDS[0], new o.c<GetCart>() {
+        final GetCart cartInfo = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetCart>() {
           @Override
-          public GetCart a(o reader) {
-            return cartInfoMapper.a(reader);
+          public GetCart read(ResponseReader reader) {
+            return cartInfoMapper.map(reader);
           }
         });
 
-        final Cart cartSummary = reader.e(FIELDS[1], new o.c<Cart>() {
+        final Cart cartSummary = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(o reader) {
-            return cartSummaryMapper.a(reader);
+          public Cart read(ResponseReader reader) {
+            return cartSummaryMapper.map(reader);
           }
         });
 
@@ -270,15 +302,15 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * Order matters: the marshaller and GetCartMapper address these entries by index 0 to 7.
      * Entries 5 and 7 are lists, and entry 4 is the nested Prices object.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("email", "email", null, true, Collections.emptyList()),
-      q.e("total_quantity", "total_quantity", null, true, Collections.emptyList()),
-      q.a("proceed_to_checkout", "proceed_to_checkout", null, true, Collections.emptyList()),
-      q.g("prices", "prices", null, true, Collections.emptyList()),
-      q.f("shipping_addresses", "shipping_addresses", null, false, Collections.emptyList()),
-      q.h("shipping_threshold", "shipping_threshold", null, true, Collections.emptyList()),
-      q.f("order_total", "order_total", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forInt("total_quantity", "total_quantity", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("proceed_to_checkout", "proceed_to_checkout", null, true, Collections.emptyList()),
+      ResponseField.forObject("prices", "prices", null, true, Collections.emptyList()),
+      ResponseField.forList("shipping_addresses", "shipping_addresses", null, false, Collections.emptyList()),
+      ResponseField.forString("shipping_threshold", "shipping_threshold", null, true, Collections.emptyList()),
+      ResponseField.forList("order_total", "order_total", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -308,12 +340,12 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * argument is stored as given and may be null.
      */
     public GetCart(String typename, String email, Integer totalQuantity, Boolean proceedToCheckout, Prices prices, List<ShippingAddress> shippingAddresses, String shippingThreshold, List<OrderTotal> orderTotal) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.email = email;
       this.totalQuantity = totalQuantity;
       this.proceedToCheckout = proceedToCheckout;
       this.prices = prices;
-      this.shippingAddresses = com.apollographql.apollo.api.internal.r.b(shippingAddresses, "shipping_addresses == null");
+      this.shippingAddresses = com.apollographql.apollo.api.internal.Utils.checkNotNull(shippingAddresses, "shipping_addresses == null");
       this.shippingThreshold = shippingThreshold;
       this.orderTotal = orderTotal;
     }
@@ -326,34 +358,34 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * Each call returns a new writer object that captures this instance's final fields. The same
      * GetCart can therefore be written any number of times with the same result.
      */
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], email);
-          writer.a(FIELDS[2], totalQuantity);
-          writer.d(FIELDS[3], proceedToCheckout);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], email);
+          writer.writeInt(FIELDS[2], totalQuantity);
+          writer.writeBoolean(FIELDS[3], proceedToCheckout);
           // prices may be null, so its marshaller is fetched only when it is present.
-          writer.c(FIELDS[4], prices != null ? prices.marshaller() : null);
+          writer.writeObject(FIELDS[4], prices != null ? prices.marshaller() : null);
           // Every element of shippingAddresses is dereferenced for its marshaller, so the list
           // must hold no null elements.
-          writer.h(FIELDS[5], shippingAddresses, new p.b() {
+          writer.writeList(FIELDS[5], shippingAddresses, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ShippingAddress $item : (List<ShippingAddress>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.e(FIELDS[6], shippingThreshold);
+          writer.writeString(FIELDS[6], shippingThreshold);
           // orderTotal is handed over even when it is null. Only its elements, once iterated, are
           // dereferenced, and each must be non-null.
-          writer.h(FIELDS[7], orderTotal, new p.b() {
+          writer.writeList(FIELDS[7], orderTotal, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (OrderTotal $item : (List<OrderTotal>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -456,7 +488,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * Reads one getCart object field by field in FIELDS order. The argument order of the final
      * constructor call must match the GetCart constructor.
      */
-    public static final class GetCartMapper implements m<GetPaymentDetailsQuery.GetCart> {
+    public static final class GetCartMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.GetCart> {
       final Prices.PricesMapper pricesMapper = new Prices.PricesMapper();
 
       final ShippingAddress.ShippingAddressMapper shippingAddressMapper = new ShippingAddress.ShippingAddressMapper();
@@ -464,46 +496,46 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       final OrderTotal.OrderTotalMapper orderTotalMapper = new OrderTotal.OrderTotalMapper();
 
       @Override
-      public GetPaymentDetailsQuery.GetCart a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.GetCart map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String email = reader.h(FIELDS[1]);
+        final String email = reader.readString(FIELDS[1]);
 
-        final Integer totalQuantity = reader.c(FIELDS[2]);
+        final Integer totalQuantity = reader.readInt(FIELDS[2]);
 
-        final Boolean proceedToCheckout = reader.f(FIELDS[3]);
+        final Boolean proceedToCheckout = reader.readBoolean(FIELDS[3]);
 
-        final Prices prices = reader.e(FIELDS[4], new o.c<Prices>() {
+        final Prices prices = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Prices>() {
           @Override
-          public Prices a(o reader) {
-            return pricesMapper.a(reader);
+          public Prices read(ResponseReader reader) {
+            return pricesMapper.map(reader);
           }
         });
 
         // Each list element is read as a nested object through the shared shippingAddressMapper.
-        final List<ShippingAddress> shippingAddresses = reader.a(FIELDS[5], new o.b<ShippingAddress>() {
+        final List<ShippingAddress> shippingAddresses = reader.readList(FIELDS[5], new ResponseReader.ListReader<ShippingAddress>() {
           @Override
-          public ShippingAddress a(o.a listItemReader) {
-            return listItemReader.c(new o.c<ShippingAddress>() {
+          public ShippingAddress read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ShippingAddress>() {
               @Override
-              public ShippingAddress a(o reader) {
-                return shippingAddressMapper.a(reader);
+              public ShippingAddress read(ResponseReader reader) {
+                return shippingAddressMapper.map(reader);
               }
             });
           }
         });
 
-        final String shippingThreshold = reader.h(FIELDS[6]);
+        final String shippingThreshold = reader.readString(FIELDS[6]);
 
         // order_total is read the same way as shipping_addresses, item by item, through the shared
         // orderTotalMapper.
-        final List<OrderTotal> orderTotal = reader.a(FIELDS[7], new o.b<OrderTotal>() {
+        final List<OrderTotal> orderTotal = reader.readList(FIELDS[7], new ResponseReader.ListReader<OrderTotal>() {
           @Override
-          public OrderTotal a(o.a listItemReader) {
-            return listItemReader.c(new o.c<OrderTotal>() {
+          public OrderTotal read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<OrderTotal>() {
               @Override
-              public OrderTotal a(o reader) {
-                return orderTotalMapper.a(reader);
+              public OrderTotal read(ResponseReader reader) {
+                return orderTotalMapper.map(reader);
               }
             });
           }
@@ -522,11 +554,11 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * The marshaller and PricesMapper use indexes 0 to 3 of this array, so the order is binding.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("grand_total", "grand_total", null, true, Collections.emptyList()),
-      q.g("saved_price", "saved_price", null, true, Collections.emptyList()),
-      q.g("saved_percentage", "saved_percentage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("grand_total", "grand_total", null, true, Collections.emptyList()),
+      ResponseField.forObject("saved_price", "saved_price", null, true, Collections.emptyList()),
+      ResponseField.forObject("saved_percentage", "saved_percentage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -548,7 +580,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * marshaller and equals allow for that.
      */
     public Prices(String typename, GrandTotal grandTotal, SavedPrice savedPrice, SavedPercentage savedPercentage) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.grandTotal = grandTotal;
       this.savedPrice = savedPrice;
       this.savedPercentage = savedPercentage;
@@ -558,14 +590,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * Each nested amount is written only through its own marshaller, and a null amount is written
      * as null.
      */
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], grandTotal != null ? grandTotal.marshaller() : null);
-          writer.c(FIELDS[2], savedPrice != null ? savedPrice.marshaller() : null);
-          writer.c(FIELDS[3], savedPercentage != null ? savedPercentage.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], grandTotal != null ? grandTotal.marshaller() : null);
+          writer.writeObject(FIELDS[2], savedPrice != null ? savedPrice.marshaller() : null);
+          writer.writeObject(FIELDS[3], savedPercentage != null ? savedPercentage.marshaller() : null);
         }
       };
     }
@@ -633,7 +665,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * The three child mappers are held per PricesMapper and reused for every Prices object read.
      */
-    public static final class PricesMapper implements m<GetPaymentDetailsQuery.Prices> {
+    public static final class PricesMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.Prices> {
       final GrandTotal.GrandTotalMapper grandTotalMapper = new GrandTotal.GrandTotalMapper();
 
       final SavedPrice.SavedPriceMapper savedPriceMapper = new SavedPrice.SavedPriceMapper();
@@ -641,27 +673,27 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       final SavedPercentage.SavedPercentageMapper savedPercentageMapper = new SavedPercentage.SavedPercentageMapper();
 
       @Override
-      public GetPaymentDetailsQuery.Prices a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.Prices map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final GrandTotal grandTotal = reader.e(FIELDS[1], new o.c<GrandTotal>() {
+        final GrandTotal grandTotal = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GrandTotal>() {
           @Override
-          public GrandTotal a(o reader) {
-            return grandTotalMapper.a(reader);
+          public GrandTotal read(ResponseReader reader) {
+            return grandTotalMapper.map(reader);
           }
         });
 
-        final SavedPrice savedPrice = reader.e(FIELDS[2], new o.c<SavedPrice>() {
+        final SavedPrice savedPrice = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<SavedPrice>() {
           @Override
-          public SavedPrice a(o reader) {
-            return savedPriceMapper.a(reader);
+          public SavedPrice read(ResponseReader reader) {
+            return savedPriceMapper.map(reader);
           }
         });
 
-        final SavedPercentage savedPercentage = reader.e(FIELDS[3], new o.c<SavedPercentage>() {
+        final SavedPercentage savedPercentage = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<SavedPercentage>() {
           @Override
-          public SavedPercentage a(o reader) {
-            return savedPercentageMapper.a(reader);
+          public SavedPercentage read(ResponseReader reader) {
+            return savedPercentageMapper.map(reader);
           }
         });
 
@@ -678,10 +710,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * The order typename, value, currency here matches both the marshaller and GrandTotalMapper.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -697,18 +729,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public GrandTotal(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -767,14 +799,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * Reads the three fields in FIELDS order and passes them to the constructor in the same order:
      * typename, value, currency.
      */
-    public static final class GrandTotalMapper implements m<GetPaymentDetailsQuery.GrandTotal> {
+    public static final class GrandTotalMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.GrandTotal> {
       @Override
-      public GetPaymentDetailsQuery.GrandTotal a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.GrandTotal map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String value = reader.h(FIELDS[1]);
+        final String value = reader.readString(FIELDS[1]);
 
-        final String currency = reader.h(FIELDS[2]);
+        final String currency = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.GrandTotal(__typename, value, currency);
       }
@@ -785,10 +817,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * Same shape and rules as GrandTotal. Value and currency are plain Strings that may be null.
    */
   public static class SavedPrice {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -804,18 +836,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public SavedPrice(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -870,14 +902,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class SavedPriceMapper implements m<GetPaymentDetailsQuery.SavedPrice> {
+    public static final class SavedPriceMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.SavedPrice> {
       @Override
-      public GetPaymentDetailsQuery.SavedPrice a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.SavedPrice map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String value = reader.h(FIELDS[1]);
+        final String value = reader.readString(FIELDS[1]);
 
-        final String currency = reader.h(FIELDS[2]);
+        final String currency = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.SavedPrice(__typename, value, currency);
       }
@@ -889,10 +921,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * percent.
    */
   public static class SavedPercentage {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -908,18 +940,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public SavedPercentage(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -974,14 +1006,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class SavedPercentageMapper implements m<GetPaymentDetailsQuery.SavedPercentage> {
+    public static final class SavedPercentageMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.SavedPercentage> {
       @Override
-      public GetPaymentDetailsQuery.SavedPercentage a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.SavedPercentage map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String value = reader.h(FIELDS[1]);
+        final String value = reader.readString(FIELDS[1]);
 
-        final String currency = reader.h(FIELDS[2]);
+        final String currency = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.SavedPercentage(__typename, value, currency);
       }
@@ -999,17 +1031,17 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * available_shipping_methods (8) are lists; region (4), country (6) and
      * selected_shipping_method (9) are nested objects.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("firstname", "firstname", null, false, Collections.emptyList()),
-      q.f("street", "street", null, false, Collections.emptyList()),
-      q.h("city", "city", null, false, Collections.emptyList()),
-      q.g("region", "region", null, true, Collections.emptyList()),
-      q.h("postcode", "postcode", null, true, Collections.emptyList()),
-      q.g("country", "country", null, false, Collections.emptyList()),
-      q.h("telephone", "telephone", null, false, Collections.emptyList()),
-      q.f("available_shipping_methods", "available_shipping_methods", null, true, Collections.emptyList()),
-      q.g("selected_shipping_method", "selected_shipping_method", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("firstname", "firstname", null, false, Collections.emptyList()),
+      ResponseField.forList("street", "street", null, false, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, false, Collections.emptyList()),
+      ResponseField.forObject("region", "region", null, true, Collections.emptyList()),
+      ResponseField.forString("postcode", "postcode", null, true, Collections.emptyList()),
+      ResponseField.forObject("country", "country", null, false, Collections.emptyList()),
+      ResponseField.forString("telephone", "telephone", null, false, Collections.emptyList()),
+      ResponseField.forList("available_shipping_methods", "available_shipping_methods", null, true, Collections.emptyList()),
+      ResponseField.forObject("selected_shipping_method", "selected_shipping_method", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1043,53 +1075,53 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * stored as given.
      */
     public ShippingAddress(String typename, String firstname, List<String> street, String city, Region region, String postcode, Country country, String telephone, List<AvailableShippingMethod> availableShippingMethods, SelectedShippingMethod selectedShippingMethod) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.firstname = com.apollographql.apollo.api.internal.r.b(firstname, "firstname == null");
-      this.street = com.apollographql.apollo.api.internal.r.b(street, "street == null");
-      this.city = com.apollographql.apollo.api.internal.r.b(city, "city == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.firstname = com.apollographql.apollo.api.internal.Utils.checkNotNull(firstname, "firstname == null");
+      this.street = com.apollographql.apollo.api.internal.Utils.checkNotNull(street, "street == null");
+      this.city = com.apollographql.apollo.api.internal.Utils.checkNotNull(city, "city == null");
       this.region = region;
       this.postcode = postcode;
-      this.country = com.apollographql.apollo.api.internal.r.b(country, "country == null");
-      this.telephone = com.apollographql.apollo.api.internal.r.b(telephone, "telephone == null");
+      this.country = com.apollographql.apollo.api.internal.Utils.checkNotNull(country, "country == null");
+      this.telephone = com.apollographql.apollo.api.internal.Utils.checkNotNull(telephone, "telephone == null");
       this.availableShippingMethods = availableShippingMethods;
       this.selectedShippingMethod = selectedShippingMethod;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], firstname);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], firstname);
           // Street lines are written one String at a time, in list order.
-          writer.h(FIELDS[2], street, new p.b() {
+          writer.writeList(FIELDS[2], street, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.e(FIELDS[3], city);
+          writer.writeString(FIELDS[3], city);
           // region may be null, so its marshaller is fetched only when present.
-          writer.c(FIELDS[4], region != null ? region.marshaller() : null);
-          writer.e(FIELDS[5], postcode);
+          writer.writeObject(FIELDS[4], region != null ? region.marshaller() : null);
+          writer.writeString(FIELDS[5], postcode);
           // Unlike region, country is dereferenced with no null test, so a ShippingAddress must
           // never hold a null country.
-          writer.c(FIELDS[6], country.marshaller());
-          writer.e(FIELDS[7], telephone);
+          writer.writeObject(FIELDS[6], country.marshaller());
+          writer.writeString(FIELDS[7], telephone);
           // Each listed shipping method is dereferenced, so the list may be null but must not
           // contain null elements.
-          writer.h(FIELDS[8], availableShippingMethods, new p.b() {
+          writer.writeList(FIELDS[8], availableShippingMethods, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (AvailableShippingMethod $item : (List<AvailableShippingMethod>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
           // selectedShippingMethod is optional and is written as null when absent.
-          writer.c(FIELDS[9], selectedShippingMethod != null ? selectedShippingMethod.marshaller() : null);
+          writer.writeObject(FIELDS[9], selectedShippingMethod != null ? selectedShippingMethod.marshaller() : null);
         }
       };
     }
@@ -1201,7 +1233,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * The four child mappers are created once per ShippingAddressMapper and shared by every
      * address in the list.
      */
-    public static final class ShippingAddressMapper implements m<GetPaymentDetailsQuery.ShippingAddress> {
+    public static final class ShippingAddressMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.ShippingAddress> {
       final Region.RegionMapper regionMapper = new Region.RegionMapper();
 
       final Country.CountryMapper countryMapper = new Country.CountryMapper();
@@ -1211,57 +1243,57 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       final SelectedShippingMethod.SelectedShippingMethodMapper selectedShippingMethodMapper = new SelectedShippingMethod.SelectedShippingMethodMapper();
 
       @Override
-      public GetPaymentDetailsQuery.ShippingAddress a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.ShippingAddress map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String firstname = reader.h(FIELDS[1]);
+        final String firstname = reader.readString(FIELDS[1]);
 
         // Street items are read as plain Strings, not as nested objects.
-        final List<String> street = reader.a(FIELDS[2], new o.b<String>() {
+        final List<String> street = reader.readList(FIELDS[2], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(o.a listItemReader) {
-            return listItemReader.b();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
 
-        final String city = reader.h(FIELDS[3]);
+        final String city = reader.readString(FIELDS[3]);
 
-        final Region region = reader.e(FIELDS[4], new o.c<Region>() {
+        final Region region = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Region>() {
           @Override
-          public Region a(o reader) {
-            return regionMapper.a(reader);
+          public Region read(ResponseReader reader) {
+            return regionMapper.map(reader);
           }
         });
 
-        final String postcode = reader.h(FIELDS[5]);
+        final String postcode = reader.readString(FIELDS[5]);
 
-        final Country country = reader.e(FIELDS[6], new o.c<Country>() {
+        final Country country = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<Country>() {
           @Override
-          public Country a(o reader) {
-            return countryMapper.a(reader);
+          public Country read(ResponseReader reader) {
+            return countryMapper.map(reader);
           }
         });
 
-        final String telephone = reader.h(FIELDS[7]);
+        final String telephone = reader.readString(FIELDS[7]);
 
         // Every available shipping method for this address is read through the one shared
         // availableShippingMethodMapper.
-        final List<AvailableShippingMethod> availableShippingMethods = reader.a(FIELDS[8], new o.b<AvailableShippingMethod>() {
+        final List<AvailableShippingMethod> availableShippingMethods = reader.readList(FIELDS[8], new ResponseReader.ListReader<AvailableShippingMethod>() {
           @Override
-          public AvailableShippingMethod a(o.a listItemReader) {
-            return listItemReader.c(new o.c<AvailableShippingMethod>() {
+          public AvailableShippingMethod read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AvailableShippingMethod>() {
               @Override
-              public AvailableShippingMethod a(o reader) {
-                return availableShippingMethodMapper.a(reader);
+              public AvailableShippingMethod read(ResponseReader reader) {
+                return availableShippingMethodMapper.map(reader);
               }
             });
           }
         });
 
-        final SelectedShippingMethod selectedShippingMethod = reader.e(FIELDS[9], new o.c<SelectedShippingMethod>() {
+        final SelectedShippingMethod selectedShippingMethod = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<SelectedShippingMethod>() {
           @Override
-          public SelectedShippingMethod a(o reader) {
-            return selectedShippingMethodMapper.a(reader);
+          public SelectedShippingMethod read(ResponseReader reader) {
+            return selectedShippingMethodMapper.map(reader);
           }
         });
 
@@ -1275,10 +1307,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * Region code and label are optional; only typename is required.
    */
   public static class Region {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("code", "code", null, true, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1294,18 +1326,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public Region(String typename, String code, String label) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.code = code;
       this.label = label;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], code);
-          writer.e(FIELDS[2], label);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], code);
+          writer.writeString(FIELDS[2], label);
         }
       };
     }
@@ -1360,14 +1392,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class RegionMapper implements m<GetPaymentDetailsQuery.Region> {
+    public static final class RegionMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.Region> {
       @Override
-      public GetPaymentDetailsQuery.Region a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.Region map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String code = reader.h(FIELDS[1]);
+        final String code = reader.readString(FIELDS[1]);
 
-        final String label = reader.h(FIELDS[2]);
+        final String label = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.Region(__typename, code, label);
       }
@@ -1379,10 +1411,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * and label with no null test.
    */
   public static class Country {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("code", "code", null, false, Collections.emptyList()),
-      q.h("label", "label", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -1401,18 +1433,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * All three arguments pass through r.b with messages naming them.
      */
     public Country(String typename, String code, String label) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.code = com.apollographql.apollo.api.internal.r.b(code, "code == null");
-      this.label = com.apollographql.apollo.api.internal.r.b(label, "label == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
+      this.label = com.apollographql.apollo.api.internal.Utils.checkNotNull(label, "label == null");
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], code);
-          writer.e(FIELDS[2], label);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], code);
+          writer.writeString(FIELDS[2], label);
         }
       };
     }
@@ -1467,14 +1499,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class CountryMapper implements m<GetPaymentDetailsQuery.Country> {
+    public static final class CountryMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.Country> {
       @Override
-      public GetPaymentDetailsQuery.Country a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.Country map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String code = reader.h(FIELDS[1]);
+        final String code = reader.readString(FIELDS[1]);
 
-        final String label = reader.h(FIELDS[2]);
+        final String label = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.Country(__typename, code, label);
       }
@@ -1490,17 +1522,17 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * The order here fixes the indexes 0 to 9 used by the marshaller and
      * AvailableShippingMethodMapper.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("amount", "amount", null, false, Collections.emptyList()),
-      q.a("available", "available", null, false, Collections.emptyList()),
-      q.h("carrier_code", "carrier_code", null, false, Collections.emptyList()),
-      q.h("carrier_title", "carrier_title", null, false, Collections.emptyList()),
-      q.h("error_message", "error_message", null, true, Collections.emptyList()),
-      q.h("method_code", "method_code", null, true, Collections.emptyList()),
-      q.h("method_title", "method_title", null, true, Collections.emptyList()),
-      q.g("price_excl_tax", "price_excl_tax", null, false, Collections.emptyList()),
-      q.g("price_incl_tax", "price_incl_tax", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("amount", "amount", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("available", "available", null, false, Collections.emptyList()),
+      ResponseField.forString("carrier_code", "carrier_code", null, false, Collections.emptyList()),
+      ResponseField.forString("carrier_title", "carrier_title", null, false, Collections.emptyList()),
+      ResponseField.forString("error_message", "error_message", null, true, Collections.emptyList()),
+      ResponseField.forString("method_code", "method_code", null, true, Collections.emptyList()),
+      ResponseField.forString("method_title", "method_title", null, true, Collections.emptyList()),
+      ResponseField.forObject("price_excl_tax", "price_excl_tax", null, false, Collections.emptyList()),
+      ResponseField.forObject("price_incl_tax", "price_incl_tax", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -1538,33 +1570,33 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * r.b.
      */
     public AvailableShippingMethod(String typename, ShippingAmount amount, boolean available, String carrierCode, String carrierTitle, String errorMessage, String methodCode, String methodTitle, PriceExclTax priceExclTax, PriceInclTax priceInclTax) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.amount = com.apollographql.apollo.api.internal.r.b(amount, "amount == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.amount = com.apollographql.apollo.api.internal.Utils.checkNotNull(amount, "amount == null");
       this.available = available;
-      this.carrierCode = com.apollographql.apollo.api.internal.r.b(carrierCode, "carrier_code == null");
-      this.carrierTitle = com.apollographql.apollo.api.internal.r.b(carrierTitle, "carrier_title == null");
+      this.carrierCode = com.apollographql.apollo.api.internal.Utils.checkNotNull(carrierCode, "carrier_code == null");
+      this.carrierTitle = com.apollographql.apollo.api.internal.Utils.checkNotNull(carrierTitle, "carrier_title == null");
       this.errorMessage = errorMessage;
       this.methodCode = methodCode;
       this.methodTitle = methodTitle;
-      this.priceExclTax = com.apollographql.apollo.api.internal.r.b(priceExclTax, "price_excl_tax == null");
-      this.priceInclTax = com.apollographql.apollo.api.internal.r.b(priceInclTax, "price_incl_tax == null");
+      this.priceExclTax = com.apollographql.apollo.api.internal.Utils.checkNotNull(priceExclTax, "price_excl_tax == null");
+      this.priceInclTax = com.apollographql.apollo.api.internal.Utils.checkNotNull(priceInclTax, "price_incl_tax == null");
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // amount is marshalled with no null test, as are priceExclTax and priceInclTax below.
-          writer.c(FIELDS[1], amount.marshaller());
-          writer.d(FIELDS[2], available);
-          writer.e(FIELDS[3], carrierCode);
-          writer.e(FIELDS[4], carrierTitle);
-          writer.e(FIELDS[5], errorMessage);
-          writer.e(FIELDS[6], methodCode);
-          writer.e(FIELDS[7], methodTitle);
-          writer.c(FIELDS[8], priceExclTax.marshaller());
-          writer.c(FIELDS[9], priceInclTax.marshaller());
+          writer.writeObject(FIELDS[1], amount.marshaller());
+          writer.writeBoolean(FIELDS[2], available);
+          writer.writeString(FIELDS[3], carrierCode);
+          writer.writeString(FIELDS[4], carrierTitle);
+          writer.writeString(FIELDS[5], errorMessage);
+          writer.writeString(FIELDS[6], methodCode);
+          writer.writeString(FIELDS[7], methodTitle);
+          writer.writeObject(FIELDS[8], priceExclTax.marshaller());
+          writer.writeObject(FIELDS[9], priceInclTax.marshaller());
         }
       };
     }
@@ -1645,7 +1677,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * The three child mappers are reused for every shipping method in the list.
      */
-    public static final class AvailableShippingMethodMapper implements m<GetPaymentDetailsQuery.AvailableShippingMethod> {
+    public static final class AvailableShippingMethodMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.AvailableShippingMethod> {
       final ShippingAmount.ShippingAmountMapper shippingAmountMapper = new ShippingAmount.ShippingAmountMapper();
 
       final PriceExclTax.PriceExclTaxMapper priceExclTaxMapper = new PriceExclTax.PriceExclTaxMapper();
@@ -1653,40 +1685,40 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       final PriceInclTax.PriceInclTaxMapper priceInclTaxMapper = new PriceInclTax.PriceInclTaxMapper();
 
       @Override
-      public GetPaymentDetailsQuery.AvailableShippingMethod a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.AvailableShippingMethod map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final ShippingAmount amount = reader.e(FIELDS[1], new o.c<ShippingAmount>() {
+        final ShippingAmount amount = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ShippingAmount>() {
           @Override
-          public ShippingAmount a(o reader) {
-            return shippingAmountMapper.a(reader);
+          public ShippingAmount read(ResponseReader reader) {
+            return shippingAmountMapper.map(reader);
           }
         });
 
         // The value is stored into a primitive, so the response must supply it.
-        final boolean available = reader.f(FIELDS[2]);
+        final boolean available = reader.readBoolean(FIELDS[2]);
 
-        final String carrierCode = reader.h(FIELDS[3]);
+        final String carrierCode = reader.readString(FIELDS[3]);
 
-        final String carrierTitle = reader.h(FIELDS[4]);
+        final String carrierTitle = reader.readString(FIELDS[4]);
 
-        final String errorMessage = reader.h(FIELDS[5]);
+        final String errorMessage = reader.readString(FIELDS[5]);
 
-        final String methodCode = reader.h(FIELDS[6]);
+        final String methodCode = reader.readString(FIELDS[6]);
 
-        final String methodTitle = reader.h(FIELDS[7]);
+        final String methodTitle = reader.readString(FIELDS[7]);
 
-        final PriceExclTax priceExclTax = reader.e(FIELDS[8], new o.c<PriceExclTax>() {
+        final PriceExclTax priceExclTax = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<PriceExclTax>() {
           @Override
-          public PriceExclTax a(o reader) {
-            return priceExclTaxMapper.a(reader);
+          public PriceExclTax read(ResponseReader reader) {
+            return priceExclTaxMapper.map(reader);
           }
         });
 
-        final PriceInclTax priceInclTax = reader.e(FIELDS[9], new o.c<PriceInclTax>() {
+        final PriceInclTax priceInclTax = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<PriceInclTax>() {
           @Override
-          public PriceInclTax a(o reader) {
-            return priceInclTaxMapper.a(reader);
+          public PriceInclTax read(ResponseReader reader) {
+            return priceInclTaxMapper.map(reader);
           }
         });
 
@@ -1701,10 +1733,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * currency first, then value, matching the selection order in QUERY_DOCUMENT.
    */
   public static class ShippingAmount {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1725,18 +1757,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * fields.
      */
     public ShippingAmount(String typename, String currency, String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -1783,15 +1815,15 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class ShippingAmountMapper implements m<GetPaymentDetailsQuery.ShippingAmount> {
+    public static final class ShippingAmountMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.ShippingAmount> {
       @Override
-      public GetPaymentDetailsQuery.ShippingAmount a(o reader) {
+      public GetPaymentDetailsQuery.ShippingAmount map(ResponseReader reader) {
         // The reads follow FIELDS order, so currency is read before value.
-        final String __typename = reader.h(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String currency = reader.h(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[1]);
 
-        final String value = reader.h(FIELDS[2]);
+        final String value = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.ShippingAmount(__typename, currency, value);
       }
@@ -1802,10 +1834,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * Tax-exclusive price of a shipping method. Its value and currency are optional text.
    */
   public static class PriceExclTax {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1821,18 +1853,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public PriceExclTax(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -1879,14 +1911,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class PriceExclTaxMapper implements m<GetPaymentDetailsQuery.PriceExclTax> {
+    public static final class PriceExclTaxMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.PriceExclTax> {
       @Override
-      public GetPaymentDetailsQuery.PriceExclTax a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.PriceExclTax map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String value = reader.h(FIELDS[1]);
+        final String value = reader.readString(FIELDS[1]);
 
-        final String currency = reader.h(FIELDS[2]);
+        final String currency = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.PriceExclTax(__typename, value, currency);
       }
@@ -1898,10 +1930,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * distinct type, so the two cannot be swapped.
    */
   public static class PriceInclTax {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1917,18 +1949,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public PriceInclTax(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -1975,14 +2007,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class PriceInclTaxMapper implements m<GetPaymentDetailsQuery.PriceInclTax> {
+    public static final class PriceInclTaxMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.PriceInclTax> {
       @Override
-      public GetPaymentDetailsQuery.PriceInclTax a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.PriceInclTax map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String value = reader.h(FIELDS[1]);
+        final String value = reader.readString(FIELDS[1]);
 
-        final String currency = reader.h(FIELDS[2]);
+        final String currency = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.PriceInclTax(__typename, value, currency);
       }
@@ -1994,13 +2026,13 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * AvailableShippingMethod leaves its codes and titles optional.
    */
   public static class SelectedShippingMethod {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("amount", "amount", null, false, Collections.emptyList()),
-      q.h("carrier_code", "carrier_code", null, false, Collections.emptyList()),
-      q.h("carrier_title", "carrier_title", null, false, Collections.emptyList()),
-      q.h("method_code", "method_code", null, false, Collections.emptyList()),
-      q.h("method_title", "method_title", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("amount", "amount", null, false, Collections.emptyList()),
+      ResponseField.forString("carrier_code", "carrier_code", null, false, Collections.emptyList()),
+      ResponseField.forString("carrier_title", "carrier_title", null, false, Collections.emptyList()),
+      ResponseField.forString("method_code", "method_code", null, false, Collections.emptyList()),
+      ResponseField.forString("method_title", "method_title", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -2025,25 +2057,25 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * All six arguments pass through r.b with messages naming them.
      */
     public SelectedShippingMethod(String typename, SelectedShippingAmount amount, String carrierCode, String carrierTitle, String methodCode, String methodTitle) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.amount = com.apollographql.apollo.api.internal.r.b(amount, "amount == null");
-      this.carrierCode = com.apollographql.apollo.api.internal.r.b(carrierCode, "carrier_code == null");
-      this.carrierTitle = com.apollographql.apollo.api.internal.r.b(carrierTitle, "carrier_title == null");
-      this.methodCode = com.apollographql.apollo.api.internal.r.b(methodCode, "method_code == null");
-      this.methodTitle = com.apollographql.apollo.api.internal.r.b(methodTitle, "method_title == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.amount = com.apollographql.apollo.api.internal.Utils.checkNotNull(amount, "amount == null");
+      this.carrierCode = com.apollographql.apollo.api.internal.Utils.checkNotNull(carrierCode, "carrier_code == null");
+      this.carrierTitle = com.apollographql.apollo.api.internal.Utils.checkNotNull(carrierTitle, "carrier_title == null");
+      this.methodCode = com.apollographql.apollo.api.internal.Utils.checkNotNull(methodCode, "method_code == null");
+      this.methodTitle = com.apollographql.apollo.api.internal.Utils.checkNotNull(methodTitle, "method_title == null");
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // amount is dereferenced without a null test, relying on the constructor contract.
-          writer.c(FIELDS[1], amount.marshaller());
-          writer.e(FIELDS[2], carrierCode);
-          writer.e(FIELDS[3], carrierTitle);
-          writer.e(FIELDS[4], methodCode);
-          writer.e(FIELDS[5], methodTitle);
+          writer.writeObject(FIELDS[1], amount.marshaller());
+          writer.writeString(FIELDS[2], carrierCode);
+          writer.writeString(FIELDS[3], carrierTitle);
+          writer.writeString(FIELDS[4], methodCode);
+          writer.writeString(FIELDS[5], methodTitle);
         }
       };
     }
@@ -2105,27 +2137,27 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * The amount mapper is shared by every SelectedShippingMethod this mapper reads.
      */
-    public static final class SelectedShippingMethodMapper implements m<GetPaymentDetailsQuery.SelectedShippingMethod> {
+    public static final class SelectedShippingMethodMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.SelectedShippingMethod> {
       final SelectedShippingAmount.SelectedShippingAmountMapper selectedShippingAmountMapper = new SelectedShippingAmount.SelectedShippingAmountMapper();
 
       @Override
-      public GetPaymentDetailsQuery.SelectedShippingMethod a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.SelectedShippingMethod map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final SelectedShippingAmount amount = reader.e(FIELDS[1], new o.c<SelectedShippingAmount>() {
+        final SelectedShippingAmount amount = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SelectedShippingAmount>() {
           @Override
-          public SelectedShippingAmount a(o reader) {
-            return selectedShippingAmountMapper.a(reader);
+          public SelectedShippingAmount read(ResponseReader reader) {
+            return selectedShippingAmountMapper.map(reader);
           }
         });
 
-        final String carrierCode = reader.h(FIELDS[2]);
+        final String carrierCode = reader.readString(FIELDS[2]);
 
-        final String carrierTitle = reader.h(FIELDS[3]);
+        final String carrierTitle = reader.readString(FIELDS[3]);
 
-        final String methodCode = reader.h(FIELDS[4]);
+        final String methodCode = reader.readString(FIELDS[4]);
 
-        final String methodTitle = reader.h(FIELDS[5]);
+        final String methodTitle = reader.readString(FIELDS[5]);
 
         return new GetPaymentDetailsQuery.SelectedShippingMethod(__typename, amount, carrierCode, carrierTitle, methodCode, methodTitle);
       }
@@ -2137,10 +2169,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * ShippingAmount.
    */
   public static class SelectedShippingAmount {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2156,18 +2188,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public SelectedShippingAmount(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -2214,14 +2246,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class SelectedShippingAmountMapper implements m<GetPaymentDetailsQuery.SelectedShippingAmount> {
+    public static final class SelectedShippingAmountMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.SelectedShippingAmount> {
       @Override
-      public GetPaymentDetailsQuery.SelectedShippingAmount a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.SelectedShippingAmount map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String value = reader.h(FIELDS[1]);
+        final String value = reader.readString(FIELDS[1]);
 
-        final String currency = reader.h(FIELDS[2]);
+        final String currency = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.SelectedShippingAmount(__typename, value, currency);
       }
@@ -2236,13 +2268,13 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * The marshaller and OrderTotalMapper use indexes 0 to 5 here. Index 5 is the only list.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("key", "key", null, true, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.f("valuearr", "valuearr", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("key", "key", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forList("valuearr", "valuearr", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2264,7 +2296,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public OrderTotal(String typename, String key, String value, String label, String currency, List<Valuearr> valuearr) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.key = key;
       this.value = value;
       this.label = label;
@@ -2272,22 +2304,22 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       this.valuearr = valuearr;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], key);
-          writer.e(FIELDS[2], value);
-          writer.e(FIELDS[3], label);
-          writer.e(FIELDS[4], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], key);
+          writer.writeString(FIELDS[2], value);
+          writer.writeString(FIELDS[3], label);
+          writer.writeString(FIELDS[4], currency);
           // valuearr may be null as a whole, but every element it holds is dereferenced for its
           // marshaller.
-          writer.h(FIELDS[5], valuearr, new p.b() {
+          writer.writeList(FIELDS[5], valuearr, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Valuearr $item : (List<Valuearr>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -2372,28 +2404,28 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * valuearrMapper is reused for every element of every valuearr list this mapper reads.
      */
-    public static final class OrderTotalMapper implements m<GetPaymentDetailsQuery.OrderTotal> {
+    public static final class OrderTotalMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.OrderTotal> {
       final Valuearr.ValuearrMapper valuearrMapper = new Valuearr.ValuearrMapper();
 
       @Override
-      public GetPaymentDetailsQuery.OrderTotal a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.OrderTotal map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String key = reader.h(FIELDS[1]);
+        final String key = reader.readString(FIELDS[1]);
 
-        final String value = reader.h(FIELDS[2]);
+        final String value = reader.readString(FIELDS[2]);
 
-        final String label = reader.h(FIELDS[3]);
+        final String label = reader.readString(FIELDS[3]);
 
-        final String currency = reader.h(FIELDS[4]);
+        final String currency = reader.readString(FIELDS[4]);
 
-        final List<Valuearr> valuearr = reader.a(FIELDS[5], new o.b<Valuearr>() {
+        final List<Valuearr> valuearr = reader.readList(FIELDS[5], new ResponseReader.ListReader<Valuearr>() {
           @Override
-          public Valuearr a(o.a listItemReader) {
-            return listItemReader.c(new o.c<Valuearr>() {
+          public Valuearr read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Valuearr>() {
               @Override
-              public Valuearr a(o reader) {
-                return valuearrMapper.a(reader);
+              public Valuearr read(ResponseReader reader) {
+                return valuearrMapper.map(reader);
               }
             });
           }
@@ -2408,10 +2440,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * A labelled amount inside an order total. Both label and amount are optional.
    */
   public static class Valuearr {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.g("amount", "amount", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forObject("amount", "amount", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2427,19 +2459,19 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public Valuearr(String typename, String label, ValuearrAmount amount) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.amount = amount;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], label);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], label);
           // amount may be null, so its marshaller is fetched only when present.
-          writer.c(FIELDS[2], amount != null ? amount.marshaller() : null);
+          writer.writeObject(FIELDS[2], amount != null ? amount.marshaller() : null);
         }
       };
     }
@@ -2496,19 +2528,19 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * The amount mapper is created once and shared by all Valuearr items.
      */
-    public static final class ValuearrMapper implements m<GetPaymentDetailsQuery.Valuearr> {
+    public static final class ValuearrMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.Valuearr> {
       final ValuearrAmount.ValuearrAmountMapper valuearrAmountMapper = new ValuearrAmount.ValuearrAmountMapper();
 
       @Override
-      public GetPaymentDetailsQuery.Valuearr a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.Valuearr map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String label = reader.h(FIELDS[1]);
+        final String label = reader.readString(FIELDS[1]);
 
-        final ValuearrAmount amount = reader.e(FIELDS[2], new o.c<ValuearrAmount>() {
+        final ValuearrAmount amount = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<ValuearrAmount>() {
           @Override
-          public ValuearrAmount a(o reader) {
-            return valuearrAmountMapper.a(reader);
+          public ValuearrAmount read(ResponseReader reader) {
+            return valuearrAmountMapper.map(reader);
           }
         });
 
@@ -2521,10 +2553,10 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * The amount inside a Valuearr, with the same value-then-currency order as GrandTotal.
    */
   public static class ValuearrAmount {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2540,18 +2572,18 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public ValuearrAmount(String typename, String value, String currency) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -2602,14 +2634,14 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class ValuearrAmountMapper implements m<GetPaymentDetailsQuery.ValuearrAmount> {
+    public static final class ValuearrAmountMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.ValuearrAmount> {
       @Override
-      public GetPaymentDetailsQuery.ValuearrAmount a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.ValuearrAmount map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String value = reader.h(FIELDS[1]);
+        final String value = reader.readString(FIELDS[1]);
 
-        final String currency = reader.h(FIELDS[2]);
+        final String currency = reader.readString(FIELDS[2]);
 
         return new GetPaymentDetailsQuery.ValuearrAmount(__typename, value, currency);
       }
@@ -2620,9 +2652,9 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * Data from the "cart" root field. It carries only the payment method list, which may be null.
    */
   public static class Cart {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.f("available_payment_methods", "available_payment_methods", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("available_payment_methods", "available_payment_methods", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2636,21 +2668,21 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public Cart(String typename, List<AvailablePaymentMethod> availablePaymentMethods) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.availablePaymentMethods = availablePaymentMethods;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The list may be null, but each element it holds is dereferenced for its marshaller.
-          writer.h(FIELDS[1], availablePaymentMethods, new p.b() {
+          writer.writeList(FIELDS[1], availablePaymentMethods, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (AvailablePaymentMethod $item : (List<AvailablePaymentMethod>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -2702,20 +2734,20 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     /**
      * availablePaymentMethodMapper is reused for every payment method in the list.
      */
-    public static final class CartMapper implements m<GetPaymentDetailsQuery.Cart> {
+    public static final class CartMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.Cart> {
       final AvailablePaymentMethod.AvailablePaymentMethodMapper availablePaymentMethodMapper = new AvailablePaymentMethod.AvailablePaymentMethodMapper();
 
       @Override
-      public GetPaymentDetailsQuery.Cart a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.Cart map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final List<AvailablePaymentMethod> availablePaymentMethods = reader.a(FIELDS[1], new o.b<AvailablePaymentMethod>() {
+        final List<AvailablePaymentMethod> availablePaymentMethods = reader.readList(FIELDS[1], new ResponseReader.ListReader<AvailablePaymentMethod>() {
           @Override
-          public AvailablePaymentMethod a(o.a listItemReader) {
-            return listItemReader.c(new o.c<AvailablePaymentMethod>() {
+          public AvailablePaymentMethod read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<AvailablePaymentMethod>() {
               @Override
-              public AvailablePaymentMethod a(o reader) {
-                return availablePaymentMethodMapper.a(reader);
+              public AvailablePaymentMethod read(ResponseReader reader) {
+                return availablePaymentMethodMapper.map(reader);
               }
             });
           }
@@ -2736,22 +2768,22 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * Fifteen entries addressed by index 0 to 14 in the marshaller and mapper. Inserting a field
      * in the middle shifts every later index in both.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("code", "code", null, false, Collections.emptyList()),
-      q.h("title", "title", null, false, Collections.emptyList()),
-      q.c("points", "points", null, false, Collections.emptyList()),
-      q.c("amount", "amount", null, false, Collections.emptyList()),
-      q.a("use_points", "use_points", null, false, Collections.emptyList()),
-      q.h("balance_text", "balance_text", null, false, Collections.emptyList()),
-      q.h("message1", "message1", null, false, Collections.emptyList()),
-      q.h("message2", "message2", null, false, Collections.emptyList()),
-      q.a("is_selected", "is_selected", null, false, Collections.emptyList()),
-      q.a("is_disabled", "is_disabled", null, false, Collections.emptyList()),
-      q.a("mobile_verified", "mobile_verified", null, false, Collections.emptyList()),
-      q.h("paid_cod_message", "paid_cod_message", null, true, Collections.emptyList()),
-      q.h("free_cod_message", "free_cod_message", null, true, Collections.emptyList()),
-      q.h("payuoffer_label", "payuoffer_label", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+      ResponseField.forDouble("points", "points", null, false, Collections.emptyList()),
+      ResponseField.forDouble("amount", "amount", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("use_points", "use_points", null, false, Collections.emptyList()),
+      ResponseField.forString("balance_text", "balance_text", null, false, Collections.emptyList()),
+      ResponseField.forString("message1", "message1", null, false, Collections.emptyList()),
+      ResponseField.forString("message2", "message2", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("is_selected", "is_selected", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("is_disabled", "is_disabled", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("mobile_verified", "mobile_verified", null, false, Collections.emptyList()),
+      ResponseField.forString("paid_cod_message", "paid_cod_message", null, true, Collections.emptyList()),
+      ResponseField.forString("free_cod_message", "free_cod_message", null, true, Collections.emptyList()),
+      ResponseField.forString("payuoffer_label", "payuoffer_label", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2795,15 +2827,15 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * and swapping them would compile unnoticed.
      */
     public AvailablePaymentMethod(String typename, String code, String title, double points, double amount, boolean usePoints, String balanceText, String message1, String message2, boolean isSelected, boolean isDisabled, boolean mobileVerified, String paidCodMessage, String freeCodMessage, String payuofferLabel) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.code = com.apollographql.apollo.api.internal.r.b(code, "code == null");
-      this.title = com.apollographql.apollo.api.internal.r.b(title, "title == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
+      this.title = com.apollographql.apollo.api.internal.Utils.checkNotNull(title, "title == null");
       this.points = points;
       this.amount = amount;
       this.usePoints = usePoints;
-      this.balanceText = com.apollographql.apollo.api.internal.r.b(balanceText, "balance_text == null");
-      this.message1 = com.apollographql.apollo.api.internal.r.b(message1, "message1 == null");
-      this.message2 = com.apollographql.apollo.api.internal.r.b(message2, "message2 == null");
+      this.balanceText = com.apollographql.apollo.api.internal.Utils.checkNotNull(balanceText, "balance_text == null");
+      this.message1 = com.apollographql.apollo.api.internal.Utils.checkNotNull(message1, "message1 == null");
+      this.message2 = com.apollographql.apollo.api.internal.Utils.checkNotNull(message2, "message2 == null");
       this.isSelected = isSelected;
       this.isDisabled = isDisabled;
       this.mobileVerified = mobileVerified;
@@ -2812,26 +2844,26 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       this.payuofferLabel = payuofferLabel;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], code);
-          writer.e(FIELDS[2], title);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], code);
+          writer.writeString(FIELDS[2], title);
           // points and amount are written as raw doubles, with no rounding applied here.
-          writer.g(FIELDS[3], points);
-          writer.g(FIELDS[4], amount);
-          writer.d(FIELDS[5], usePoints);
-          writer.e(FIELDS[6], balanceText);
-          writer.e(FIELDS[7], message1);
-          writer.e(FIELDS[8], message2);
-          writer.d(FIELDS[9], isSelected);
-          writer.d(FIELDS[10], isDisabled);
-          writer.d(FIELDS[11], mobileVerified);
-          writer.e(FIELDS[12], paidCodMessage);
-          writer.e(FIELDS[13], freeCodMessage);
-          writer.e(FIELDS[14], payuofferLabel);
+          writer.writeDouble(FIELDS[3], points);
+          writer.writeDouble(FIELDS[4], amount);
+          writer.writeBoolean(FIELDS[5], usePoints);
+          writer.writeString(FIELDS[6], balanceText);
+          writer.writeString(FIELDS[7], message1);
+          writer.writeString(FIELDS[8], message2);
+          writer.writeBoolean(FIELDS[9], isSelected);
+          writer.writeBoolean(FIELDS[10], isDisabled);
+          writer.writeBoolean(FIELDS[11], mobileVerified);
+          writer.writeString(FIELDS[12], paidCodMessage);
+          writer.writeString(FIELDS[13], freeCodMessage);
+          writer.writeString(FIELDS[14], payuofferLabel);
         }
       };
     }
@@ -2982,39 +3014,39 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
       return $hashCode;
     }
 
-    public static final class AvailablePaymentMethodMapper implements m<GetPaymentDetailsQuery.AvailablePaymentMethod> {
+    public static final class AvailablePaymentMethodMapper implements ResponseFieldMapper<GetPaymentDetailsQuery.AvailablePaymentMethod> {
       @Override
-      public GetPaymentDetailsQuery.AvailablePaymentMethod a(o reader) {
-        final String __typename = reader.h(FIELDS[0]);
+      public GetPaymentDetailsQuery.AvailablePaymentMethod map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final String code = reader.h(FIELDS[1]);
+        final String code = reader.readString(FIELDS[1]);
 
-        final String title = reader.h(FIELDS[2]);
+        final String title = reader.readString(FIELDS[2]);
 
         // points and amount are stored into primitives, so the response must supply both.
-        final double points = reader.g(FIELDS[3]);
+        final double points = reader.readDouble(FIELDS[3]);
 
-        final double amount = reader.g(FIELDS[4]);
+        final double amount = reader.readDouble(FIELDS[4]);
 
-        final boolean usePoints = reader.f(FIELDS[5]);
+        final boolean usePoints = reader.readBoolean(FIELDS[5]);
 
-        final String balanceText = reader.h(FIELDS[6]);
+        final String balanceText = reader.readString(FIELDS[6]);
 
-        final String message1 = reader.h(FIELDS[7]);
+        final String message1 = reader.readString(FIELDS[7]);
 
-        final String message2 = reader.h(FIELDS[8]);
+        final String message2 = reader.readString(FIELDS[8]);
 
-        final boolean isSelected = reader.f(FIELDS[9]);
+        final boolean isSelected = reader.readBoolean(FIELDS[9]);
 
-        final boolean isDisabled = reader.f(FIELDS[10]);
+        final boolean isDisabled = reader.readBoolean(FIELDS[10]);
 
-        final boolean mobileVerified = reader.f(FIELDS[11]);
+        final boolean mobileVerified = reader.readBoolean(FIELDS[11]);
 
-        final String paidCodMessage = reader.h(FIELDS[12]);
+        final String paidCodMessage = reader.readString(FIELDS[12]);
 
-        final String freeCodMessage = reader.h(FIELDS[13]);
+        final String freeCodMessage = reader.readString(FIELDS[13]);
 
-        final String payuofferLabel = reader.h(FIELDS[14]);
+        final String payuofferLabel = reader.readString(FIELDS[14]);
 
         // Fifteen positional arguments: the order must match the constructor, where several
         // neighbours share a type.
@@ -3044,7 +3076,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
      * cartId is passed through r.b before construction, and the constructor repeats the same call.
      */
     public GetPaymentDetailsQuery build() {
-      com.apollographql.apollo.api.internal.r.b(cartId, "cartId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cartId == null");
       return new GetPaymentDetailsQuery(cartId);
     }
   }
@@ -3053,7 +3085,7 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
    * Variables for the query. cartId is held both as a field, used by b(), and in valueMap, used by
    * c().
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String cartId;
 
     /**
@@ -3069,19 +3101,19 @@ public final class GetPaymentDetailsQuery implements com.apollographql.apollo.ap
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes cartId under the same key as valueMap. A second variable would have to be added
           // both here and in the constructor.
-          writer.a("cartId", cartId);
+          writer.writeString("cartId", cartId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // The returned map is a read-only view of the live valueMap, not a copy. Nothing adds
       // entries after construction, so it stays fixed.
       return Collections.unmodifiableMap(valueMap);

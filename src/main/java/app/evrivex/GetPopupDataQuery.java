@@ -2,15 +2,15 @@ package app.evrivex;
 
 import java.util.Collections;
 
-public final class GetPopupDataQuery implements com.apollographql.apollo.api.o<GetPopupDataQuery.Data, GetPopupDataQuery.Data, com.apollographql.apollo.api.m.c> {
+public final class GetPopupDataQuery implements com.apollographql.apollo.api.Query<GetPopupDataQuery.Data, GetPopupDataQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Each object level selects __typename, which matches the non-nullable first entry of the
    * RESPONSE_FIELDS below. Changing a selection here means changing the matching field arrays and
    * mappers.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query GetPopupData {\n  getPopupdata {\n    __typename\n    popupEnabled\n    popup {\n      __typename\n      ctaEnable\n      link\n      imageUrl\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetPopupData {\n  getPopupdata {\n    __typename\n    popupEnabled\n    popup {\n      __typename\n      ctaEnable\n      link\n      imageUrl\n    }\n  }\n}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetPopupData";
@@ -20,45 +20,77 @@ public final class GetPopupDataQuery implements com.apollographql.apollo.api.o<G
   /**
    * The query document declares no variables, so one shared value serves every instance.
    */
-  private final com.apollographql.apollo.api.m.c VARIABLES = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables VARIABLES = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   public GetPopupDataQuery() {
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "698cd4505426a131fcc075704cc4298795b300e4555d70069da8764609d63b06";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return VARIABLES;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPopupDataQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPopupDataQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPopupDataQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetPopupDataQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -77,7 +109,7 @@ public final class GetPopupDataQuery implements com.apollographql.apollo.api.o<G
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     final GetPopupdata popupdata;
 
     private transient volatile boolean hashCodeComputed;
@@ -99,30 +131,30 @@ public final class GetPopupDataQuery implements com.apollographql.apollo.api.o<G
      * entries breaks reads and writes together. Each name has to match a selection in
      * QUERY_DOCUMENT.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.g("getPopupdata", "getPopupdata", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("getPopupdata", "getPopupdata", null, true, Collections.emptyList())
     };
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A missing popupdata is written as null rather than calling marshaller() on it.
-          writer.c(RESPONSE_FIELDS[0], popupdata != null ? popupdata.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], popupdata != null ? popupdata.marshaller() : null);
         }
       };
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final GetPopupdata.GetPopupdataMapper getPopupdataMapper = new GetPopupdata.GetPopupdataMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        final GetPopupdata popupdata = reader.e(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetPopupdata>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetPopupdata popupdata = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetPopupdata>() {
           @Override
-          public GetPopupdata a(com.apollographql.apollo.api.internal.o reader) {
-            return getPopupdataMapper.a(reader);
+          public GetPopupdata read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return getPopupdataMapper.map(reader);
           }
         });
         // popupdata may be null when the field is absent. Data accepts null, and equals, hashCode
@@ -186,7 +218,7 @@ public final class GetPopupDataQuery implements com.apollographql.apollo.api.o<G
     private transient volatile String cachedToString;
 
     public GetPopupdata(String typename, Boolean popupEnabled, Popup popup) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.popupEnabled = popupEnabled;
       this.popup = popup;
     }
@@ -203,37 +235,37 @@ public final class GetPopupDataQuery implements com.apollographql.apollo.api.o<G
      * The mapper and the marshaller use fixed indexes 0 to 2 here, so the order must stay
      * typename, popupEnabled, popup.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("popupEnabled", "popupEnabled", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("popup", "popup", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("popupEnabled", "popupEnabled", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("popup", "popup", null, true, Collections.emptyList())
     };
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.d(RESPONSE_FIELDS[1], popupEnabled);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], popupEnabled);
           // A null popup is written as null, and no nested marshaller is created for it.
-          writer.c(RESPONSE_FIELDS[2], popup != null ? popup.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[2], popup != null ? popup.marshaller() : null);
         }
       };
     }
 
-    public static final class GetPopupdataMapper implements com.apollographql.apollo.api.internal.m<GetPopupdata> {
+    public static final class GetPopupdataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetPopupdata> {
       final Popup.PopupMapper popupMapper = new Popup.PopupMapper();
 
       @Override
-      public GetPopupdata a(com.apollographql.apollo.api.internal.o reader) {
-        final String $typename = reader.h(RESPONSE_FIELDS[0]);
+      public GetPopupdata map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String $typename = reader.readString(RESPONSE_FIELDS[0]);
         // The value is a boxed Boolean, so an absent popupEnabled stays null and is kept distinct
         // from false. Callers must not unbox it blindly.
-        final Boolean popupEnabled = reader.f(RESPONSE_FIELDS[1]);
-        final Popup popup = reader.e(RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.o.c<Popup>() {
+        final Boolean popupEnabled = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final Popup popup = reader.readObject(RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Popup>() {
           @Override
-          public Popup a(com.apollographql.apollo.api.internal.o reader) {
-            return popupMapper.a(reader);
+          public Popup read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return popupMapper.map(reader);
           }
         });
         return new GetPopupdata($typename, popupEnabled, popup);
@@ -301,7 +333,7 @@ public final class GetPopupDataQuery implements com.apollographql.apollo.api.o<G
     private transient volatile String cachedToString;
 
     public Popup(String typename, Boolean ctaEnable, String link, String imageUrl) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.ctaEnable = ctaEnable;
       this.link = link;
       this.imageUrl = imageUrl;
@@ -323,33 +355,33 @@ public final class GetPopupDataQuery implements com.apollographql.apollo.api.o<G
      * Indexes 0 to 3 are used positionally by PopupMapper and marshaller(), so keep this order in
      * step with both.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("ctaEnable", "ctaEnable", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("link", "link", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("imageUrl", "imageUrl", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("ctaEnable", "ctaEnable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("link", "link", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList())
     };
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.d(RESPONSE_FIELDS[1], ctaEnable);
-          writer.e(RESPONSE_FIELDS[2], link);
-          writer.e(RESPONSE_FIELDS[3], imageUrl);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], ctaEnable);
+          writer.writeString(RESPONSE_FIELDS[2], link);
+          writer.writeString(RESPONSE_FIELDS[3], imageUrl);
         }
       };
     }
 
-    public static final class PopupMapper implements com.apollographql.apollo.api.internal.m<Popup> {
+    public static final class PopupMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Popup> {
       @Override
-      public Popup a(com.apollographql.apollo.api.internal.o reader) {
-        final String $typename = reader.h(RESPONSE_FIELDS[0]);
+      public Popup map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String $typename = reader.readString(RESPONSE_FIELDS[0]);
         // ctaEnable is nullable like popupEnabled, so null here means absent, not false.
-        final Boolean ctaEnable = reader.f(RESPONSE_FIELDS[1]);
-        final String link = reader.h(RESPONSE_FIELDS[2]);
-        final String imageUrl = reader.h(RESPONSE_FIELDS[3]);
+        final Boolean ctaEnable = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final String link = reader.readString(RESPONSE_FIELDS[2]);
+        final String imageUrl = reader.readString(RESPONSE_FIELDS[3]);
         return new Popup($typename, ctaEnable, link, imageUrl);
       }
     }

@@ -1,6 +1,6 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
+import com.apollographql.apollo.api.Input;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ import java.util.Map;
  * document needs a matching entry in the FIELDS array, constructor, marshaller and mapper of its
  * type.
  */
-public final class GetProductListQuery implements com.apollographql.apollo.api.o<GetProductListQuery.Data, GetProductListQuery.Data, GetProductListQuery.Variables> {
+public final class GetProductListQuery implements com.apollographql.apollo.api.Query<GetProductListQuery.Data, GetProductListQuery.Data, GetProductListQuery.Variables> {
   public static final String OPERATION_ID = "0d00cb7019b84cfadba95de3d647d870c2fd424ba30b089ca104df08e9d8f97c";
 
   /**
@@ -22,7 +22,7 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
    * variableName entries in Data.FIELDS. page and limit are declared Int!, and Variables always
    * supplies them.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetProductList($url_key: String, $search_query: String, $sort_by: String, $sort_direction: String, $page: Int!, $limit: Int!) {\n"
         + "  getProductList(urlKey: $url_key, searchQuery: $search_query, sortBy: $sort_by, sortDirection: $sort_direction, page: $page, limit: $limit) {\n"
         + "    __typename\n"
@@ -72,7 +72,7 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
    * The name returned here, "GetProductList", matches the operation name written in
    * QUERY_DOCUMENT.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetProductList";
@@ -85,48 +85,80 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
    * Prefer builder(). Each optional argument is carried as a j<String>. Variables includes it only
    * where its b flag is set, while page and limit are always included as given.
    */
-  public GetProductListQuery(j<String> urlKey, j<String> searchQuery,
-      j<String> sortBy, j<String> sortDirection, int page, int limit) {
-    com.apollographql.apollo.api.internal.r.b(urlKey, "url_key == null");
-    com.apollographql.apollo.api.internal.r.b(searchQuery, "search_query == null");
-    com.apollographql.apollo.api.internal.r.b(sortBy, "sort_by == null");
-    com.apollographql.apollo.api.internal.r.b(sortDirection, "sort_direction == null");
+  public GetProductListQuery(Input<String> urlKey, Input<String> searchQuery,
+      Input<String> sortBy, Input<String> sortDirection, int page, int limit) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(urlKey, "url_key == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(searchQuery, "search_query == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(sortBy, "sort_by == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(sortDirection, "sort_direction == null");
     variables = new GetProductListQuery.Variables(urlKey, searchQuery, sortBy, sortDirection, page, limit);
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetProductListQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetProductListQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetProductListQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetProductListQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetProductListQuery.Data e(GetProductListQuery.Data data) {
+  public GetProductListQuery.Data wrapData(GetProductListQuery.Data data) {
     return data;
   }
 
   @Override
-  public GetProductListQuery.Variables f() {
+  public GetProductListQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<GetProductListQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetProductListQuery.Data> responseFieldMapper() {
     return new GetProductListQuery.Data.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -137,27 +169,27 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
   /**
    * Root of the response: holds only the getProductList object, which may be null.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The six entries bind getProductList's camel-case parameters to the snake_case query
      * variables by name. Renaming a variable in QUERY_DOCUMENT without renaming it here and in
      * Variables breaks the binding.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("getProductList", "getProductList", new com.apollographql.apollo.api.internal.q(6)
-      .b("urlKey", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "url_key").a()
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("getProductList", "getProductList", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(6)
+      .put("urlKey", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "url_key").build()
       )
-      .b("searchQuery", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "search_query").a()
+      .put("searchQuery", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "search_query").build()
       )
-      .b("sortBy", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "sort_by").a()
+      .put("sortBy", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "sort_by").build()
       )
-      .b("sortDirection", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "sort_direction").a()
+      .put("sortDirection", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "sort_direction").build()
       )
-      .b("page", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "page").a()
+      .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "page").build()
       )
-      .b("limit", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "limit").a()
+      .put("limit", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "limit").build()
       )
-      .a(), true, Collections.emptyList()
+      .build(), true, Collections.emptyList()
       )
     };
 
@@ -182,12 +214,12 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null productList is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[0], productList != null ? productList.marshaller() : null);
+          writer.writeObject(FIELDS[0], productList != null ? productList.marshaller() : null);
         }
       };
     }
@@ -235,17 +267,17 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
     /**
      * One ProductListResultMapper is created per Mapper and reused for every read.
      */
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetProductListQuery.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetProductListQuery.Data> {
       final GetProductListQuery.ProductListResult.ProductListResultMapper productListMapper = new GetProductListQuery.ProductListResult.ProductListResultMapper();
 
       @Override
-      public GetProductListQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
+      public GetProductListQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The callback hands the nested getProductList object to productListMapper; whatever comes
         // back, null included, is passed to Data as is.
-        final ProductListResult productList = reader.e(Data.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<ProductListResult>() {
+        final ProductListResult productList = reader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ProductListResult>() {
           @Override
-          public ProductListResult a(com.apollographql.apollo.api.internal.o reader) {
-            return productListMapper.a(reader);
+          public ProductListResult read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return productListMapper.map(reader);
           }
         });
         return new GetProductListQuery.Data(productList);
@@ -257,14 +289,14 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
    * Request variables. The writer from b() must test the same flags as the constructor, so that
    * the keys it writes match those in c().
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<String> urlKey;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<String> urlKey;
 
-    private final j<String> searchQuery;
+    private final Input<String> searchQuery;
 
-    private final j<String> sortBy;
+    private final Input<String> sortBy;
 
-    private final j<String> sortDirection;
+    private final Input<String> sortDirection;
 
     private final int page;
 
@@ -277,8 +309,8 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<String> urlKey, j<String> searchQuery,
-        j<String> sortBy, j<String> sortDirection, int page, int limit) {
+    Variables(Input<String> urlKey, Input<String> searchQuery,
+        Input<String> sortBy, Input<String> sortDirection, int page, int limit) {
       this.urlKey = urlKey;
       this.searchQuery = searchQuery;
       this.sortBy = sortBy;
@@ -287,17 +319,17 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       this.limit = limit;
       // Only a set b flag puts a key. A set flag whose a is null puts an explicit null value,
       // which is different from leaving the key out.
-      if (urlKey.b) {
-        valueMap.put("url_key", urlKey.a);
+      if (urlKey.defined) {
+        valueMap.put("url_key", urlKey.value);
       }
-      if (searchQuery.b) {
-        valueMap.put("search_query", searchQuery.a);
+      if (searchQuery.defined) {
+        valueMap.put("search_query", searchQuery.value);
       }
-      if (sortBy.b) {
-        valueMap.put("sort_by", sortBy.a);
+      if (sortBy.defined) {
+        valueMap.put("sort_by", sortBy.value);
       }
-      if (sortDirection.b) {
-        valueMap.put("sort_direction", sortDirection.a);
+      if (sortDirection.defined) {
+        valueMap.put("sort_direction", sortDirection.value);
       }
       // page and limit are plain ints and are always put, so a value never set on the builder is
       // sent as 0.
@@ -306,33 +338,33 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Returns a read-only view of valueMap, not a copy; callers cannot change the map through
       // it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // These checks must stay in step with the constructor, or the written variables will
           // differ from c().
-          if (urlKey.b) {
-            writer.a("url_key", (String) urlKey.a);
+          if (urlKey.defined) {
+            writer.writeString("url_key", (String) urlKey.value);
           }
-          if (searchQuery.b) {
-            writer.a("search_query", (String) searchQuery.a);
+          if (searchQuery.defined) {
+            writer.writeString("search_query", (String) searchQuery.value);
           }
-          if (sortBy.b) {
-            writer.a("sort_by", (String) sortBy.a);
+          if (sortBy.defined) {
+            writer.writeString("sort_by", (String) sortBy.value);
           }
-          if (sortDirection.b) {
-            writer.a("sort_direction", (String) sortDirection.a);
+          if (sortDirection.defined) {
+            writer.writeString("sort_direction", (String) sortDirection.value);
           }
-          writer.b("page", page);
-          writer.b("limit", limit);
+          writer.writeInt("page", page);
+          writer.writeInt("limit", limit);
         }
       };
     }
@@ -346,11 +378,11 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
      * Indices are fixed: marshaller() and the mapper address entries as FIELDS[0] to FIELDS[3].
      * Reordering this array would swap values between fields.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("data", "data", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("data", "data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -373,7 +405,7 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
      */
     public ProductListResult(String typename, Boolean status,
         String message, ProductList data) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -386,14 +418,14 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
     /**
      * Writes fields in FIELDS order. A null data is written as null rather than marshalled.
      */
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
-          writer.c(FIELDS[3], data != null ? data.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
+          writer.writeObject(FIELDS[3], data != null ? data.marshaller() : null);
         }
       };
     }
@@ -449,20 +481,20 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return cachedHashCode;
     }
 
-    public static final class ProductListResultMapper implements com.apollographql.apollo.api.internal.m<ProductListResult> {
+    public static final class ProductListResultMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ProductListResult> {
       final ProductList.ProductListMapper productListMapper = new ProductList.ProductListMapper();
 
       @Override
-      public ProductListResult a(com.apollographql.apollo.api.internal.o reader) {
+      public ProductListResult map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads follow the FIELDS order, one read per entry, and the results go to the constructor
         // in that same order.
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
-        final ProductList data = reader.e(FIELDS[3], new com.apollographql.apollo.api.internal.o.c<ProductList>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final ProductList data = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ProductList>() {
           @Override
-          public ProductList a(com.apollographql.apollo.api.internal.o reader) {
-            return productListMapper.a(reader);
+          public ProductList read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return productListMapper.map(reader);
           }
         });
         return new ProductListResult(typename, status, message, data);
@@ -475,13 +507,13 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
      * marshaller() and ProductListMapper address these six entries by index 0 to 5, so the order
      * here must not change.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.e("total_count", "total_count", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("currency_code", "currency_code", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("is_filter_applied", "is_filter_applied", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("page_title", "page_title", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("items", "items", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("total_count", "total_count", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("currency_code", "currency_code", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("is_filter_applied", "is_filter_applied", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("page_title", "page_title", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -509,7 +541,7 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
     public ProductList(String typename, Integer totalCount,
         String currencyCode, Boolean isFilterApplied,
         String pageTitle, java.util.List<Item> items) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.totalCount = totalCount;
       this.currencyCode = currencyCode;
       this.isFilterApplied = isFilterApplied;
@@ -546,22 +578,22 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return this.items;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], totalCount);
-          writer.e(FIELDS[2], currencyCode);
-          writer.d(FIELDS[3], isFilterApplied);
-          writer.e(FIELDS[4], pageTitle);
-          writer.h(FIELDS[5], items, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], totalCount);
+          writer.writeString(FIELDS[2], currencyCode);
+          writer.writeBoolean(FIELDS[3], isFilterApplied);
+          writer.writeString(FIELDS[4], pageTitle);
+          writer.writeList(FIELDS[5], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // Elements are marshalled in list order. A null element throws NullPointerException
               // at $item.marshaller().
               for (Item $item : (java.util.List<Item>) value) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -624,24 +656,24 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return cachedHashCode;
     }
 
-    public static final class ProductListMapper implements com.apollographql.apollo.api.internal.m<ProductList> {
+    public static final class ProductListMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ProductList> {
       final Item.ItemMapper itemMapper = new Item.ItemMapper();
 
       @Override
-      public ProductList a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer totalCount = reader.c(FIELDS[1]);
-        final String currencyCode = reader.h(FIELDS[2]);
-        final Boolean isFilterApplied = reader.f(FIELDS[3]);
-        final String pageTitle = reader.h(FIELDS[4]);
+      public ProductList map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer totalCount = reader.readInt(FIELDS[1]);
+        final String currencyCode = reader.readString(FIELDS[2]);
+        final Boolean isFilterApplied = reader.readBoolean(FIELDS[3]);
+        final String pageTitle = reader.readString(FIELDS[4]);
         // Every list entry goes through the single shared itemMapper.
-        final java.util.List<Item> items = reader.a(FIELDS[5], new com.apollographql.apollo.api.internal.o.b<Item>() {
+        final java.util.List<Item> items = reader.readList(FIELDS[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<Item>() {
+          public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(com.apollographql.apollo.api.internal.o reader) {
-                return itemMapper.a(reader);
+              public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return itemMapper.map(reader);
               }
             });
           }
@@ -661,25 +693,25 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
      * Eighteen entries. marshaller() and ItemMapper address them by index 0 to 17 in this order,
      * so a new field must take the same index in all three places.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("name", "name", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("product_link", "product_link", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("sku", "sku", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("final_price", "final_price", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("regular_price", "regular_price", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("image", "image", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("is_saleable", "is_saleable", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("product_type", "product_type", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("review", "review", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("offer_data", "offer_data", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("store_id", "store_id", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("required_options", "required_options", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("save_percentage", "save_percentage", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("product_link", "product_link", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("final_price", "final_price", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("regular_price", "regular_price", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("is_saleable", "is_saleable", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("product_type", "product_type", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("review", "review", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("offer_data", "offer_data", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("store_id", "store_id", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("required_options", "required_options", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("save_percentage", "save_percentage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -732,7 +764,7 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
         String storeId, String wishlistItemId,
         Boolean wishlistItemStatus, Boolean requiredOptions,
         String savePercentage) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.productLink = productLink;
@@ -816,37 +848,37 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return this.savePercentage;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
-          writer.e(FIELDS[3], productLink);
-          writer.e(FIELDS[4], sku);
-          writer.e(FIELDS[5], finalPrice);
-          writer.e(FIELDS[6], regularPrice);
-          writer.c(FIELDS[7], image != null ? image.marshaller() : null);
-          writer.d(FIELDS[8], isSaleable);
-          writer.d(FIELDS[9], isSimilarProductsAvailable);
-          writer.e(FIELDS[10], productType);
-          writer.e(FIELDS[11], review);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], productLink);
+          writer.writeString(FIELDS[4], sku);
+          writer.writeString(FIELDS[5], finalPrice);
+          writer.writeString(FIELDS[6], regularPrice);
+          writer.writeObject(FIELDS[7], image != null ? image.marshaller() : null);
+          writer.writeBoolean(FIELDS[8], isSaleable);
+          writer.writeBoolean(FIELDS[9], isSimilarProductsAvailable);
+          writer.writeString(FIELDS[10], productType);
+          writer.writeString(FIELDS[11], review);
           // offerData is marshalled element by element in list order. A null element throws
           // NullPointerException at $item.marshaller().
-          writer.h(FIELDS[12], offerData, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[12], offerData, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List value, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List value, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (OfferDatum $item : (java.util.List<OfferDatum>) value) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.e(FIELDS[13], storeId);
-          writer.e(FIELDS[14], wishlistItemId);
-          writer.d(FIELDS[15], wishlistItemStatus);
-          writer.d(FIELDS[16], requiredOptions);
-          writer.e(FIELDS[17], savePercentage);
+          writer.writeString(FIELDS[13], storeId);
+          writer.writeString(FIELDS[14], wishlistItemId);
+          writer.writeBoolean(FIELDS[15], wishlistItemStatus);
+          writer.writeBoolean(FIELDS[16], requiredOptions);
+          writer.writeString(FIELDS[17], savePercentage);
         }
       };
     }
@@ -953,49 +985,49 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return cachedHashCode;
     }
 
-    public static final class ItemMapper implements com.apollographql.apollo.api.internal.m<Item> {
+    public static final class ItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Item> {
       final Image.ImageMapper imageMapper = new Image.ImageMapper();
 
       final OfferDatum.OfferDatumMapper offerDatumMapper = new OfferDatum.OfferDatumMapper();
 
       @Override
-      public Item a(com.apollographql.apollo.api.internal.o reader) {
+      public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads follow the FIELDS order exactly. The constructor call below takes the eighteen
         // values in that same order, so arguments must not be swapped.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String productLink = reader.h(FIELDS[3]);
-        final String sku = reader.h(FIELDS[4]);
-        final String finalPrice = reader.h(FIELDS[5]);
-        final String regularPrice = reader.h(FIELDS[6]);
-        final Image image = reader.e(FIELDS[7], new com.apollographql.apollo.api.internal.o.c<Image>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String productLink = reader.readString(FIELDS[3]);
+        final String sku = reader.readString(FIELDS[4]);
+        final String finalPrice = reader.readString(FIELDS[5]);
+        final String regularPrice = reader.readString(FIELDS[6]);
+        final Image image = reader.readObject(FIELDS[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image a(com.apollographql.apollo.api.internal.o reader) {
-            return imageMapper.a(reader);
+          public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return imageMapper.map(reader);
           }
         });
-        final Boolean isSaleable = reader.f(FIELDS[8]);
-        final Boolean isSimilarProductsAvailable = reader.f(FIELDS[9]);
-        final String productType = reader.h(FIELDS[10]);
-        final String review = reader.h(FIELDS[11]);
+        final Boolean isSaleable = reader.readBoolean(FIELDS[8]);
+        final Boolean isSimilarProductsAvailable = reader.readBoolean(FIELDS[9]);
+        final String productType = reader.readString(FIELDS[10]);
+        final String review = reader.readString(FIELDS[11]);
         // Every offer entry goes through the single shared offerDatumMapper.
-        final java.util.List<OfferDatum> offerData = reader.a(FIELDS[12], new com.apollographql.apollo.api.internal.o.b<OfferDatum>() {
+        final java.util.List<OfferDatum> offerData = reader.readList(FIELDS[12], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<OfferDatum>() {
           @Override
-          public OfferDatum a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<OfferDatum>() {
+          public OfferDatum read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OfferDatum>() {
               @Override
-              public OfferDatum a(com.apollographql.apollo.api.internal.o reader) {
-                return offerDatumMapper.a(reader);
+              public OfferDatum read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return offerDatumMapper.map(reader);
               }
             });
           }
         });
-        final String storeId = reader.h(FIELDS[13]);
-        final String wishlistItemId = reader.h(FIELDS[14]);
-        final Boolean wishlistItemStatus = reader.f(FIELDS[15]);
-        final Boolean requiredOptions = reader.f(FIELDS[16]);
-        final String savePercentage = reader.h(FIELDS[17]);
+        final String storeId = reader.readString(FIELDS[13]);
+        final String wishlistItemId = reader.readString(FIELDS[14]);
+        final Boolean wishlistItemStatus = reader.readBoolean(FIELDS[15]);
+        final Boolean requiredOptions = reader.readBoolean(FIELDS[16]);
+        final String savePercentage = reader.readString(FIELDS[17]);
         return new Item(typename, id, name, productLink, sku, finalPrice, regularPrice, image, isSaleable, isSimilarProductsAvailable, productType, review, offerData, storeId, wishlistItemId, wishlistItemStatus, requiredOptions, savePercentage);
       }
     }
@@ -1005,11 +1037,11 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
    * Image reference for an item. width and height are text as received, not numbers.
    */
   public static class Image {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("url", "url", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("width", "width", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("height", "height", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("width", "width", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("height", "height", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1028,7 +1060,7 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
 
     public Image(String typename, String url, String width,
         String height) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
       this.width = width;
       this.height = height;
@@ -1046,14 +1078,14 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return this.height;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
-          writer.e(FIELDS[2], width);
-          writer.e(FIELDS[3], height);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
+          writer.writeString(FIELDS[2], width);
+          writer.writeString(FIELDS[3], height);
         }
       };
     }
@@ -1104,13 +1136,13 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return cachedHashCode;
     }
 
-    public static final class ImageMapper implements com.apollographql.apollo.api.internal.m<Image> {
+    public static final class ImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Image> {
       @Override
-      public Image a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
-        final String width = reader.h(FIELDS[2]);
-        final String height = reader.h(FIELDS[3]);
+      public Image map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
+        final String width = reader.readString(FIELDS[2]);
+        final String height = reader.readString(FIELDS[3]);
         return new Image(typename, url, width, height);
       }
     }
@@ -1120,10 +1152,10 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
    * One offer label with its color for an item. toString prints it with the prefix "Offer_datum{".
    */
   public static class OfferDatum {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("label", "label", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("color", "color", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("color", "color", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1139,7 +1171,7 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
     private transient volatile boolean hashCodeComputed;
 
     public OfferDatum(String typename, String label, String color) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.color = color;
     }
@@ -1152,13 +1184,13 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return this.color;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], label);
-          writer.e(FIELDS[2], color);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], label);
+          writer.writeString(FIELDS[2], color);
         }
       };
     }
@@ -1205,12 +1237,12 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
       return cachedHashCode;
     }
 
-    public static final class OfferDatumMapper implements com.apollographql.apollo.api.internal.m<OfferDatum> {
+    public static final class OfferDatumMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OfferDatum> {
       @Override
-      public OfferDatum a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String label = reader.h(FIELDS[1]);
-        final String color = reader.h(FIELDS[2]);
+      public OfferDatum map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String label = reader.readString(FIELDS[1]);
+        final String color = reader.readString(FIELDS[2]);
         return new OfferDatum(typename, label, color);
       }
     }
@@ -1221,13 +1253,13 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
    * setter is called. page and limit default to 0 if never set, and 0 is then sent.
    */
   public static final class QueryBuilder {
-    private j<String> urlKey = j.a();
+    private Input<String> urlKey = Input.absent();
 
-    private j<String> searchQuery = j.a();
+    private Input<String> searchQuery = Input.absent();
 
-    private j<String> sortBy = j.a();
+    private Input<String> sortBy = Input.absent();
 
-    private j<String> sortDirection = j.a();
+    private Input<String> sortDirection = Input.absent();
 
     private int page;
 
@@ -1239,22 +1271,22 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.o
     public GetProductListQuery.QueryBuilder urlKey(String urlKey) {
       // A null argument still goes through j.b, so it is not the same as never calling this
       // setter.
-      this.urlKey = j.b(urlKey);
+      this.urlKey = Input.fromNullable(urlKey);
       return this;
     }
 
     public GetProductListQuery.QueryBuilder searchQuery(String searchQuery) {
-      this.searchQuery = j.b(searchQuery);
+      this.searchQuery = Input.fromNullable(searchQuery);
       return this;
     }
 
     public GetProductListQuery.QueryBuilder sortBy(String sortBy) {
-      this.sortBy = j.b(sortBy);
+      this.sortBy = Input.fromNullable(sortBy);
       return this;
     }
 
     public GetProductListQuery.QueryBuilder sortDirection(String sortDirection) {
-      this.sortDirection = j.b(sortDirection);
+      this.sortDirection = Input.fromNullable(sortDirection);
       return this;
     }
 

@@ -1,24 +1,24 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.n;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import okio.f;
+import okio.ByteString;
 
 /**
  * A query that takes no arguments. The same Data type serves as both the raw and the final result,
  * because e() returns its input unchanged.
  */
-public final class GetRecentlyViewedProductsQuery implements com.apollographql.apollo.api.o<GetRecentlyViewedProductsQuery.Data, GetRecentlyViewedProductsQuery.Data, com.apollographql.apollo.api.m.c> {
-  public static final String QUERY_DOCUMENT = k.a(
+public final class GetRecentlyViewedProductsQuery implements com.apollographql.apollo.api.Query<GetRecentlyViewedProductsQuery.Data, GetRecentlyViewedProductsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query GetRecentlyViewedProducts {\n"
           + "  getRecentlyViewedProducts {\n"
           + "    __typename\n"
@@ -53,7 +53,7 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
   /**
    * Keep this text equal to the operation name that follows "query" in QUERY_DOCUMENT.
    */
-  public static final n OPERATION_NAME = new n() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "GetRecentlyViewedProducts";
@@ -63,45 +63,77 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
   /**
    * The document declares no variables, so every instance shares this one value.
    */
-  private final com.apollographql.apollo.api.m.c variables = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   public static Builder newBuilder() {
     return new Builder();
   }
 
   @Override
-  public f a(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetRecentlyViewedProductsQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetRecentlyViewedProductsQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetRecentlyViewedProductsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetRecentlyViewedProductsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "1bce65e049ca9fd93540289463d07e01f52bcda6d57d822f94c1aca6beb159ea";
   }
 
   @Override
-  public n name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public m<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -117,13 +149,13 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The response key and the field name are both getRecentlyViewedProducts. The Mapper and the
      * marshaller use only FIELDS[0].
      */
-    static final q[] FIELDS = new q[] {
-      q.f("getRecentlyViewedProducts", "getRecentlyViewedProducts", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forList("getRecentlyViewedProducts", "getRecentlyViewedProducts", null, true, Collections.emptyList())
     };
 
     final List<Product> products;
@@ -150,17 +182,17 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.h(FIELDS[0], products, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeList(FIELDS[0], products, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The raw list is cast to Product items, and each item is written through its own
               // marshaller.
               for (Product $item : (List<Product>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -210,22 +242,22 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
       return cachedHashCode;
     }
 
-    public static final class Mapper implements m<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One Product.Mapper is created per Data.Mapper and reused for every element of the list.
        */
       final Product.Mapper productMapper = new Product.Mapper();
 
       @Override
-      public Data a(o reader) {
+      public Data map(ResponseReader reader) {
         // Each list element is read as an object and handed to the shared productMapper.
-        final List<Product> products = reader.a(FIELDS[0], new o.b<Product>() {
+        final List<Product> products = reader.readList(FIELDS[0], new ResponseReader.ListReader<Product>() {
           @Override
-          public Product a(o.a reader) {
-            return reader.c(new o.c<Product>() {
+          public Product read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Product>() {
               @Override
-              public Product a(o reader) {
-                return productMapper.a(reader);
+              public Product read(ResponseReader reader) {
+                return productMapper.map(reader);
               }
             });
           }
@@ -241,25 +273,25 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
      * shifts every later index, so all three places must change together. Only __typename passes
      * false as the fourth argument, matching the constructor, which rejects a null __typename.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("product_link", "product_link", null, true, Collections.emptyList()),
-      q.h("sku", "sku", null, true, Collections.emptyList()),
-      q.h("final_price", "final_price", null, true, Collections.emptyList()),
-      q.h("regular_price", "regular_price", null, true, Collections.emptyList()),
-      q.g("image", "image", null, true, Collections.emptyList()),
-      q.a("is_saleable", "is_saleable", null, true, Collections.emptyList()),
-      q.a("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
-      q.h("product_type", "product_type", null, true, Collections.emptyList()),
-      q.h("review", "review", null, true, Collections.emptyList()),
-      q.h("store_id", "store_id", null, true, Collections.emptyList()),
-      q.h("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
-      q.a("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
-      q.a("required_options", "required_options", null, true, Collections.emptyList()),
-      q.h("save_percentage", "save_percentage", null, true, Collections.emptyList()),
-      q.f("offer_data", "offer_data", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("product_link", "product_link", null, true, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      ResponseField.forString("final_price", "final_price", null, true, Collections.emptyList()),
+      ResponseField.forString("regular_price", "regular_price", null, true, Collections.emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("is_saleable", "is_saleable", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
+      ResponseField.forString("product_type", "product_type", null, true, Collections.emptyList()),
+      ResponseField.forString("review", "review", null, true, Collections.emptyList()),
+      ResponseField.forString("store_id", "store_id", null, true, Collections.emptyList()),
+      ResponseField.forString("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("required_options", "required_options", null, true, Collections.emptyList()),
+      ResponseField.forString("save_percentage", "save_percentage", null, true, Collections.emptyList()),
+      ResponseField.forList("offer_data", "offer_data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -311,7 +343,7 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
         String savePercentage, List<OfferData> offerData) {
       // equals and hashCode call methods on typename without a null check, so it is the one field
       // that must never be null. r.b is given the "__typename == null" message for that case.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.productLink = productLink;
@@ -343,33 +375,33 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
       return this.image;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
-          writer.e(FIELDS[3], productLink);
-          writer.e(FIELDS[4], sku);
-          writer.e(FIELDS[5], finalPrice);
-          writer.e(FIELDS[6], regularPrice);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], productLink);
+          writer.writeString(FIELDS[4], sku);
+          writer.writeString(FIELDS[5], finalPrice);
+          writer.writeString(FIELDS[6], regularPrice);
           // A null image is passed on as null instead of being dereferenced.
-          writer.c(FIELDS[7], image != null ? image.marshaller() : null);
-          writer.d(FIELDS[8], isSaleable);
-          writer.d(FIELDS[9], isSimilarProductsAvailable);
-          writer.e(FIELDS[10], productType);
-          writer.e(FIELDS[11], review);
-          writer.e(FIELDS[12], storeId);
-          writer.e(FIELDS[13], wishlistItemId);
-          writer.d(FIELDS[14], wishlistItemStatus);
-          writer.d(FIELDS[15], requiredOptions);
-          writer.e(FIELDS[16], savePercentage);
-          writer.h(FIELDS[17], offerData, new p.b() {
+          writer.writeObject(FIELDS[7], image != null ? image.marshaller() : null);
+          writer.writeBoolean(FIELDS[8], isSaleable);
+          writer.writeBoolean(FIELDS[9], isSimilarProductsAvailable);
+          writer.writeString(FIELDS[10], productType);
+          writer.writeString(FIELDS[11], review);
+          writer.writeString(FIELDS[12], storeId);
+          writer.writeString(FIELDS[13], wishlistItemId);
+          writer.writeBoolean(FIELDS[14], wishlistItemStatus);
+          writer.writeBoolean(FIELDS[15], requiredOptions);
+          writer.writeString(FIELDS[16], savePercentage);
+          writer.writeList(FIELDS[17], offerData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (OfferData $item : (List<OfferData>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -516,45 +548,45 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
       return cachedHashCode;
     }
 
-    public static final class Mapper implements m<Product> {
+    public static final class Mapper implements ResponseFieldMapper<Product> {
       final Image.Mapper imageMapper = new Image.Mapper();
 
       final OfferData.Mapper offerDataMapper = new OfferData.Mapper();
 
       @Override
-      public Product a(o reader) {
+      public Product map(ResponseReader reader) {
         // Reads follow the FIELDS order entry by entry. Keep them in step with the writes in
         // marshaller() and with the constructor's parameter order.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String productLink = reader.h(FIELDS[3]);
-        final String sku = reader.h(FIELDS[4]);
-        final String finalPrice = reader.h(FIELDS[5]);
-        final String regularPrice = reader.h(FIELDS[6]);
-        final Image image = reader.e(FIELDS[7], new o.c<Image>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String productLink = reader.readString(FIELDS[3]);
+        final String sku = reader.readString(FIELDS[4]);
+        final String finalPrice = reader.readString(FIELDS[5]);
+        final String regularPrice = reader.readString(FIELDS[6]);
+        final Image image = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image a(o reader) {
-            return imageMapper.a(reader);
+          public Image read(ResponseReader reader) {
+            return imageMapper.map(reader);
           }
         });
-        final Boolean isSaleable = reader.f(FIELDS[8]);
-        final Boolean isSimilarProductsAvailable = reader.f(FIELDS[9]);
-        final String productType = reader.h(FIELDS[10]);
-        final String review = reader.h(FIELDS[11]);
-        final String storeId = reader.h(FIELDS[12]);
-        final String wishlistItemId = reader.h(FIELDS[13]);
-        final Boolean wishlistItemStatus = reader.f(FIELDS[14]);
-        final Boolean requiredOptions = reader.f(FIELDS[15]);
-        final String savePercentage = reader.h(FIELDS[16]);
+        final Boolean isSaleable = reader.readBoolean(FIELDS[8]);
+        final Boolean isSimilarProductsAvailable = reader.readBoolean(FIELDS[9]);
+        final String productType = reader.readString(FIELDS[10]);
+        final String review = reader.readString(FIELDS[11]);
+        final String storeId = reader.readString(FIELDS[12]);
+        final String wishlistItemId = reader.readString(FIELDS[13]);
+        final Boolean wishlistItemStatus = reader.readBoolean(FIELDS[14]);
+        final Boolean requiredOptions = reader.readBoolean(FIELDS[15]);
+        final String savePercentage = reader.readString(FIELDS[16]);
         // offer_data is a list whose elements are all mapped by the one offerDataMapper.
-        final List<OfferData> offerData = reader.a(FIELDS[17], new o.b<OfferData>() {
+        final List<OfferData> offerData = reader.readList(FIELDS[17], new ResponseReader.ListReader<OfferData>() {
           @Override
-          public OfferData a(o.a reader) {
-            return reader.c(new o.c<OfferData>() {
+          public OfferData read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<OfferData>() {
               @Override
-              public OfferData a(o reader) {
-                return offerDataMapper.a(reader);
+              public OfferData read(ResponseReader reader) {
+                return offerDataMapper.map(reader);
               }
             });
           }
@@ -565,9 +597,9 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
   }
 
   public static class Image {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("url", "url", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -581,7 +613,7 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
     private transient volatile boolean hashCodeMemoized;
 
     public Image(String typename, String url) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
@@ -589,12 +621,12 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
       return this.url;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
         }
       };
     }
@@ -641,21 +673,21 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
       return cachedHashCode;
     }
 
-    public static final class Mapper implements m<Image> {
+    public static final class Mapper implements ResponseFieldMapper<Image> {
       @Override
-      public Image a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
+      public Image map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new Image(typename, url);
       }
     }
   }
 
   public static class OfferData {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("label", "label", null, true, Collections.emptyList()),
-      q.h("color", "color", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("color", "color", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -671,7 +703,7 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
     private transient volatile boolean hashCodeMemoized;
 
     public OfferData(String typename, String label, String color) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.color = color;
     }
@@ -684,13 +716,13 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
       return this.label;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], label);
-          writer.e(FIELDS[2], color);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], label);
+          writer.writeString(FIELDS[2], color);
         }
       };
     }
@@ -738,12 +770,12 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
       return cachedHashCode;
     }
 
-    public static final class Mapper implements m<OfferData> {
+    public static final class Mapper implements ResponseFieldMapper<OfferData> {
       @Override
-      public OfferData a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String label = reader.h(FIELDS[1]);
-        final String color = reader.h(FIELDS[2]);
+      public OfferData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String label = reader.readString(FIELDS[1]);
+        final String color = reader.readString(FIELDS[2]);
         return new OfferData(typename, label, color);
       }
     }

@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetSizeCalculatorContentQuery implements com.apollographql.apollo.api.o<GetSizeCalculatorContentQuery.Data, GetSizeCalculatorContentQuery.Data, GetSizeCalculatorContentQuery.Variables> {
+public final class GetSizeCalculatorContentQuery implements com.apollographql.apollo.api.Query<GetSizeCalculatorContentQuery.Data, GetSizeCalculatorContentQuery.Data, GetSizeCalculatorContentQuery.Variables> {
   /**
    * The selection set here has to match the FIELDS arrays below. The mappers read only the names
    * listed in FIELDS, so a field added to this text alone is never read into these classes.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetSizeCalculatorContent($type : String) {\n"
       + "  getSizeCalculatorContent(type: $type) {\n"
       + "    __typename\n"
@@ -37,7 +37,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetSizeCalculatorContent";
@@ -47,48 +47,80 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
   private final Variables variables;
 
   public GetSizeCalculatorContentQuery(
-      com.apollographql.apollo.api.j<String> type) {
+      com.apollographql.apollo.api.Input<String> type) {
     // type must be a wrapper and never null itself. The Builder starts from j.a() and replaces it
     // only in type(String).
-    com.apollographql.apollo.api.internal.r.b(type, "type == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
     this.variables = new Variables(type);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // Returns a constant. Nothing in this class derives it from QUERY_DOCUMENT, so editing the
     // query text does not change it.
     return "18c54ca1e44abc4d559f743582816ff747fe38f889c810d9e768c3573209da88";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Variables f() {
+  public com.apollographql.apollo.api.Response<GetSizeCalculatorContentQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetSizeCalculatorContentQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetSizeCalculatorContentQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetSizeCalculatorContentQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -97,7 +129,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
   }
 
   public static final class Builder {
-    private com.apollographql.apollo.api.j<String> type = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> type = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -106,7 +138,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
      * The argument goes to j.b unchanged, null included, and replaces the j.a() default.
      */
     public Builder type(String type) {
-      this.type = com.apollographql.apollo.api.j.b(type);
+      this.type = com.apollographql.apollo.api.Input.fromNullable(type);
       return this;
     }
 
@@ -115,51 +147,51 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final com.apollographql.apollo.api.j<String> type;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<String> type;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(com.apollographql.apollo.api.j<String> type) {
+    Variables(com.apollographql.apollo.api.Input<String> type) {
       this.type = type;
       // The "type" key is added only when type.b is set. An unset variable leaves the map empty
       // instead of adding an entry.
-      if (type.b) {
-        this.valueMap.put("type", type.a);
+      if (type.defined) {
+        this.valueMap.put("type", type.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // The map is filled only in the constructor, so this read-only view never changes after
       // construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Uses the same condition as the constructor, so the written variables and c() always
           // agree on whether "type" is present.
-          if (type.b) {
-            writer.a("type", type.a);
+          if (type.defined) {
+            writer.writeString("type", type.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.g("getSizeCalculatorContent", "getSizeCalculatorContent", new com.apollographql.apollo.api.internal.q(1)
-          .b("type", new com.apollographql.apollo.api.internal.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "type")
-          .a()
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("getSizeCalculatorContent", "getSizeCalculatorContent", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+          .put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "type")
+          .build()
         )
-      .a(), true, Collections.emptyList())
+      .build(), true, Collections.emptyList())
     };
 
     final SizeCalculatorContent sizeCalculatorContent;
@@ -179,12 +211,12 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null sizeCalculatorContent is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[0], sizeCalculatorContent != null ? sizeCalculatorContent.marshaller() : null);
+          writer.writeObject(FIELDS[0], sizeCalculatorContent != null ? sizeCalculatorContent.marshaller() : null);
         }
       };
     }
@@ -230,18 +262,18 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * The nested mapper is created once with this DataMapper and reused on every read.
        */
       final SizeCalculatorContent.SizeCalculatorContentMapper sizeCalculatorContentMapper = new SizeCalculatorContent.SizeCalculatorContentMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        SizeCalculatorContent sizeCalculatorContent = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<SizeCalculatorContent>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        SizeCalculatorContent sizeCalculatorContent = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SizeCalculatorContent>() {
           @Override
-          public SizeCalculatorContent a(com.apollographql.apollo.api.internal.o reader) {
-            return sizeCalculatorContentMapper.a(reader);
+          public SizeCalculatorContent read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return sizeCalculatorContentMapper.map(reader);
           }
         });
         return new Data(sizeCalculatorContent);
@@ -254,10 +286,10 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
      * The boolean in each entry is false only for __typename. This matches the constructor, which
      * null-checks typename alone; status and response may be null.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("response", "response", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("response", "response", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -274,7 +306,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
 
     public SizeCalculatorContent(String typename, Boolean status,
         Response response) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.response = response;
     }
@@ -287,13 +319,13 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return this.response;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.c(FIELDS[2], response != null ? response.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeObject(FIELDS[2], response != null ? response.marshaller() : null);
         }
       };
     }
@@ -346,18 +378,18 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return hashCodeCache;
     }
 
-    public static final class SizeCalculatorContentMapper implements com.apollographql.apollo.api.internal.m<SizeCalculatorContent> {
+    public static final class SizeCalculatorContentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SizeCalculatorContent> {
       final Response.ResponseMapper responseMapper = new Response.ResponseMapper();
 
       @Override
-      public SizeCalculatorContent a(com.apollographql.apollo.api.internal.o reader) {
+      public SizeCalculatorContent map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read in FIELDS order, which is also the order the marshaller writes them.
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
-        final Response response = reader.e(FIELDS[2], new com.apollographql.apollo.api.internal.o.c<Response>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final Response response = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Response>() {
           @Override
-          public Response a(com.apollographql.apollo.api.internal.o reader) {
-            return responseMapper.a(reader);
+          public Response read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return responseMapper.map(reader);
           }
         });
         return new SizeCalculatorContent(typename, status, response);
@@ -366,10 +398,10 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
   }
 
   public static class Response {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("bra", "bra", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("panty", "panty", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("bra", "bra", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("panty", "panty", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -386,7 +418,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
 
     public Response(String typename, List<Bra> bra,
         List<Panty> panty) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // The lists are stored as passed, not copied. toString and hashCode are cached on first use,
       // so callers must not change these lists afterwards, or the cached values stop matching
       // equals.
@@ -402,28 +434,28 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return this.panty;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.h(FIELDS[1], bra, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], bra, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // marshaller() is called on each element directly, so a null element in bra throws
               // NullPointerException. The list itself is handed to the writer as is.
               for (Bra item : (List<Bra>) list) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.h(FIELDS[2], panty, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[2], panty, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // marshaller() is called on each element directly, so a null element in panty throws
               // NullPointerException.
               for (Panty item : (List<Panty>) list) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -474,35 +506,35 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return hashCodeCache;
     }
 
-    public static final class ResponseMapper implements com.apollographql.apollo.api.internal.m<Response> {
+    public static final class ResponseMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Response> {
       final Bra.BraMapper braMapper = new Bra.BraMapper();
 
       final Panty.PantyMapper pantyMapper = new Panty.PantyMapper();
 
       @Override
-      public Response a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Response map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item is read as a nested object and built by braMapper. That mapper is created
         // once per ResponseMapper and reused for every element.
-        final List<Bra> bra = reader.a(FIELDS[1], new com.apollographql.apollo.api.internal.o.b<Bra>() {
+        final List<Bra> bra = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Bra>() {
           @Override
-          public Bra a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<Bra>() {
+          public Bra read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Bra>() {
               @Override
-              public Bra a(com.apollographql.apollo.api.internal.o reader) {
-                return braMapper.a(reader);
+              public Bra read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return braMapper.map(reader);
               }
             });
           }
         });
         // Same pattern as bra: one shared pantyMapper builds every element.
-        final List<Panty> panty = reader.a(FIELDS[2], new com.apollographql.apollo.api.internal.o.b<Panty>() {
+        final List<Panty> panty = reader.readList(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Panty>() {
           @Override
-          public Panty a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<Panty>() {
+          public Panty read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Panty>() {
               @Override
-              public Panty a(com.apollographql.apollo.api.internal.o reader) {
-                return pantyMapper.a(reader);
+              public Panty read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return pantyMapper.map(reader);
               }
             });
           }
@@ -513,12 +545,12 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
   }
 
   public static class Bra {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("title", "title", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("description", "description", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("image", "image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("steps", "steps", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("steps", "steps", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -539,7 +571,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
 
     public Bra(String typename, String title, String description,
         String image, List<String> steps) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
       this.description = description;
       this.image = image;
@@ -564,21 +596,21 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return this.steps;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], title);
-          writer.e(FIELDS[2], description);
-          writer.e(FIELDS[3], image);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], title);
+          writer.writeString(FIELDS[2], description);
+          writer.writeString(FIELDS[3], image);
           // A null steps list is passed to the writer as is; each element is written as a plain
           // string.
-          writer.h(FIELDS[4], steps, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[4], steps, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) list) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
@@ -639,18 +671,18 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return hashCodeCache;
     }
 
-    public static final class BraMapper implements com.apollographql.apollo.api.internal.m<Bra> {
+    public static final class BraMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Bra> {
       @Override
-      public Bra a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String title = reader.h(FIELDS[1]);
-        final String description = reader.h(FIELDS[2]);
-        final String image = reader.h(FIELDS[3]);
+      public Bra map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
+        final String description = reader.readString(FIELDS[2]);
+        final String image = reader.readString(FIELDS[3]);
         // Steps are plain strings, read per element without a nested mapper.
-        final List<String> steps = reader.a(FIELDS[4], new com.apollographql.apollo.api.internal.o.b<String>() {
+        final List<String> steps = reader.readList(FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(com.apollographql.apollo.api.internal.o.a reader) {
-            String item = reader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            String item = reader.readString();
             return item;
           }
         });
@@ -660,12 +692,12 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
   }
 
   public static class Panty {
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("title", "title", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("description", "description", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("image", "image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("steps", "steps", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("steps", "steps", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -686,7 +718,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
 
     public Panty(String typename, String title, String description,
         String image, List<String> steps) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
       this.description = description;
       this.image = image;
@@ -711,19 +743,19 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return this.steps;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], title);
-          writer.e(FIELDS[2], description);
-          writer.e(FIELDS[3], image);
-          writer.h(FIELDS[4], steps, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], title);
+          writer.writeString(FIELDS[2], description);
+          writer.writeString(FIELDS[3], image);
+          writer.writeList(FIELDS[4], steps, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String item : (List<String>) list) {
-                listItemWriter.a(item);
+                listItemWriter.writeString(item);
               }
             }
           });
@@ -782,17 +814,17 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
       return hashCodeCache;
     }
 
-    public static final class PantyMapper implements com.apollographql.apollo.api.internal.m<Panty> {
+    public static final class PantyMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Panty> {
       @Override
-      public Panty a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String title = reader.h(FIELDS[1]);
-        final String description = reader.h(FIELDS[2]);
-        final String image = reader.h(FIELDS[3]);
-        final List<String> steps = reader.a(FIELDS[4], new com.apollographql.apollo.api.internal.o.b<String>() {
+      public Panty map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
+        final String description = reader.readString(FIELDS[2]);
+        final String image = reader.readString(FIELDS[3]);
+        final List<String> steps = reader.readList(FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(com.apollographql.apollo.api.internal.o.a reader) {
-            String item = reader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            String item = reader.readString();
             return item;
           }
         });

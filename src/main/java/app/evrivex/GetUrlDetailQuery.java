@@ -1,12 +1,12 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,8 +16,8 @@ import java.util.Map;
  * Query that takes one required url String. It returns a getUrlDetail object, possibly null, with
  * page, url key, product, cart and customer token fields.
  */
-public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<GetUrlDetailQuery.Data, GetUrlDetailQuery.Data, GetUrlDetailQuery.Variables> {
-  public static final String OPERATION_DOCUMENT = k.a("query GetUrlDetail($url: String!) {\n"
+public final class GetUrlDetailQuery implements com.apollographql.apollo.api.Query<GetUrlDetailQuery.Data, GetUrlDetailQuery.Data, GetUrlDetailQuery.Variables> {
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("query GetUrlDetail($url: String!) {\n"
       + "  getUrlDetail(url: $url) {\n"
       + "    __typename\n"
       + "    page\n"
@@ -29,7 +29,7 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetUrlDetail";
@@ -43,43 +43,75 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
    * r.b call labelled "url == null" before Variables is built.
    */
   public GetUrlDetailQuery(String url) {
-    r.b(url, "url == null");
+    Utils.checkNotNull(url, "url == null");
     this.variables = new GetUrlDetailQuery.Variables(url);
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<GetUrlDetailQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetUrlDetailQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetUrlDetailQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<GetUrlDetailQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "27a7e7519b8499016ac80420f03491b97fbafd787abbd1bc021377d08e20ad83";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public GetUrlDetailQuery.Variables f() {
+  public GetUrlDetailQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public GetUrlDetailQuery.Data e(GetUrlDetailQuery.Data data) {
+  public GetUrlDetailQuery.Data wrapData(GetUrlDetailQuery.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<GetUrlDetailQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetUrlDetailQuery.Data> responseFieldMapper() {
     return new GetUrlDetailQuery.Data.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -103,12 +135,12 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
     }
 
     public GetUrlDetailQuery build() {
-      r.b(url, "url == null");
+      Utils.checkNotNull(url, "url == null");
       return new GetUrlDetailQuery(url);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String url;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -123,33 +155,33 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          writer.a("url", url);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("url", url);
         }
       };
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The single argument binds the server argument url to the variable url. A rename must also
      * change OPERATION_DOCUMENT.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("getUrlDetail", "getUrlDetail", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-        .b("url", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "url")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("getUrlDetail", "getUrlDetail", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("url", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "url")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final GetUrlDetailQuery.UrlDetail getUrlDetail;
@@ -172,11 +204,11 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.c(FIELDS[0], getUrlDetail != null ? getUrlDetail.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], getUrlDetail != null ? getUrlDetail.marshaller() : null);
         }
       };
     }
@@ -216,18 +248,18 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetUrlDetailQuery.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetUrlDetailQuery.Data> {
       /**
        * One nested mapper is created per Data.Mapper and reused for every read.
        */
       final GetUrlDetailQuery.UrlDetail.Mapper urlDetailFieldMapper = new GetUrlDetailQuery.UrlDetail.Mapper();
 
       @Override
-      public GetUrlDetailQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
-        final GetUrlDetailQuery.UrlDetail getUrlDetail = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetUrlDetailQuery.UrlDetail>() {
+      public GetUrlDetailQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetUrlDetailQuery.UrlDetail getUrlDetail = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetUrlDetailQuery.UrlDetail>() {
           @Override
-          public GetUrlDetailQuery.UrlDetail a(com.apollographql.apollo.api.internal.o reader) {
-            return urlDetailFieldMapper.a(reader);
+          public GetUrlDetailQuery.UrlDetail read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return urlDetailFieldMapper.map(reader);
           }
         });
         return new GetUrlDetailQuery.Data(getUrlDetail);
@@ -241,14 +273,14 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
      * Mapper both address fields by these indexes, so the order must stay in step across all
      * three.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("page", "page", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("url_key", "url_key", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("product_id", "product_id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("product_sku", "product_sku", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("cart_id", "cart_id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("customer_token", "customer_token", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("page", "page", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url_key", "url_key", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("product_id", "product_id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("product_sku", "product_sku", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("cart_id", "cart_id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("customer_token", "customer_token", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -277,7 +309,7 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
      */
     public UrlDetail(String __typename, String page, String urlKey, Integer productId,
         String productSku, String cartId, String customerToken) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.page = page;
       this.urlKey = urlKey;
       this.productId = productId;
@@ -310,17 +342,17 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
       return this.customerToken;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], __typename);
-          writer.e(FIELDS[1], page);
-          writer.e(FIELDS[2], urlKey);
-          writer.a(FIELDS[3], productId);
-          writer.e(FIELDS[4], productSku);
-          writer.e(FIELDS[5], cartId);
-          writer.e(FIELDS[6], customerToken);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], page);
+          writer.writeString(FIELDS[2], urlKey);
+          writer.writeInt(FIELDS[3], productId);
+          writer.writeString(FIELDS[4], productSku);
+          writer.writeString(FIELDS[5], cartId);
+          writer.writeString(FIELDS[6], customerToken);
         }
       };
     }
@@ -387,18 +419,18 @@ public final class GetUrlDetailQuery implements com.apollographql.apollo.api.o<G
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetUrlDetailQuery.UrlDetail> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetUrlDetailQuery.UrlDetail> {
       @Override
-      public GetUrlDetailQuery.UrlDetail a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final String page = reader.h(FIELDS[1]);
-        final String urlKey = reader.h(FIELDS[2]);
+      public GetUrlDetailQuery.UrlDetail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String page = reader.readString(FIELDS[1]);
+        final String urlKey = reader.readString(FIELDS[2]);
         // product_id is read with reader.c and written with writer.a, unlike the String fields
         // around it. A type change has to update both calls and the q.e entry.
-        final Integer productId = reader.c(FIELDS[3]);
-        final String productSku = reader.h(FIELDS[4]);
-        final String cartId = reader.h(FIELDS[5]);
-        final String customerToken = reader.h(FIELDS[6]);
+        final Integer productId = reader.readInt(FIELDS[3]);
+        final String productSku = reader.readString(FIELDS[4]);
+        final String cartId = reader.readString(FIELDS[5]);
+        final String customerToken = reader.readString(FIELDS[6]);
         return new GetUrlDetailQuery.UrlDetail(__typename, page, urlKey, productId, productSku, cartId, customerToken);
       }
     }

@@ -3,61 +3,93 @@ package app.evrivex;
 import java.util.Collections;
 import java.util.List;
 
-public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTicketsQuery.Data, MyTicketsQuery.Data, com.apollographql.apollo.api.m.c> {
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query GetTicketList {\n  getTicketLinkList {\n    __typename\n    tid\n    status\n    order_id\n    create_at\n    subject\n    type\n    view_url\n  }\n}");
+public final class MyTicketsQuery implements com.apollographql.apollo.api.Query<MyTicketsQuery.Data, MyTicketsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetTicketList {\n  getTicketLinkList {\n    __typename\n    tid\n    status\n    order_id\n    create_at\n    subject\n    type\n    view_url\n  }\n}");
 
   /**
    * The name must stay equal to the operation name inside QUERY_DOCUMENT, "query GetTicketList".
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetTicketList";
     }
   };
 
-  private final com.apollographql.apollo.api.m.c VARIABLES = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables VARIABLES = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   // Operation id hash.
   @Override
-  public String b() {
+  public String operationId() {
     return "86f24d7ccc3224f08a17b283b5ef3f217a5fb653eab61d3a0b391f8caae50a2e";
   }
 
   // Query document text.
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Wraps the parsed data; this query returns it unchanged.
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   // Variables of the operation (none for this query).
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return VARIABLES;
   }
 
   // Mapper that reads the response into Data.
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   // Builds the request body for this operation.
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<MyTicketsQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<MyTicketsQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<MyTicketsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<MyTicketsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -73,13 +105,13 @@ public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTi
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The only entry. Its response name must match the getTicketLinkList selection in
      * QUERY_DOCUMENT, and both the marshaller and the mapper refer to it as FIELDS[0].
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.f("getTicketLinkList", "getTicketLinkList", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forList("getTicketLinkList", "getTicketLinkList", null, true, Collections.emptyList())
     };
 
     /**
@@ -112,17 +144,17 @@ public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTi
 
     // Marshaller that writes this data back out.
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.h(FIELDS[0], ticketLinks, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeList(FIELDS[0], ticketLinks, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, com.apollographql.apollo.api.internal.p.a itemWriter) {
+            public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter itemWriter) {
               // The cast is unchecked. It holds because the list passed to writer.h is
               // ticketLinks, and each Ticket writes itself through its own marshaller.
               for (Ticket $item : (List<Ticket>) list) {
-                itemWriter.b($item.marshaller());
+                itemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -169,21 +201,21 @@ public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTi
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * One TicketMapper is shared by every list item this DataMapper reads.
        */
       final Ticket.TicketMapper ticketMapper = new Ticket.TicketMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        final List<Ticket> ticketLinks = reader.a(FIELDS[0], new com.apollographql.apollo.api.internal.o.b<Ticket>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final List<Ticket> ticketLinks = reader.readList(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Ticket>() {
           @Override
-          public Ticket a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<Ticket>() {
+          public Ticket read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Ticket>() {
               @Override
-              public Ticket a(com.apollographql.apollo.api.internal.o reader) {
-                return ticketMapper.a(reader);
+              public Ticket read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return ticketMapper.map(reader);
               }
             });
           }
@@ -200,15 +232,15 @@ public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTi
      * __typename through 7 for view_url. It also matches the selection order in QUERY_DOCUMENT.
      * Inserting or reordering an entry shifts every index.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("tid", "tid", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("order_id", "order_id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("create_at", "create_at", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("subject", "subject", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("type", "type", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("view_url", "view_url", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("tid", "tid", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("order_id", "order_id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("create_at", "create_at", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("subject", "subject", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("view_url", "view_url", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -237,7 +269,7 @@ public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTi
         String subject, String type, String viewUrl) {
       // Only __typename is required. equals and hashCode call typename's methods directly, so a
       // null here would fail later instead of at construction.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.ticketId = ticketId;
       this.status = status;
       this.orderId = orderId;
@@ -251,18 +283,18 @@ public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTi
       return this.createAt;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], ticketId);
-          writer.e(FIELDS[2], status);
-          writer.e(FIELDS[3], orderId);
-          writer.e(FIELDS[4], createAt);
-          writer.e(FIELDS[5], subject);
-          writer.e(FIELDS[6], type);
-          writer.e(FIELDS[7], viewUrl);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], ticketId);
+          writer.writeString(FIELDS[2], status);
+          writer.writeString(FIELDS[3], orderId);
+          writer.writeString(FIELDS[4], createAt);
+          writer.writeString(FIELDS[5], subject);
+          writer.writeString(FIELDS[6], type);
+          writer.writeString(FIELDS[7], viewUrl);
         }
       };
     }
@@ -358,19 +390,19 @@ public final class MyTicketsQuery implements com.apollographql.apollo.api.o<MyTi
       return cachedHashCode;
     }
 
-    public static final class TicketMapper implements com.apollographql.apollo.api.internal.m<Ticket> {
+    public static final class TicketMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Ticket> {
       @Override
-      public Ticket a(com.apollographql.apollo.api.internal.o reader) {
+      public Ticket map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads follow FIELDS order. The mapper does not check typename for null itself; the
         // Ticket constructor does.
-        final String typename = reader.h(FIELDS[0]);
-        final String ticketId = reader.h(FIELDS[1]);
-        final String status = reader.h(FIELDS[2]);
-        final String orderId = reader.h(FIELDS[3]);
-        final String createAt = reader.h(FIELDS[4]);
-        final String subject = reader.h(FIELDS[5]);
-        final String type = reader.h(FIELDS[6]);
-        final String viewUrl = reader.h(FIELDS[7]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String ticketId = reader.readString(FIELDS[1]);
+        final String status = reader.readString(FIELDS[2]);
+        final String orderId = reader.readString(FIELDS[3]);
+        final String createAt = reader.readString(FIELDS[4]);
+        final String subject = reader.readString(FIELDS[5]);
+        final String type = reader.readString(FIELDS[6]);
+        final String viewUrl = reader.readString(FIELDS[7]);
         return new Ticket(typename, ticketId, status, orderId, createAt, subject, type, viewUrl);
       }
     }

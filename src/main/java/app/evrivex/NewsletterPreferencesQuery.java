@@ -7,12 +7,12 @@ import java.util.List;
  * Immutable operation with no variables. Every instance is equal in content, and e() hands back
  * the parsed Data unchanged.
  */
-public final class NewsletterPreferencesQuery implements com.apollographql.apollo.api.o<NewsletterPreferencesQuery.Data, NewsletterPreferencesQuery.Data, com.apollographql.apollo.api.m.c> {
+public final class NewsletterPreferencesQuery implements com.apollographql.apollo.api.Query<NewsletterPreferencesQuery.Data, NewsletterPreferencesQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Each field name here must match a name in the FIELDS arrays below, which use the same strings
    * to read and write the response.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetNewsletterSubscriptionPreferences {\n"
     + "  getSubscriberDetails {\n"
     + "    __typename\n"
@@ -37,7 +37,7 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
    * Shared by all instances. The returned name must stay equal to the operation name in
    * QUERY_DOCUMENT.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetNewsletterSubscriptionPreferences";
@@ -47,7 +47,7 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
   /**
    * The same shared empty-variables value for every instance, since the query takes no arguments.
    */
-  private final com.apollographql.apollo.api.m.c VARIABLES = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables VARIABLES = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   public NewsletterPreferencesQuery() {
   }
@@ -58,31 +58,63 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
 
   // Builds the request body for this operation
   @Override
-  public okio.f a(boolean withQueryDocument, boolean withAutoPersistQueries, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, withQueryDocument, withAutoPersistQueries, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withQueryDocument, boolean withAutoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withQueryDocument, withAutoPersistQueries, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<NewsletterPreferencesQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<NewsletterPreferencesQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<NewsletterPreferencesQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<NewsletterPreferencesQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Operation id
   @Override
-  public String b() {
+  public String operationId() {
     return "ca96df98c4e972af7da895525686a4e1e228e3b2eaf1fb8adccb6f415dd1f236";
   }
 
   // Mapper for the response data
   @Override
-  public com.apollographql.apollo.api.internal.m<NewsletterPreferencesQuery.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<NewsletterPreferencesQuery.Data> responseFieldMapper() {
     return new NewsletterPreferencesQuery.Data.DataMapper();
   }
 
   // Query document
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Variables (none for this query)
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return this.VARIABLES;
   }
 
@@ -90,12 +122,12 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
    * No wrapping or conversion: the parsed Data is the operation's result as-is.
    */
   @Override
-  public NewsletterPreferencesQuery.Data e(NewsletterPreferencesQuery.Data data) {
+  public NewsletterPreferencesQuery.Data wrapData(NewsletterPreferencesQuery.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -115,8 +147,8 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
   /**
    * Root of the response. Its single field may be null, and every member below checks for that.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
-    static final com.apollographql.apollo.api.q[] FIELDS;
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     final GetSubscriberDetails subscriberDetails;
 
@@ -141,12 +173,12 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
 
     // Marshaller writing this data
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null subscriberDetails is written as null instead of asking it for a marshaller.
-          writer.c(NewsletterPreferencesQuery.Data.FIELDS[0], NewsletterPreferencesQuery.Data.this.subscriberDetails != null ? NewsletterPreferencesQuery.Data.this.subscriberDetails.marshaller() : null);
+          writer.writeObject(NewsletterPreferencesQuery.Data.FIELDS[0], NewsletterPreferencesQuery.Data.this.subscriberDetails != null ? NewsletterPreferencesQuery.Data.this.subscriberDetails.marshaller() : null);
         }
       };
     }
@@ -197,10 +229,10 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
     static {
       // Index 0 is used by the marshaller and the mapper. Reordering or inserting entries shifts
       // what they read and write.
-      FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.g("getSubscriberDetails", "getSubscriberDetails", null, true, Collections.emptyList())};
+      FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("getSubscriberDetails", "getSubscriberDetails", null, true, Collections.emptyList())};
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<NewsletterPreferencesQuery.Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<NewsletterPreferencesQuery.Data> {
       /**
        * One nested mapper per DataMapper, reused for every response it parses.
        */
@@ -210,11 +242,11 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
       }
 
       @Override
-      public NewsletterPreferencesQuery.Data a(com.apollographql.apollo.api.internal.o reader) {
-        return new NewsletterPreferencesQuery.Data(reader.e(NewsletterPreferencesQuery.Data.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<NewsletterPreferencesQuery.GetSubscriberDetails>() {
+      public NewsletterPreferencesQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        return new NewsletterPreferencesQuery.Data(reader.readObject(NewsletterPreferencesQuery.Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewsletterPreferencesQuery.GetSubscriberDetails>() {
           @Override
-          public NewsletterPreferencesQuery.GetSubscriberDetails a(com.apollographql.apollo.api.internal.o reader) {
-            return NewsletterPreferencesQuery.Data.DataMapper.this.subscriberDetailsMapper.a(reader);
+          public NewsletterPreferencesQuery.GetSubscriberDetails read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return NewsletterPreferencesQuery.Data.DataMapper.this.subscriberDetailsMapper.map(reader);
           }
         }));
       }
@@ -226,7 +258,7 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
    * but the typename may not.
    */
   public static class GetSubscriberDetails {
-    static final com.apollographql.apollo.api.q[] FIELDS;
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     final String typename;
 
@@ -242,7 +274,7 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
 
     public GetSubscriberDetails(String typename, SubscriberDetail subscriberDetail, List<EmailFrequency> emailFrequency) {
       // Typename must be non-null: equals and hashCode call methods on it without a null check.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.subscriberDetail = subscriberDetail;
       // The caller's list is kept by reference. Changing it after construction makes equals
       // disagree with the cached hashCode and the cached toString.
@@ -257,20 +289,20 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
       return this.emailFrequency;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Writes follow FIELDS order 0, 1, 2, matching the layout the mapper reads.
-          writer.e(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[0], NewsletterPreferencesQuery.GetSubscriberDetails.this.typename);
-          writer.c(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[1], NewsletterPreferencesQuery.GetSubscriberDetails.this.subscriberDetail != null ? NewsletterPreferencesQuery.GetSubscriberDetails.this.subscriberDetail.marshaller() : null);
-          writer.h(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[2], NewsletterPreferencesQuery.GetSubscriberDetails.this.emailFrequency, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeString(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[0], NewsletterPreferencesQuery.GetSubscriberDetails.this.typename);
+          writer.writeObject(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[1], NewsletterPreferencesQuery.GetSubscriberDetails.this.subscriberDetail != null ? NewsletterPreferencesQuery.GetSubscriberDetails.this.subscriberDetail.marshaller() : null);
+          writer.writeList(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[2], NewsletterPreferencesQuery.GetSubscriberDetails.this.emailFrequency, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               // A null element in the list throws NullPointerException here, since each item is
               // asked for its marshaller.
               for (NewsletterPreferencesQuery.EmailFrequency item : (List<NewsletterPreferencesQuery.EmailFrequency>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -325,10 +357,10 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
     }
 
     static {
-      FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("subscriber_detail", "subscriber_detail", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("email_frequency", "email_frequency", null, true, Collections.emptyList())};
+      FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("subscriber_detail", "subscriber_detail", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("email_frequency", "email_frequency", null, true, Collections.emptyList())};
     }
 
-    public static final class GetSubscriberDetailsMapper implements com.apollographql.apollo.api.internal.m<NewsletterPreferencesQuery.GetSubscriberDetails> {
+    public static final class GetSubscriberDetailsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<NewsletterPreferencesQuery.GetSubscriberDetails> {
       final NewsletterPreferencesQuery.SubscriberDetail.SubscriberDetailMapper subscriberDetailMapper = new NewsletterPreferencesQuery.SubscriberDetail.SubscriberDetailMapper();
       final NewsletterPreferencesQuery.EmailFrequency.EmailFrequencyMapper emailFrequencyMapper = new NewsletterPreferencesQuery.EmailFrequency.EmailFrequencyMapper();
 
@@ -336,21 +368,21 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
       }
 
       @Override
-      public NewsletterPreferencesQuery.GetSubscriberDetails a(com.apollographql.apollo.api.internal.o reader) {
+      public NewsletterPreferencesQuery.GetSubscriberDetails map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Typename is read first, in FIELDS order, before the nested object and the list.
-        String typename = reader.h(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[0]);
-        return new NewsletterPreferencesQuery.GetSubscriberDetails(typename, reader.e(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[1], new com.apollographql.apollo.api.internal.o.c<NewsletterPreferencesQuery.SubscriberDetail>() {
+        String typename = reader.readString(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[0]);
+        return new NewsletterPreferencesQuery.GetSubscriberDetails(typename, reader.readObject(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewsletterPreferencesQuery.SubscriberDetail>() {
           @Override
-          public NewsletterPreferencesQuery.SubscriberDetail a(com.apollographql.apollo.api.internal.o reader) {
-            return NewsletterPreferencesQuery.GetSubscriberDetails.GetSubscriberDetailsMapper.this.subscriberDetailMapper.a(reader);
+          public NewsletterPreferencesQuery.SubscriberDetail read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return NewsletterPreferencesQuery.GetSubscriberDetails.GetSubscriberDetailsMapper.this.subscriberDetailMapper.map(reader);
           }
-        }), reader.a(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[2], new com.apollographql.apollo.api.internal.o.b<NewsletterPreferencesQuery.EmailFrequency>() {
+        }), reader.readList(NewsletterPreferencesQuery.GetSubscriberDetails.FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<NewsletterPreferencesQuery.EmailFrequency>() {
           @Override
-          public NewsletterPreferencesQuery.EmailFrequency a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<NewsletterPreferencesQuery.EmailFrequency>() {
+          public NewsletterPreferencesQuery.EmailFrequency read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<NewsletterPreferencesQuery.EmailFrequency>() {
               @Override
-              public NewsletterPreferencesQuery.EmailFrequency a(com.apollographql.apollo.api.internal.o reader) {
-                return NewsletterPreferencesQuery.GetSubscriberDetails.GetSubscriberDetailsMapper.this.emailFrequencyMapper.a(reader);
+              public NewsletterPreferencesQuery.EmailFrequency read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return NewsletterPreferencesQuery.GetSubscriberDetails.GetSubscriberDetailsMapper.this.emailFrequencyMapper.map(reader);
               }
             });
           }
@@ -364,7 +396,7 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
    * required.
    */
   public static class EmailFrequency {
-    static final com.apollographql.apollo.api.q[] FIELDS;
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     final String typename;
 
@@ -386,7 +418,7 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
     public EmailFrequency(String typename, String key, String value, Boolean isSelected) {
       // Required non-null for the same reason as in GetSubscriberDetails: equals and hashCode use
       // it unchecked.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.key = key;
       this.value = value;
       this.isSelected = isSelected;
@@ -404,16 +436,16 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
       return this.isSelected;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Writes follow FIELDS indices 0 to 3. The same indices drive the mapper, so the two
           // must change together.
-          writer.e(NewsletterPreferencesQuery.EmailFrequency.FIELDS[0], NewsletterPreferencesQuery.EmailFrequency.this.typename);
-          writer.e(NewsletterPreferencesQuery.EmailFrequency.FIELDS[1], NewsletterPreferencesQuery.EmailFrequency.this.key);
-          writer.e(NewsletterPreferencesQuery.EmailFrequency.FIELDS[2], NewsletterPreferencesQuery.EmailFrequency.this.value);
-          writer.d(NewsletterPreferencesQuery.EmailFrequency.FIELDS[3], NewsletterPreferencesQuery.EmailFrequency.this.isSelected);
+          writer.writeString(NewsletterPreferencesQuery.EmailFrequency.FIELDS[0], NewsletterPreferencesQuery.EmailFrequency.this.typename);
+          writer.writeString(NewsletterPreferencesQuery.EmailFrequency.FIELDS[1], NewsletterPreferencesQuery.EmailFrequency.this.key);
+          writer.writeString(NewsletterPreferencesQuery.EmailFrequency.FIELDS[2], NewsletterPreferencesQuery.EmailFrequency.this.value);
+          writer.writeBoolean(NewsletterPreferencesQuery.EmailFrequency.FIELDS[3], NewsletterPreferencesQuery.EmailFrequency.this.isSelected);
         }
       };
     }
@@ -466,18 +498,18 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
     static {
       // Order here fixes the meaning of indices 0 to 3 in the marshaller and the mapper. Keep the
       // three in step.
-      FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.h("key", "key", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.a("isSelected", "isSelected", null, true, Collections.emptyList())};
+      FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("key", "key", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isSelected", "isSelected", null, true, Collections.emptyList())};
     }
 
-    public static final class EmailFrequencyMapper implements com.apollographql.apollo.api.internal.m<NewsletterPreferencesQuery.EmailFrequency> {
+    public static final class EmailFrequencyMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<NewsletterPreferencesQuery.EmailFrequency> {
       public EmailFrequencyMapper() {
       }
 
       @Override
-      public NewsletterPreferencesQuery.EmailFrequency a(com.apollographql.apollo.api.internal.o reader) {
-        String typename = reader.h(NewsletterPreferencesQuery.EmailFrequency.FIELDS[0]);
+      public NewsletterPreferencesQuery.EmailFrequency map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(NewsletterPreferencesQuery.EmailFrequency.FIELDS[0]);
         // Arguments go in constructor order: key, value, isSelected, read from FIELDS 1, 2 and 3.
-        return new NewsletterPreferencesQuery.EmailFrequency(typename, reader.h(NewsletterPreferencesQuery.EmailFrequency.FIELDS[1]), reader.h(NewsletterPreferencesQuery.EmailFrequency.FIELDS[2]), reader.f(NewsletterPreferencesQuery.EmailFrequency.FIELDS[3]));
+        return new NewsletterPreferencesQuery.EmailFrequency(typename, reader.readString(NewsletterPreferencesQuery.EmailFrequency.FIELDS[1]), reader.readString(NewsletterPreferencesQuery.EmailFrequency.FIELDS[2]), reader.readBoolean(NewsletterPreferencesQuery.EmailFrequency.FIELDS[3]));
       }
     }
   }
@@ -486,7 +518,7 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
    * The stored subscriber record. Every field but typename may be null.
    */
   public static class SubscriberDetail {
-    static final com.apollographql.apollo.api.q[] FIELDS;
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     final String typename;
 
@@ -509,7 +541,7 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
 
     public SubscriberDetail(String typename, Integer subscriberId, String subscriberEmail, String frequency, String otherReason) {
       // Non-null rule as in the other types, relied on by equals and hashCode.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.subscriberId = subscriberId;
       this.subscriberEmail = subscriberEmail;
       this.frequency = frequency;
@@ -532,17 +564,17 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
       return this.otherReason;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[0], NewsletterPreferencesQuery.SubscriberDetail.this.typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[0], NewsletterPreferencesQuery.SubscriberDetail.this.typename);
           // Index 1 is the only numeric field here, so it uses a different writer call from the
           // string fields around it.
-          writer.a(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[1], NewsletterPreferencesQuery.SubscriberDetail.this.subscriberId);
-          writer.e(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[2], NewsletterPreferencesQuery.SubscriberDetail.this.subscriberEmail);
-          writer.e(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[3], NewsletterPreferencesQuery.SubscriberDetail.this.frequency);
-          writer.e(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[4], NewsletterPreferencesQuery.SubscriberDetail.this.otherReason);
+          writer.writeInt(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[1], NewsletterPreferencesQuery.SubscriberDetail.this.subscriberId);
+          writer.writeString(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[2], NewsletterPreferencesQuery.SubscriberDetail.this.subscriberEmail);
+          writer.writeString(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[3], NewsletterPreferencesQuery.SubscriberDetail.this.frequency);
+          writer.writeString(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[4], NewsletterPreferencesQuery.SubscriberDetail.this.otherReason);
         }
       };
     }
@@ -600,19 +632,19 @@ public final class NewsletterPreferencesQuery implements com.apollographql.apoll
     static {
       // The response name other_reson must stay identical to the query document. Only the Java
       // field and getter use otherReason.
-      FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.e("subscriber_id", "subscriber_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("subscriber_email", "subscriber_email", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("frequency", "frequency", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("other_reson", "other_reson", null, true, Collections.emptyList())};
+      FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("subscriber_id", "subscriber_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("subscriber_email", "subscriber_email", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("frequency", "frequency", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("other_reson", "other_reson", null, true, Collections.emptyList())};
     }
 
-    public static final class SubscriberDetailMapper implements com.apollographql.apollo.api.internal.m<NewsletterPreferencesQuery.SubscriberDetail> {
+    public static final class SubscriberDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<NewsletterPreferencesQuery.SubscriberDetail> {
       public SubscriberDetailMapper() {
       }
 
       @Override
-      public NewsletterPreferencesQuery.SubscriberDetail a(com.apollographql.apollo.api.internal.o reader) {
-        String typename = reader.h(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[0]);
+      public NewsletterPreferencesQuery.SubscriberDetail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[0]);
         // Reads FIELDS 1 to 4 in constructor order: subscriberId, subscriberEmail, frequency,
         // otherReason.
-        return new NewsletterPreferencesQuery.SubscriberDetail(typename, reader.c(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[1]), reader.h(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[2]), reader.h(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[3]), reader.h(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[4]));
+        return new NewsletterPreferencesQuery.SubscriberDetail(typename, reader.readInt(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[1]), reader.readString(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[2]), reader.readString(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[3]), reader.readString(NewsletterPreferencesQuery.SubscriberDetail.FIELDS[4]));
       }
     }
   }

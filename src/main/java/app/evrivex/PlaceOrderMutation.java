@@ -1,24 +1,24 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.evrivex.type.CartIdInput2;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, PlaceOrderMutation.Data, PlaceOrderMutation.Variables> {
+public final class PlaceOrderMutation implements Mutation<PlaceOrderMutation.Data, PlaceOrderMutation.Data, PlaceOrderMutation.Variables> {
 
     /**
      * This selection set must match RESPONSE_FIELDS in Data, PlaceOrderApp, Orderdata, GrandTotal,
@@ -26,7 +26,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
      * RESPONSE_FIELDS[0] in each nested type. Adding a field here also means adding it to the
      * matching array, field, constructor, mapper, marshaller, equals and hashCode.
      */
-    public static final String QUERY_DOCUMENT = k.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation PlaceOrder($input: PlaceOrderInputApp) {\n"
                     + "  placeOrderApp(input: $input) {\n"
                     + "    __typename\n"
@@ -73,7 +73,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
                     + "  }\n"
                     + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // This matches the operation name declared in QUERY_DOCUMENT; rename both together.
@@ -87,8 +87,8 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
      * The same j instance is handed to Variables, so the mutation keeps what the caller or builder
      * supplied.
      */
-    public PlaceOrderMutation(j<CartIdInput2> input) {
-        r.b(input, "input == null");
+    public PlaceOrderMutation(Input<CartIdInput2> input) {
+        Utils.checkNotNull(input, "input == null");
         variables = new Variables(input);
     }
 
@@ -97,41 +97,73 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries,
-                    boolean withQueryDocument, s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+                    boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String b() {
+    public com.apollographql.apollo.api.Response<PlaceOrderMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<PlaceOrderMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<PlaceOrderMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<PlaceOrderMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         return "49699f794367228626944f53772a4ea0d9bf9207f73ffb19808d452fbc248b7b";
     }
 
     @Override
-    public m<Data> c() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper is returned per call. Each one holds its own nested mappers.
         return new Data.Mapper();
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         // Both the response type and the wrapped result type are Data, so the parsed value is
         // passed through unchanged.
         return data;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -140,14 +172,14 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
          * The builder starts from j.a(). If input(...) is never called, build() passes that
          * default on unchanged.
          */
-        private j<CartIdInput2> input = j.a();
+        private Input<CartIdInput2> input = Input.absent();
 
         Builder() {
         }
 
         public Builder input(CartIdInput2 input) {
             // Calling this again replaces the earlier value.
-            this.input = j.b(input);
+            this.input = Input.fromNullable(input);
             return this;
         }
 
@@ -160,58 +192,58 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
-        private final j<CartIdInput2> input;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        private final Input<CartIdInput2> input;
 
         /**
          * LinkedHashMap keeps insertion order. It is filled only in the constructor.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(j<CartIdInput2> input) {
+        Variables(Input<CartIdInput2> input) {
             this.input = input;
             // "input" goes into the map only when input.b is true. Otherwise c() returns an empty
             // map and the writer in b() emits nothing for it.
-            if (input.b) {
-                valueMap.put("input", input.a);
+            if (input.defined) {
+                valueMap.put("input", input.value);
             }
         }
 
         @Override
-        public f b() {
-            return new f() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This repeats the constructor's test so that the map from c() and what gets
                     // written always agree. When input.a is null, d still receives the "input"
                     // key, but with a null marshaller.
-                    if (input.b) {
-                        writer.d("input", input.a != null ? input.a.marshaller() : null);
+                    if (input.defined) {
+                        writer.writeObject("input", input.value != null ? input.value.marshaller() : null);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so they cannot add or remove variables after
             // construction.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The argument entry refers to the operation variable named input. That is the same key
          * Variables puts in valueMap and writes in b(), so keep the names in step.
          */
-        static final q[] RESPONSE_FIELDS = {
-                q.g("placeOrderApp", "placeOrderApp", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-                        .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "input")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forObject("placeOrderApp", "placeOrderApp", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "input")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final PlaceOrderApp placeOrderApp;
@@ -234,13 +266,13 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
         }
 
         @Override
-        public n a() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
+                public void marshal(ResponseWriter writer) {
                     // This writes under RESPONSE_FIELDS[0]. When placeOrderApp is null it passes a
                     // null marshaller instead of calling one.
-                    writer.c(RESPONSE_FIELDS[0], placeOrderApp != null ? placeOrderApp.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[0], placeOrderApp != null ? placeOrderApp.marshaller() : null);
                 }
             };
         }
@@ -292,7 +324,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             return $hashCode;
         }
 
-        public static final class Mapper implements m<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             /**
              * The nested mapper is created once per Data.Mapper and reused for every response it
              * maps.
@@ -300,12 +332,12 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             final PlaceOrderApp.Mapper placeOrderAppMapper = new PlaceOrderApp.Mapper();
 
             @Override
-            public Data a(o reader) {
+            public Data map(ResponseReader reader) {
                 // The result may be null, and Data accepts that without a check.
-                final PlaceOrderApp placeOrderApp = reader.e(RESPONSE_FIELDS[0], new o.c<PlaceOrderApp>() {
+                final PlaceOrderApp placeOrderApp = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PlaceOrderApp>() {
                     @Override
-                    public PlaceOrderApp a(o reader) {
-                        return placeOrderAppMapper.a(reader);
+                    public PlaceOrderApp read(ResponseReader reader) {
+                        return placeOrderAppMapper.map(reader);
                     }
                 });
                 return new Data(placeOrderApp);
@@ -314,9 +346,9 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
     }
 
     public static class PlaceOrderApp {
-        static final q[] RESPONSE_FIELDS = {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.g("orderdata", "orderdata", null, true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("orderdata", "orderdata", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -332,7 +364,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
         public PlaceOrderApp(String typename, Orderdata orderdata) {
             // typename is dereferenced without a null guard in equals and hashCode, so it must be
             // non-null. orderdata is optional and guarded in every use.
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.orderdata = orderdata;
         }
 
@@ -343,13 +375,13 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
         /**
          * Each call returns a new marshaller bound to this instance's fields.
          */
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(RESPONSE_FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
                     // orderdata is optional, so a null marshaller is written when it is missing.
-                    writer.c(RESPONSE_FIELDS[1], orderdata != null ? orderdata.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[1], orderdata != null ? orderdata.marshaller() : null);
                 }
             };
         }
@@ -398,7 +430,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             return $hashCode;
         }
 
-        public static final class Mapper implements m<PlaceOrderApp> {
+        public static final class Mapper implements ResponseFieldMapper<PlaceOrderApp> {
             /**
              * The nested mapper is created once and reused for every PlaceOrderApp this Mapper
              * builds.
@@ -406,14 +438,14 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             final Orderdata.Mapper orderdataMapper = new Orderdata.Mapper();
 
             @Override
-            public PlaceOrderApp a(o reader) {
+            public PlaceOrderApp map(ResponseReader reader) {
                 // Reads follow RESPONSE_FIELDS order: __typename first, then the nested orderdata
                 // object.
-                final String __typename = reader.h(RESPONSE_FIELDS[0]);
-                final Orderdata orderdata = reader.e(RESPONSE_FIELDS[1], new o.c<Orderdata>() {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final Orderdata orderdata = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Orderdata>() {
                     @Override
-                    public Orderdata a(o reader) {
-                        return orderdataMapper.a(reader);
+                    public Orderdata read(ResponseReader reader) {
+                        return orderdataMapper.map(reader);
                     }
                 });
                 return new PlaceOrderApp(__typename, orderdata);
@@ -426,12 +458,12 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
          * The Mapper and the marshaller rely on these index positions (0 to 4). Reorder them only
          * together.
          */
-        static final q[] RESPONSE_FIELDS = {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.h("order_number", "order_number", null, false, Collections.emptyList()),
-                q.h("order_id", "order_id", null, true, Collections.emptyList()),
-                q.g("grand_total", "grand_total", null, false, Collections.emptyList()),
-                q.g("payu_enc_data", "payu_enc_data", null, true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("order_number", "order_number", null, false, Collections.emptyList()),
+                ResponseField.forString("order_id", "order_id", null, true, Collections.emptyList()),
+                ResponseField.forObject("grand_total", "grand_total", null, false, Collections.emptyList()),
+                ResponseField.forObject("payu_enc_data", "payu_enc_data", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -466,10 +498,10 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             // The values sent through r.b here are exactly the ones used without a null guard in
             // equals, hashCode and the marshaller. orderId and payuEncData are not checked and are
             // guarded everywhere they are used.
-            this.typename = r.b(typename, "__typename == null");
-            this.orderNumber = r.b(orderNumber, "order_number == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.orderNumber = Utils.checkNotNull(orderNumber, "order_number == null");
             this.orderId = orderId;
-            this.grandTotal = r.b(grandTotal, "grand_total == null");
+            this.grandTotal = Utils.checkNotNull(grandTotal, "grand_total == null");
             this.payuEncData = payuEncData;
         }
 
@@ -497,18 +529,18 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             return this.payuEncData;
         }
 
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(RESPONSE_FIELDS[0], typename);
-                    writer.e(RESPONSE_FIELDS[1], orderNumber);
-                    writer.e(RESPONSE_FIELDS[2], orderId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeString(RESPONSE_FIELDS[1], orderNumber);
+                    writer.writeString(RESPONSE_FIELDS[2], orderId);
                     // grandTotal.marshaller() is called directly, so grandTotal must be non-null
                     // at this point. payuEncData on the next line is guarded instead.
-                    writer.c(RESPONSE_FIELDS[3], grandTotal.marshaller());
+                    writer.writeObject(RESPONSE_FIELDS[3], grandTotal.marshaller());
                     // payuEncData is optional and guarded, unlike grandTotal above.
-                    writer.c(RESPONSE_FIELDS[4], payuEncData != null ? payuEncData.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[4], payuEncData != null ? payuEncData.marshaller() : null);
                 }
             };
         }
@@ -571,7 +603,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             return $hashCode;
         }
 
-        public static final class Mapper implements m<Orderdata> {
+        public static final class Mapper implements ResponseFieldMapper<Orderdata> {
             /**
              * Both nested mappers live as long as this Mapper and are reused across calls.
              */
@@ -580,22 +612,22 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             final PayuEncData.Mapper payuEncDataMapper = new PayuEncData.Mapper();
 
             @Override
-            public Orderdata a(o reader) {
+            public Orderdata map(ResponseReader reader) {
                 // Each read uses the index of the matching RESPONSE_FIELDS entry. A mismatched
                 // index would silently place one field's value in another.
-                final String __typename = reader.h(RESPONSE_FIELDS[0]);
-                final String orderNumber = reader.h(RESPONSE_FIELDS[1]);
-                final String orderId = reader.h(RESPONSE_FIELDS[2]);
-                final GrandTotal grandTotal = reader.e(RESPONSE_FIELDS[3], new o.c<GrandTotal>() {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String orderNumber = reader.readString(RESPONSE_FIELDS[1]);
+                final String orderId = reader.readString(RESPONSE_FIELDS[2]);
+                final GrandTotal grandTotal = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<GrandTotal>() {
                     @Override
-                    public GrandTotal a(o reader) {
-                        return grandTotalMapper.a(reader);
+                    public GrandTotal read(ResponseReader reader) {
+                        return grandTotalMapper.map(reader);
                     }
                 });
-                final PayuEncData payuEncData = reader.e(RESPONSE_FIELDS[4], new o.c<PayuEncData>() {
+                final PayuEncData payuEncData = reader.readObject(RESPONSE_FIELDS[4], new ResponseReader.ObjectReader<PayuEncData>() {
                     @Override
-                    public PayuEncData a(o reader) {
-                        return payuEncDataMapper.a(reader);
+                    public PayuEncData read(ResponseReader reader) {
+                        return payuEncDataMapper.map(reader);
                     }
                 });
                 // The arguments are positional and three of them are Strings. The order must
@@ -612,24 +644,24 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
          * q.e rather than q.h. It is read with reader.c and written with writer.a, so changing its
          * type touches all three places.
          */
-        static final q[] RESPONSE_FIELDS = {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.h("environment", "environment", null, true, Collections.emptyList()),
-                q.h("txnid", "txnid", null, true, Collections.emptyList()),
-                q.e("amount", "amount", null, true, Collections.emptyList()),
-                q.h("productinfo", "productinfo", null, true, Collections.emptyList()),
-                q.h("firstname", "firstname", null, true, Collections.emptyList()),
-                q.h("email", "email", null, true, Collections.emptyList()),
-                q.h("telephone", "telephone", null, false, Collections.emptyList()),
-                q.h("user_credentials", "user_credentials", null, true, Collections.emptyList()),
-                q.h("udf1", "udf1", null, true, Collections.emptyList()),
-                q.h("udf2", "udf2", null, true, Collections.emptyList()),
-                q.h("udf3", "udf3", null, true, Collections.emptyList()),
-                q.h("udf4", "udf4", null, true, Collections.emptyList()),
-                q.h("udf5", "udf5", null, true, Collections.emptyList()),
-                q.h("offer_key", "offer_key", null, true, Collections.emptyList()),
-                q.h("card_bin", "card_bin", null, true, Collections.emptyList()),
-                q.g("payudata", "payudata", null, true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("environment", "environment", null, true, Collections.emptyList()),
+                ResponseField.forString("txnid", "txnid", null, true, Collections.emptyList()),
+                ResponseField.forInt("amount", "amount", null, true, Collections.emptyList()),
+                ResponseField.forString("productinfo", "productinfo", null, true, Collections.emptyList()),
+                ResponseField.forString("firstname", "firstname", null, true, Collections.emptyList()),
+                ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+                ResponseField.forString("telephone", "telephone", null, false, Collections.emptyList()),
+                ResponseField.forString("user_credentials", "user_credentials", null, true, Collections.emptyList()),
+                ResponseField.forString("udf1", "udf1", null, true, Collections.emptyList()),
+                ResponseField.forString("udf2", "udf2", null, true, Collections.emptyList()),
+                ResponseField.forString("udf3", "udf3", null, true, Collections.emptyList()),
+                ResponseField.forString("udf4", "udf4", null, true, Collections.emptyList()),
+                ResponseField.forString("udf5", "udf5", null, true, Collections.emptyList()),
+                ResponseField.forString("offer_key", "offer_key", null, true, Collections.emptyList()),
+                ResponseField.forString("card_bin", "card_bin", null, true, Collections.emptyList()),
+                ResponseField.forObject("payudata", "payudata", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -684,7 +716,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
                            Payudata payudata) {
             // Only typename and telephone are required. The other fifteen values are stored as
             // given, including null.
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.environment = environment;
             this.txnid = txnid;
             this.amount = amount;
@@ -694,7 +726,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             // Like typename, telephone goes through r.b here and is used without a null guard in
             // equals and hashCode. It must therefore be non-null even though the other contact
             // fields beside it may be null.
-            this.telephone = r.b(telephone, "telephone == null");
+            this.telephone = Utils.checkNotNull(telephone, "telephone == null");
             this.userCredentials = userCredentials;
             this.udf1 = udf1;
             this.udf2 = udf2;
@@ -780,28 +812,28 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
          * Fields are written in RESPONSE_FIELDS order. amount goes through writer.a, all other
          * scalars through writer.e.
          */
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(RESPONSE_FIELDS[0], typename);
-                    writer.e(RESPONSE_FIELDS[1], environment);
-                    writer.e(RESPONSE_FIELDS[2], txnid);
-                    writer.a(RESPONSE_FIELDS[3], amount);
-                    writer.e(RESPONSE_FIELDS[4], productinfo);
-                    writer.e(RESPONSE_FIELDS[5], firstname);
-                    writer.e(RESPONSE_FIELDS[6], email);
-                    writer.e(RESPONSE_FIELDS[7], telephone);
-                    writer.e(RESPONSE_FIELDS[8], userCredentials);
-                    writer.e(RESPONSE_FIELDS[9], udf1);
-                    writer.e(RESPONSE_FIELDS[10], udf2);
-                    writer.e(RESPONSE_FIELDS[11], udf3);
-                    writer.e(RESPONSE_FIELDS[12], udf4);
-                    writer.e(RESPONSE_FIELDS[13], udf5);
-                    writer.e(RESPONSE_FIELDS[14], offerKey);
-                    writer.e(RESPONSE_FIELDS[15], cardBin);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeString(RESPONSE_FIELDS[1], environment);
+                    writer.writeString(RESPONSE_FIELDS[2], txnid);
+                    writer.writeInt(RESPONSE_FIELDS[3], amount);
+                    writer.writeString(RESPONSE_FIELDS[4], productinfo);
+                    writer.writeString(RESPONSE_FIELDS[5], firstname);
+                    writer.writeString(RESPONSE_FIELDS[6], email);
+                    writer.writeString(RESPONSE_FIELDS[7], telephone);
+                    writer.writeString(RESPONSE_FIELDS[8], userCredentials);
+                    writer.writeString(RESPONSE_FIELDS[9], udf1);
+                    writer.writeString(RESPONSE_FIELDS[10], udf2);
+                    writer.writeString(RESPONSE_FIELDS[11], udf3);
+                    writer.writeString(RESPONSE_FIELDS[12], udf4);
+                    writer.writeString(RESPONSE_FIELDS[13], udf5);
+                    writer.writeString(RESPONSE_FIELDS[14], offerKey);
+                    writer.writeString(RESPONSE_FIELDS[15], cardBin);
                     // payudata is optional; a null marshaller is written when it is absent.
-                    writer.c(RESPONSE_FIELDS[16], payudata != null ? payudata.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[16], payudata != null ? payudata.marshaller() : null);
                 }
             };
         }
@@ -910,34 +942,34 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             return $hashCode;
         }
 
-        public static final class Mapper implements m<PayuEncData> {
+        public static final class Mapper implements ResponseFieldMapper<PayuEncData> {
             /**
              * The nested mapper is created once per PayuEncData.Mapper and reused.
              */
             final Payudata.Mapper payudataMapper = new Payudata.Mapper();
 
             @Override
-            public PayuEncData a(o reader) {
-                final String __typename = reader.h(RESPONSE_FIELDS[0]);
-                final String environment = reader.h(RESPONSE_FIELDS[1]);
-                final String txnid = reader.h(RESPONSE_FIELDS[2]);
-                final Integer amount = reader.c(RESPONSE_FIELDS[3]);
-                final String productinfo = reader.h(RESPONSE_FIELDS[4]);
-                final String firstname = reader.h(RESPONSE_FIELDS[5]);
-                final String email = reader.h(RESPONSE_FIELDS[6]);
-                final String telephone = reader.h(RESPONSE_FIELDS[7]);
-                final String userCredentials = reader.h(RESPONSE_FIELDS[8]);
-                final String udf1 = reader.h(RESPONSE_FIELDS[9]);
-                final String udf2 = reader.h(RESPONSE_FIELDS[10]);
-                final String udf3 = reader.h(RESPONSE_FIELDS[11]);
-                final String udf4 = reader.h(RESPONSE_FIELDS[12]);
-                final String udf5 = reader.h(RESPONSE_FIELDS[13]);
-                final String offerKey = reader.h(RESPONSE_FIELDS[14]);
-                final String cardBin = reader.h(RESPONSE_FIELDS[15]);
-                final Payudata payudata = reader.e(RESPONSE_FIELDS[16], new o.c<Payudata>() {
+            public PayuEncData map(ResponseReader reader) {
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String environment = reader.readString(RESPONSE_FIELDS[1]);
+                final String txnid = reader.readString(RESPONSE_FIELDS[2]);
+                final Integer amount = reader.readInt(RESPONSE_FIELDS[3]);
+                final String productinfo = reader.readString(RESPONSE_FIELDS[4]);
+                final String firstname = reader.readString(RESPONSE_FIELDS[5]);
+                final String email = reader.readString(RESPONSE_FIELDS[6]);
+                final String telephone = reader.readString(RESPONSE_FIELDS[7]);
+                final String userCredentials = reader.readString(RESPONSE_FIELDS[8]);
+                final String udf1 = reader.readString(RESPONSE_FIELDS[9]);
+                final String udf2 = reader.readString(RESPONSE_FIELDS[10]);
+                final String udf3 = reader.readString(RESPONSE_FIELDS[11]);
+                final String udf4 = reader.readString(RESPONSE_FIELDS[12]);
+                final String udf5 = reader.readString(RESPONSE_FIELDS[13]);
+                final String offerKey = reader.readString(RESPONSE_FIELDS[14]);
+                final String cardBin = reader.readString(RESPONSE_FIELDS[15]);
+                final Payudata payudata = reader.readObject(RESPONSE_FIELDS[16], new ResponseReader.ObjectReader<Payudata>() {
                     @Override
-                    public Payudata a(o reader) {
-                        return payudataMapper.a(reader);
+                    public Payudata read(ResponseReader reader) {
+                        return payudataMapper.map(reader);
                     }
                 });
                 // Sixteen String arguments are passed by position, and swapping any two still
@@ -955,17 +987,17 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
          * in userCardsHash. The only link is the array index, 2 and 7, used by the Mapper and the
          * marshaller.
          */
-        static final q[] RESPONSE_FIELDS = {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.h("payment_hash", "payment_hash", null, true, Collections.emptyList()),
-                q.h("get_merchant_ibibo_codes_hash", "get_merchant_ibibo_codes_hash", null, true, Collections.emptyList()),
-                q.h("vas_for_mobile_sdk_hash", "vas_for_mobile_sdk_hash", null, true, Collections.emptyList()),
-                q.h("payment_related_details_for_mobile_sdk_hash", "payment_related_details_for_mobile_sdk_hash", null, true, Collections.emptyList()),
-                q.h("verify_payment_hash", "verify_payment_hash", null, true, Collections.emptyList()),
-                q.h("delete_user_card_hash", "delete_user_card_hash", null, true, Collections.emptyList()),
-                q.h("get_user_cards_hash", "get_user_cards_hash", null, true, Collections.emptyList()),
-                q.h("edit_user_card_hash", "edit_user_card_hash", null, true, Collections.emptyList()),
-                q.h("save_user_card_hash", "save_user_card_hash", null, true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("payment_hash", "payment_hash", null, true, Collections.emptyList()),
+                ResponseField.forString("get_merchant_ibibo_codes_hash", "get_merchant_ibibo_codes_hash", null, true, Collections.emptyList()),
+                ResponseField.forString("vas_for_mobile_sdk_hash", "vas_for_mobile_sdk_hash", null, true, Collections.emptyList()),
+                ResponseField.forString("payment_related_details_for_mobile_sdk_hash", "payment_related_details_for_mobile_sdk_hash", null, true, Collections.emptyList()),
+                ResponseField.forString("verify_payment_hash", "verify_payment_hash", null, true, Collections.emptyList()),
+                ResponseField.forString("delete_user_card_hash", "delete_user_card_hash", null, true, Collections.emptyList()),
+                ResponseField.forString("get_user_cards_hash", "get_user_cards_hash", null, true, Collections.emptyList()),
+                ResponseField.forString("edit_user_card_hash", "edit_user_card_hash", null, true, Collections.emptyList()),
+                ResponseField.forString("save_user_card_hash", "save_user_card_hash", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1001,7 +1033,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
                         String saveUserCardHash) {
             // Only typename is required. Every hash string may be null and is guarded in equals
             // and hashCode.
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.paymentHash = paymentHash;
             this.merchantIbiboCodesHash = merchantIbiboCodesHash;
             this.vasForMobileSdkHash = vasForMobileSdkHash;
@@ -1052,22 +1084,22 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             return this.saveUserCardHash;
         }
 
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
+                public void marshal(ResponseWriter writer) {
                     // Every field here is a String written by index. Keep it in step with
                     // RESPONSE_FIELDS.
-                    writer.e(RESPONSE_FIELDS[0], typename);
-                    writer.e(RESPONSE_FIELDS[1], paymentHash);
-                    writer.e(RESPONSE_FIELDS[2], merchantIbiboCodesHash);
-                    writer.e(RESPONSE_FIELDS[3], vasForMobileSdkHash);
-                    writer.e(RESPONSE_FIELDS[4], paymentRelatedDetailsForMobileSdkHash);
-                    writer.e(RESPONSE_FIELDS[5], verifyPaymentHash);
-                    writer.e(RESPONSE_FIELDS[6], deleteUserCardHash);
-                    writer.e(RESPONSE_FIELDS[7], userCardsHash);
-                    writer.e(RESPONSE_FIELDS[8], editUserCardHash);
-                    writer.e(RESPONSE_FIELDS[9], saveUserCardHash);
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeString(RESPONSE_FIELDS[1], paymentHash);
+                    writer.writeString(RESPONSE_FIELDS[2], merchantIbiboCodesHash);
+                    writer.writeString(RESPONSE_FIELDS[3], vasForMobileSdkHash);
+                    writer.writeString(RESPONSE_FIELDS[4], paymentRelatedDetailsForMobileSdkHash);
+                    writer.writeString(RESPONSE_FIELDS[5], verifyPaymentHash);
+                    writer.writeString(RESPONSE_FIELDS[6], deleteUserCardHash);
+                    writer.writeString(RESPONSE_FIELDS[7], userCardsHash);
+                    writer.writeString(RESPONSE_FIELDS[8], editUserCardHash);
+                    writer.writeString(RESPONSE_FIELDS[9], saveUserCardHash);
                 }
             };
         }
@@ -1147,21 +1179,21 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             return $hashCode;
         }
 
-        public static final class Mapper implements m<Payudata> {
+        public static final class Mapper implements ResponseFieldMapper<Payudata> {
             @Override
-            public Payudata a(o reader) {
+            public Payudata map(ResponseReader reader) {
                 // All ten reads are Strings addressed by index. Index 2 and index 7 carry the
                 // get_-prefixed response names.
-                final String __typename = reader.h(RESPONSE_FIELDS[0]);
-                final String paymentHash = reader.h(RESPONSE_FIELDS[1]);
-                final String merchantIbiboCodesHash = reader.h(RESPONSE_FIELDS[2]);
-                final String vasForMobileSdkHash = reader.h(RESPONSE_FIELDS[3]);
-                final String paymentRelatedDetailsForMobileSdkHash = reader.h(RESPONSE_FIELDS[4]);
-                final String verifyPaymentHash = reader.h(RESPONSE_FIELDS[5]);
-                final String deleteUserCardHash = reader.h(RESPONSE_FIELDS[6]);
-                final String userCardsHash = reader.h(RESPONSE_FIELDS[7]);
-                final String editUserCardHash = reader.h(RESPONSE_FIELDS[8]);
-                final String saveUserCardHash = reader.h(RESPONSE_FIELDS[9]);
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String paymentHash = reader.readString(RESPONSE_FIELDS[1]);
+                final String merchantIbiboCodesHash = reader.readString(RESPONSE_FIELDS[2]);
+                final String vasForMobileSdkHash = reader.readString(RESPONSE_FIELDS[3]);
+                final String paymentRelatedDetailsForMobileSdkHash = reader.readString(RESPONSE_FIELDS[4]);
+                final String verifyPaymentHash = reader.readString(RESPONSE_FIELDS[5]);
+                final String deleteUserCardHash = reader.readString(RESPONSE_FIELDS[6]);
+                final String userCardsHash = reader.readString(RESPONSE_FIELDS[7]);
+                final String editUserCardHash = reader.readString(RESPONSE_FIELDS[8]);
+                final String saveUserCardHash = reader.readString(RESPONSE_FIELDS[9]);
                 return new Payudata(__typename, paymentHash, merchantIbiboCodesHash, vasForMobileSdkHash,
                         paymentRelatedDetailsForMobileSdkHash, verifyPaymentHash, deleteUserCardHash, userCardsHash,
                         editUserCardHash, saveUserCardHash);
@@ -1173,10 +1205,10 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
         /**
          * value is declared with q.h and held as a String, not as a number.
          */
-        static final q[] RESPONSE_FIELDS = {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.h("value", "value", null, true, Collections.emptyList()),
-                q.h("currency", "currency", null, true, Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1193,7 +1225,7 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
 
         public GrandTotal(String typename, String value, String currency) {
             // Only typename is required. value and currency are stored as given, including null.
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.value = value;
             this.currency = currency;
         }
@@ -1209,13 +1241,13 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
         /**
          * The marshaller writes all three fields by index, in array order.
          */
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(RESPONSE_FIELDS[0], typename);
-                    writer.e(RESPONSE_FIELDS[1], value);
-                    writer.e(RESPONSE_FIELDS[2], currency);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeString(RESPONSE_FIELDS[1], value);
+                    writer.writeString(RESPONSE_FIELDS[2], currency);
                 }
             };
         }
@@ -1268,14 +1300,14 @@ public final class PlaceOrderMutation implements l<PlaceOrderMutation.Data, Plac
             return $hashCode;
         }
 
-        public static final class Mapper implements m<GrandTotal> {
+        public static final class Mapper implements ResponseFieldMapper<GrandTotal> {
             @Override
-            public GrandTotal a(o reader) {
+            public GrandTotal map(ResponseReader reader) {
                 // The three reads follow RESPONSE_FIELDS order, and the constructor receives them
                 // in the same order.
-                final String __typename = reader.h(RESPONSE_FIELDS[0]);
-                final String value = reader.h(RESPONSE_FIELDS[1]);
-                final String currency = reader.h(RESPONSE_FIELDS[2]);
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final String value = reader.readString(RESPONSE_FIELDS[1]);
+                final String currency = reader.readString(RESPONSE_FIELDS[2]);
                 return new GrandTotal(__typename, value, currency);
             }
         }

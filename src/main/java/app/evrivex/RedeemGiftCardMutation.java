@@ -10,13 +10,13 @@ import java.util.Map;
  * Mutation that redeems a gift card balance as store credit. The wire data and the returned data
  * are the same type, so e() passes the result through unchanged.
  */
-public final class RedeemGiftCardMutation implements com.apollographql.apollo.api.l<RedeemGiftCardMutation.Data, RedeemGiftCardMutation.Data, RedeemGiftCardMutation.Variables> {
+public final class RedeemGiftCardMutation implements com.apollographql.apollo.api.Mutation<RedeemGiftCardMutation.Data, RedeemGiftCardMutation.Data, RedeemGiftCardMutation.Variables> {
   /**
    * The field names in this document must stay in step with the FIELDS arrays of Data, StoreCredit
    * and Balance. The variable name $giftCardAccountInput must also match the "variableName" entry
    * in Data.FIELDS and the key written by Variables.
    */
-  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation RedeemGiftCard($giftCardAccountInput: GiftCardAccountInput!) {\n" +
     "  redeemGiftCardBalanceAsStoreCredit(input: $giftCardAccountInput) {\n" +
     "    __typename\n" +
@@ -32,7 +32,7 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
     "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "RedeemGiftCard";
@@ -46,7 +46,7 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
    * before Variables is built.
    */
   public RedeemGiftCardMutation(GiftCardCodeInput giftCardAccountInput) {
-    com.apollographql.apollo.api.internal.r.b(giftCardAccountInput, "giftCardAccountInput == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(giftCardAccountInput, "giftCardAccountInput == null");
     variables = new Variables(giftCardAccountInput);
   }
 
@@ -55,42 +55,74 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<RedeemGiftCardMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RedeemGiftCardMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RedeemGiftCardMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RedeemGiftCardMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "7aba3d49e3d37e4db0d4a2181d10be2afd314664ba13605b197ae34e44bd9651";
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<RedeemGiftCardMutation.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<RedeemGiftCardMutation.Data> responseFieldMapper() {
     return new RedeemGiftCardMutation.Data.DataMapper();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public RedeemGiftCardMutation.Variables f() {
+  public RedeemGiftCardMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public RedeemGiftCardMutation.Data e(RedeemGiftCardMutation.Data data) {
+  public RedeemGiftCardMutation.Data wrapData(RedeemGiftCardMutation.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Transient keeps this map out of serialized state. LinkedHashMap keeps insertion order for
      * anyone iterating c().
@@ -105,34 +137,34 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The key written here must equal the variable name declared in OPERATION_DOCUMENT.
-          writer.d("giftCardAccountInput", giftCardAccountInput.marshaller());
+          writer.writeObject("giftCardAccountInput", giftCardAccountInput.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Returns a read-only view of valueMap rather than a copy, so callers cannot add or replace
       // variables.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The single field may be absent; its constructor stores whatever it is given, including null.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("redeemGiftCardBalanceAsStoreCredit", "redeemGiftCardBalanceAsStoreCredit", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-        .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "giftCardAccountInput").a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("redeemGiftCardBalanceAsStoreCredit", "redeemGiftCardBalanceAsStoreCredit", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "giftCardAccountInput").build())
+      .build(), true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -189,12 +221,12 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A missing result is written as null rather than as a nested object.
-          writer.c(FIELDS[0], redeemGiftCardBalanceAsStoreCredit != null ? redeemGiftCardBalanceAsStoreCredit.marshaller() : null);
+          writer.writeObject(FIELDS[0], redeemGiftCardBalanceAsStoreCredit != null ? redeemGiftCardBalanceAsStoreCredit.marshaller() : null);
         }
       };
     }
@@ -203,17 +235,17 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
       return redeemGiftCardBalanceAsStoreCredit;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final StoreCredit.StoreCreditMapper storeCreditMapper = new StoreCredit.StoreCreditMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested object is read through StoreCreditMapper. A null here yields Data holding
         // null.
-        final StoreCredit redeemGiftCardBalanceAsStoreCredit = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<StoreCredit>() {
+        final StoreCredit redeemGiftCardBalanceAsStoreCredit = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<StoreCredit>() {
           @Override
-          public StoreCredit a(com.apollographql.apollo.api.internal.o reader) {
-            return storeCreditMapper.a(reader);
+          public StoreCredit read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return storeCreditMapper.map(reader);
           }
         });
         return new Data(redeemGiftCardBalanceAsStoreCredit);
@@ -228,7 +260,7 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
      * The setter accepts null, so a missing input is only checked when build() is called.
      */
     public RedeemGiftCardMutation build() {
-      com.apollographql.apollo.api.internal.r.b(giftCardAccountInput, "giftCardAccountInput == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(giftCardAccountInput, "giftCardAccountInput == null");
       return new RedeemGiftCardMutation(giftCardAccountInput);
     }
 
@@ -246,10 +278,10 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
      * Only __typename carries false in its flag, matching the constructor, which checks typename
      * but stores currency and value as given, null included.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("currency", "currency", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -268,7 +300,7 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
     final String value;
 
     public Balance(String typename, String currency, String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
@@ -319,13 +351,13 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
       return currency;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -334,24 +366,24 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
       return value;
     }
 
-    public static final class BalanceMapper implements com.apollographql.apollo.api.internal.m<Balance> {
+    public static final class BalanceMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Balance> {
       @Override
-      public Balance a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public Balance map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new Balance(typename, currency, value);
       }
     }
   }
 
   public static class StoreCredit {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("balance", "balance", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("code", "code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("expiration_date", "expiration_date", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("balance", "balance", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("expiration_date", "expiration_date", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -372,7 +404,7 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
 
     public StoreCredit(String typename, Balance balance, String code, String expirationDate,
         String message) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.balance = balance;
       this.code = code;
       this.expirationDate = expirationDate;
@@ -445,17 +477,17 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
       return expirationDate;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Balance is nested, so it is written through its own marshaller, or as null when
           // absent.
-          writer.c(FIELDS[1], balance != null ? balance.marshaller() : null);
-          writer.e(FIELDS[2], code);
-          writer.e(FIELDS[3], expirationDate);
-          writer.e(FIELDS[4], message);
+          writer.writeObject(FIELDS[1], balance != null ? balance.marshaller() : null);
+          writer.writeString(FIELDS[2], code);
+          writer.writeString(FIELDS[3], expirationDate);
+          writer.writeString(FIELDS[4], message);
         }
       };
     }
@@ -464,24 +496,24 @@ public final class RedeemGiftCardMutation implements com.apollographql.apollo.ap
       return message;
     }
 
-    public static final class StoreCreditMapper implements com.apollographql.apollo.api.internal.m<StoreCredit> {
+    public static final class StoreCreditMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<StoreCredit> {
       final Balance.BalanceMapper balanceMapper = new Balance.BalanceMapper();
 
       @Override
-      public StoreCredit a(com.apollographql.apollo.api.internal.o reader) {
+      public StoreCredit map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read in FIELDS order, the same order the marshaller writes them.
-        final String typename = reader.h(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // Balance is optional; when the response holds none, the StoreCredit is built with a null
         // balance.
-        final Balance balance = reader.e(FIELDS[1], new com.apollographql.apollo.api.internal.o.c<Balance>() {
+        final Balance balance = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Balance>() {
           @Override
-          public Balance a(com.apollographql.apollo.api.internal.o reader) {
-            return balanceMapper.a(reader);
+          public Balance read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return balanceMapper.map(reader);
           }
         });
-        final String code = reader.h(FIELDS[2]);
-        final String expirationDate = reader.h(FIELDS[3]);
-        final String message = reader.h(FIELDS[4]);
+        final String code = reader.readString(FIELDS[2]);
+        final String expirationDate = reader.readString(FIELDS[3]);
+        final String message = reader.readString(FIELDS[4]);
         return new StoreCredit(typename, balance, code, expirationDate, message);
       }
     }

@@ -1,18 +1,18 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import app.evrivex.type.CartIdInput3;
 import java.io.IOException;
 import java.util.Collections;
@@ -23,14 +23,14 @@ import java.util.Map;
 /**
  * Mutation that removes the applied coupon from a cart.
  */
-public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCartMutation.Data, RemoveCouponFromCartMutation.Data, RemoveCouponFromCartMutation.Variables> {
+public final class RemoveCouponFromCartMutation implements Mutation<RemoveCouponFromCartMutation.Data, RemoveCouponFromCartMutation.Data, RemoveCouponFromCartMutation.Variables> {
   /**
    * Value returned by b() as this operation's id. It must be kept in step with QUERY_DOCUMENT,
    * because both identify the same operation to the server.
    */
   public static final String OPERATION_ID = "863dced28a73b0de1fdd4c8287847ba0b83d4914bb6d9c7dbffa0322a94bf7bc";
 
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation RemoveCouponFromCart($removeCouponInput: RemoveCouponFromCartInput) {\n"
       + "  removeCouponFromCart(input: $removeCouponInput) {\n"
       + "    __typename\n"
@@ -57,7 +57,7 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must match the operation name in QUERY_DOCUMENT.
@@ -67,35 +67,35 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
 
   private final RemoveCouponFromCartMutation.Variables variables;
 
-  public RemoveCouponFromCartMutation(j<CartIdInput3> removeCouponInput) {
+  public RemoveCouponFromCartMutation(Input<CartIdInput3> removeCouponInput) {
     // The wrapper itself must not be null. Whether it carries a value is decided by its defined
     // flag, not by this check.
-    r.b(removeCouponInput, "removeCouponInput == null");
+    Utils.checkNotNull(removeCouponInput, "removeCouponInput == null");
     variables = new RemoveCouponFromCartMutation.Variables(removeCouponInput);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public RemoveCouponFromCartMutation.Data e(RemoveCouponFromCartMutation.Data data) {
+  public RemoveCouponFromCartMutation.Data wrapData(RemoveCouponFromCartMutation.Data data) {
     return data;
   }
 
   @Override
-  public RemoveCouponFromCartMutation.Variables f() {
+  public RemoveCouponFromCartMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public m<RemoveCouponFromCartMutation.Data> c() {
+  public ResponseFieldMapper<RemoveCouponFromCartMutation.Data> responseFieldMapper() {
     // A new Mapper is returned on each call. Each Mapper holds its own nested mappers.
     return new RemoveCouponFromCartMutation.Data.Mapper();
   }
@@ -109,16 +109,48 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      s scalarTypeAdapters) {
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
     // Builds the request body through h.a. Both flags and the scalar adapters are passed through
     // unchanged.
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveCouponFromCartMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveCouponFromCartMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveCouponFromCartMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveCouponFromCartMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class Builder {
@@ -126,14 +158,14 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
      * Starts absent, so calling build() without setInput sends the mutation with no
      * removeCouponInput variable at all.
      */
-    private j<CartIdInput3> input = j.a();
+    private Input<CartIdInput3> input = Input.absent();
 
     Builder() {
     }
 
     public Builder setInput(CartIdInput3 input) {
       // The value is wrapped as defined, so it is always sent, even when it is null.
-      this.input = j.b(input);
+      this.input = Input.fromNullable(input);
       return this;
     }
 
@@ -143,8 +175,8 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<CartIdInput3> removeCouponInput;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<CartIdInput3> removeCouponInput;
 
     /**
      * Filled once in the constructor and never changed afterwards. It is transient, so it is not
@@ -152,48 +184,48 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    Variables(j<CartIdInput3> removeCouponInput) {
+    Variables(Input<CartIdInput3> removeCouponInput) {
       this.removeCouponInput = removeCouponInput;
       // Only a defined input goes into the map. An absent input, which is the Builder default,
       // leaves the variable out entirely instead of sending null.
-      if (removeCouponInput.b) {
-        valueMap.put("removeCouponInput", removeCouponInput.a);
+      if (removeCouponInput.defined) {
+        valueMap.put("removeCouponInput", removeCouponInput.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers cannot change the map through this view. It is the same map that b() writes from.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same defined check as the constructor, so the written variables always
           // match what c() reports. A defined input holding null is written as an explicit null,
           // and the server sees that differently from a missing key.
-          if (removeCouponInput.b) {
-            writer.d("removeCouponInput", removeCouponInput.a != null ? removeCouponInput.a.marshaller() : null);
+          if (removeCouponInput.defined) {
+            writer.writeObject("removeCouponInput", removeCouponInput.value != null ? removeCouponInput.value.marshaller() : null);
           }
         }
       };
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument "input" is bound to a variable reference, not a literal. The name
      * "removeCouponInput" must match $removeCouponInput in QUERY_DOCUMENT and the key used in
      * Variables, or the argument resolves to nothing.
      */
-    static final q[] FIELDS = new q[] {
-      q.g("removeCouponFromCart", "removeCouponFromCart", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-        .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "removeCouponInput").a()).a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("removeCouponFromCart", "removeCouponFromCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "removeCouponInput").build()).build(), true, Collections.emptyList())
     };
 
     /**
@@ -216,13 +248,13 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null removeCouponFromCart is written as null, since the field is declared nullable
           // in FIELDS.
-          writer.c(FIELDS[0], removeCouponFromCart != null ? removeCouponFromCart.marshaller() : null);
+          writer.writeObject(FIELDS[0], removeCouponFromCart != null ? removeCouponFromCart.marshaller() : null);
         }
       };
     }
@@ -265,7 +297,7 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return hashCodeCache;
     }
 
-    public static final class Mapper implements m<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * Created once per Mapper and reused for every read, so each read does not need a new nested
        * mapper.
@@ -273,11 +305,11 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       final RemoveCouponFromCart.Mapper removeCouponFromCartMapper = new RemoveCouponFromCart.Mapper();
 
       @Override
-      public Data a(o reader) {
-        final RemoveCouponFromCart removeCouponFromCart = reader.e(FIELDS[0], new o.c<RemoveCouponFromCart>() {
+      public Data map(ResponseReader reader) {
+        final RemoveCouponFromCart removeCouponFromCart = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RemoveCouponFromCart>() {
           @Override
-          public RemoveCouponFromCart a(o reader) {
-            return removeCouponFromCartMapper.a(reader);
+          public RemoveCouponFromCart read(ResponseReader reader) {
+            return removeCouponFromCartMapper.map(reader);
           }
         });
         // The result may hold a null removeCouponFromCart when the server returns null for that
@@ -288,9 +320,9 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
   }
 
   public static class RemoveCouponFromCart {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("cart", "cart", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -304,7 +336,7 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
     private transient volatile boolean hashCodeComputed;
 
     public RemoveCouponFromCart(String typename, Cart cart) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.cart = cart;
     }
 
@@ -312,14 +344,14 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return this.cart;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first to match FIELDS[0]. It is never null because the
           // constructor checks it.
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], cart != null ? cart.marshaller() : null);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], cart != null ? cart.marshaller() : null);
         }
       };
     }
@@ -365,18 +397,18 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return hashCodeCache;
     }
 
-    public static final class Mapper implements m<RemoveCouponFromCart> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveCouponFromCart> {
       final Cart.Mapper cartMapper = new Cart.Mapper();
 
       @Override
-      public RemoveCouponFromCart a(o reader) {
+      public RemoveCouponFromCart map(ResponseReader reader) {
         // The reader returns __typename as a plain string. If it is missing, the constructor's r.b
         // check throws with the message "__typename == null".
-        final String typename = reader.h(FIELDS[0]);
-        final Cart cart = reader.e(FIELDS[1], new o.c<Cart>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Cart cart = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(o reader) {
-            return cartMapper.a(reader);
+          public Cart read(ResponseReader reader) {
+            return cartMapper.map(reader);
           }
         });
         return new RemoveCouponFromCart(typename, cart);
@@ -389,10 +421,10 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
      * The marshaller and the Mapper address these entries by index. Reordering or inserting
      * entries shifts FIELDS[1] and FIELDS[2] for both of them.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.f("items", "items", null, true, Collections.emptyList()),
-      q.g("prices", "prices", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.emptyList()),
+      ResponseField.forObject("prices", "prices", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -408,7 +440,7 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
     private transient volatile boolean hashCodeComputed;
 
     public Cart(String typename, List<Item> items, Prices prices) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.items = items;
       this.prices = prices;
     }
@@ -417,21 +449,21 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return this.items;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Each list entry is written through its own marshaller, in list order.
-          writer.h(FIELDS[1], items, new p.b() {
+          writer.writeList(FIELDS[1], items, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Item item : (List<Item>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.c(FIELDS[2], prices != null ? prices.marshaller() : null);
+          writer.writeObject(FIELDS[2], prices != null ? prices.marshaller() : null);
         }
       };
     }
@@ -478,31 +510,31 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return hashCodeCache;
     }
 
-    public static final class Mapper implements m<Cart> {
+    public static final class Mapper implements ResponseFieldMapper<Cart> {
       final Item.Mapper itemMapper = new Item.Mapper();
 
       final Prices.Mapper pricesMapper = new Prices.Mapper();
 
       @Override
-      public Cart a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Cart map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is mapped through the shared itemMapper. The list itself is declared
         // nullable (true) and may come back null.
-        final List<Item> items = reader.a(FIELDS[1], new o.b<Item>() {
+        final List<Item> items = reader.readList(FIELDS[1], new ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(o.a listItemReader) {
-            return listItemReader.c(new o.c<Item>() {
+          public Item read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(o reader) {
-                return itemMapper.a(reader);
+              public Item read(ResponseReader reader) {
+                return itemMapper.map(reader);
               }
             });
           }
         });
-        final Prices prices = reader.e(FIELDS[2], new o.c<Prices>() {
+        final Prices prices = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Prices>() {
           @Override
-          public Prices a(o reader) {
-            return pricesMapper.a(reader);
+          public Prices read(ResponseReader reader) {
+            return pricesMapper.map(reader);
           }
         });
         // items and prices may be null here, since both are declared nullable in FIELDS.
@@ -512,10 +544,10 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
   }
 
   public static class Item {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("product", "product", null, false, Collections.emptyList()),
-      q.c("quantity", "quantity", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("product", "product", null, false, Collections.emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -535,19 +567,19 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
     private transient volatile boolean hashCodeComputed;
 
     public Item(String typename, Product product, double quantity) {
-      this.typename = r.b(typename, "__typename == null");
-      this.product = r.b(product, "product == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.product = Utils.checkNotNull(product, "product == null");
       this.quantity = quantity;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // No null check is needed here, because the constructor rejects a null product.
-          writer.c(FIELDS[1], product.marshaller());
-          writer.g(FIELDS[2], quantity);
+          writer.writeObject(FIELDS[1], product.marshaller());
+          writer.writeDouble(FIELDS[2], quantity);
         }
       };
     }
@@ -596,30 +628,30 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return hashCodeCache;
     }
 
-    public static final class Mapper implements m<Item> {
+    public static final class Mapper implements ResponseFieldMapper<Item> {
       final Product.Mapper productMapper = new Product.Mapper();
 
       @Override
-      public Item a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Product product = reader.e(FIELDS[1], new o.c<Product>() {
+      public Item map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Product product = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Product>() {
           @Override
-          public Product a(o reader) {
-            return productMapper.a(reader);
+          public Product read(ResponseReader reader) {
+            return productMapper.map(reader);
           }
         });
         // quantity is a primitive double read from a field declared non-null, so it has no null
         // state.
-        final double quantity = reader.g(FIELDS[2]);
+        final double quantity = reader.readDouble(FIELDS[2]);
         return new Item(typename, product, quantity);
       }
     }
   }
 
   public static class Product {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -633,16 +665,16 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
     private transient volatile boolean hashCodeComputed;
 
     public Product(String typename, String name) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], name);
         }
       };
     }
@@ -685,11 +717,11 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return hashCodeCache;
     }
 
-    public static final class Mapper implements m<Product> {
+    public static final class Mapper implements ResponseFieldMapper<Product> {
       @Override
-      public Product a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String name = reader.h(FIELDS[1]);
+      public Product map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
         // name is nullable and may be null. Only typename is checked on construction.
         return new Product(typename, name);
       }
@@ -697,9 +729,9 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
   }
 
   public static class Prices {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("grand_total", "grand_total", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("grand_total", "grand_total", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -713,16 +745,16 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
     private transient volatile boolean hashCodeComputed;
 
     public Prices(String typename, GrandTotal grandTotal) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.grandTotal = grandTotal;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], grandTotal != null ? grandTotal.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], grandTotal != null ? grandTotal.marshaller() : null);
         }
       };
     }
@@ -765,19 +797,19 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return hashCodeCache;
     }
 
-    public static final class Mapper implements m<Prices> {
+    public static final class Mapper implements ResponseFieldMapper<Prices> {
       /**
        * Reused across every Prices read, like the other nested mappers.
        */
       final GrandTotal.Mapper grandTotalMapper = new GrandTotal.Mapper();
 
       @Override
-      public Prices a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final GrandTotal grandTotal = reader.e(FIELDS[1], new o.c<GrandTotal>() {
+      public Prices map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final GrandTotal grandTotal = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GrandTotal>() {
           @Override
-          public GrandTotal a(o reader) {
-            return grandTotalMapper.a(reader);
+          public GrandTotal read(ResponseReader reader) {
+            return grandTotalMapper.map(reader);
           }
         });
         return new Prices(typename, grandTotal);
@@ -786,10 +818,10 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
   }
 
   public static class GrandTotal {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -805,18 +837,18 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
     private transient volatile boolean hashCodeComputed;
 
     public GrandTotal(String typename, String value, String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], value);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], value);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -864,14 +896,14 @@ public final class RemoveCouponFromCartMutation implements l<RemoveCouponFromCar
       return hashCodeCache;
     }
 
-    public static final class Mapper implements m<GrandTotal> {
+    public static final class Mapper implements ResponseFieldMapper<GrandTotal> {
       @Override
-      public GrandTotal a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public GrandTotal map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // value is read as a string, not a number, and is passed through unchanged. Like currency,
         // it is declared nullable.
-        final String value = reader.h(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+        final String value = reader.readString(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new GrandTotal(typename, value, currency);
       }
     }

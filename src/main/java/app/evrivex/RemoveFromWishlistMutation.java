@@ -79,6 +79,38 @@ public final class RemoveFromWishlistMutation implements Mutation<RemoveFromWish
         return OperationRequestBodyComposer.compose(this, withQueryDocument, withQueryVariables, scalarTypeAdapters);
     }
 
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveFromWishlistMutation.RemoveFromWishlistData> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveFromWishlistMutation.RemoveFromWishlistData> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveFromWishlistMutation.RemoveFromWishlistData> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveFromWishlistMutation.RemoveFromWishlistData> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
     @Override public ResponseFieldMapper<RemoveFromWishlistMutation.RemoveFromWishlistData> responseFieldMapper() {
         return new RemoveFromWishlistData.RemoveFromWishlistDataMapper();
     }

@@ -5,26 +5,26 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.evrivex.type.RemoveCartItemInput;
 
 /**
  * This mutation removes an item from a cart. It holds the request variables and the typed response
  * tree: Data, RemoveItemFromCart, Cart, then Item with Product and Prices with GrandTotal.
  */
-public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMutation.Data, RemoveItemFromCartMutation.Data, RemoveItemFromCartMutation.Variables> {
+public final class RemoveItemFromCartMutation implements Mutation<RemoveItemFromCartMutation.Data, RemoveItemFromCartMutation.Data, RemoveItemFromCartMutation.Variables> {
   public static final String OPERATION_ID = "c37dafb665796fc0a159e9c5f193b9ef36289df840e75026c5e758d11e8ecdf6";
 
   /**
@@ -32,7 +32,7 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
    * Product, Prices and GrandTotal. A field added here without a matching entry in that array, its
    * mapper and its marshaller is never read.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation RemoveItemFromCart($removeCart: RemoveItemFromCartInput) {\n"
         + "  removeItemFromCart(input: $removeCart) {\n"
         + "    __typename\n"
@@ -61,7 +61,7 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
         + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "RemoveItemFromCart";
     }
@@ -69,46 +69,78 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
 
   private final RemoveItemFromCartMutation.Variables variables;
 
-  public RemoveItemFromCartMutation(j<RemoveCartItemInput> removeCart) {
-    r.b(removeCart, "removeCart == null");
+  public RemoveItemFromCartMutation(Input<RemoveCartItemInput> removeCart) {
+    Utils.checkNotNull(removeCart, "removeCart == null");
     // Variables are built once here and handed out unchanged by f().
     variables = new RemoveItemFromCartMutation.Variables(removeCart);
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     // Data is both the raw and the returned type, so the parsed result passes through unchanged.
     return data;
   }
 
   @Override
-  public RemoveItemFromCartMutation.Variables f() {
+  public RemoveItemFromCartMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public m<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A new DataMapper is returned on each call. It keeps no state from earlier reads.
     return new Data.DataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -124,13 +156,13 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
      * If setRemoveCart is never called, build passes this default. Variables then adds removeCart
      * to the map only if the default's b flag is set.
      */
-    private j<RemoveCartItemInput> removeCart = j.a();
+    private Input<RemoveCartItemInput> removeCart = Input.absent();
 
     Builder() {
     }
 
     public RemoveItemFromCartMutation.Builder setRemoveCart(RemoveCartItemInput removeCart) {
-      this.removeCart = j.b(removeCart);
+      this.removeCart = Input.fromNullable(removeCart);
       return this;
     }
 
@@ -139,37 +171,37 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<RemoveCartItemInput> removeCart;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<RemoveCartItemInput> removeCart;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<RemoveCartItemInput> removeCart) {
+    Variables(Input<RemoveCartItemInput> removeCart) {
       this.removeCart = removeCart;
       // Only a value whose b flag is set goes into the map. An unset input is left out of the
       // variables entirely rather than being sent as null.
-      if (removeCart.b) {
-        valueMap.put("removeCart", removeCart.a);
+      if (removeCart.defined) {
+        valueMap.put("removeCart", removeCart.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This follows the constructor's rule. An unset input writes nothing, while a set input
           // whose value is null is written as an explicit null under "removeCart".
-          if (removeCart.b) {
+          if (removeCart.defined) {
             // This key must match $removeCart in QUERY_DOCUMENT and the variableName in
             // Data.fields. Renaming one without the others breaks the binding.
-            writer.d("removeCart", removeCart.a != null ? removeCart.a.a() : null);
+            writer.writeObject("removeCart", removeCart.value != null ? removeCart.value.marshaller() : null);
           }
         }
       };
@@ -180,13 +212,13 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
    * Data is the top-level response holder. Its single field is nullable, unlike the nested objects
    * below, which require __typename.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The input argument is bound by name to the variable "removeCart", not to a literal, so its
      * value comes from Variables when the request is built.
      */
-    static final q[] fields = new q[] {
-      q.g("removeItemFromCart", "removeItemFromCart", new com.apollographql.apollo.api.internal.q(1).b("input", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "removeCart").a()).a(), true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forObject("removeItemFromCart", "removeItemFromCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "removeCart").build()).build(), true, Collections.emptyList())
     };
 
     final RemoveItemFromCart removeItemFromCart;
@@ -206,12 +238,12 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A missing result is written as null instead of being dereferenced.
-          writer.c(fields[0], removeItemFromCart != null ? removeItemFromCart.marshaller() : null);
+          writer.writeObject(fields[0], removeItemFromCart != null ? removeItemFromCart.marshaller() : null);
         }
       };
     }
@@ -258,7 +290,7 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements m<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * Mappers hold only final child mappers and no per-read state, so one instance can serve
        * every read.
@@ -266,11 +298,11 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
       final RemoveItemFromCart.RemoveItemFromCartMapper removeItemFromCartFieldMapper = new RemoveItemFromCart.RemoveItemFromCartMapper();
 
       @Override
-      public Data a(o reader) {
-        final RemoveItemFromCart removeItemFromCart = reader.e(fields[0], new o.c<RemoveItemFromCart>() {
+      public Data map(ResponseReader reader) {
+        final RemoveItemFromCart removeItemFromCart = reader.readObject(fields[0], new ResponseReader.ObjectReader<RemoveItemFromCart>() {
           @Override
-          public RemoveItemFromCart a(o reader) {
-            return removeItemFromCartFieldMapper.a(reader);
+          public RemoveItemFromCart read(ResponseReader reader) {
+            return removeItemFromCartFieldMapper.map(reader);
           }
         });
 
@@ -283,9 +315,9 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
    * This is the mutation's result object. Unlike the other nested fields, cart is required here.
    */
   public static class RemoveItemFromCart {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("cart", "cart", null, false, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -299,8 +331,8 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
     private transient volatile boolean hashCodeComputed;
 
     public RemoveItemFromCart(String __typename, RemoveItemFromCartMutation.Cart cart) {
-      this.__typename = r.b(__typename, "__typename == null");
-      this.cart = r.b(cart, "cart == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.cart = Utils.checkNotNull(cart, "cart == null");
     }
 
     public RemoveItemFromCartMutation.Cart getCart() {
@@ -348,30 +380,30 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
       return cachedToString;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes follow the fields array index for index, matching RemoveItemFromCartMapper.
-          writer.e(fields[0], __typename);
-          writer.c(fields[1], cart.marshaller());
+          writer.writeString(fields[0], __typename);
+          writer.writeObject(fields[1], cart.marshaller());
         }
       };
     }
 
-    public static final class RemoveItemFromCartMapper implements m<RemoveItemFromCart> {
+    public static final class RemoveItemFromCartMapper implements ResponseFieldMapper<RemoveItemFromCart> {
       final RemoveItemFromCartMutation.Cart.CartMapper cartFieldMapper = new RemoveItemFromCartMutation.Cart.CartMapper();
 
       @Override
-      public RemoveItemFromCart a(o reader) {
+      public RemoveItemFromCart map(ResponseReader reader) {
         // Reads follow the order of the fields array. The marshaller writes by the same indices,
         // so reordering fields means changing the mapper, the marshaller and the selection
         // together.
-        final String __typename = reader.h(fields[0]);
-        final RemoveItemFromCartMutation.Cart cart = reader.e(fields[1], new o.c<RemoveItemFromCartMutation.Cart>() {
+        final String __typename = reader.readString(fields[0]);
+        final RemoveItemFromCartMutation.Cart cart = reader.readObject(fields[1], new ResponseReader.ObjectReader<RemoveItemFromCartMutation.Cart>() {
           @Override
-          public RemoveItemFromCartMutation.Cart a(o reader) {
-            return cartFieldMapper.a(reader);
+          public RemoveItemFromCartMutation.Cart read(ResponseReader reader) {
+            return cartFieldMapper.map(reader);
           }
         });
 
@@ -381,10 +413,10 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
   }
 
   public static class Cart {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.f("items", "items", null, true, Collections.emptyList()),
-      q.g("prices", "prices", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.emptyList()),
+      ResponseField.forObject("prices", "prices", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -401,7 +433,7 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
 
     public Cart(String __typename, List<Item> items,
         RemoveItemFromCartMutation.Prices prices) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // The list is kept as given, not copied. Changing it after construction alters equals and
       // leaves the cached hashCode and toString out of date.
       this.items = items;
@@ -456,50 +488,50 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
       return cachedToString;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
           // Each item is written through its own marshaller, in list order.
-          writer.h(fields[1], items, new p.b() {
+          writer.writeList(fields[1], items, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a itemListWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter itemListWriter) {
               for (Item item : (List<Item>) items) {
-                itemListWriter.b(item.marshaller());
+                itemListWriter.writeObject(item.marshaller());
               }
             }
           });
           // prices is optional in the selection, so a null is written through as null and not
           // marshalled.
-          writer.c(fields[2], prices != null ? prices.marshaller() : null);
+          writer.writeObject(fields[2], prices != null ? prices.marshaller() : null);
         }
       };
     }
 
-    public static final class CartMapper implements m<RemoveItemFromCartMutation.Cart> {
+    public static final class CartMapper implements ResponseFieldMapper<RemoveItemFromCartMutation.Cart> {
       final Item.ItemMapper itemFieldMapper = new Item.ItemMapper();
 
       final Prices.PricesMapper pricesFieldMapper = new Prices.PricesMapper();
 
       @Override
-      public RemoveItemFromCartMutation.Cart a(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final List<RemoveItemFromCartMutation.Item> items = reader.a(fields[1], new o.b<RemoveItemFromCartMutation.Item>() {
+      public RemoveItemFromCartMutation.Cart map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final List<RemoveItemFromCartMutation.Item> items = reader.readList(fields[1], new ResponseReader.ListReader<RemoveItemFromCartMutation.Item>() {
           @Override
-          public RemoveItemFromCartMutation.Item a(o.a reader) {
-            return reader.c(new o.c<RemoveItemFromCartMutation.Item>() {
+          public RemoveItemFromCartMutation.Item read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<RemoveItemFromCartMutation.Item>() {
               @Override
-              public RemoveItemFromCartMutation.Item a(o reader) {
-                return itemFieldMapper.a(reader);
+              public RemoveItemFromCartMutation.Item read(ResponseReader reader) {
+                return itemFieldMapper.map(reader);
               }
             });
           }
         });
-        final RemoveItemFromCartMutation.Prices prices = reader.e(fields[2], new o.c<RemoveItemFromCartMutation.Prices>() {
+        final RemoveItemFromCartMutation.Prices prices = reader.readObject(fields[2], new ResponseReader.ObjectReader<RemoveItemFromCartMutation.Prices>() {
           @Override
-          public RemoveItemFromCartMutation.Prices a(o reader) {
-            return pricesFieldMapper.a(reader);
+          public RemoveItemFromCartMutation.Prices read(ResponseReader reader) {
+            return pricesFieldMapper.map(reader);
           }
         });
 
@@ -512,11 +544,11 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
    * One cart line. __typename, id and product are required and compared without null checks.
    */
   public static class Item {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("id", "id", null, false, Collections.emptyList()),
-      q.g("product", "product", null, false, Collections.emptyList()),
-      q.c("quantity", "quantity", null, false, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, false, Collections.emptyList()),
+      ResponseField.forObject("product", "product", null, false, Collections.emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -540,9 +572,9 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
 
     public Item(String __typename, @Deprecated String id,
         RemoveItemFromCartMutation.Product product, double quantity) {
-      this.__typename = r.b(__typename, "__typename == null");
-      this.id = r.b(id, "id == null");
-      this.product = r.b(product, "product == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.product = Utils.checkNotNull(product, "product == null");
       // quantity is a primitive double, so it cannot be null and needs no check.
       this.quantity = quantity;
     }
@@ -593,32 +625,32 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
       return cachedToString;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], __typename);
-          writer.e(fields[1], id);
-          writer.c(fields[2], product.marshaller());
-          writer.g(fields[3], quantity);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeString(fields[1], id);
+          writer.writeObject(fields[2], product.marshaller());
+          writer.writeDouble(fields[3], quantity);
         }
       };
     }
 
-    public static final class ItemMapper implements m<RemoveItemFromCartMutation.Item> {
+    public static final class ItemMapper implements ResponseFieldMapper<RemoveItemFromCartMutation.Item> {
       final RemoveItemFromCartMutation.Product.ProductMapper productFieldMapper = new RemoveItemFromCartMutation.Product.ProductMapper();
 
       @Override
-      public RemoveItemFromCartMutation.Item a(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final String id = reader.h(fields[1]);
-        final RemoveItemFromCartMutation.Product product = reader.e(fields[2], new o.c<RemoveItemFromCartMutation.Product>() {
+      public RemoveItemFromCartMutation.Item map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final String id = reader.readString(fields[1]);
+        final RemoveItemFromCartMutation.Product product = reader.readObject(fields[2], new ResponseReader.ObjectReader<RemoveItemFromCartMutation.Product>() {
           @Override
-          public RemoveItemFromCartMutation.Product a(o reader) {
-            return productFieldMapper.a(reader);
+          public RemoveItemFromCartMutation.Product read(ResponseReader reader) {
+            return productFieldMapper.map(reader);
           }
         });
-        final double quantity = reader.g(fields[3]);
+        final double quantity = reader.readDouble(fields[3]);
 
         return new RemoveItemFromCartMutation.Item(__typename, id, product, quantity);
       }
@@ -626,10 +658,10 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
   }
 
   public static class Product {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("sku", "sku", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -645,7 +677,7 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
     private transient volatile boolean hashCodeComputed;
 
     public Product(String __typename, String name, String sku) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // name and sku may be null. equals, hashCode and toString all accept null for them.
       this.name = name;
       this.sku = sku;
@@ -694,23 +726,23 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
       return cachedToString;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], __typename);
-          writer.e(fields[1], name);
-          writer.e(fields[2], sku);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeString(fields[1], name);
+          writer.writeString(fields[2], sku);
         }
       };
     }
 
-    public static final class ProductMapper implements m<RemoveItemFromCartMutation.Product> {
+    public static final class ProductMapper implements ResponseFieldMapper<RemoveItemFromCartMutation.Product> {
       @Override
-      public RemoveItemFromCartMutation.Product a(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final String name = reader.h(fields[1]);
-        final String sku = reader.h(fields[2]);
+      public RemoveItemFromCartMutation.Product map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final String name = reader.readString(fields[1]);
+        final String sku = reader.readString(fields[2]);
 
         return new RemoveItemFromCartMutation.Product(__typename, name, sku);
       }
@@ -718,9 +750,9 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
   }
 
   public static class Prices {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("grand_total", "grand_total", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("grand_total", "grand_total", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -734,7 +766,7 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
     private transient volatile boolean hashCodeComputed;
 
     public Prices(String __typename, RemoveItemFromCartMutation.GrandTotal grandTotal) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // grandTotal may be null, and the marshaller writes it through as null.
       this.grandTotal = grandTotal;
     }
@@ -778,26 +810,26 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
       return cachedToString;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], __typename);
-          writer.c(fields[1], grandTotal != null ? grandTotal.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeObject(fields[1], grandTotal != null ? grandTotal.marshaller() : null);
         }
       };
     }
 
-    public static final class PricesMapper implements m<RemoveItemFromCartMutation.Prices> {
+    public static final class PricesMapper implements ResponseFieldMapper<RemoveItemFromCartMutation.Prices> {
       final GrandTotal.GrandTotalMapper grandTotalFieldMapper = new GrandTotal.GrandTotalMapper();
 
       @Override
-      public RemoveItemFromCartMutation.Prices a(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final RemoveItemFromCartMutation.GrandTotal grandTotal = reader.e(fields[1], new o.c<RemoveItemFromCartMutation.GrandTotal>() {
+      public RemoveItemFromCartMutation.Prices map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final RemoveItemFromCartMutation.GrandTotal grandTotal = reader.readObject(fields[1], new ResponseReader.ObjectReader<RemoveItemFromCartMutation.GrandTotal>() {
           @Override
-          public RemoveItemFromCartMutation.GrandTotal a(o reader) {
-            return grandTotalFieldMapper.a(reader);
+          public RemoveItemFromCartMutation.GrandTotal read(ResponseReader reader) {
+            return grandTotalFieldMapper.map(reader);
           }
         });
 
@@ -807,10 +839,10 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
   }
 
   public static class GrandTotal {
-    static final q[] fields = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] fields = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -826,7 +858,7 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
     private transient volatile boolean hashCodeComputed;
 
     public GrandTotal(String __typename, String value, String currency) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
@@ -875,23 +907,23 @@ public final class RemoveItemFromCartMutation implements l<RemoveItemFromCartMut
       return cachedToString;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(fields[0], __typename);
-          writer.e(fields[1], value);
-          writer.e(fields[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeString(fields[1], value);
+          writer.writeString(fields[2], currency);
         }
       };
     }
 
-    public static final class GrandTotalMapper implements m<RemoveItemFromCartMutation.GrandTotal> {
+    public static final class GrandTotalMapper implements ResponseFieldMapper<RemoveItemFromCartMutation.GrandTotal> {
       @Override
-      public RemoveItemFromCartMutation.GrandTotal a(o reader) {
-        final String __typename = reader.h(fields[0]);
-        final String value = reader.h(fields[1]);
-        final String currency = reader.h(fields[2]);
+      public RemoveItemFromCartMutation.GrandTotal map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final String value = reader.readString(fields[1]);
+        final String currency = reader.readString(fields[2]);
 
         return new RemoveItemFromCartMutation.GrandTotal(__typename, value, currency);
       }

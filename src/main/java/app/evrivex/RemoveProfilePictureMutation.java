@@ -79,6 +79,38 @@ public final class RemoveProfilePictureMutation implements Mutation<RemoveProfil
     }
 
     @Override
+    public com.apollographql.apollo.api.Response<RemoveProfilePictureMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveProfilePictureMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveProfilePictureMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveProfilePictureMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
     public RemoveProfilePictureMutation.Data wrapData(RemoveProfilePictureMutation.Data data) {
         // Data is already the wrapped type, so it is returned unchanged.
         return data;
@@ -99,7 +131,7 @@ public final class RemoveProfilePictureMutation implements Mutation<RemoveProfil
          * FIELDS[0].
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.g("removeProfileImage", "removeProfileImage", null, true, Collections.emptyList())
+                ResponseField.forObject("removeProfileImage", "removeProfileImage", null, true, Collections.emptyList())
         };
 
         final RemoveProfilePictureMutation.Message removeProfileImage;
@@ -181,7 +213,7 @@ public final class RemoveProfilePictureMutation implements Mutation<RemoveProfil
 
             @Override
             public RemoveProfilePictureMutation.Data map(ResponseReader reader) {
-                final RemoveProfilePictureMutation.Message removeProfileImage = reader.e(RemoveProfilePictureMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<RemoveProfilePictureMutation.Message>() {
+                final RemoveProfilePictureMutation.Message removeProfileImage = reader.readObject(RemoveProfilePictureMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<RemoveProfilePictureMutation.Message>() {
                     @Override
                     public RemoveProfilePictureMutation.Message read(ResponseReader reader) {
                         return profileImageMapper.map(reader);
@@ -198,8 +230,8 @@ public final class RemoveProfilePictureMutation implements Mutation<RemoveProfil
          * message.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("message", "message", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, true, Collections.emptyList())
         };
 
         final String typename;

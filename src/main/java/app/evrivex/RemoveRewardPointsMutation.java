@@ -4,32 +4,32 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.m;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Sends the removeRewardPointsFromCart mutation for one cart id. The response is mapped into
  * nested classes that mirror the selection set: Data, RemoveRewardPointsFromCart, Cart,
  * AppliedRewardPoints, Money.
  */
-public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMutation.Data, RemoveRewardPointsMutation.Data, RemoveRewardPointsMutation.Variables> {
+public final class RemoveRewardPointsMutation implements Mutation<RemoveRewardPointsMutation.Data, RemoveRewardPointsMutation.Data, RemoveRewardPointsMutation.Variables> {
   public static final String OPERATION_ID = "9016d565daae0b9aa6631df521b37e4392a053d322c4530fd7c589992b128d5c";
 
   /**
    * This selection set must stay in step with the RESPONSE_FIELDS arrays below. Every mapper reads
    * only the names and nesting listed there, so a field added here but not there is never read.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation RemoveRewardPoints($cartId: String!) {\n"
       + "  removeRewardPointsFromCart(cartId: $cartId) {\n"
       + "    __typename\n"
@@ -49,7 +49,7 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "RemoveRewardPoints";
@@ -63,22 +63,54 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
    * well as in Builder.build().
    */
   public RemoveRewardPointsMutation(String cartId) {
-    r.b(cartId, "cartId == null");
+    Utils.checkNotNull(cartId, "cartId == null");
     variables = new Variables(cartId);
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<RemoveRewardPointsMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveRewardPointsMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveRewardPointsMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<RemoveRewardPointsMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -86,22 +118,22 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
    * Data is both the parsed and the wrapped type, so it passes through unchanged.
    */
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     // A fresh mapper is built on each call, and each one creates its own child mappers.
     return new Data.Mapper();
   }
@@ -125,12 +157,12 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
     }
 
     public RemoveRewardPointsMutation build() {
-      r.b(cartId, "cartId == null");
+      Utils.checkNotNull(cartId, "cartId == null");
       return new RemoveRewardPointsMutation(cartId);
     }
   }
 
-  public static final class Variables extends m.c {
+  public static final class Variables extends Operation.Variables {
     private final String cartId;
 
     /**
@@ -145,35 +177,35 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This name must match the variableName "cartId" in Data.RESPONSE_FIELDS and $cartId in
           // the document.
-          writer.a("cartId", cartId);
+          writer.writeString("cartId", cartId);
         }
       };
     }
   }
 
-  public static class Data implements m.b {
+  public static class Data implements Operation.Data {
     /**
      * The argument map binds cartId to the operation variable of that name rather than a literal.
      * The true flag marks the field nullable, so Data may hold null.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.g("removeRewardPointsFromCart", "removeRewardPointsFromCart", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-        .b("cartId", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "cartId")
-          .a())
-        .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("removeRewardPointsFromCart", "removeRewardPointsFromCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("cartId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "cartId")
+          .build())
+        .build(), true, Collections.emptyList())
     };
 
     final RemoveRewardPointsFromCart removeRewardPointsFromCart;
@@ -193,12 +225,12 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as an explicit null, not skipped.
-          writer.c(RESPONSE_FIELDS[0], removeRewardPointsFromCart != null ? removeRewardPointsFromCart.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], removeRewardPointsFromCart != null ? removeRewardPointsFromCart.marshaller() : null);
         }
       };
     }
@@ -243,17 +275,17 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final RemoveRewardPointsFromCart.Mapper removeRewardPointsFromCartFieldMapper = new RemoveRewardPointsFromCart.Mapper();
 
       @Override
-      public Data a(o reader) {
+      public Data map(ResponseReader reader) {
         // Mappers and marshallers address fields by index, so reordering RESPONSE_FIELDS means
         // updating every index that uses it.
-        final RemoveRewardPointsFromCart removeRewardPointsFromCart = reader.e(RESPONSE_FIELDS[0], new o.c<RemoveRewardPointsFromCart>() {
+        final RemoveRewardPointsFromCart removeRewardPointsFromCart = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<RemoveRewardPointsFromCart>() {
           @Override
-          public RemoveRewardPointsFromCart a(o reader) {
-            return removeRewardPointsFromCartFieldMapper.a(reader);
+          public RemoveRewardPointsFromCart read(ResponseReader reader) {
+            return removeRewardPointsFromCartFieldMapper.map(reader);
           }
         });
         return new Data(removeRewardPointsFromCart);
@@ -266,9 +298,9 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
      * Neither field is flagged nullable and the constructor checks both. This differs from Data,
      * where the whole field may be null.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("cart", "cart", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -282,21 +314,21 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
     private transient volatile boolean $hashCodeMemoized;
 
     public RemoveRewardPointsFromCart(String typename, Cart cart) {
-      this.typename = r.b(typename, "__typename == null");
-      this.cart = r.b(cart, "cart == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.cart = Utils.checkNotNull(cart, "cart == null");
     }
 
     public Cart cart() {
       return this.cart;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // Fields are written in the same order as RESPONSE_FIELDS.
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.c(RESPONSE_FIELDS[1], cart.marshaller());
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], cart.marshaller());
         }
       };
     }
@@ -339,16 +371,16 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<RemoveRewardPointsFromCart> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RemoveRewardPointsFromCart> {
       final Cart.Mapper cartFieldMapper = new Cart.Mapper();
 
       @Override
-      public RemoveRewardPointsFromCart a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Cart cart = reader.e(RESPONSE_FIELDS[1], new o.c<Cart>() {
+      public RemoveRewardPointsFromCart map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Cart cart = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(o reader) {
-            return cartFieldMapper.a(reader);
+          public Cart read(ResponseReader reader) {
+            return cartFieldMapper.map(reader);
           }
         });
         return new RemoveRewardPointsFromCart(__typename, cart);
@@ -361,9 +393,9 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
      * applied_reward_points is flagged nullable and the constructor does not check it, so a cart
      * may carry null here.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("applied_reward_points", "applied_reward_points", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("applied_reward_points", "applied_reward_points", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -377,7 +409,7 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
     private transient volatile boolean $hashCodeMemoized;
 
     public Cart(String typename, AppliedRewardPoints appliedRewardPoints) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.appliedRewardPoints = appliedRewardPoints;
     }
 
@@ -385,13 +417,13 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       return this.appliedRewardPoints;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // A missing AppliedRewardPoints is written as an explicit null.
-          writer.c(RESPONSE_FIELDS[1], appliedRewardPoints != null ? appliedRewardPoints.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[1], appliedRewardPoints != null ? appliedRewardPoints.marshaller() : null);
         }
       };
     }
@@ -436,16 +468,16 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Cart> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Cart> {
       final AppliedRewardPoints.Mapper appliedRewardPointsFieldMapper = new AppliedRewardPoints.Mapper();
 
       @Override
-      public Cart a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final AppliedRewardPoints appliedRewardPoints = reader.e(RESPONSE_FIELDS[1], new o.c<AppliedRewardPoints>() {
+      public Cart map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final AppliedRewardPoints appliedRewardPoints = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AppliedRewardPoints>() {
           @Override
-          public AppliedRewardPoints a(o reader) {
-            return appliedRewardPointsFieldMapper.a(reader);
+          public AppliedRewardPoints read(ResponseReader reader) {
+            return appliedRewardPointsFieldMapper.map(reader);
           }
         });
         return new Cart(__typename, appliedRewardPoints);
@@ -458,10 +490,10 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
      * money and points are non-null. points is a primitive double, so there is no null state for
      * it.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("money", "money", null, false, Collections.emptyList()),
-      q.c("points", "points", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("money", "money", null, false, Collections.emptyList()),
+      ResponseField.forDouble("points", "points", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -477,8 +509,8 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
     private transient volatile boolean $hashCodeMemoized;
 
     public AppliedRewardPoints(String typename, Money money, double points) {
-      this.typename = r.b(typename, "__typename == null");
-      this.money = r.b(money, "money == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.money = Utils.checkNotNull(money, "money == null");
       this.points = points;
     }
 
@@ -490,13 +522,13 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       return this.points;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.c(RESPONSE_FIELDS[1], money.marshaller());
-          writer.g(RESPONSE_FIELDS[2], points);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeObject(RESPONSE_FIELDS[1], money.marshaller());
+          writer.writeDouble(RESPONSE_FIELDS[2], points);
         }
       };
     }
@@ -544,19 +576,19 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<AppliedRewardPoints> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AppliedRewardPoints> {
       final Money.Mapper moneyFieldMapper = new Money.Mapper();
 
       @Override
-      public AppliedRewardPoints a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Money money = reader.e(RESPONSE_FIELDS[1], new o.c<Money>() {
+      public AppliedRewardPoints map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Money money = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Money>() {
           @Override
-          public Money a(o reader) {
-            return moneyFieldMapper.a(reader);
+          public Money read(ResponseReader reader) {
+            return moneyFieldMapper.map(reader);
           }
         });
-        final double points = reader.g(RESPONSE_FIELDS[2]);
+        final double points = reader.readDouble(RESPONSE_FIELDS[2]);
         return new AppliedRewardPoints(__typename, money, points);
       }
     }
@@ -567,10 +599,10 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
      * currency and value are nullable strings. value stays text and is not parsed into a number
      * here.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -586,7 +618,7 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
     private transient volatile boolean $hashCodeMemoized;
 
     public Money(String typename, String currency, String value) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
@@ -599,13 +631,13 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       return this.value;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.e(RESPONSE_FIELDS[1], currency);
-          writer.e(RESPONSE_FIELDS[2], value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], currency);
+          writer.writeString(RESPONSE_FIELDS[2], value);
         }
       };
     }
@@ -653,13 +685,13 @@ public final class RemoveRewardPointsMutation implements l<RemoveRewardPointsMut
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Money> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Money> {
       @Override
-      public Money a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
+      public Money map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Fields are read in array order: __typename, then currency, then value.
-        final String currency = reader.h(RESPONSE_FIELDS[1]);
-        final String value = reader.h(RESPONSE_FIELDS[2]);
+        final String currency = reader.readString(RESPONSE_FIELDS[1]);
+        final String value = reader.readString(RESPONSE_FIELDS[2]);
         return new Money(__typename, currency, value);
       }
     }

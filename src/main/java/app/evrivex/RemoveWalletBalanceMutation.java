@@ -1,24 +1,24 @@
 package app.evrivex;
 
 import app.evrivex.type.CartIdInput4;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceMutation.Data, RemoveWalletBalanceMutation.Data, RemoveWalletBalanceMutation.Variables> {
+public final class RemoveWalletBalanceMutation implements Mutation<RemoveWalletBalanceMutation.Data, RemoveWalletBalanceMutation.Data, RemoveWalletBalanceMutation.Variables> {
     /**
      * The variable name $removeWalletInput in this text must match three other places: the key put
      * into valueMap in Variables, the "variableName" entry in Data's field arguments, and the name
@@ -26,11 +26,11 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
      * of the nested classes, field for field. Renaming on one side only leaves the two sides out
      * of step.
      */
-    public static final String QUERY_DOCUMENT = k.a("mutation RemoveWalletBalance($removeWalletInput: RemoveStoreCreditFromCartInput!) {\n  removeStoreCreditFromCart(input: $removeWalletInput) {\n    __typename\n    cart {\n      __typename\n      applied_store_credit {\n        __typename\n        applied_balance {\n          __typename\n          currency\n          value\n        }\n        current_balance {\n          __typename\n          currency\n          value\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveWalletBalance($removeWalletInput: RemoveStoreCreditFromCartInput!) {\n  removeStoreCreditFromCart(input: $removeWalletInput) {\n    __typename\n    cart {\n      __typename\n      applied_store_credit {\n        __typename\n        applied_balance {\n          __typename\n          currency\n          value\n        }\n        current_balance {\n          __typename\n          currency\n          value\n        }\n      }\n    }\n  }\n}");
     /**
      * The name here must stay equal to the operation name in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "RemoveWalletBalance";
@@ -39,7 +39,7 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
     private final Variables variables;
 
     public static class AppliedBalance {
-        static final q[] RESPONSE_FIELDS;
+        static final ResponseField[] RESPONSE_FIELDS;
         /**
          * The hash and the string form are computed once and cached. Every field is final, so the
          * cached values never go stale. Two threads may both compute them on first use, and both
@@ -56,12 +56,12 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
          */
         final String value;
 
-        public static final class AppliedBalanceMapper implements m<AppliedBalance> {
+        public static final class AppliedBalanceMapper implements ResponseFieldMapper<AppliedBalance> {
             @Override
-            public AppliedBalance a(o reader) {
+            public AppliedBalance map(ResponseReader reader) {
                 // Arguments are read in RESPONSE_FIELDS index order to match the constructor's
                 // (typename, currency, value) order.
-                return new AppliedBalance(reader.h(AppliedBalance.RESPONSE_FIELDS[0]), reader.h(AppliedBalance.RESPONSE_FIELDS[1]), reader.h(AppliedBalance.RESPONSE_FIELDS[2]));
+                return new AppliedBalance(reader.readString(AppliedBalance.RESPONSE_FIELDS[0]), reader.readString(AppliedBalance.RESPONSE_FIELDS[1]), reader.readString(AppliedBalance.RESPONSE_FIELDS[2]));
             }
         }
 
@@ -69,10 +69,10 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
             // The mapper and marshaller read these entries by position. Index 0 is __typename, 1
             // is currency and 2 is value, which is also the constructor's parameter order.
             // Reordering this array without changing both swaps the fields silently.
-            q[] fields = new q[3];
-            fields[0] = q.h("__typename", "__typename", null, false, Collections.emptyList());
-            fields[1] = q.h("currency", "currency", null, true, Collections.emptyList());
-            fields[2] = q.h("value", "value", null, true, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[3];
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forString("currency", "currency", null, true, Collections.emptyList());
+            fields[2] = ResponseField.forString("value", "value", null, true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
@@ -80,7 +80,7 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
             // Only typename is checked here. currency and value may be null, and equals, hashCode
             // and toString all allow for that. equals and hashCode call typename's methods
             // directly, so typename must never be null.
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.currency = currency;
             this.value = value;
         }
@@ -89,13 +89,13 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
             return this.value;
         }
 
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p responseWriter) {
-                    responseWriter.e(AppliedBalance.RESPONSE_FIELDS[0], AppliedBalance.this.typename);
-                    responseWriter.e(AppliedBalance.RESPONSE_FIELDS[1], AppliedBalance.this.currency);
-                    responseWriter.e(AppliedBalance.RESPONSE_FIELDS[2], AppliedBalance.this.value);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(AppliedBalance.RESPONSE_FIELDS[0], AppliedBalance.this.typename);
+                    responseWriter.writeString(AppliedBalance.RESPONSE_FIELDS[1], AppliedBalance.this.currency);
+                    responseWriter.writeString(AppliedBalance.RESPONSE_FIELDS[2], AppliedBalance.this.value);
                 }
             };
         }
@@ -139,7 +139,7 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
     }
 
     public static class AppliedStoreCredit {
-        static final q[] RESPONSE_FIELDS;
+        static final ResponseField[] RESPONSE_FIELDS;
         final AppliedBalance appliedBalance;
         final CurrentBalance currentBalance;
         private transient volatile int $hashCode;
@@ -147,39 +147,39 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
         private volatile transient String $toString;
         final String typename;
 
-        public static final class AppliedStoreCreditMapper implements m<AppliedStoreCredit> {
+        public static final class AppliedStoreCreditMapper implements ResponseFieldMapper<AppliedStoreCredit> {
             final AppliedBalance.AppliedBalanceMapper appliedBalanceFieldMapper = new AppliedBalance.AppliedBalanceMapper();
             final CurrentBalance.CurrentBalanceMapper currentBalanceFieldMapper = new CurrentBalance.CurrentBalanceMapper();
 
             @Override
-            public AppliedStoreCredit a(o reader) {
+            public AppliedStoreCredit map(ResponseReader reader) {
                 // Each nested object is read through a callback that hands the child reader to the
                 // child mapper held in a field. One mapper instance is therefore reused for every
                 // read this parent mapper makes.
-                return new AppliedStoreCredit(reader.h(AppliedStoreCredit.RESPONSE_FIELDS[0]), reader.e(AppliedStoreCredit.RESPONSE_FIELDS[1], new o.c<AppliedBalance>() {
-                    public AppliedBalance a(o reader) {
-                        return AppliedStoreCreditMapper.this.appliedBalanceFieldMapper.a(reader);
+                return new AppliedStoreCredit(reader.readString(AppliedStoreCredit.RESPONSE_FIELDS[0]), reader.readObject(AppliedStoreCredit.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AppliedBalance>() {
+                    public AppliedBalance read(ResponseReader reader) {
+                        return AppliedStoreCreditMapper.this.appliedBalanceFieldMapper.map(reader);
                     }
-                }), reader.e(AppliedStoreCredit.RESPONSE_FIELDS[2], new o.c<CurrentBalance>() {
-                    public CurrentBalance a(o reader) {
-                        return AppliedStoreCreditMapper.this.currentBalanceFieldMapper.a(reader);
+                }), reader.readObject(AppliedStoreCredit.RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<CurrentBalance>() {
+                    public CurrentBalance read(ResponseReader reader) {
+                        return AppliedStoreCreditMapper.this.currentBalanceFieldMapper.map(reader);
                     }
                 }));
             }
         }
 
         static {
-            q[] fields = new q[3];
-            fields[0] = q.h("__typename", "__typename", null, false, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[3];
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // Both balance objects may be missing. The constructor does not check them, and every
             // method here tests them for null first.
-            fields[1] = q.g("applied_balance", "applied_balance", null, true, Collections.emptyList());
-            fields[2] = q.g("current_balance", "current_balance", null, true, Collections.emptyList());
+            fields[1] = ResponseField.forObject("applied_balance", "applied_balance", null, true, Collections.emptyList());
+            fields[2] = ResponseField.forObject("current_balance", "current_balance", null, true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
         public AppliedStoreCredit(String typename, AppliedBalance appliedBalance, CurrentBalance currentBalance) {
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.appliedBalance = appliedBalance;
             this.currentBalance = currentBalance;
         }
@@ -192,15 +192,15 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
             return this.currentBalance;
         }
 
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p responseWriter) {
-                    responseWriter.e(AppliedStoreCredit.RESPONSE_FIELDS[0], AppliedStoreCredit.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(AppliedStoreCredit.RESPONSE_FIELDS[0], AppliedStoreCredit.this.typename);
                     // An absent nested object is written as null rather than calling marshaller()
                     // on it. This keeps a missing balance from throwing during serialization.
-                    responseWriter.c(AppliedStoreCredit.RESPONSE_FIELDS[1], AppliedStoreCredit.this.appliedBalance != null ? AppliedStoreCredit.this.appliedBalance.marshaller() : null);
-                    responseWriter.c(AppliedStoreCredit.RESPONSE_FIELDS[2], AppliedStoreCredit.this.currentBalance != null ? AppliedStoreCredit.this.currentBalance.marshaller() : null);
+                    responseWriter.writeObject(AppliedStoreCredit.RESPONSE_FIELDS[1], AppliedStoreCredit.this.appliedBalance != null ? AppliedStoreCredit.this.appliedBalance.marshaller() : null);
+                    responseWriter.writeObject(AppliedStoreCredit.RESPONSE_FIELDS[2], AppliedStoreCredit.this.currentBalance != null ? AppliedStoreCredit.this.currentBalance.marshaller() : null);
                 }
             };
         }
@@ -254,7 +254,7 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
         public RemoveWalletBalanceMutation build() {
             // build() checks the input before construction, and the constructor checks it again.
             // Both checks use the same message, so the failure reads the same either way.
-            r.b(this.removeWalletInput, "removeWalletInput == null");
+            Utils.checkNotNull(this.removeWalletInput, "removeWalletInput == null");
             return new RemoveWalletBalanceMutation(this.removeWalletInput);
         }
     }
@@ -265,36 +265,36 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
      */
     public static class Cart {
         final AppliedStoreCredit appliedStoreCredit;
-        static final q[] RESPONSE_FIELDS;
+        static final ResponseField[] RESPONSE_FIELDS;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private volatile transient String $toString;
         final String typename;
 
-        public static final class CartMapper implements m<Cart> {
+        public static final class CartMapper implements ResponseFieldMapper<Cart> {
             final AppliedStoreCredit.AppliedStoreCreditMapper appliedStoreCreditFieldMapper = new AppliedStoreCredit.AppliedStoreCreditMapper();
 
             @Override
-            public Cart a(o reader) {
-                return new Cart(reader.h(Cart.RESPONSE_FIELDS[0]), reader.e(Cart.RESPONSE_FIELDS[1], new o.c<AppliedStoreCredit>() {
-                    public AppliedStoreCredit a(o reader) {
-                        return CartMapper.this.appliedStoreCreditFieldMapper.a(reader);
+            public Cart map(ResponseReader reader) {
+                return new Cart(reader.readString(Cart.RESPONSE_FIELDS[0]), reader.readObject(Cart.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AppliedStoreCredit>() {
+                    public AppliedStoreCredit read(ResponseReader reader) {
+                        return CartMapper.this.appliedStoreCreditFieldMapper.map(reader);
                     }
                 }));
             }
         }
 
         static {
-            q[] fields = new q[2];
-            fields[0] = q.h("__typename", "__typename", null, false, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[2];
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // applied_store_credit may be missing. The constructor does not check it, and
             // marshaller, equals and hashCode test it for null.
-            fields[1] = q.g("applied_store_credit", "applied_store_credit", null, true, Collections.emptyList());
+            fields[1] = ResponseField.forObject("applied_store_credit", "applied_store_credit", null, true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
         public Cart(String typename, AppliedStoreCredit appliedStoreCredit) {
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.appliedStoreCredit = appliedStoreCredit;
         }
 
@@ -302,12 +302,12 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
             return this.appliedStoreCredit;
         }
 
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p responseWriter) {
-                    responseWriter.e(Cart.RESPONSE_FIELDS[0], Cart.this.typename);
-                    responseWriter.c(Cart.RESPONSE_FIELDS[1], Cart.this.appliedStoreCredit != null ? Cart.this.appliedStoreCredit.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Cart.RESPONSE_FIELDS[0], Cart.this.typename);
+                    responseWriter.writeObject(Cart.RESPONSE_FIELDS[1], Cart.this.appliedStoreCredit != null ? Cart.this.appliedStoreCredit.marshaller() : null);
                 }
             };
         }
@@ -348,7 +348,7 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
      * applied_balance.
      */
     public static class CurrentBalance {
-        static final q[] RESPONSE_FIELDS;
+        static final ResponseField[] RESPONSE_FIELDS;
         final String currency;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -356,23 +356,23 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
         final String typename;
         final String value;
 
-        public static final class CurrentBalanceMapper implements m<CurrentBalance> {
+        public static final class CurrentBalanceMapper implements ResponseFieldMapper<CurrentBalance> {
             @Override
-            public CurrentBalance a(o reader) {
-                return new CurrentBalance(reader.h(CurrentBalance.RESPONSE_FIELDS[0]), reader.h(CurrentBalance.RESPONSE_FIELDS[1]), reader.h(CurrentBalance.RESPONSE_FIELDS[2]));
+            public CurrentBalance map(ResponseReader reader) {
+                return new CurrentBalance(reader.readString(CurrentBalance.RESPONSE_FIELDS[0]), reader.readString(CurrentBalance.RESPONSE_FIELDS[1]), reader.readString(CurrentBalance.RESPONSE_FIELDS[2]));
             }
         }
 
         static {
-            q[] fields = new q[3];
-            fields[0] = q.h("__typename", "__typename", null, false, Collections.emptyList());
-            fields[1] = q.h("currency", "currency", null, true, Collections.emptyList());
-            fields[2] = q.h("value", "value", null, true, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[3];
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forString("currency", "currency", null, true, Collections.emptyList());
+            fields[2] = ResponseField.forString("value", "value", null, true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
         public CurrentBalance(String typename, String currency, String value) {
-            this.typename = r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.currency = currency;
             this.value = value;
         }
@@ -381,13 +381,13 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
             return this.value;
         }
 
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p responseWriter) {
-                    responseWriter.e(CurrentBalance.RESPONSE_FIELDS[0], CurrentBalance.this.typename);
-                    responseWriter.e(CurrentBalance.RESPONSE_FIELDS[1], CurrentBalance.this.currency);
-                    responseWriter.e(CurrentBalance.RESPONSE_FIELDS[2], CurrentBalance.this.value);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(CurrentBalance.RESPONSE_FIELDS[0], CurrentBalance.this.typename);
+                    responseWriter.writeString(CurrentBalance.RESPONSE_FIELDS[1], CurrentBalance.this.currency);
+                    responseWriter.writeString(CurrentBalance.RESPONSE_FIELDS[2], CurrentBalance.this.value);
                 }
             };
         }
@@ -427,32 +427,32 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
      * Root of the response. The single top-level field may be absent, in which case every method
      * treats it as null.
      */
-    public static class Data implements com.apollographql.apollo.api.m.b {
-        static final q[] RESPONSE_FIELDS;
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
+        static final ResponseField[] RESPONSE_FIELDS;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private volatile transient String $toString;
         final RemoveStoreCreditFromCart removeStoreCreditFromCart;
 
-        public static final class DataMapper implements m<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final RemoveStoreCreditFromCart.RemoveStoreCreditFromCartMapper removeStoreCreditFromCartFieldMapper = new RemoveStoreCreditFromCart.RemoveStoreCreditFromCartMapper();
 
             @Override
-            public Data a(o reader) {
-                return new Data(reader.e(Data.RESPONSE_FIELDS[0], new o.c<RemoveStoreCreditFromCart>() {
-                    public RemoveStoreCreditFromCart a(o reader) {
-                        return DataMapper.this.removeStoreCreditFromCartFieldMapper.a(reader);
+            public Data map(ResponseReader reader) {
+                return new Data(reader.readObject(Data.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<RemoveStoreCreditFromCart>() {
+                    public RemoveStoreCreditFromCart read(ResponseReader reader) {
+                        return DataMapper.this.removeStoreCreditFromCartFieldMapper.map(reader);
                     }
                 }));
             }
         }
 
         static {
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // The "input" argument carries no value of its own. It is a {"kind": "Variable",
             // "variableName": "removeWalletInput"} reference that points at the operation
             // variable, so the name must equal the key used in Variables.
-            fields[0] = q.g("removeStoreCreditFromCart", "removeStoreCreditFromCart", new com.apollographql.apollo.api.internal.q<String, Object>(1).b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "removeWalletInput").a()).a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("removeStoreCreditFromCart", "removeStoreCreditFromCart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "removeWalletInput").build()).build(), true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
@@ -465,11 +465,11 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
         }
 
         @Override
-        public n a() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p responseWriter) {
-                    responseWriter.c(Data.RESPONSE_FIELDS[0], Data.this.removeStoreCreditFromCart != null ? Data.this.removeStoreCreditFromCart.marshaller() : null);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeObject(Data.RESPONSE_FIELDS[0], Data.this.removeStoreCreditFromCart != null ? Data.this.removeStoreCreditFromCart.marshaller() : null);
                 }
             };
         }
@@ -512,52 +512,52 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
      */
     public static class RemoveStoreCreditFromCart {
         final Cart cart;
-        static final q[] RESPONSE_FIELDS;
+        static final ResponseField[] RESPONSE_FIELDS;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
         private volatile transient String $toString;
         final String typename;
 
-        public static final class RemoveStoreCreditFromCartMapper implements m<RemoveStoreCreditFromCart> {
+        public static final class RemoveStoreCreditFromCartMapper implements ResponseFieldMapper<RemoveStoreCreditFromCart> {
             final Cart.CartMapper cartFieldMapper = new Cart.CartMapper();
 
             @Override
-            public RemoveStoreCreditFromCart a(o reader) {
-                return new RemoveStoreCreditFromCart(reader.h(RemoveStoreCreditFromCart.RESPONSE_FIELDS[0]), reader.e(RemoveStoreCreditFromCart.RESPONSE_FIELDS[1], new o.c<Cart>() {
-                    public Cart a(o reader) {
-                        return RemoveStoreCreditFromCartMapper.this.cartFieldMapper.a(reader);
+            public RemoveStoreCreditFromCart map(ResponseReader reader) {
+                return new RemoveStoreCreditFromCart(reader.readString(RemoveStoreCreditFromCart.RESPONSE_FIELDS[0]), reader.readObject(RemoveStoreCreditFromCart.RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Cart>() {
+                    public Cart read(ResponseReader reader) {
+                        return RemoveStoreCreditFromCartMapper.this.cartFieldMapper.map(reader);
                     }
                 }));
             }
         }
 
         static {
-            q[] fields = new q[2];
-            fields[0] = q.h("__typename", "__typename", null, false, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[2];
+            fields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // cart is the one nested object this class treats as required. The constructor checks
             // it, and marshaller, equals and hashCode all dereference it with no null guard. A
             // mapper that hands in a null cart is stopped at construction, not later.
-            fields[1] = q.g("cart", "cart", null, false, Collections.emptyList());
+            fields[1] = ResponseField.forObject("cart", "cart", null, false, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
         public RemoveStoreCreditFromCart(String typename, Cart cart) {
-            this.typename = r.b(typename, "__typename == null");
-            this.cart = r.b(cart, "cart == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.cart = Utils.checkNotNull(cart, "cart == null");
         }
 
         public Cart cart() {
             return this.cart;
         }
 
-        public n marshaller() {
-            return new n() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p responseWriter) {
-                    responseWriter.e(RemoveStoreCreditFromCart.RESPONSE_FIELDS[0], RemoveStoreCreditFromCart.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(RemoveStoreCreditFromCart.RESPONSE_FIELDS[0], RemoveStoreCreditFromCart.this.typename);
                     // No null test on cart here, unlike the other marshallers, because the
                     // constructor has already checked it.
-                    responseWriter.c(RemoveStoreCreditFromCart.RESPONSE_FIELDS[1], RemoveStoreCreditFromCart.this.cart.marshaller());
+                    responseWriter.writeObject(RemoveStoreCreditFromCart.RESPONSE_FIELDS[1], RemoveStoreCreditFromCart.this.cart.marshaller());
                 }
             };
         }
@@ -593,7 +593,7 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         private final CartIdInput4 removeWalletInput;
         /**
          * valueMap is transient, so it is not part of this object's serialized form.
@@ -610,20 +610,20 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so they cannot add or replace variables. The view is
             // backed by valueMap, not copied.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public f b() {
-            return new f() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // removeWalletInput is dereferenced directly. This holds only because the
                     // enclosing constructor checked the input before building Variables.
-                    writer.d("removeWalletInput", Variables.this.removeWalletInput.marshaller());
+                    writer.writeObject("removeWalletInput", Variables.this.removeWalletInput.marshaller());
                 }
             };
         }
@@ -634,48 +634,80 @@ public final class RemoveWalletBalanceMutation implements l<RemoveWalletBalanceM
      * depends on this check having passed.
      */
     public RemoveWalletBalanceMutation(CartIdInput4 removeWalletInput) {
-        r.b(removeWalletInput, "removeWalletInput == null");
+        Utils.checkNotNull(removeWalletInput, "removeWalletInput == null");
         this.variables = new Variables(removeWalletInput);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "191ae2fa16500271dc9717c77d50c523a0071856e9a67f8ddeec347e55d7fa97";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public m<Data> c() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A fresh DataMapper is returned on every call, and each one builds its own chain of child
         // mappers down to the balance mappers.
         return new Data.DataMapper();
     }
 
     @Override
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         // The response data is returned unchanged. The first two type arguments on the class are
         // both Data, so no wrapping is needed.
         return data;
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Building the request body is delegated entirely. Both flags and the scalar adapters are
         // passed through untouched.
-        return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.Response<RemoveWalletBalanceMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveWalletBalanceMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveWalletBalanceMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RemoveWalletBalanceMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 

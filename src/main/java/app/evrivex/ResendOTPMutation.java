@@ -9,8 +9,8 @@ import java.util.Map;
  * Operation for the ResendOTP mutation. id is required and username is optional. e() returns its
  * argument unchanged, so the response data and the wrapped data are the same ResendOTPData type.
  */
-public final class ResendOTPMutation implements com.apollographql.apollo.api.l<ResendOTPMutation.ResendOTPData, ResendOTPMutation.ResendOTPData, ResendOTPMutation.Variables> {
-  public static final String DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+public final class ResendOTPMutation implements com.apollographql.apollo.api.Mutation<ResendOTPMutation.ResendOTPData, ResendOTPMutation.ResendOTPData, ResendOTPMutation.Variables> {
+  public static final String DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation ResendOTP($username: String, $id: String!) {\n"
       + "  resendOTP(id: $id, username: $username) {\n"
       + "    __typename\n"
@@ -24,7 +24,7 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "ResendOTP";
@@ -33,9 +33,9 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
 
   private final Variables variables;
 
-  public ResendOTPMutation(com.apollographql.apollo.api.j<String> username, String id) {
-    com.apollographql.apollo.api.internal.r.b(username, "username == null");
-    com.apollographql.apollo.api.internal.r.b(id, "id == null");
+  public ResendOTPMutation(com.apollographql.apollo.api.Input<String> username, String id) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(username, "username == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     this.variables = new Variables(username, id);
   }
 
@@ -45,48 +45,80 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
 
   // Builds the request body for this operation
   @Override
-  public okio.f a(boolean z, boolean z1, com.apollographql.apollo.api.s s) {
-    return com.apollographql.apollo.api.internal.h.a(this, z, z1, s);
+  public okio.ByteString composeRequestBody(boolean z, boolean z1, com.apollographql.apollo.api.ScalarTypeAdapters s) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z1, s);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ResendOTPMutation.ResendOTPData> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ResendOTPMutation.ResendOTPData> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ResendOTPMutation.ResendOTPData> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ResendOTPMutation.ResendOTPData> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Operation id hash
   @Override
-  public String b() {
+  public String operationId() {
     return "17ebca8a90c945d6615debb725b9f56b68f460873d3bb50b22c7888c5bae48ff";
   }
 
   // Response mapper
   @Override
-  public com.apollographql.apollo.api.internal.m<ResendOTPData> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ResendOTPData> responseFieldMapper() {
     return new ResendOTPData.Mapper();
   }
 
   // Query document
   @Override
-  public String d() {
+  public String queryDocument() {
     return DOCUMENT;
   }
 
   // Operation variables
   @Override
-  public ResendOTPMutation.Variables f() {
+  public ResendOTPMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResendOTPMutation.ResendOTPData e(ResendOTPMutation.ResendOTPData data) {
+  public ResendOTPMutation.ResendOTPData wrapData(ResendOTPMutation.ResendOTPData data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   public static final class Builder {
     private String id;
 
-    private com.apollographql.apollo.api.j<String> usernameInput = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> usernameInput = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -95,7 +127,7 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
      * Any call, including one with null, replaces the initial usernameInput.
      */
     public Builder setUsername(String username) {
-      this.usernameInput = com.apollographql.apollo.api.j.b(username);
+      this.usernameInput = com.apollographql.apollo.api.Input.fromNullable(username);
       return this;
     }
 
@@ -109,62 +141,62 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
      * from j.a().
      */
     public ResendOTPMutation build() {
-      com.apollographql.apollo.api.internal.r.b(this.id, "id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(this.id, "id == null");
       return new ResendOTPMutation(this.usernameInput, this.id);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Being transient, the map is skipped by Java serialization, while the final fields beside it
      * are not.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final com.apollographql.apollo.api.j<String> usernameInput;
+    private final com.apollographql.apollo.api.Input<String> usernameInput;
 
     private final String id;
 
-    Variables(com.apollographql.apollo.api.j<String> usernameInput, String id) {
+    Variables(com.apollographql.apollo.api.Input<String> usernameInput, String id) {
       this.usernameInput = usernameInput;
       this.id = id;
 
       // username goes into the map only when usernameInput.b is true, so an unset username is left
       // out as a key rather than stored as null. id is always put. Insertion order keeps username
       // ahead of id, the same order the writer below uses.
-      if(usernameInput.b) {
-        this.valueMap.put("username", usernameInput.a);
+      if(usernameInput.defined) {
+        this.valueMap.put("username", usernameInput.value);
       }
       this.valueMap.put("id", id);
     }
 
     // Writes the variables to the request
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This is the same guard the constructor uses for valueMap. If one check changes without
           // the other, the variables sent in the request and those reported by c() will disagree.
-          if(Variables.this.usernameInput.b) {
-            writer.a("username", (String) Variables.this.usernameInput.a);
+          if(Variables.this.usernameInput.defined) {
+            writer.writeString("username", (String) Variables.this.usernameInput.value);
           }
-          writer.a("id", Variables.this.id);
+          writer.writeString("id", Variables.this.id);
         }
       };
     }
 
     // Read-only view of the variable values
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of valueMap. Mutating it through this view throws.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class ResendOTPData implements com.apollographql.apollo.api.m.b {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("resendOTP", "resendOTP", new com.apollographql.apollo.api.internal.q<>(2).b("id", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "id").a()).b("username", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "username").a()).a(), true, Collections.emptyList())    };
+  public static class ResendOTPData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("resendOTP", "resendOTP", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).put("username", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "username").build()).build(), true, Collections.emptyList())    };
 
     final ResendOTPResult resendOTP;
 
@@ -184,13 +216,13 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
 
     // Writes this object to the response
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
             // When resendOTP is null, null is handed to the writer in place of a marshaller, so
             // the field is written with no nested object.
-            writer.c(ResendOTPData.FIELDS[0], ResendOTPData.this.resendOTP != null ? ResendOTPData.this.resendOTP.marshaller() : null);
+            writer.writeObject(ResendOTPData.FIELDS[0], ResendOTPData.this.resendOTP != null ? ResendOTPData.this.resendOTP.marshaller() : null);
         }
       };
     }
@@ -235,15 +267,15 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<ResendOTPData> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ResendOTPData> {
       final ResendOTPResult.Mapper resultMapper = new ResendOTPResult.Mapper();
 
       @Override
-      public ResendOTPData a(com.apollographql.apollo.api.internal.o reader) {
-        final ResendOTPResult resendOTP = reader.e(ResendOTPData.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<ResendOTPResult>() {
+      public ResendOTPData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ResendOTPResult resendOTP = reader.readObject(ResendOTPData.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ResendOTPResult>() {
           @Override
-          public ResendOTPResult a(com.apollographql.apollo.api.internal.o reader) {
-            return resultMapper.a(reader);
+          public ResendOTPResult read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return resultMapper.map(reader);
           }
         });
         return new ResendOTPData(resendOTP);
@@ -258,8 +290,8 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
      * wrong fields. __typename is the only entry passed false, and it is the one field the
      * constructor checks.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("data", "data", null, true, Collections.emptyList())    };
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("data", "data", null, true, Collections.emptyList())    };
 
     final String typename;
 
@@ -279,7 +311,7 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
       // typename goes through the "__typename == null" check, while status, message and data are
       // stored as given and may be null. equals and hashCode call typename directly on the
       // strength of this check.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.data = data;
@@ -293,14 +325,14 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
       return this.data;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-            writer.e(ResendOTPResult.FIELDS[0], ResendOTPResult.this.typename);
-            writer.d(ResendOTPResult.FIELDS[1], ResendOTPResult.this.status);
-            writer.e(ResendOTPResult.FIELDS[2], ResendOTPResult.this.message);
-            writer.c(ResendOTPResult.FIELDS[3], ResendOTPResult.this.data != null ? ResendOTPResult.this.data.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeString(ResendOTPResult.FIELDS[0], ResendOTPResult.this.typename);
+            writer.writeBoolean(ResendOTPResult.FIELDS[1], ResendOTPResult.this.status);
+            writer.writeString(ResendOTPResult.FIELDS[2], ResendOTPResult.this.message);
+            writer.writeObject(ResendOTPResult.FIELDS[3], ResendOTPResult.this.data != null ? ResendOTPResult.this.data.marshaller() : null);
         }
       };
     }
@@ -355,18 +387,18 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<ResendOTPResult> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ResendOTPResult> {
       final OtpData.OtpDataMapper dataMapper = new OtpData.OtpDataMapper();
 
       @Override
-      public ResendOTPResult a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(ResendOTPResult.FIELDS[0]);
-        final Boolean status = reader.f(ResendOTPResult.FIELDS[1]);
-        final String message = reader.h(ResendOTPResult.FIELDS[2]);
-        final OtpData data = reader.e(ResendOTPResult.FIELDS[3], new com.apollographql.apollo.api.internal.o.c<OtpData>() {
+      public ResendOTPResult map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(ResendOTPResult.FIELDS[0]);
+        final Boolean status = reader.readBoolean(ResendOTPResult.FIELDS[1]);
+        final String message = reader.readString(ResendOTPResult.FIELDS[2]);
+        final OtpData data = reader.readObject(ResendOTPResult.FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OtpData>() {
           @Override
-          public OtpData a(com.apollographql.apollo.api.internal.o reader) {
-            return dataMapper.a(reader);
+          public OtpData read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return dataMapper.map(reader);
           }
         });
         return new ResendOTPResult(typename, status, message, data);
@@ -375,8 +407,8 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
   }
 
   public static class OtpData {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.h("id", "id", null, true, Collections.emptyList())    };
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList())    };
 
     final String typename;
 
@@ -389,7 +421,7 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
     private transient volatile boolean $hashCodeMemoized;
 
     public OtpData(String typename, String id) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
     }
 
@@ -397,12 +429,12 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
       return this.id;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-            writer.e(OtpData.FIELDS[0], OtpData.this.typename);
-            writer.e(OtpData.FIELDS[1], OtpData.this.id);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeString(OtpData.FIELDS[0], OtpData.this.typename);
+            writer.writeString(OtpData.FIELDS[1], OtpData.this.id);
         }
       };
     }
@@ -446,11 +478,11 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.l<R
       return $hashCode;
     }
 
-    public static final class OtpDataMapper implements com.apollographql.apollo.api.internal.m<OtpData> {
+    public static final class OtpDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OtpData> {
       @Override
-      public OtpData a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(OtpData.FIELDS[0]);
-        final String id = reader.h(OtpData.FIELDS[1]);
+      public OtpData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(OtpData.FIELDS[0]);
+        final String id = reader.readString(OtpData.FIELDS[1]);
         return new OtpData(typename, id);
       }
     }

@@ -95,6 +95,38 @@ public final class RewardMessageMutation implements Mutation<RewardMessageMutati
                 this, withEmptyVariables, autoPersistQueries, scalarTypeAdapters);
     }
 
+    @Override
+    public com.apollographql.apollo.api.Response<RewardMessageMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RewardMessageMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RewardMessageMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<RewardMessageMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
     /**
      * Data is already the wrapped type, so it is returned unchanged.
      */
@@ -158,7 +190,7 @@ public final class RewardMessageMutation implements Mutation<RewardMessageMutati
          * operation variable of the same name.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.g(
+                ResponseField.forObject(
                         "getCustomerRewardMessage", "getCustomerRewardMessage", new UnmodifiableMapBuilder<String, Object>(1)
                                 .put("cartId", new UnmodifiableMapBuilder<String, Object>(2)
                                         .put("kind", "Variable")
@@ -246,7 +278,7 @@ public final class RewardMessageMutation implements Mutation<RewardMessageMutati
 
             @Override
             public RewardMessageMutation.Data map(ResponseReader reader) {
-                final RewardMessageMutation.RewardMessage getCustomerRewardMessage = reader.e(RewardMessageMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<RewardMessageMutation.RewardMessage>() {
+                final RewardMessageMutation.RewardMessage getCustomerRewardMessage = reader.readObject(RewardMessageMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<RewardMessageMutation.RewardMessage>() {
                     @Override
                     public RewardMessageMutation.RewardMessage read(ResponseReader reader) {
                         return messageMapper.map(reader);
@@ -264,8 +296,8 @@ public final class RewardMessageMutation implements Mutation<RewardMessageMutati
          * is message.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-                ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.h("message", "message", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -363,7 +395,7 @@ public final class RewardMessageMutation implements Mutation<RewardMessageMutati
         Builder() {}
 
         public Builder setCartId(String cartId) {
-            this.cartId = Input.b(cartId);
+            this.cartId = Input.fromNullable(cartId);
             return this;
         }
 

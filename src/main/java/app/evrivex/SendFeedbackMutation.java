@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SendFeedbackMutation implements com.apollographql.apollo.api.l<SendFeedbackMutation.Data, SendFeedbackMutation.Data, SendFeedbackMutation.Variables> {
-  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+public final class SendFeedbackMutation implements com.apollographql.apollo.api.Mutation<SendFeedbackMutation.Data, SendFeedbackMutation.Data, SendFeedbackMutation.Variables> {
+  public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "mutation SendFeedback($name : String!, $email : String!, $suggestion : String!, $comment : String!, $rating : String!) {\n"
           + "  sendFeedback(name: $name, email: $email, suggestion: $suggestion, comment: $comment, rating: $rating) {\n"
           + "    __typename\n"
@@ -16,7 +16,7 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
           + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must match the operation name declared in OPERATION_DOCUMENT.
@@ -32,11 +32,11 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
    */
   public SendFeedbackMutation(String name, String email, String suggestion,
       String comment, String rating) {
-    com.apollographql.apollo.api.internal.r.b(name, "name == null");
-    com.apollographql.apollo.api.internal.r.b(email, "email == null");
-    com.apollographql.apollo.api.internal.r.b(suggestion, "suggestion == null");
-    com.apollographql.apollo.api.internal.r.b(comment, "comment == null");
-    com.apollographql.apollo.api.internal.r.b(rating, "rating == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(email, "email == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(suggestion, "suggestion == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(comment, "comment == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(rating, "rating == null");
     variables = new SendFeedbackMutation.Variables(name, email, suggestion, comment, rating);
   }
 
@@ -45,32 +45,64 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "27bfc21f5d0237ed543bbc1aa51bf003be455d75f5ec1db9cc01ed76a99a28ab";
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(boolean withTypenameFields, boolean scalarTypeAdapters, com.apollographql.apollo.api.s scalarTypeAdapterRegistry) {
-    return com.apollographql.apollo.api.internal.h.a(this, withTypenameFields, scalarTypeAdapters, scalarTypeAdapterRegistry);
+  public okio.ByteString composeRequestBody(boolean withTypenameFields, boolean scalarTypeAdapters, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapterRegistry) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withTypenameFields, scalarTypeAdapters, scalarTypeAdapterRegistry);
   }
 
   @Override
-  public Variables f() {
+  public com.apollographql.apollo.api.Response<SendFeedbackMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SendFeedbackMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SendFeedbackMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SendFeedbackMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -78,7 +110,7 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
    * The response is passed through as is, because Data is already the result type.
    */
   @Override
-  public SendFeedbackMutation.Data e(SendFeedbackMutation.Data data) {
+  public SendFeedbackMutation.Data wrapData(SendFeedbackMutation.Data data) {
     return data;
   }
 
@@ -127,16 +159,16 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
      * and that is reported here under the field's name.
      */
     public SendFeedbackMutation build() {
-      com.apollographql.apollo.api.internal.r.b(this.name, "name == null");
-      com.apollographql.apollo.api.internal.r.b(this.email, "email == null");
-      com.apollographql.apollo.api.internal.r.b(this.suggestion, "suggestion == null");
-      com.apollographql.apollo.api.internal.r.b(this.comment, "comment == null");
-      com.apollographql.apollo.api.internal.r.b(this.rating, "rating == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(this.name, "name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(this.email, "email == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(this.suggestion, "suggestion == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(this.comment, "comment == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(this.rating, "rating == null");
       return new SendFeedbackMutation(this.name, this.email, this.suggestion, this.comment, this.rating);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String name;
 
     private final String email;
@@ -166,40 +198,40 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The names written here must match both the document's variables and the valueMap keys.
           // Renaming a variable means changing all three.
-          writer.a("name", name);
-          writer.a("email", email);
-          writer.a("suggestion", suggestion);
-          writer.a("comment", comment);
-          writer.a("rating", rating);
+          writer.writeString("name", name);
+          writer.writeString("email", email);
+          writer.writeString("suggestion", suggestion);
+          writer.writeString("comment", comment);
+          writer.writeString("rating", rating);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each argument maps to the query variable of the same name. These names must stay in step
      * with OPERATION_DOCUMENT and Variables.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("sendFeedback", "sendFeedback",  new com.apollographql.apollo.api.internal.q<>(5)
-            .b("name",  new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "name").a())
-            .b("email",  new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "email").a())
-            .b("suggestion",  new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "suggestion").a())
-            .b("comment",  new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "comment").a())
-            .b("rating",  new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "rating").a())
-            .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forObject("sendFeedback", "sendFeedback",  new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(5)
+            .put("name",  new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "name").build())
+            .put("email",  new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "email").build())
+            .put("suggestion",  new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "suggestion").build())
+            .put("comment",  new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "comment").build())
+            .put("rating",  new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "rating").build())
+            .build(), true, Collections.emptyList())
         };
 
     final SendFeedback sendFeedback;
@@ -220,12 +252,12 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null sendFeedback is written as null instead of calling its marshaller.
-          writer.c(FIELDS[0], sendFeedback != null ? sendFeedback.marshaller() : null);
+          writer.writeObject(FIELDS[0], sendFeedback != null ? sendFeedback.marshaller() : null);
         }
       };
     }
@@ -270,18 +302,18 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
         return cachedHashCode;
       }
 
-      public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+      public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
         /**
          * One mapper instance is reused for every response this DataMapper reads.
          */
         final SendFeedback.SendFeedbackMapper sendFeedbackMapper = new SendFeedback.SendFeedbackMapper();
 
         @Override
-        public Data a(com.apollographql.apollo.api.internal.o reader) {
-          final SendFeedback sendFeedback = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<SendFeedback>() {
+        public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final SendFeedback sendFeedback = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SendFeedback>() {
             @Override
-            public SendFeedback a(com.apollographql.apollo.api.internal.o reader) {
-              return sendFeedbackMapper.a(reader);
+            public SendFeedback read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return sendFeedbackMapper.map(reader);
             }
           });
           return new Data(sendFeedback);
@@ -294,10 +326,10 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
        * The order of these fields is shared by the marshaller and SendFeedbackMapper. __typename
        * is non-null, while status and message may be null.
        */
-      static final com.apollographql.apollo.api.q[] FIELDS = {
-          com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-          com.apollographql.apollo.api.q.e("status", "status", null, true, Collections.emptyList()),
-          com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList())};
+      static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+          com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())};
 
       final String typename;
 
@@ -315,19 +347,19 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
       private transient volatile boolean hashCodeComputed;
 
       public SendFeedback(String typename, Integer status, String message) {
-        this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.status = status;
         this.message = message;
       }
 
-      public com.apollographql.apollo.api.internal.n marshaller() {
-        return new com.apollographql.apollo.api.internal.n() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(com.apollographql.apollo.api.internal.p writer) {
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
             // Fields are written in FIELDS order, index by index.
-            writer.e(FIELDS[0], typename);
-            writer.a(FIELDS[1], status);
-            writer.e(FIELDS[2], message);
+            writer.writeString(FIELDS[0], typename);
+            writer.writeInt(FIELDS[1], status);
+            writer.writeString(FIELDS[2], message);
           }
 
         };
@@ -380,14 +412,14 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
             return cachedHashCode;
           }
 
-          public static final class SendFeedbackMapper implements com.apollographql.apollo.api.internal.m<SendFeedback> {
+          public static final class SendFeedbackMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SendFeedback> {
             @Override
-            public SendFeedback a(com.apollographql.apollo.api.internal.o reader) {
+            public SendFeedback map(com.apollographql.apollo.api.internal.ResponseReader reader) {
               // Each read uses the FIELDS entry at the same index as the constructor parameter it
               // feeds.
-              final String typename = reader.h(FIELDS[0]);
-              final Integer status = reader.c(FIELDS[1]);
-              final String message = reader.h(FIELDS[2]);
+              final String typename = reader.readString(FIELDS[0]);
+              final Integer status = reader.readInt(FIELDS[1]);
+              final String message = reader.readString(FIELDS[2]);
               return new SendFeedback(typename, status, message);
             }
           }

@@ -9,19 +9,19 @@ import java.util.Map;
  * Sends one integer address id and reads back a single Boolean result. The same Data class is both
  * the raw and the returned result type.
  */
-public final class SetDefaultAddressMutation implements com.apollographql.apollo.api.l<SetDefaultAddressMutation.Data, SetDefaultAddressMutation.Data, SetDefaultAddressMutation.Variables> {
+public final class SetDefaultAddressMutation implements com.apollographql.apollo.api.Mutation<SetDefaultAddressMutation.Data, SetDefaultAddressMutation.Data, SetDefaultAddressMutation.Variables> {
     /**
      * The $addressId name here must match the "addressId" key in Variables and the variableName
      * bound in Data.FIELDS. Renaming only one of them breaks the binding.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k
-            .a("mutation SetDefaultAddress($addressId: Int!) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier
+            .minify("mutation SetDefaultAddress($addressId: Int!) {\n"
                     + "  updateDefaultAddress(id: $addressId)\n"
                     + "}");
     
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo
             .api
-            .n() {
+            .OperationName() {
         @Override
         public String name() {
             return "SetDefaultAddress";
@@ -42,12 +42,12 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "cbdac033f007a60d18539ecbaaa2bd030b3ca509c84038617ab233fff1de0431";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -55,31 +55,63 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
      * Data is returned unchanged because the raw and returned result types are the same class.
      */
     @Override
-    public SetDefaultAddressMutation.Data e(SetDefaultAddressMutation.Data data) {
+    public SetDefaultAddressMutation.Data wrapData(SetDefaultAddressMutation.Data data) {
         return data;
     }
 
     @Override
-    public SetDefaultAddressMutation.Variables f() {
+    public SetDefaultAddressMutation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.m<SetDefaultAddressMutation.Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<SetDefaultAddressMutation.Data> responseFieldMapper() {
         return new SetDefaultAddressMutation.Data.Mapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    @Override
+    public com.apollographql.apollo.api.Response<SetDefaultAddressMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<SetDefaultAddressMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<SetDefaultAddressMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<SetDefaultAddressMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Transient, so it is not serialized with Variables. It only mirrors addressId for c().
          */
@@ -92,17 +124,17 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("addressId", addressId);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeInt("addressId", addressId);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, and writes through it throw
             // UnsupportedOperationException.
             return Collections.unmodifiableMap(this.valueMap);
@@ -128,9 +160,9 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         // The "id" argument is bound to the $addressId variable.
-        static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.a("updateDefaultAddress", "updateDefaultAddress", new com.apollographql.apollo.api.internal.q(1).b("id", new com.apollographql.apollo.api.internal.q(2).b("kind", "Variable").b("variableName", "addressId").a()).a(), true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forBoolean("updateDefaultAddress", "updateDefaultAddress", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "addressId").build()).build(), true, Collections.emptyList())};
         /**
          * This is a boxed Boolean, so it may be null. equals, hashCode and toString all handle
          * null.
@@ -145,11 +177,11 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.d(SetDefaultAddressMutation.Data.FIELDS[0], updateDefaultAddress);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeBoolean(SetDefaultAddressMutation.Data.FIELDS[0], updateDefaultAddress);
                 }
             };
         }
@@ -195,14 +227,14 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
             return this.cachedString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<SetDefaultAddressMutation.Data> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SetDefaultAddressMutation.Data> {
             public Mapper() {
             }
 
             @Override
-            public SetDefaultAddressMutation.Data a(com.apollographql.apollo.api.internal.o reader) {
+            public SetDefaultAddressMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // FIELDS[0] is the only field, and this index must stay in step with FIELDS.
-                return new SetDefaultAddressMutation.Data(reader.f(SetDefaultAddressMutation.Data.FIELDS[0]));
+                return new SetDefaultAddressMutation.Data(reader.readBoolean(SetDefaultAddressMutation.Data.FIELDS[0]));
             }
         }
     }

@@ -8,13 +8,13 @@ import java.util.Map;
 /**
  * SetNewsletterSubscriptionPreference
  */
-public final class SetNewsletterSubscriptionPreferenceMutation implements com.apollographql.apollo.api.l<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData, SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData, SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceVariables> {
+public final class SetNewsletterSubscriptionPreferenceMutation implements com.apollographql.apollo.api.Mutation<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData, SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData, SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceVariables> {
   /**
    * The variable names $emailFrequency and $customFreqReason must stay equal to the keys used in
    * SetNewsletterSubscriptionPreferenceVariables. The document binds them to the snake_case
    * arguments email_frequency and custom_freq_reason.
    */
-  public static final String operationDocument = com.apollographql.apollo.api.internal.k.a(
+  public static final String operationDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
              "mutation SetNewsletterSubscriptionPreference($emailFrequency: String, $customFreqReason: String) {\n"
            + "  subscribeSaveFrequency(email_frequency: $emailFrequency, custom_freq_reason: $customFreqReason) {\n"
            + "    __typename\n"
@@ -27,7 +27,7 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
   /**
    * Must return the same name as the mutation in operationDocument.
    */
-  public static final com.apollographql.apollo.api.n operationName = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "SetNewsletterSubscriptionPreference";
@@ -40,10 +40,10 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
    * Neither wrapper may be null, even when its value is not being sent. The Variables constructor
    * reads the b field of each one.
    */
-  public SetNewsletterSubscriptionPreferenceMutation(com.apollographql.apollo.api.j<String> emailFrequency,
-      com.apollographql.apollo.api.j<String> customFreqReason) {
-    com.apollographql.apollo.api.internal.r.b(emailFrequency, "emailFrequency == null");
-    com.apollographql.apollo.api.internal.r.b(customFreqReason, "customFreqReason == null");
+  public SetNewsletterSubscriptionPreferenceMutation(com.apollographql.apollo.api.Input<String> emailFrequency,
+      com.apollographql.apollo.api.Input<String> customFreqReason) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(emailFrequency, "emailFrequency == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(customFreqReason, "customFreqReason == null");
     variables = new SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceVariables(emailFrequency, customFreqReason);
   }
 
@@ -52,28 +52,60 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "e697f1266bb20921a3c9dd23b72b1a851236744e27b774b9869f5394c21fc98f";
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData> responseFieldMapper() {
     return new SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData.SetNewsletterSubscriptionPreferenceDataMapper();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return operationDocument;
   }
 
   @Override
-  public SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceVariables f() {
+  public SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceVariables variables() {
     return variables;
   }
 
@@ -81,13 +113,13 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
    * Response data and wrapped data are the same type, so the data passes through unchanged.
    */
   @Override
-  public SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData e(
+  public SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData wrapData(
       SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
@@ -95,41 +127,41 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
    * Holds the two optional variables. A variable goes into valueMap and into the writer output
    * only when its b flag is set, so an unset one is left out entirely.
    */
-  public static final class SetNewsletterSubscriptionPreferenceVariables extends com.apollographql.apollo.api.m.c {
+  public static final class SetNewsletterSubscriptionPreferenceVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order, so c() lists emailFrequency before customFreqReason
      * when both are set.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final com.apollographql.apollo.api.j<String> emailFrequency;
+    private final com.apollographql.apollo.api.Input<String> emailFrequency;
 
-    private final com.apollographql.apollo.api.j<String> customFreqReason;
+    private final com.apollographql.apollo.api.Input<String> customFreqReason;
 
-    SetNewsletterSubscriptionPreferenceVariables(com.apollographql.apollo.api.j<String> emailFrequency,
-        com.apollographql.apollo.api.j<String> customFreqReason) {
+    SetNewsletterSubscriptionPreferenceVariables(com.apollographql.apollo.api.Input<String> emailFrequency,
+        com.apollographql.apollo.api.Input<String> customFreqReason) {
       this.emailFrequency = emailFrequency;
       this.customFreqReason = customFreqReason;
-      if (emailFrequency.b) {
-        this.valueMap.put("emailFrequency", emailFrequency.a);
+      if (emailFrequency.defined) {
+        this.valueMap.put("emailFrequency", emailFrequency.value);
       }
-      if (customFreqReason.b) {
-        this.valueMap.put("customFreqReason", customFreqReason.a);
+      if (customFreqReason.defined) {
+        this.valueMap.put("customFreqReason", customFreqReason.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // These checks repeat the ones in the constructor. Change both places together so that
           // c() and the written variables agree.
-          if (SetNewsletterSubscriptionPreferenceVariables.this.emailFrequency.b) {
-            writer.a("emailFrequency", (String) SetNewsletterSubscriptionPreferenceVariables.this.emailFrequency.a);
+          if (SetNewsletterSubscriptionPreferenceVariables.this.emailFrequency.defined) {
+            writer.writeString("emailFrequency", (String) SetNewsletterSubscriptionPreferenceVariables.this.emailFrequency.value);
           }
-          if (SetNewsletterSubscriptionPreferenceVariables.this.customFreqReason.b) {
-            writer.a("customFreqReason", (String) SetNewsletterSubscriptionPreferenceVariables.this.customFreqReason.a);
+          if (SetNewsletterSubscriptionPreferenceVariables.this.customFreqReason.defined) {
+            writer.writeString("customFreqReason", (String) SetNewsletterSubscriptionPreferenceVariables.this.customFreqReason.value);
           }
         }
       };
@@ -139,7 +171,7 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
      * Read-only view of valueMap. It is empty when neither variable was set.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -148,14 +180,14 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
    * Top-level response. subscribeSaveFrequency may be null, and equals, hashCode and the
    * marshaller all allow for that.
    */
-  public static class SetNewsletterSubscriptionPreferenceData implements com.apollographql.apollo.api.m.b {
+  public static class SetNewsletterSubscriptionPreferenceData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each schema argument is bound to a variable by name: email_frequency to emailFrequency, and
      * custom_freq_reason to customFreqReason. Renaming a variable means changing it here, in
      * operationDocument and in the Variables class.
      */
-    static final com.apollographql.apollo.api.q[] fields = {
-      com.apollographql.apollo.api.q.g("subscribeSaveFrequency", "subscribeSaveFrequency", new com.apollographql.apollo.api.internal.q<>(2).b("email_frequency", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "emailFrequency").a()).b("custom_freq_reason", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "customFreqReason").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+      com.apollographql.apollo.api.ResponseField.forObject("subscribeSaveFrequency", "subscribeSaveFrequency", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("email_frequency", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "emailFrequency").build()).put("custom_freq_reason", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "customFreqReason").build()).build(), true, Collections.emptyList())
     };
 
     final SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency subscribeSaveFrequency;
@@ -210,13 +242,13 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // The null check keeps marshaller() from being called on an absent result; null is
           // handed to the writer instead.
-          writer.c(fields[0], subscribeSaveFrequency != null ? subscribeSaveFrequency.marshaller() : null);
+          writer.writeObject(fields[0], subscribeSaveFrequency != null ? subscribeSaveFrequency.marshaller() : null);
         }
       };
     }
@@ -225,20 +257,20 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
       return this.subscribeSaveFrequency;
     }
 
-    public static final class SetNewsletterSubscriptionPreferenceDataMapper implements com.apollographql.apollo.api.internal.m<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData> {
+    public static final class SetNewsletterSubscriptionPreferenceDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData> {
       /**
        * One nested mapper instance is kept here and reused for every response this mapper reads.
        */
       final SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency.SubscribeSaveFrequencyMapper subscribeSaveFrequencyFieldMapper = new SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency.SubscribeSaveFrequencyMapper();
 
       @Override
-      public SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData a(
-          com.apollographql.apollo.api.internal.o reader) {
-        final SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency subscribeSaveFrequency = reader.e(fields[0], new com.apollographql.apollo.api.internal.o.c<SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency>() {
+      public SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData map(
+          com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency subscribeSaveFrequency = reader.readObject(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency>() {
           @Override
-          public SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency a(
-              com.apollographql.apollo.api.internal.o reader) {
-            return subscribeSaveFrequencyFieldMapper.a(reader);
+          public SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency read(
+              com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return subscribeSaveFrequencyFieldMapper.map(reader);
           }
         });
         return new SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData(subscribeSaveFrequency);
@@ -255,10 +287,10 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
      * Mapper reads and marshaller writes follow this order. Keep all three aligned when adding a
      * field.
      */
-    static final com.apollographql.apollo.api.q[] fields = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -274,7 +306,7 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
     private transient volatile boolean $hashCodeMemoized;
 
     public SubscribeSaveFrequency(String typename, Boolean status, String message) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
     }
@@ -323,13 +355,13 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
       return $toString;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(fields[0], typename);
-          writer.d(fields[1], status);
-          writer.e(fields[2], message);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeBoolean(fields[1], status);
+          writer.writeString(fields[2], message);
         }
       };
     }
@@ -345,13 +377,13 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
       return this.status;
     }
 
-    public static final class SubscribeSaveFrequencyMapper implements com.apollographql.apollo.api.internal.m<SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency> {
+    public static final class SubscribeSaveFrequencyMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency> {
       @Override
-      public SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency a(
-          com.apollographql.apollo.api.internal.o reader) {
-        String typename = reader.h(fields[0]);
-        Boolean status = reader.f(fields[1]);
-        String message = reader.h(fields[2]);
+      public SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency map(
+          com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(fields[0]);
+        Boolean status = reader.readBoolean(fields[1]);
+        String message = reader.readString(fields[2]);
         return new SetNewsletterSubscriptionPreferenceMutation.SubscribeSaveFrequency(typename, status, message);
       }
     }
@@ -362,20 +394,20 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
      * Fields start from j.a() rather than null, because the constructor reads each wrapper. An
      * unset field therefore stays in its initial state until a setter replaces it.
      */
-    private com.apollographql.apollo.api.j<String> emailFrequency = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> emailFrequency = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.j<String> customFreqReason = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> customFreqReason = com.apollographql.apollo.api.Input.absent();
 
     SetNewsletterSubscriptionPreferenceBuilder() {
     }
 
     public SetNewsletterSubscriptionPreferenceBuilder emailFrequency(String emailFrequency) {
-      this.emailFrequency = com.apollographql.apollo.api.j.b(emailFrequency);
+      this.emailFrequency = com.apollographql.apollo.api.Input.fromNullable(emailFrequency);
       return this;
     }
 
     public SetNewsletterSubscriptionPreferenceBuilder customFreqReason(String customFreqReason) {
-      this.customFreqReason = com.apollographql.apollo.api.j.b(customFreqReason);
+      this.customFreqReason = com.apollographql.apollo.api.Input.fromNullable(customFreqReason);
       return this;
     }
 

@@ -5,13 +5,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SetPreferredCallbackTimeMutation implements com.apollographql.apollo.api.l<SetPreferredCallbackTimeMutation.Data,SetPreferredCallbackTimeMutation.Data,SetPreferredCallbackTimeMutation.Variables> {
+public final class SetPreferredCallbackTimeMutation implements com.apollographql.apollo.api.Mutation<SetPreferredCallbackTimeMutation.Data,SetPreferredCallbackTimeMutation.Data,SetPreferredCallbackTimeMutation.Variables> {
   /**
    * The $cartId and $time names here must match the valueMap keys, the names written in
    * Variables.b() and the variableName entries in Data.RESPONSE_FIELDS. Renaming only one of them
    * unlinks the argument from its value.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation SetPreferredCallbackTime($cartId: String!, $time: String!) {\n"
         + "  setPreferredCallbackTime(cartId: $cartId, time: $time) {\n"
         + "    __typename\n"
@@ -21,7 +21,7 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
         + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "SetPreferredCallbackTime";
@@ -35,57 +35,89 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
    * creating the mutation treats null the same.
    */
   public SetPreferredCallbackTimeMutation(String cartId, String time) {
-    com.apollographql.apollo.api.internal.r.b(cartId, "cartId == null");
-    com.apollographql.apollo.api.internal.r.b(time, "time == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cartId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(time, "time == null");
     this.variables = new SetPreferredCallbackTimeMutation.Variables(cartId, time);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "f070937948392b8b9d4e418fcc708b375599cacc741af0ac3e2a6c2b6321204e";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public SetPreferredCallbackTimeMutation.Data e(SetPreferredCallbackTimeMutation.Data data) {
+  public SetPreferredCallbackTimeMutation.Data wrapData(SetPreferredCallbackTimeMutation.Data data) {
     // The class is typed with Data as both the parsed and the returned type, so the parsed data is
     // passed back unchanged.
     return data;
   }
 
   @Override
-  public SetPreferredCallbackTimeMutation.Variables f() {
+  public SetPreferredCallbackTimeMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<SetPreferredCallbackTimeMutation.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<SetPreferredCallbackTimeMutation.Data> responseFieldMapper() {
     return new SetPreferredCallbackTimeMutation.Data.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  @Override
+  public com.apollographql.apollo.api.Response<SetPreferredCallbackTimeMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetPreferredCallbackTimeMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetPreferredCallbackTimeMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetPreferredCallbackTimeMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     final SetPreferredCallbackTimeMutation.SetPreferredCallbackTime setPreferredCallbackTime;
 
     /**
      * Each argument is bound by name to a variable rather than to a literal value, so the values
      * come from Variables at send time.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.g("setPreferredCallbackTime", "setPreferredCallbackTime", new com.apollographql.apollo.api.internal.q<>(2).b("cartId", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "cartId").a()).b("time", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "time").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("setPreferredCallbackTime", "setPreferredCallbackTime", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("cartId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "cartId").build()).put("time", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "time").build()).build(), true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -103,13 +135,13 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // The nested result may be null, so a null is written instead of calling marshaller() on
           // it.
-          writer.c(RESPONSE_FIELDS[0], setPreferredCallbackTime != null ? setPreferredCallbackTime.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], setPreferredCallbackTime != null ? setPreferredCallbackTime.marshaller() : null);
         }
       };
     }
@@ -153,18 +185,18 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<SetPreferredCallbackTimeMutation.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SetPreferredCallbackTimeMutation.Data> {
       /**
        * One field mapper is created per Mapper and reused for every read.
        */
       final SetPreferredCallbackTimeMutation.SetPreferredCallbackTime.Mapper setPreferredCallbackTimeFieldMapper = new SetPreferredCallbackTimeMutation.SetPreferredCallbackTime.Mapper();
 
       @Override
-      public SetPreferredCallbackTimeMutation.Data a(com.apollographql.apollo.api.internal.o reader) {
-        final SetPreferredCallbackTimeMutation.SetPreferredCallbackTime setPreferredCallbackTime = reader.e(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.o.c<SetPreferredCallbackTimeMutation.SetPreferredCallbackTime>() {
+      public SetPreferredCallbackTimeMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final SetPreferredCallbackTimeMutation.SetPreferredCallbackTime setPreferredCallbackTime = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SetPreferredCallbackTimeMutation.SetPreferredCallbackTime>() {
           @Override
-          public SetPreferredCallbackTimeMutation.SetPreferredCallbackTime a(com.apollographql.apollo.api.internal.o reader) {
-            return setPreferredCallbackTimeFieldMapper.a(reader);
+          public SetPreferredCallbackTimeMutation.SetPreferredCallbackTime read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return setPreferredCallbackTimeFieldMapper.map(reader);
           }
         });
         return new SetPreferredCallbackTimeMutation.Data(setPreferredCallbackTime);
@@ -183,10 +215,10 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
      * marshaller() and Mapper look up these entries by position 0, 1 and 2. Reordering this array
      * without updating those indexes would pair values with the wrong field.
      */
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -199,7 +231,7 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
         String message) {
       // Only __typename goes through the null check. status and message are stored as given and
       // may be null.
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
       this.message = message;
     }
@@ -212,13 +244,13 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
       return this.message;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.d(RESPONSE_FIELDS[1], status);
-          writer.e(RESPONSE_FIELDS[2], message);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], status);
+          writer.writeString(RESPONSE_FIELDS[2], message);
         }
       };
     }
@@ -267,19 +299,19 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<SetPreferredCallbackTimeMutation.SetPreferredCallbackTime> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SetPreferredCallbackTimeMutation.SetPreferredCallbackTime> {
       @Override
-      public SetPreferredCallbackTimeMutation.SetPreferredCallbackTime a(com.apollographql.apollo.api.internal.o reader) {
+      public SetPreferredCallbackTimeMutation.SetPreferredCallbackTime map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The reads follow the RESPONSE_FIELDS order: __typename, then status, then message.
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Boolean status = reader.f(RESPONSE_FIELDS[1]);
-        final String message = reader.h(RESPONSE_FIELDS[2]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Boolean status = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final String message = reader.readString(RESPONSE_FIELDS[2]);
         return new SetPreferredCallbackTimeMutation.SetPreferredCallbackTime(__typename, status, message);
       }
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String cartId;
 
     private final String time;
@@ -299,19 +331,19 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // The map is wrapped as unmodifiable, so callers cannot change the variables this mutation
       // sends.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
           @Override
-          public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-            writer.a("cartId", cartId);
-            writer.a("time", time);
+          public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+            writer.writeString("cartId", cartId);
+            writer.writeString("time", time);
           }
       };
     }
@@ -344,8 +376,8 @@ public final class SetPreferredCallbackTimeMutation implements com.apollographql
      * checks.
      */
     public SetPreferredCallbackTimeMutation build() {
-      com.apollographql.apollo.api.internal.r.b(cartId, "cartId == null");
-      com.apollographql.apollo.api.internal.r.b(time, "time == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cartId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(time, "time == null");
       return new SetPreferredCallbackTimeMutation(cartId, time);
     }
   }

@@ -1,6 +1,6 @@
 package app.evrivex;
 
-import app.evrivex.type.SetShippingAddressesOnCartInputNew;
+import app.evrivex.type.SetShippingAddressInput;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,12 +10,12 @@ import java.util.Map;
 /**
  * This mutations sets a customers shipping address on a given cart.
  */
-public final class SetShippingAddressOnCartMutation implements com.apollographql.apollo.api.l<SetShippingAddressOnCartMutation.Data, SetShippingAddressOnCartMutation.Data, SetShippingAddressOnCartMutation.Variables> {
+public final class SetShippingAddressOnCartMutation implements com.apollographql.apollo.api.Mutation<SetShippingAddressOnCartMutation.Data, SetShippingAddressOnCartMutation.Data, SetShippingAddressOnCartMutation.Variables> {
   /**
    * The document selects __typename on every object, and each nested class keeps it as a required
    * typename. Removing it here leaves those mappers with no value to pass to their constructors.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation SetShippingAddressOnCart($shippingAddressInput: SetShippingAddressesOnCartInputNew) {\n"
       + "  setShippingAddressesOnCart(input: $shippingAddressInput) {\n"
       + "    __typename\n"
@@ -56,7 +56,7 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
   /**
    * Must stay equal to the operation name declared in QUERY_DOCUMENT.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "SetShippingAddressOnCart";
@@ -69,23 +69,23 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
    * The wrapper is passed through r.b with a message naming it. Whether the input is actually sent
    * is decided later by its b flag in Variables.
    */
-  public SetShippingAddressOnCartMutation(com.apollographql.apollo.api.j<SetShippingAddressesOnCartInputNew> shippingAddressInput) {
-    com.apollographql.apollo.api.internal.r.b(shippingAddressInput, "shippingAddressInput == null");
+  public SetShippingAddressOnCartMutation(com.apollographql.apollo.api.Input<SetShippingAddressInput> shippingAddressInput) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(shippingAddressInput, "shippingAddressInput == null");
     variables = new Variables(shippingAddressInput);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "b2f1dc01cf0041cac4d1520c6b250f0368cb3ff0f1b2f8bd4c88f867f3d8d85b";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -93,24 +93,56 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
    * Returns the mapped data unchanged; this operation adds no wrapping.
    */
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     // A new Mapper on each call, so field mappers are not shared between calls.
     return new Data.Mapper();
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetShippingAddressOnCartMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetShippingAddressOnCartMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetShippingAddressOnCartMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SetShippingAddressOnCartMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -122,7 +154,7 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
      * Default used when shippingAddressInput(...) is never called, so build() always passes a
      * wrapper.
      */
-    private com.apollographql.apollo.api.j<SetShippingAddressesOnCartInputNew> shippingAddressInput = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<SetShippingAddressInput> shippingAddressInput = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -130,8 +162,8 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
     /**
      * A null argument is still wrapped through j.b rather than leaving the default in place.
      */
-    public Builder shippingAddressInput(SetShippingAddressesOnCartInputNew shippingAddressInput) {
-      this.shippingAddressInput = com.apollographql.apollo.api.j.b(shippingAddressInput);
+    public Builder shippingAddressInput(SetShippingAddressInput shippingAddressInput) {
+      this.shippingAddressInput = com.apollographql.apollo.api.Input.fromNullable(shippingAddressInput);
       return this;
     }
 
@@ -140,57 +172,57 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final com.apollographql.apollo.api.j<SetShippingAddressesOnCartInputNew> shippingAddressInput;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<SetShippingAddressInput> shippingAddressInput;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(com.apollographql.apollo.api.j<SetShippingAddressesOnCartInputNew> shippingAddressInput) {
+    Variables(com.apollographql.apollo.api.Input<SetShippingAddressInput> shippingAddressInput) {
       this.shippingAddressInput = shippingAddressInput;
       // The variable enters the map only when flag b is set, so the map may be empty. When b is
       // set, a null value is still stored under the key.
-      if (shippingAddressInput.b) {
-        valueMap.put("shippingAddressInput", shippingAddressInput.a);
+      if (shippingAddressInput.defined) {
+        valueMap.put("shippingAddressInput", shippingAddressInput.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This is the same b check as the constructor, so the written variables and c() always
           // carry the same key. When b is set but the value is null, an explicit null is written
           // rather than the key being skipped.
-          if (shippingAddressInput.b) {
-            writer.d("shippingAddressInput", shippingAddressInput.a != null ? shippingAddressInput.a.a() : null);
+          if (shippingAddressInput.defined) {
+            writer.writeObject("shippingAddressInput", shippingAddressInput.value != null ? shippingAddressInput.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Returned as a read-only view. The map is filled once in the constructor and not changed
       // afterward.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds "input" to the operation variable named "shippingAddressInput". That
      * name must match $shippingAddressInput in QUERY_DOCUMENT and the key used in Variables, so
      * all three change together.
      */
-    static final com.apollographql.apollo.api.q[] SELECTIONS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("setShippingAddressesOnCart", "setShippingAddressesOnCart",
-        new com.apollographql.apollo.api.internal.q<>(1).b("input", 
-          new com.apollographql.apollo.api.internal.q<>(2)
-            .b("kind", "Variable")
-            .b("variableName", "shippingAddressInput")
-            .a())
-          .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] SELECTIONS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("setShippingAddressesOnCart", "setShippingAddressesOnCart",
+        new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("input", 
+          new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "shippingAddressInput")
+            .build())
+          .build(), true, Collections.emptyList())
     };
 
     /**
@@ -217,12 +249,12 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null payload is written as a null object instead of calling marshaller on it.
-          writer.c(SELECTIONS[0], setShippingAddressesOnCart != null ? setShippingAddressesOnCart.marshaller() : null);
+          writer.writeObject(SELECTIONS[0], setShippingAddressesOnCart != null ? setShippingAddressesOnCart.marshaller() : null);
         }
       };
     }
@@ -267,18 +299,18 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       return hashCodeCache;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * One field mapper per Mapper instance, reused for every response this Mapper reads.
        */
       final SetShippingAddressesOnCart.Mapper setShippingAddressesOnCartFieldMapper = new SetShippingAddressesOnCart.Mapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        final SetShippingAddressesOnCart setShippingAddressesOnCart = reader.e(SELECTIONS[0], new com.apollographql.apollo.api.internal.o.c<SetShippingAddressesOnCart>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final SetShippingAddressesOnCart setShippingAddressesOnCart = reader.readObject(SELECTIONS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SetShippingAddressesOnCart>() {
           @Override
-          public SetShippingAddressesOnCart a(com.apollographql.apollo.api.internal.o reader) {
-            return setShippingAddressesOnCartFieldMapper.a(reader);
+          public SetShippingAddressesOnCart read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return setShippingAddressesOnCartFieldMapper.map(reader);
           }
         });
         return new Data(setShippingAddressesOnCart);
@@ -291,9 +323,9 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
    * equals and hashCode dereference them without a null check.
    */
   public static class SetShippingAddressesOnCart {
-    static final com.apollographql.apollo.api.q[] SELECTIONS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("cart", "cart", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] SELECTIONS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("cart", "cart", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -307,8 +339,8 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
     private transient volatile boolean hashCodeComputed;
 
     public SetShippingAddressesOnCart(String typename, Cart cart) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.cart = com.apollographql.apollo.api.internal.r.b(cart, "cart == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.cart = com.apollographql.apollo.api.internal.Utils.checkNotNull(cart, "cart == null");
     }
 
     /**
@@ -318,13 +350,13 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       return cart;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(SELECTIONS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(SELECTIONS[0], typename);
           // cart.marshaller() is called with no null check, so a Cart must always be present.
-          writer.c(SELECTIONS[1], cart.marshaller());
+          writer.writeObject(SELECTIONS[1], cart.marshaller());
         }
       };
     }
@@ -369,16 +401,16 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       return hashCodeCache;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<SetShippingAddressesOnCart> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SetShippingAddressesOnCart> {
       final Cart.Mapper cartFieldMapper = new Cart.Mapper();
 
       @Override
-      public SetShippingAddressesOnCart a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(SELECTIONS[0]);
-        final Cart cart = reader.e(SELECTIONS[1], new com.apollographql.apollo.api.internal.o.c<Cart>() {
+      public SetShippingAddressesOnCart map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(SELECTIONS[0]);
+        final Cart cart = reader.readObject(SELECTIONS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(com.apollographql.apollo.api.internal.o reader) {
-            return cartFieldMapper.a(reader);
+          public Cart read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return cartFieldMapper.map(reader);
           }
         });
         return new SetShippingAddressesOnCart(__typename, cart);
@@ -391,9 +423,9 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
    * compared with List.equals, so the same addresses in a different order make the carts unequal.
    */
   public static class Cart {
-    static final com.apollographql.apollo.api.q[] SELECTIONS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("shipping_addresses", "shipping_addresses", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] SELECTIONS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("shipping_addresses", "shipping_addresses", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -407,20 +439,20 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
     private transient volatile boolean hashCodeComputed;
 
     public Cart(String typename, List<ShippingAddress> shippingAddresses) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.shippingAddresses = com.apollographql.apollo.api.internal.r.b(shippingAddresses, "shipping_addresses == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.shippingAddresses = com.apollographql.apollo.api.internal.Utils.checkNotNull(shippingAddresses, "shipping_addresses == null");
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(SELECTIONS[0], typename);
-          writer.h(SELECTIONS[1], shippingAddresses, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(SELECTIONS[0], typename);
+          writer.writeList(SELECTIONS[1], shippingAddresses, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (ShippingAddress $item : (List<ShippingAddress>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -466,21 +498,21 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       return hashCodeCache;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Cart> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Cart> {
       final ShippingAddress.Mapper shippingAddressFieldMapper = new ShippingAddress.Mapper();
 
       @Override
-      public Cart a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(SELECTIONS[0]);
+      public Cart map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(SELECTIONS[0]);
         // Each list element goes through reader.c into shippingAddressFieldMapper; one mapper is
         // reused for every element.
-        final List<ShippingAddress> shippingAddresses = reader.a(SELECTIONS[1], new com.apollographql.apollo.api.internal.o.b<ShippingAddress>() {
+        final List<ShippingAddress> shippingAddresses = reader.readList(SELECTIONS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<ShippingAddress>() {
           @Override
-          public ShippingAddress a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<ShippingAddress>() {
+          public ShippingAddress read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ShippingAddress>() {
               @Override
-              public ShippingAddress a(com.apollographql.apollo.api.internal.o reader) {
-                return shippingAddressFieldMapper.a(reader);
+              public ShippingAddress read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return shippingAddressFieldMapper.map(reader);
               }
             });
           }
@@ -497,18 +529,18 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
      * fields the constructor stores without r.b and equals treats as possibly null: lastname,
      * company, region, postcode and available_shipping_methods.
      */
-    static final com.apollographql.apollo.api.q[] SELECTIONS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("firstname", "firstname", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("lastname", "lastname", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("company", "company", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("street", "street", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("city", "city", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("region", "region", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("postcode", "postcode", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("telephone", "telephone", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("country", "country", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("available_shipping_methods", "available_shipping_methods", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] SELECTIONS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("firstname", "firstname", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("lastname", "lastname", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("company", "company", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("street", "street", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("city", "city", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("region", "region", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("postcode", "postcode", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("telephone", "telephone", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("country", "country", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("available_shipping_methods", "available_shipping_methods", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -546,47 +578,47 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
     public ShippingAddress(String typename, String firstname, String lastname, String company,
         List<String> street, String city, Region region, String postcode, String telephone,
         Country country, List<AvailableShippingMethod> availableShippingMethods) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.firstname = com.apollographql.apollo.api.internal.r.b(firstname, "firstname == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.firstname = com.apollographql.apollo.api.internal.Utils.checkNotNull(firstname, "firstname == null");
       this.lastname = lastname;
       this.company = company;
-      this.street = com.apollographql.apollo.api.internal.r.b(street, "street == null");
-      this.city = com.apollographql.apollo.api.internal.r.b(city, "city == null");
+      this.street = com.apollographql.apollo.api.internal.Utils.checkNotNull(street, "street == null");
+      this.city = com.apollographql.apollo.api.internal.Utils.checkNotNull(city, "city == null");
       this.region = region;
       this.postcode = postcode;
-      this.telephone = com.apollographql.apollo.api.internal.r.b(telephone, "telephone == null");
-      this.country = com.apollographql.apollo.api.internal.r.b(country, "country == null");
+      this.telephone = com.apollographql.apollo.api.internal.Utils.checkNotNull(telephone, "telephone == null");
+      this.country = com.apollographql.apollo.api.internal.Utils.checkNotNull(country, "country == null");
       this.availableShippingMethods = availableShippingMethods;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(SELECTIONS[0], typename);
-          writer.e(SELECTIONS[1], firstname);
-          writer.e(SELECTIONS[2], lastname);
-          writer.e(SELECTIONS[3], company);
-          writer.h(SELECTIONS[4], street, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(SELECTIONS[0], typename);
+          writer.writeString(SELECTIONS[1], firstname);
+          writer.writeString(SELECTIONS[2], lastname);
+          writer.writeString(SELECTIONS[3], company);
+          writer.writeList(SELECTIONS[4], street, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.e(SELECTIONS[5], city);
+          writer.writeString(SELECTIONS[5], city);
           // region is optional, so a null region is written as a null object. country below has no
           // such check and must be present.
-          writer.c(SELECTIONS[6], region != null ? region.marshaller() : null);
-          writer.e(SELECTIONS[7], postcode);
-          writer.e(SELECTIONS[8], telephone);
-          writer.c(SELECTIONS[9], country.marshaller());
-          writer.h(SELECTIONS[10], availableShippingMethods, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeObject(SELECTIONS[6], region != null ? region.marshaller() : null);
+          writer.writeString(SELECTIONS[7], postcode);
+          writer.writeString(SELECTIONS[8], telephone);
+          writer.writeObject(SELECTIONS[9], country.marshaller());
+          writer.writeList(SELECTIONS[10], availableShippingMethods, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (AvailableShippingMethod $item : (List<AvailableShippingMethod>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -670,7 +702,7 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       return hashCodeCache;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<ShippingAddress> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ShippingAddress> {
       final Region.Mapper regionFieldMapper = new Region.Mapper();
 
       final Country.Mapper countryFieldMapper = new Country.Mapper();
@@ -678,41 +710,41 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       final AvailableShippingMethod.Mapper availableShippingMethodFieldMapper = new AvailableShippingMethod.Mapper();
 
       @Override
-      public ShippingAddress a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(SELECTIONS[0]);
-        final String firstname = reader.h(SELECTIONS[1]);
-        final String lastname = reader.h(SELECTIONS[2]);
-        final String company = reader.h(SELECTIONS[3]);
+      public ShippingAddress map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(SELECTIONS[0]);
+        final String firstname = reader.readString(SELECTIONS[1]);
+        final String lastname = reader.readString(SELECTIONS[2]);
+        final String company = reader.readString(SELECTIONS[3]);
         // Each street line is read as a plain string, and the list keeps the lines in response
         // order.
-        final List<String> street = reader.a(SELECTIONS[4], new com.apollographql.apollo.api.internal.o.b<String>() {
+        final List<String> street = reader.readList(SELECTIONS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
-        final String city = reader.h(SELECTIONS[5]);
-        final Region region = reader.e(SELECTIONS[6], new com.apollographql.apollo.api.internal.o.c<Region>() {
+        final String city = reader.readString(SELECTIONS[5]);
+        final Region region = reader.readObject(SELECTIONS[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Region>() {
           @Override
-          public Region a(com.apollographql.apollo.api.internal.o reader) {
-            return regionFieldMapper.a(reader);
+          public Region read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return regionFieldMapper.map(reader);
           }
         });
-        final String postcode = reader.h(SELECTIONS[7]);
-        final String telephone = reader.h(SELECTIONS[8]);
-        final Country country = reader.e(SELECTIONS[9], new com.apollographql.apollo.api.internal.o.c<Country>() {
+        final String postcode = reader.readString(SELECTIONS[7]);
+        final String telephone = reader.readString(SELECTIONS[8]);
+        final Country country = reader.readObject(SELECTIONS[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Country>() {
           @Override
-          public Country a(com.apollographql.apollo.api.internal.o reader) {
-            return countryFieldMapper.a(reader);
+          public Country read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return countryFieldMapper.map(reader);
           }
         });
-        final List<AvailableShippingMethod> availableShippingMethods = reader.a(SELECTIONS[10], new com.apollographql.apollo.api.internal.o.b<AvailableShippingMethod>() {
+        final List<AvailableShippingMethod> availableShippingMethods = reader.readList(SELECTIONS[10], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<AvailableShippingMethod>() {
           @Override
-          public AvailableShippingMethod a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<AvailableShippingMethod>() {
+          public AvailableShippingMethod read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AvailableShippingMethod>() {
               @Override
-              public AvailableShippingMethod a(com.apollographql.apollo.api.internal.o reader) {
-                return availableShippingMethodFieldMapper.a(reader);
+              public AvailableShippingMethod read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return availableShippingMethodFieldMapper.map(reader);
               }
             });
           }
@@ -727,10 +759,10 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
    * are compared and hashed null-safely, unlike Country.
    */
   public static class Region {
-    static final com.apollographql.apollo.api.q[] SELECTIONS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("code", "code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("label", "label", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] SELECTIONS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("code", "code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -746,18 +778,18 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
     private transient volatile boolean hashCodeComputed;
 
     public Region(String typename, String code, String label) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.code = code;
       this.label = label;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(SELECTIONS[0], typename);
-          writer.e(SELECTIONS[1], code);
-          writer.e(SELECTIONS[2], label);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(SELECTIONS[0], typename);
+          writer.writeString(SELECTIONS[1], code);
+          writer.writeString(SELECTIONS[2], label);
         }
       };
     }
@@ -806,12 +838,12 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       return hashCodeCache;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Region> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Region> {
       @Override
-      public Region a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(SELECTIONS[0]);
-        final String code = reader.h(SELECTIONS[1]);
-        final String label = reader.h(SELECTIONS[2]);
+      public Region map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(SELECTIONS[0]);
+        final String code = reader.readString(SELECTIONS[1]);
+        final String label = reader.readString(SELECTIONS[2]);
         return new Region(__typename, code, label);
       }
     }
@@ -822,10 +854,10 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
    * marshaller dereference each of them without a null check.
    */
   public static class Country {
-    static final com.apollographql.apollo.api.q[] SELECTIONS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("code", "code", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("label", "label", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] SELECTIONS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("label", "label", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -841,18 +873,18 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
     private transient volatile boolean hashCodeComputed;
 
     public Country(String typename, String code, String label) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.code = com.apollographql.apollo.api.internal.r.b(code, "code == null");
-      this.label = com.apollographql.apollo.api.internal.r.b(label, "label == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
+      this.label = com.apollographql.apollo.api.internal.Utils.checkNotNull(label, "label == null");
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(SELECTIONS[0], typename);
-          writer.e(SELECTIONS[1], code);
-          writer.e(SELECTIONS[2], label);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(SELECTIONS[0], typename);
+          writer.writeString(SELECTIONS[1], code);
+          writer.writeString(SELECTIONS[2], label);
         }
       };
     }
@@ -899,12 +931,12 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       return hashCodeCache;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Country> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Country> {
       @Override
-      public Country a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(SELECTIONS[0]);
-        final String code = reader.h(SELECTIONS[1]);
-        final String label = reader.h(SELECTIONS[2]);
+      public Country map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(SELECTIONS[0]);
+        final String code = reader.readString(SELECTIONS[1]);
+        final String label = reader.readString(SELECTIONS[2]);
         return new Country(__typename, code, label);
       }
     }
@@ -915,12 +947,12 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
    * while method_code and method_title may be null and are compared and hashed null-safely.
    */
   public static class AvailableShippingMethod {
-    static final com.apollographql.apollo.api.q[] SELECTIONS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("carrier_code", "carrier_code", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("carrier_title", "carrier_title", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("method_code", "method_code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("method_title", "method_title", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] SELECTIONS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("carrier_code", "carrier_code", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("carrier_title", "carrier_title", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("method_code", "method_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("method_title", "method_title", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -941,22 +973,22 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
 
     public AvailableShippingMethod(String typename, String carrierCode, String carrierTitle,
         String methodCode, String methodTitle) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
-      this.carrierCode = com.apollographql.apollo.api.internal.r.b(carrierCode, "carrier_code == null");
-      this.carrierTitle = com.apollographql.apollo.api.internal.r.b(carrierTitle, "carrier_title == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.carrierCode = com.apollographql.apollo.api.internal.Utils.checkNotNull(carrierCode, "carrier_code == null");
+      this.carrierTitle = com.apollographql.apollo.api.internal.Utils.checkNotNull(carrierTitle, "carrier_title == null");
       this.methodCode = methodCode;
       this.methodTitle = methodTitle;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(SELECTIONS[0], typename);
-          writer.e(SELECTIONS[1], carrierCode);
-          writer.e(SELECTIONS[2], carrierTitle);
-          writer.e(SELECTIONS[3], methodCode);
-          writer.e(SELECTIONS[4], methodTitle);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(SELECTIONS[0], typename);
+          writer.writeString(SELECTIONS[1], carrierCode);
+          writer.writeString(SELECTIONS[2], carrierTitle);
+          writer.writeString(SELECTIONS[3], methodCode);
+          writer.writeString(SELECTIONS[4], methodTitle);
         }
       };
     }
@@ -1011,14 +1043,14 @@ public final class SetShippingAddressOnCartMutation implements com.apollographql
       return hashCodeCache;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<AvailableShippingMethod> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AvailableShippingMethod> {
       @Override
-      public AvailableShippingMethod a(com.apollographql.apollo.api.internal.o reader) {
-        final String __typename = reader.h(SELECTIONS[0]);
-        final String carrierCode = reader.h(SELECTIONS[1]);
-        final String carrierTitle = reader.h(SELECTIONS[2]);
-        final String methodCode = reader.h(SELECTIONS[3]);
-        final String methodTitle = reader.h(SELECTIONS[4]);
+      public AvailableShippingMethod map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(SELECTIONS[0]);
+        final String carrierCode = reader.readString(SELECTIONS[1]);
+        final String carrierTitle = reader.readString(SELECTIONS[2]);
+        final String methodCode = reader.readString(SELECTIONS[3]);
+        final String methodTitle = reader.readString(SELECTIONS[4]);
         return new AvailableShippingMethod(__typename, carrierCode, carrierTitle, methodCode, methodTitle);
       }
     }

@@ -11,12 +11,12 @@ import java.util.Map;
  * object level of the response, with Data at the root.
  */
 @SuppressWarnings("ALL")
-public final class SizeChartQuery implements com.apollographql.apollo.api.o<SizeChartQuery.Data, SizeChartQuery.Data, SizeChartQuery.Variables> {
+public final class SizeChartQuery implements com.apollographql.apollo.api.Query<SizeChartQuery.Data, SizeChartQuery.Data, SizeChartQuery.Variables> {
   /**
    * The fields requested here must stay in step with the selections arrays of GetSizeChart,
    * Response, Tab, Value and Data. A field added only here is never stored in those classes.
    */
-  public static final String queryDocument = com.apollographql.apollo.api.internal.k.a("query GetSizeChart($productId : Int!) {\n" +
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetSizeChart($productId : Int!) {\n" +
       "  getSizeChart(productId: $productId) {\n" +
       "    __typename\n" +
       "    status\n" +
@@ -37,7 +37,7 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       "  }\n" +
       "}");
 
-  public static final com.apollographql.apollo.api.n operationName = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must match the operation name in queryDocument.
@@ -61,44 +61,76 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
 
   // Request body for this operation.
   @Override
-  public okio.f a(boolean autoPersistQueries,
-      boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this,
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this,
         autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SizeChartQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SizeChartQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SizeChartQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SizeChartQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Operation id.
   @Override
-  public String b() {
+  public String operationId() {
     return "878944757fe5470c483500da63b6992b1d2fc459016258e1411ad539ff87d656";
   }
 
   // Mapper that reads the response data.
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   // Query document.
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   // Data is passed through unchanged.
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   // Query variables.
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
@@ -110,10 +142,10 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
      * The marshaller and the Mapper read this array by position (0 typename, 1 status, 2
      * response). Entries must keep this order and match the fields requested in queryDocument.
      */
-    static final com.apollographql.apollo.api.q[] selections = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("response", "response", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] selections = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("response", "response", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -131,7 +163,7 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
     public GetSizeChart(String typename, Boolean status, Response response) {
       // Only __typename goes through this check. status and response are kept even when null, so
       // callers must handle null for both.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.response = response;
     }
@@ -144,14 +176,14 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return response;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(selections[0], typename);
-          writer.d(selections[1], status);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(selections[0], typename);
+          writer.writeBoolean(selections[1], status);
           // A null response is written as null rather than dereferenced.
-          writer.c(selections[2], response != null ? response.marshaller() : null);
+          writer.writeObject(selections[2], response != null ? response.marshaller() : null);
         }
       };
     }
@@ -208,22 +240,22 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<GetSizeChart> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetSizeChart> {
       /**
        * Reads the nested response object of getSizeChart.
        */
       final Response.Mapper getSizeChartMapper = new Response.Mapper();
 
       @Override
-      public GetSizeChart a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(selections[0]);
-        final Boolean status = reader.f(selections[1]);
+      public GetSizeChart map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(selections[0]);
+        final Boolean status = reader.readBoolean(selections[1]);
         // The nested object is read through its own Mapper. A null response in the data stays null
         // here.
-        final Response response = reader.e(selections[2], new com.apollographql.apollo.api.internal.o.c<Response>() {
+        final Response response = reader.readObject(selections[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Response>() {
           @Override
-          public Response a(com.apollographql.apollo.api.internal.o reader) {
-            return getSizeChartMapper.a(reader);
+          public Response read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return getSizeChartMapper.map(reader);
           }
         });
         return new GetSizeChart(typename, status, response);
@@ -239,9 +271,9 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
      * Position 0 is __typename and position 1 is tabs. Both the marshaller and the Mapper rely on
      * this order.
      */
-    static final com.apollographql.apollo.api.q[] selections = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("tabs", "tabs", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] selections = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("tabs", "tabs", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -255,7 +287,7 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
     private transient volatile boolean $hashCodeMemoized;
 
     public Response(String typename, List<Tab> tabs) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       // The tabs list is stored as given, not copied. Changing it later leaves the cached hashCode
       // and toString stale.
       this.tabs = tabs;
@@ -265,16 +297,16 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return tabs;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(selections[0], typename);
-          writer.h(selections[1], tabs, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(selections[0], typename);
+          writer.writeList(selections[1], tabs, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Tab $item : (List<Tab>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -320,22 +352,22 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Response> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Response> {
       /**
        * Reads each entry of tabs.
        */
       final Tab.Mapper responseMapper = new Tab.Mapper();
 
       @Override
-      public Response a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(selections[0]);
-        final List<Tab> tabs = reader.a(selections[1], new com.apollographql.apollo.api.internal.o.b<Tab>() {
+      public Response map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(selections[0]);
+        final List<Tab> tabs = reader.readList(selections[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Tab>() {
           @Override
-          public Tab a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<Tab>() {
+          public Tab read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Tab>() {
               @Override
-              public Tab a(com.apollographql.apollo.api.internal.o reader) {
-                return responseMapper.a(reader);
+              public Tab read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return responseMapper.map(reader);
               }
             });
           }
@@ -353,12 +385,12 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
      * The marshaller and the Mapper index this array by position 0 to 4. Reordering it would write
      * and read the wrong fields.
      */
-    static final com.apollographql.apollo.api.q[] selections = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("title", "title", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("image", "image", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("heading", "heading", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("values", "values", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] selections = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("heading", "heading", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("values", "values", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -379,7 +411,7 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
 
     public Tab(String typename, String title, String image, List<String> heading,
         List<Value> values) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
       this.image = image;
       // The heading and values lists are stored as given, not copied. Changing either list
@@ -405,26 +437,26 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return values;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(selections[0], typename);
-          writer.e(selections[1], title);
-          writer.e(selections[2], image);
-          writer.h(selections[3], heading, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(selections[0], typename);
+          writer.writeString(selections[1], title);
+          writer.writeString(selections[2], image);
+          writer.writeList(selections[3], heading, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
-          writer.h(selections[4], values, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(selections[4], values, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Value $item : (List<Value>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -482,31 +514,31 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Tab> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Tab> {
       /**
        * Reads each entry of values.
        */
       final Value.Mapper tabMapper = new Value.Mapper();
 
       @Override
-      public Tab a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(selections[0]);
-        final String title = reader.h(selections[1]);
-        final String image = reader.h(selections[2]);
-        final List<String> heading = reader.a(selections[3], new com.apollographql.apollo.api.internal.o.b<String>() {
+      public Tab map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(selections[0]);
+        final String title = reader.readString(selections[1]);
+        final String image = reader.readString(selections[2]);
+        final List<String> heading = reader.readList(selections[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(com.apollographql.apollo.api.internal.o.a reader) {
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
             // Each heading entry is read as a plain string.
-            return reader.b();
+            return reader.readString();
           }
         });
-        final List<Value> values = reader.a(selections[4], new com.apollographql.apollo.api.internal.o.b<Value>() {
+        final List<Value> values = reader.readList(selections[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Value>() {
           @Override
-          public Value a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.c(new com.apollographql.apollo.api.internal.o.c<Value>() {
+          public Value read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Value>() {
               @Override
-              public Value a(com.apollographql.apollo.api.internal.o reader) {
-                return tabMapper.a(reader);
+              public Value read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return tabMapper.map(reader);
               }
             });
           }
@@ -525,10 +557,10 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
      * The marshaller and the Mapper index this array by position. Its order must match the field
      * order they use.
      */
-    static final com.apollographql.apollo.api.q[] selections = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.h("band", "band", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("data", "data", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] selections = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("band", "band", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("data", "data", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -544,7 +576,7 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
     private transient volatile boolean $hashCodeMemoized;
 
     public Value(String typename, String band, List<String> data) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.band = band;
       // The data list is stored as given, not copied. Changing it later leaves the cached hashCode
       // and toString stale.
@@ -559,17 +591,17 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return data;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(selections[0], typename);
-          writer.e(selections[1], band);
-          writer.h(selections[2], data, new com.apollographql.apollo.api.internal.p.b() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(selections[0], typename);
+          writer.writeString(selections[1], band);
+          writer.writeList(selections[2], data, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (String $item : (List<String>) items) {
-                listItemWriter.a($item);
+                listItemWriter.writeString($item);
               }
             }
           });
@@ -619,15 +651,15 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Value> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Value> {
       @Override
-      public Value a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(selections[0]);
-        final String band = reader.h(selections[1]);
-        final List<String> data = reader.a(selections[2], new com.apollographql.apollo.api.internal.o.b<String>() {
+      public Value map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(selections[0]);
+        final String band = reader.readString(selections[1]);
+        final List<String> data = reader.readList(selections[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
-          public String a(com.apollographql.apollo.api.internal.o.a reader) {
-            return reader.b();
+          public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readString();
           }
         });
         return new Value(typename, band, data);
@@ -638,18 +670,18 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
   /**
    * Root of the response data. getSizeChart may be null.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The productId argument is bound to the query variable named productId, not to a literal. The
      * name must match the key used in Variables and $productId in queryDocument.
      */
-    static final com.apollographql.apollo.api.q[] selections = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("getSizeChart", "getSizeChart", new com.apollographql.apollo.api.internal.q(1)
-          .b("productId", new com.apollographql.apollo.api.internal.q(2)
-            .b("kind", "Variable")
-            .b("variableName", "productId")
-            .a())
-          .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] selections = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("getSizeChart", "getSizeChart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+          .put("productId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+            .put("kind", "Variable")
+            .put("variableName", "productId")
+            .build())
+          .build(), true, Collections.emptyList())
     };
 
     final GetSizeChart getSizeChart;
@@ -670,12 +702,12 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
 
     // Writes the response data.
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null getSizeChart is written as null rather than dereferenced.
-          writer.c(selections[0], getSizeChart != null ? getSizeChart.marshaller() : null);
+          writer.writeObject(selections[0], getSizeChart != null ? getSizeChart.marshaller() : null);
         }
       };
     }
@@ -716,16 +748,16 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final GetSizeChart.Mapper getSizeChartMapper = new GetSizeChart.Mapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The getSizeChart object is read through GetSizeChart.Mapper.
-        final GetSizeChart getSizeChart = reader.e(selections[0], new com.apollographql.apollo.api.internal.o.c<GetSizeChart>() {
+        final GetSizeChart getSizeChart = reader.readObject(selections[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetSizeChart>() {
           @Override
-          public GetSizeChart a(com.apollographql.apollo.api.internal.o reader) {
-            return getSizeChartMapper.a(reader);
+          public GetSizeChart read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return getSizeChartMapper.map(reader);
           }
         });
         return new Data(getSizeChart);
@@ -736,7 +768,7 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
   /**
    * Holds the single productId variable. The map and the writer below must list the same names.
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int productId;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -750,20 +782,20 @@ public final class SizeChartQuery implements com.apollographql.apollo.api.o<Size
 
     // Variable values by name.
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot change the values sent with the query.
       return Collections.unmodifiableMap(valueMap);
     }
 
     // Writes the variables.
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The value written here comes from the productId field, not from valueMap. The
           // constructor must set both so the two stay in agreement.
-          writer.b("productId", productId);
+          writer.writeInt("productId", productId);
         }
       };
     }

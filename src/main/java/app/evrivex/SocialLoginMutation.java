@@ -1,11 +1,11 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.n;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -17,15 +17,15 @@ import java.util.Map;
  * QUERY_DOCUMENT: Data holds SocialLogin, which holds Data1, which holds a list of CustomerMobile.
  * Each of them keeps only final fields once built.
  */
-public final class SocialLoginMutation implements com.apollographql.apollo.api.l<SocialLoginMutation.Data, SocialLoginMutation.Data, SocialLoginMutation.Variables> {
+public final class SocialLoginMutation implements com.apollographql.apollo.api.Mutation<SocialLoginMutation.Data, SocialLoginMutation.Data, SocialLoginMutation.Variables> {
     /**
      * $quoteId is the only variable without "!", so the server accepts it as null. That is why it
      * is carried as j<String> and why build() does not check it. The selected fields must stay in
      * step with the FIELDS arrays of SocialLogin, Data1 and CustomerMobile.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("mutation SocialLogin($type: String!, $accessToken: String!, $firstName: String!, $lastName: String!, $quoteId: String) {\n  socialLogin(type: $type, quoteId: $quoteId, accessToken: $accessToken, firstName: $firstName, lastName: $lastName) {\n    __typename\n    status\n    message\n    socialEmail\n    token\n    cartId\n    customerId\n    tempToken\n    data {\n      __typename\n      id\n      statusCode\n      customerMobile {\n        __typename\n        key\n        value\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation SocialLogin($type: String!, $accessToken: String!, $firstName: String!, $lastName: String!, $quoteId: String) {\n  socialLogin(type: $type, quoteId: $quoteId, accessToken: $accessToken, firstName: $firstName, lastName: $lastName) {\n    __typename\n    status\n    message\n    socialEmail\n    token\n    cartId\n    customerId\n    tempToken\n    data {\n      __typename\n      id\n      statusCode\n      customerMobile {\n        __typename\n        key\n        value\n      }\n    }\n  }\n}");
 
-    public static final n OPERATION_NAME = new n() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "SocialLogin";
@@ -34,14 +34,14 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
 
     private final SocialLoginMutation.Variables variables;
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The argument map binds each socialLogin argument to the variable of the same name. The
          * size hint 5 matches the five arguments, and each variableName must match a $-variable in
          * QUERY_DOCUMENT and a key put into Variables.
          */
-        static final q[] FIELDS = new q[] {
-                q.g("socialLogin", "socialLogin", new com.apollographql.apollo.api.internal.q<String, Object>(5).b("type", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "type").a()).b("quoteId", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "quoteId").a()).b("accessToken", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "accessToken").a()).b("firstName", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "firstName").a()).b("lastName", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "lastName").a()).a(), true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forObject("socialLogin", "socialLogin", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(5).put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build()).put("quoteId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "quoteId").build()).put("accessToken", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "accessToken").build()).put("firstName", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "firstName").build()).put("lastName", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "lastName").build()).build(), true, Collections.emptyList())
         };
 
         final SocialLoginMutation.SocialLogin socialLogin;
@@ -66,12 +66,12 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null socialLogin is written as null instead of calling marshaller() on it.
-                    writer.c(Data.FIELDS[0], Data.this.socialLogin != null ? Data.this.socialLogin.marshaller() : null);
+                    writer.writeObject(Data.FIELDS[0], Data.this.socialLogin != null ? Data.this.socialLogin.marshaller() : null);
                 }
             };
         }
@@ -119,7 +119,7 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
             return cachedHashCode;
         }
 
-        public static final class Mapper implements m<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             /**
              * The nested mapper is created once per Data.Mapper and reused for every response it
              * reads.
@@ -127,12 +127,12 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
             final SocialLoginMutation.SocialLogin.Mapper socialLoginFieldMapper = new SocialLoginMutation.SocialLogin.Mapper();
 
             @Override
-            public Data a(o responseReader) {
-                final q[] $fields = Data.FIELDS;
-                SocialLoginMutation.SocialLogin socialLogin = responseReader.e($fields[0], new o.c<SocialLoginMutation.SocialLogin>() {
+            public Data map(ResponseReader responseReader) {
+                final ResponseField[] $fields = Data.FIELDS;
+                SocialLoginMutation.SocialLogin socialLogin = responseReader.readObject($fields[0], new ResponseReader.ObjectReader<SocialLoginMutation.SocialLogin>() {
                     @Override
-                    public SocialLoginMutation.SocialLogin a(o reader) {
-                        return socialLoginFieldMapper.a(reader);
+                    public SocialLoginMutation.SocialLogin read(ResponseReader reader) {
+                        return socialLoginFieldMapper.map(reader);
                     }
                 });
                 return new Data(socialLogin);
@@ -146,8 +146,8 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
          * status, and FIELDS[8] is the nested data object. Reordering this array means reordering
          * both of them and the constructor arguments.
          */
-        static final q[] FIELDS = new q[] {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()), q.a("status", "status", null, true, Collections.emptyList()), q.h("message", "message", null, true, Collections.emptyList()), q.h("socialEmail", "socialEmail", null, true, Collections.emptyList()), q.h("token", "token", null, true, Collections.emptyList()), q.h("cartId", "cartId", null, true, Collections.emptyList()), q.h("customerId", "customerId", null, true, Collections.emptyList()), q.h("tempToken", "tempToken", null, true, Collections.emptyList()), q.g("data", "data", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forString("socialEmail", "socialEmail", null, true, Collections.emptyList()), ResponseField.forString("token", "token", null, true, Collections.emptyList()), ResponseField.forString("cartId", "cartId", null, true, Collections.emptyList()), ResponseField.forString("customerId", "customerId", null, true, Collections.emptyList()), ResponseField.forString("tempToken", "tempToken", null, true, Collections.emptyList()), ResponseField.forObject("data", "data", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -177,7 +177,7 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
         public SocialLogin(String __typename, Boolean status, String message, String socialEmail, String token, String cartId, String customerId, String tempToken, SocialLoginMutation.Data1 data) {
             // __typename is the only field checked. Every other field is stored exactly as given
             // and may be null.
-            this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.status = status;
             this.message = message;
             this.socialEmail = socialEmail;
@@ -188,20 +188,20 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
             this.data = data;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(SocialLoginMutation.SocialLogin.FIELDS[0], SocialLoginMutation.SocialLogin.this.__typename);
-                    writer.d(SocialLoginMutation.SocialLogin.FIELDS[1], SocialLoginMutation.SocialLogin.this.status);
-                    writer.e(SocialLoginMutation.SocialLogin.FIELDS[2], SocialLoginMutation.SocialLogin.this.message);
-                    writer.e(SocialLoginMutation.SocialLogin.FIELDS[3], SocialLoginMutation.SocialLogin.this.socialEmail);
-                    writer.e(SocialLoginMutation.SocialLogin.FIELDS[4], SocialLoginMutation.SocialLogin.this.token);
-                    writer.e(SocialLoginMutation.SocialLogin.FIELDS[5], SocialLoginMutation.SocialLogin.this.cartId);
-                    writer.e(SocialLoginMutation.SocialLogin.FIELDS[6], SocialLoginMutation.SocialLogin.this.customerId);
-                    writer.e(SocialLoginMutation.SocialLogin.FIELDS[7], SocialLoginMutation.SocialLogin.this.tempToken);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SocialLoginMutation.SocialLogin.FIELDS[0], SocialLoginMutation.SocialLogin.this.__typename);
+                    writer.writeBoolean(SocialLoginMutation.SocialLogin.FIELDS[1], SocialLoginMutation.SocialLogin.this.status);
+                    writer.writeString(SocialLoginMutation.SocialLogin.FIELDS[2], SocialLoginMutation.SocialLogin.this.message);
+                    writer.writeString(SocialLoginMutation.SocialLogin.FIELDS[3], SocialLoginMutation.SocialLogin.this.socialEmail);
+                    writer.writeString(SocialLoginMutation.SocialLogin.FIELDS[4], SocialLoginMutation.SocialLogin.this.token);
+                    writer.writeString(SocialLoginMutation.SocialLogin.FIELDS[5], SocialLoginMutation.SocialLogin.this.cartId);
+                    writer.writeString(SocialLoginMutation.SocialLogin.FIELDS[6], SocialLoginMutation.SocialLogin.this.customerId);
+                    writer.writeString(SocialLoginMutation.SocialLogin.FIELDS[7], SocialLoginMutation.SocialLogin.this.tempToken);
                     // A null data object is written as null instead of calling marshaller() on it.
-                    writer.c(SocialLoginMutation.SocialLogin.FIELDS[8], SocialLoginMutation.SocialLogin.this.data != null ? SocialLoginMutation.SocialLogin.this.data.marshaller() : null);
+                    writer.writeObject(SocialLoginMutation.SocialLogin.FIELDS[8], SocialLoginMutation.SocialLogin.this.data != null ? SocialLoginMutation.SocialLogin.this.data.marshaller() : null);
                 }
             };
         }
@@ -311,28 +311,28 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
             return cachedHashCode;
         }
 
-        public static final class Mapper implements m<SocialLoginMutation.SocialLogin> {
+        public static final class Mapper implements ResponseFieldMapper<SocialLoginMutation.SocialLogin> {
             final SocialLoginMutation.Data1.Mapper dataFieldMapper = new SocialLoginMutation.Data1.Mapper();
 
             @Override
-            public SocialLoginMutation.SocialLogin a(o responseReader) {
-                final q[] $fields = SocialLoginMutation.SocialLogin.FIELDS;
+            public SocialLoginMutation.SocialLogin map(ResponseReader responseReader) {
+                final ResponseField[] $fields = SocialLoginMutation.SocialLogin.FIELDS;
                 // Values are read in FIELDS order and passed by position. For example, $fields[4]
                 // must land on the token parameter and $fields[7] on tempToken. Two String slots
                 // swapped would still compile.
                 return new SocialLoginMutation.SocialLogin(
-                        responseReader.h($fields[0]),
-                        responseReader.f($fields[1]),
-                        responseReader.h($fields[2]),
-                        responseReader.h($fields[3]),
-                        responseReader.h($fields[4]),
-                        responseReader.h($fields[5]),
-                        responseReader.h($fields[6]),
-                        responseReader.h($fields[7]),
-                        responseReader.e($fields[8], new o.c<SocialLoginMutation.Data1>() {
+                        responseReader.readString($fields[0]),
+                        responseReader.readBoolean($fields[1]),
+                        responseReader.readString($fields[2]),
+                        responseReader.readString($fields[3]),
+                        responseReader.readString($fields[4]),
+                        responseReader.readString($fields[5]),
+                        responseReader.readString($fields[6]),
+                        responseReader.readString($fields[7]),
+                        responseReader.readObject($fields[8], new ResponseReader.ObjectReader<SocialLoginMutation.Data1>() {
                             @Override
-                            public SocialLoginMutation.Data1 a(o reader) {
-                                return dataFieldMapper.a(reader);
+                            public SocialLoginMutation.Data1 read(ResponseReader reader) {
+                                return dataFieldMapper.map(reader);
                             }
                         })
                 );
@@ -345,8 +345,8 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
          * Index 2 is the Integer statusCode and index 3 the customerMobile list. The marshaller
          * and Mapper rely on these positions.
          */
-        static final q[] FIELDS = new q[] {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()), q.h("id", "id", null, true, Collections.emptyList()), q.e("statusCode", "statusCode", null, true, Collections.emptyList()), q.f("customerMobile", "customerMobile", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("statusCode", "statusCode", null, true, Collections.emptyList()), ResponseField.forList("customerMobile", "customerMobile", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -364,26 +364,26 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
         private transient volatile boolean hashCodeComputed;
 
         public Data1(String __typename, String id, Integer statusCode, List<SocialLoginMutation.CustomerMobile> customerMobile) {
-            this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.statusCode = statusCode;
             this.customerMobile = customerMobile;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(SocialLoginMutation.Data1.FIELDS[0], SocialLoginMutation.Data1.this.__typename);
-                    writer.e(SocialLoginMutation.Data1.FIELDS[1], SocialLoginMutation.Data1.this.id);
-                    writer.a(SocialLoginMutation.Data1.FIELDS[2], SocialLoginMutation.Data1.this.statusCode);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SocialLoginMutation.Data1.FIELDS[0], SocialLoginMutation.Data1.this.__typename);
+                    writer.writeString(SocialLoginMutation.Data1.FIELDS[1], SocialLoginMutation.Data1.this.id);
+                    writer.writeInt(SocialLoginMutation.Data1.FIELDS[2], SocialLoginMutation.Data1.this.statusCode);
                     // The raw List is cast back to CustomerMobile items, and each one is written
                     // with its own marshaller in list order.
-                    writer.h(SocialLoginMutation.Data1.FIELDS[3], SocialLoginMutation.Data1.this.customerMobile, new p.b() {
+                    writer.writeList(SocialLoginMutation.Data1.FIELDS[3], SocialLoginMutation.Data1.this.customerMobile, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, p.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (SocialLoginMutation.CustomerMobile customerMobile : (List<SocialLoginMutation.CustomerMobile>) items) {
-                                listItemWriter.b(customerMobile.marshaller());
+                                listItemWriter.writeObject(customerMobile.marshaller());
                             }
                         }
                     });
@@ -446,21 +446,21 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
             return statusCode;
         }
 
-        public static final class Mapper implements m<SocialLoginMutation.Data1> {
+        public static final class Mapper implements ResponseFieldMapper<SocialLoginMutation.Data1> {
             final SocialLoginMutation.CustomerMobile.Mapper customerMobileFieldMapper = new SocialLoginMutation.CustomerMobile.Mapper();
 
             @Override
-            public SocialLoginMutation.Data1 a(o responseReader) {
-                final q[] $fields = SocialLoginMutation.Data1.FIELDS;
+            public SocialLoginMutation.Data1 map(ResponseReader responseReader) {
+                final ResponseField[] $fields = SocialLoginMutation.Data1.FIELDS;
                 // Each list element goes through the single CustomerMobile.Mapper held by this
                 // mapper. The four constructor arguments follow the FIELDS order.
-                return new SocialLoginMutation.Data1(responseReader.h($fields[0]), responseReader.h($fields[1]), responseReader.c($fields[2]), responseReader.a($fields[3], new o.b<SocialLoginMutation.CustomerMobile>() {
+                return new SocialLoginMutation.Data1(responseReader.readString($fields[0]), responseReader.readString($fields[1]), responseReader.readInt($fields[2]), responseReader.readList($fields[3], new ResponseReader.ListReader<SocialLoginMutation.CustomerMobile>() {
                     @Override
-                    public SocialLoginMutation.CustomerMobile a(o.a listReader) {
-                        return listReader.c(new o.c<SocialLoginMutation.CustomerMobile>() {
+                    public SocialLoginMutation.CustomerMobile read(ResponseReader.ListItemReader listReader) {
+                        return listReader.readObject(new ResponseReader.ObjectReader<SocialLoginMutation.CustomerMobile>() {
                             @Override
-                            public SocialLoginMutation.CustomerMobile a(o reader) {
-                                return customerMobileFieldMapper.a(reader);
+                            public SocialLoginMutation.CustomerMobile read(ResponseReader reader) {
+                                return customerMobileFieldMapper.map(reader);
                             }
                         });
                     }
@@ -470,8 +470,8 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
     }
 
     public static class CustomerMobile {
-        static final q[] FIELDS = new q[] {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()), q.h("key", "key", null, true, Collections.emptyList()), q.h("value", "value", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("key", "key", null, true, Collections.emptyList()), ResponseField.forString("value", "value", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -487,18 +487,18 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
         private transient volatile boolean hashCodeComputed;
 
         public CustomerMobile(String __typename, String key, String value) {
-            this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+            this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.key = key;
             this.value = value;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(SocialLoginMutation.CustomerMobile.FIELDS[0], SocialLoginMutation.CustomerMobile.this.__typename);
-                    writer.e(SocialLoginMutation.CustomerMobile.FIELDS[1], SocialLoginMutation.CustomerMobile.this.key);
-                    writer.e(SocialLoginMutation.CustomerMobile.FIELDS[2], SocialLoginMutation.CustomerMobile.this.value);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SocialLoginMutation.CustomerMobile.FIELDS[0], SocialLoginMutation.CustomerMobile.this.__typename);
+                    writer.writeString(SocialLoginMutation.CustomerMobile.FIELDS[1], SocialLoginMutation.CustomerMobile.this.key);
+                    writer.writeString(SocialLoginMutation.CustomerMobile.FIELDS[2], SocialLoginMutation.CustomerMobile.this.value);
                 }
             };
         }
@@ -554,16 +554,16 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
             return cachedHashCode;
         }
 
-        public static final class Mapper implements m<SocialLoginMutation.CustomerMobile> {
+        public static final class Mapper implements ResponseFieldMapper<SocialLoginMutation.CustomerMobile> {
             @Override
-            public SocialLoginMutation.CustomerMobile a(o responseReader) {
-                final q[] $fields = SocialLoginMutation.CustomerMobile.FIELDS;
-                return new SocialLoginMutation.CustomerMobile(responseReader.h($fields[0]), responseReader.h($fields[1]), responseReader.h($fields[2]));
+            public SocialLoginMutation.CustomerMobile map(ResponseReader responseReader) {
+                final ResponseField[] $fields = SocialLoginMutation.CustomerMobile.FIELDS;
+                return new SocialLoginMutation.CustomerMobile(responseReader.readString($fields[0]), responseReader.readString($fields[1]), responseReader.readString($fields[2]));
             }
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
         private final String type;
 
@@ -573,7 +573,7 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
 
         private final String lastName;
 
-        private final j<String> quoteId;
+        private final Input<String> quoteId;
 
         /**
          * LinkedHashMap keeps insertion order, so c() lists type, accessToken, firstName and
@@ -585,7 +585,7 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
          * This constructor is package-private and does no checks of its own. The
          * SocialLoginMutation constructor runs them before calling it.
          */
-        Variables(String type, String accessToken, String firstName, String lastName, j<String> quoteId) {
+        Variables(String type, String accessToken, String firstName, String lastName, Input<String> quoteId) {
             this.type = type;
             this.accessToken = accessToken;
             this.firstName = firstName;
@@ -596,84 +596,116 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
             valueMap.put("firstName", firstName);
             valueMap.put("lastName", lastName);
             // The optional quote id is only sent when it was set.
-            if (quoteId.b) {
-                valueMap.put("quoteId", quoteId.a);
+            if (quoteId.defined) {
+                valueMap.put("quoteId", quoteId.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of valueMap. Nothing writes to the map after the
             // constructor, so the view does not change.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             // This writes the same keys in the same order as valueMap. A new variable has to be
             // added in both places, or the serialized request and c() would disagree.
-            return new com.apollographql.apollo.api.internal.f() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.a("type", type);
-                    writer.a("accessToken", accessToken);
-                    writer.a("firstName", firstName);
-                    writer.a("lastName", lastName);
-                    if (quoteId.b) {
-                        writer.a("quoteId", (String) quoteId.a);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeString("type", type);
+                    writer.writeString("accessToken", accessToken);
+                    writer.writeString("firstName", firstName);
+                    writer.writeString("lastName", lastName);
+                    if (quoteId.defined) {
+                        writer.writeString("quoteId", (String) quoteId.value);
                     }
                 }
             };
         }
     }
 
-    public SocialLoginMutation(String type, String accessToken, String firstName, String lastName, j<String> quoteId) {
+    public SocialLoginMutation(String type, String accessToken, String firstName, String lastName, Input<String> quoteId) {
         // This repeats the checks from Builder.build(), so callers who skip the builder get them
         // too. quoteId is checked as the holder object passed in, not as the string inside it.
-        com.apollographql.apollo.api.internal.r.b(type, "type == null");
-        com.apollographql.apollo.api.internal.r.b(accessToken, "accessToken == null");
-        com.apollographql.apollo.api.internal.r.b(firstName, "firstName == null");
-        com.apollographql.apollo.api.internal.r.b(lastName, "lastName == null");
-        com.apollographql.apollo.api.internal.r.b(quoteId, "quoteId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(accessToken, "accessToken == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "firstName == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(lastName, "lastName == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(quoteId, "quoteId == null");
         variables = new Variables(type, accessToken, firstName, lastName, quoteId);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "3961d2204c424dc7830338342dca2a8154b48894d18bea80db4c66f4ec729fdc";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public SocialLoginMutation.Variables f() {
+    public SocialLoginMutation.Variables variables() {
         return variables;
     }
 
     @Override
-    public SocialLoginMutation.Data e(SocialLoginMutation.Data data) {
+    public SocialLoginMutation.Data wrapData(SocialLoginMutation.Data data) {
         // Data is both the parsed and the wrapped type, so it is returned unchanged.
         return data;
     }
 
     @Override
-    public m<SocialLoginMutation.Data> c() {
+    public ResponseFieldMapper<SocialLoginMutation.Data> responseFieldMapper() {
         return new SocialLoginMutation.Data.Mapper();
     }
 
     @Override
-    public n name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // The flags and scalar adapters are passed through unchanged. How the request body is
         // composed is left to the library call.
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<SocialLoginMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<SocialLoginMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<SocialLoginMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<SocialLoginMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     public static SocialLoginMutation.Builder builder() {
@@ -693,7 +725,7 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
          * quoteId starts from j.a() rather than null because the mutation constructor also checks
          * quoteId. A builder that never calls quoteId(...) can still build.
          */
-        private j<String> quoteId = j.a();
+        private Input<String> quoteId = Input.absent();
 
         Builder() {
         }
@@ -720,17 +752,17 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.l
 
         public SocialLoginMutation.Builder quoteId(String quoteId) {
             // Each call replaces the previous holder, so the last value set wins.
-            this.quoteId = j.b(quoteId);
+            this.quoteId = Input.fromNullable(quoteId);
             return this;
         }
 
         public SocialLoginMutation build() {
             // quoteId is left out here because the field always holds a j instance, either the
             // initial one or one made by quoteId(...).
-            com.apollographql.apollo.api.internal.r.b(type, "type == null");
-            com.apollographql.apollo.api.internal.r.b(accessToken, "accessToken == null");
-            com.apollographql.apollo.api.internal.r.b(firstName, "firstName == null");
-            com.apollographql.apollo.api.internal.r.b(lastName, "lastName == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(accessToken, "accessToken == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "firstName == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(lastName, "lastName == null");
             return new SocialLoginMutation(type, accessToken, firstName, lastName, quoteId);
         }
     }

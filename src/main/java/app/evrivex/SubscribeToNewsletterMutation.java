@@ -7,12 +7,12 @@ import java.util.Collections;
  * the subscription flag is fixed inside the document itself, so this class can only ever
  * subscribe.
  */
-public final class SubscribeToNewsletterMutation implements com.apollographql.apollo.api.l<SubscribeToNewsletterMutation.Data, SubscribeToNewsletterMutation.Data, com.apollographql.apollo.api.m.c> {
+public final class SubscribeToNewsletterMutation implements com.apollographql.apollo.api.Mutation<SubscribeToNewsletterMutation.Data, SubscribeToNewsletterMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * The argument is_subscribed: true is written into this text. Data.RESPONSE_FIELDS repeats it as
    * a literal Boolean.TRUE argument, so the two must be changed together.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("mutation SubscribeToNewsletter {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation SubscribeToNewsletter {\n"
       + "  subscribeCustomerToNewsletter(is_subscribed: true) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -20,7 +20,7 @@ public final class SubscribeToNewsletterMutation implements com.apollographql.ap
       + "  }\n"
       + "}");
   
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "SubscribeToNewsletter";
@@ -31,44 +31,76 @@ public final class SubscribeToNewsletterMutation implements com.apollographql.ap
    * One shared constant serves every instance, since an operation with no variables carries no
    * per-instance state.
    */
-  private final com.apollographql.apollo.api.m.c variables = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
   
   public SubscribeToNewsletterMutation() {
   }
   
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
   
   @Override
-  public String b() {
+  public String operationId() {
     return "2e390f57ace3e0bf5def7df4ad2fe50946d2addfb3aa58f7303249387efa0fb3";
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
   
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
   
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
   
   @Override
-  public okio.f a(boolean withTypenameFields, boolean mapScalarToUpload, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, withTypenameFields, mapScalarToUpload, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withTypenameFields, boolean mapScalarToUpload, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withTypenameFields, mapScalarToUpload, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SubscribeToNewsletterMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SubscribeToNewsletterMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SubscribeToNewsletterMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<SubscribeToNewsletterMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   public static Builder builder() {
@@ -88,11 +120,11 @@ public final class SubscribeToNewsletterMutation implements com.apollographql.ap
    * Top-level response. The single field is declared nullable, so subscribeCustomerToNewsletter
    * may be null.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     final SubscribeCustomerToNewsletter subscribeCustomerToNewsletter;
     
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.g("subscribeCustomerToNewsletter", "subscribeCustomerToNewsletter", new com.apollographql.apollo.api.internal.q<String, Object>(1).b("is_subscribed", Boolean.TRUE).a(), true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("subscribeCustomerToNewsletter", "subscribeCustomerToNewsletter", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("is_subscribed", Boolean.TRUE).build(), true, Collections.emptyList())};
     
     /**
      * Caching is valid only because every field is final. Two threads may both compute the value
@@ -109,13 +141,13 @@ public final class SubscribeToNewsletterMutation implements com.apollographql.ap
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          com.apollographql.apollo.api.q field = RESPONSE_FIELDS[0];
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          com.apollographql.apollo.api.ResponseField field = RESPONSE_FIELDS[0];
           // A null child writes null rather than calling marshaller on it.
-          writer.c(field, subscribeCustomerToNewsletter != null ? subscribeCustomerToNewsletter.marshaller() : null);
+          writer.writeObject(field, subscribeCustomerToNewsletter != null ? subscribeCustomerToNewsletter.marshaller() : null);
         }
       };
     }
@@ -161,15 +193,15 @@ public final class SubscribeToNewsletterMutation implements com.apollographql.ap
       return cachedHashCode;
     }
     
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final SubscribeCustomerToNewsletter.SubscribeCustomerToNewsletterMapper fieldMapper = new SubscribeCustomerToNewsletter.SubscribeCustomerToNewsletterMapper();
       
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        SubscribeCustomerToNewsletter subscribeCustomerToNewsletter = reader.e(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.o.c<SubscribeCustomerToNewsletter>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        SubscribeCustomerToNewsletter subscribeCustomerToNewsletter = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SubscribeCustomerToNewsletter>() {
           @Override
-          public SubscribeCustomerToNewsletter a(com.apollographql.apollo.api.internal.o reader) {
-            return fieldMapper.a(reader);
+          public SubscribeCustomerToNewsletter read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return fieldMapper.map(reader);
           }
         });
         return new Data(subscribeCustomerToNewsletter);
@@ -187,10 +219,10 @@ public final class SubscribeToNewsletterMutation implements com.apollographql.ap
     
     final String message;
     
-    static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList())};
     
     private transient volatile String cachedToString;
     
@@ -201,20 +233,20 @@ public final class SubscribeToNewsletterMutation implements com.apollographql.ap
     public SubscribeCustomerToNewsletter(String typename, Boolean status, String message) {
       // equals and hashCode call methods on typename without a null test, so typename must never
       // be null.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
     }
     
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Writes follow the RESPONSE_FIELDS index order, so the indices here must stay aligned
           // with the array.
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.d(RESPONSE_FIELDS[1], status);
-          writer.e(RESPONSE_FIELDS[2], message);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], status);
+          writer.writeString(RESPONSE_FIELDS[2], message);
         }
       };
     }
@@ -269,13 +301,13 @@ public final class SubscribeToNewsletterMutation implements com.apollographql.ap
       return cachedHashCode;
     }
     
-    public static final class SubscribeCustomerToNewsletterMapper implements com.apollographql.apollo.api.internal.m<SubscribeCustomerToNewsletter> {
+    public static final class SubscribeCustomerToNewsletterMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SubscribeCustomerToNewsletter> {
       @Override
-      public SubscribeCustomerToNewsletter a(com.apollographql.apollo.api.internal.o reader) {
+      public SubscribeCustomerToNewsletter map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read by position in RESPONSE_FIELDS. status and message may come back null.
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Boolean status = reader.f(RESPONSE_FIELDS[1]);
-        final String message = reader.h(RESPONSE_FIELDS[2]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Boolean status = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final String message = reader.readString(RESPONSE_FIELDS[2]);
         return new SubscribeCustomerToNewsletter(__typename, status, message);
       }
     }

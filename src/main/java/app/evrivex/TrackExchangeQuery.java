@@ -10,14 +10,14 @@ import java.util.Map;
  * Fetches one RMA view by id. Data, GetRmaView, Stage and TrackingInformation mirror the nested
  * selection sets of QUERY_DOCUMENT level by level, and Variables carries the single rmaId.
  */
-public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<TrackExchangeQuery.Data, TrackExchangeQuery.Data, TrackExchangeQuery.Variables> {
+public final class TrackExchangeQuery implements com.apollographql.apollo.api.Query<TrackExchangeQuery.Data, TrackExchangeQuery.Data, TrackExchangeQuery.Variables> {
     /**
      * Each selection set here fixes the response keys and their order, and each FIELDS array below
      * follows that order. Stage keys are capitalised (Date, Status, Color, State) and must be
      * spelled the same way in both places.
      */
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("query TrackExchange($rmaId: Int!) {\n  getRmaView(rma_id: $rmaId) {\n    __typename\n    rma_id\n    increment_id\n    status\n    placed_on\n    qty_total\n    total\n    stages {\n      __typename\n      Date\n      Status\n      Color\n      State\n    }\n    carrier\n    tracking_information {\n      __typename\n      awb\n      origin\n      destination\n      courier_img\n      courier_name\n      process_date\n      return_id\n      parent_order_id\n      AWB_customer\n      last_updated_date\n    }\n  }\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query TrackExchange($rmaId: Int!) {\n  getRmaView(rma_id: $rmaId) {\n    __typename\n    rma_id\n    increment_id\n    status\n    placed_on\n    qty_total\n    total\n    stages {\n      __typename\n      Date\n      Status\n      Color\n      State\n    }\n    carrier\n    tracking_information {\n      __typename\n      awb\n      origin\n      destination\n      courier_img\n      courier_name\n      process_date\n      return_id\n      parent_order_id\n      AWB_customer\n      last_updated_date\n    }\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // This must equal the operation name declared in QUERY_DOCUMENT, "query
@@ -48,12 +48,12 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The rma_id argument is bound to the operation variable rmaId, not to a literal. Renaming
          * the variable means updating this entry, Variables and QUERY_DOCUMENT together.
          */
-        static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("getRmaView", "getRmaView", new com.apollographql.apollo.api.internal.q<>(1).b("rma_id", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "rmaId").a()).a(), true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("getRmaView", "getRmaView", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("rma_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "rmaId").build()).build(), true, Collections.emptyList())};
         /**
          * These caches are transient, so Java serialization skips them. A separate boolean flags a
          * computed hash because 0 is a legitimate hash value and could not mark an empty cache.
@@ -63,15 +63,15 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         private volatile transient boolean hashCodeComputed;
         final GetRmaView getRmaView;
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final GetRmaView.GetRmaViewMapper getRmaViewMapper = new GetRmaView.GetRmaViewMapper();
 
             @Override
-            public Data a(com.apollographql.apollo.api.internal.o reader) {
-                return new Data(reader.e(Data.FIELDS[0], new com.apollographql.apollo.api.internal.o.c<GetRmaView>() {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return new Data(reader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetRmaView>() {
                     @Override
-                    public GetRmaView a(com.apollographql.apollo.api.internal.o reader) {
-                        return DataMapper.this.getRmaViewMapper.a(reader);
+                    public GetRmaView read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return DataMapper.this.getRmaViewMapper.map(reader);
                     }
                 }));
             }
@@ -86,14 +86,14 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     GetRmaView rmaView = Data.this.getRmaView;
                     // A null getRmaView is passed on as a null marshaller rather than skipping the
                     // call, so FIELDS[0] is always handed to the writer.
-                    writer.c(Data.FIELDS[0], rmaView != null ? rmaView.marshaller() : null);
+                    writer.writeObject(Data.FIELDS[0], rmaView != null ? rmaView.marshaller() : null);
                 }
             };
         }
@@ -153,7 +153,7 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
      * of strings, and total is kept as a String, not a number.
      */
     public static class GetRmaView {
-        static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.e("rma_id", "rma_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("increment_id", "increment_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("placed_on", "placed_on", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.e("qty_total", "qty_total", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("total", "total", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("stages", "stages", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("carrier", "carrier", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("tracking_information", "tracking_information", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("rma_id", "rma_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("increment_id", "increment_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("placed_on", "placed_on", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("qty_total", "qty_total", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("total", "total", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("stages", "stages", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("carrier", "carrier", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("tracking_information", "tracking_information", null, true, Collections.emptyList())};
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
         private volatile transient boolean hashCodeComputed;
@@ -168,35 +168,35 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         final TrackingInformation trackingInformation;
         final String typename;
 
-        public static final class GetRmaViewMapper implements com.apollographql.apollo.api.internal.m<GetRmaView> {
+        public static final class GetRmaViewMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetRmaView> {
             final Stage.StageMapper stageMapper = new Stage.StageMapper();
             final TrackingInformation.TrackingInformationMapper trackingInformationMapper = new TrackingInformation.TrackingInformationMapper();
 
             @Override
-            public GetRmaView a(com.apollographql.apollo.api.internal.o reader) {
+            public GetRmaView map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Each FIELDS index feeds the constructor parameter in the same position, from 0
                 // for typename through 9 for tracking_information. Changing FIELDS, the
                 // constructor or this call alone would still compile, because status, placed_on
                 // and total are all String, but would silently swap their values.
-                return new GetRmaView(reader.h(GetRmaView.FIELDS[0]), reader.c(GetRmaView.FIELDS[1]), reader.h(GetRmaView.FIELDS[2]), reader.h(GetRmaView.FIELDS[3]), reader.h(GetRmaView.FIELDS[4]), reader.c(GetRmaView.FIELDS[5]), reader.h(GetRmaView.FIELDS[6]), reader.a(GetRmaView.FIELDS[7], new com.apollographql.apollo.api.internal.o.b<Stage>() {
+                return new GetRmaView(reader.readString(GetRmaView.FIELDS[0]), reader.readInt(GetRmaView.FIELDS[1]), reader.readString(GetRmaView.FIELDS[2]), reader.readString(GetRmaView.FIELDS[3]), reader.readString(GetRmaView.FIELDS[4]), reader.readInt(GetRmaView.FIELDS[5]), reader.readString(GetRmaView.FIELDS[6]), reader.readList(GetRmaView.FIELDS[7], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Stage>() {
                     @Override
-                    public Stage a(com.apollographql.apollo.api.internal.o.a reader) {
-                        return reader.c(new com.apollographql.apollo.api.internal.o.c<Stage>() {
+                    public Stage read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Stage>() {
                             @Override
-                            public Stage a(com.apollographql.apollo.api.internal.o reader) {
-                                return GetRmaViewMapper.this.stageMapper.a(reader);
+                            public Stage read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                return GetRmaViewMapper.this.stageMapper.map(reader);
                             }
                         });
                     }
-                }), reader.a(GetRmaView.FIELDS[8], new com.apollographql.apollo.api.internal.o.b<String>() {
+                }), reader.readList(GetRmaView.FIELDS[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
                     @Override
-                    public String a(com.apollographql.apollo.api.internal.o.a reader) {
-                        return reader.b();
+                    public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+                        return reader.readString();
                     }
-                }), reader.e(GetRmaView.FIELDS[9], new com.apollographql.apollo.api.internal.o.c<TrackingInformation>() {
+                }), reader.readObject(GetRmaView.FIELDS[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<TrackingInformation>() {
                     @Override
-                    public TrackingInformation a(com.apollographql.apollo.api.internal.o reader) {
-                        return GetRmaViewMapper.this.trackingInformationMapper.a(reader);
+                    public TrackingInformation read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return GetRmaViewMapper.this.trackingInformationMapper.map(reader);
                     }
                 }));
             }
@@ -209,7 +209,7 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         public GetRmaView(String __typename, Integer rma_id, String increment_id, String status, String placed_on, Integer qty_total, String total, List<Stage> stages, List<String> carrier, TrackingInformation tracking_information) {
             // equals and hashCode dereference typename with no null test, so they rely on typename
             // never being null once an object is built.
-            this.typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.rmaId = rma_id;
             this.incrementId = increment_id;
             this.status = status;
@@ -257,46 +257,46 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
             return this.trackingInformation;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(GetRmaView.FIELDS[0], GetRmaView.this.typename);
-                    writer.a(GetRmaView.FIELDS[1], GetRmaView.this.rmaId);
-                    writer.e(GetRmaView.FIELDS[2], GetRmaView.this.incrementId);
-                    writer.e(GetRmaView.FIELDS[3], GetRmaView.this.status);
-                    writer.e(GetRmaView.FIELDS[4], GetRmaView.this.placedOn);
-                    writer.a(GetRmaView.FIELDS[5], GetRmaView.this.qtyTotal);
-                    writer.e(GetRmaView.FIELDS[6], GetRmaView.this.total);
-                    writer.h(GetRmaView.FIELDS[7], GetRmaView.this.stages, new com.apollographql.apollo.api.internal.p.b() {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(GetRmaView.FIELDS[0], GetRmaView.this.typename);
+                    writer.writeInt(GetRmaView.FIELDS[1], GetRmaView.this.rmaId);
+                    writer.writeString(GetRmaView.FIELDS[2], GetRmaView.this.incrementId);
+                    writer.writeString(GetRmaView.FIELDS[3], GetRmaView.this.status);
+                    writer.writeString(GetRmaView.FIELDS[4], GetRmaView.this.placedOn);
+                    writer.writeInt(GetRmaView.FIELDS[5], GetRmaView.this.qtyTotal);
+                    writer.writeString(GetRmaView.FIELDS[6], GetRmaView.this.total);
+                    writer.writeList(GetRmaView.FIELDS[7], GetRmaView.this.stages, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             // This cast to List<Stage> is unchecked. It relies on the list handed
                             // back being the stages list passed to the call above.
                             for (Stage item : (List<Stage>) list) {
-                                listItemWriter.b(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.h(GetRmaView.FIELDS[8], GetRmaView.this.carrier, new com.apollographql.apollo.api.internal.p.b() {
+                    writer.writeList(GetRmaView.FIELDS[8], GetRmaView.this.carrier, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             // This cast is unchecked in the same way and relies on the list being
                             // carrier.
                             for (String item : (List<String>) list) {
-                                listItemWriter.a(item);
+                                listItemWriter.writeString(item);
                             }
                         }
                     });
                     // The same null rule applies here as in Data: when there is no tracking
                     // information, FIELDS[9] is paired with a null marshaller.
-                    com.apollographql.apollo.api.internal.n trackingMarshaller = null;
-                    com.apollographql.apollo.api.q trackingField = GetRmaView.FIELDS[9];
+                    com.apollographql.apollo.api.internal.ResponseFieldMarshaller trackingMarshaller = null;
+                    com.apollographql.apollo.api.ResponseField trackingField = GetRmaView.FIELDS[9];
                     TrackingInformation trackingInformation = GetRmaView.this.trackingInformation;
                     if (trackingInformation != null) {
                         trackingMarshaller = trackingInformation.marshaller();
                     }
-                    writer.c(trackingField, trackingMarshaller);
+                    writer.writeObject(trackingField, trackingMarshaller);
                 }
             };
         }
@@ -429,7 +429,7 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
      * capitalised fields match, with null equal to null.
      */
     public static class Stage {
-        static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.h("Date", "Date", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("Status", "Status", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("Color", "Color", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("State", "State", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("Date", "Date", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("Status", "Status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("Color", "Color", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("State", "State", null, true, Collections.emptyList())};
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
         private volatile transient boolean hashCodeComputed;
@@ -439,18 +439,18 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         final String status;
         final String typename;
 
-        public static final class StageMapper implements com.apollographql.apollo.api.internal.m<Stage> {
+        public static final class StageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Stage> {
             @Override
-            public Stage a(com.apollographql.apollo.api.internal.o reader) {
+            public Stage map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Arguments follow FIELDS order, which is also the constructor's order: typename,
                 // Date, Status, Color, State. All five are String, so a mismatch would not be
                 // caught at compile time.
-                return new Stage(reader.h(Stage.FIELDS[0]), reader.h(Stage.FIELDS[1]), reader.h(Stage.FIELDS[2]), reader.h(Stage.FIELDS[3]), reader.h(Stage.FIELDS[4]));
+                return new Stage(reader.readString(Stage.FIELDS[0]), reader.readString(Stage.FIELDS[1]), reader.readString(Stage.FIELDS[2]), reader.readString(Stage.FIELDS[3]), reader.readString(Stage.FIELDS[4]));
             }
         }
 
         public Stage(String __typename, String date, String status, String color, String state) {
-            this.typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.date = date;
             this.status = status;
             this.color = color;
@@ -473,15 +473,15 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
             return this.state;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(Stage.FIELDS[0], Stage.this.typename);
-                    writer.e(Stage.FIELDS[1], Stage.this.date);
-                    writer.e(Stage.FIELDS[2], Stage.this.status);
-                    writer.e(Stage.FIELDS[3], Stage.this.color);
-                    writer.e(Stage.FIELDS[4], Stage.this.state);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(Stage.FIELDS[0], Stage.this.typename);
+                    writer.writeString(Stage.FIELDS[1], Stage.this.date);
+                    writer.writeString(Stage.FIELDS[2], Stage.this.status);
+                    writer.writeString(Stage.FIELDS[3], Stage.this.color);
+                    writer.writeString(Stage.FIELDS[4], Stage.this.state);
                 }
             };
         }
@@ -569,7 +569,7 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
      * All eleven fields are strings.
      */
     public static class TrackingInformation {
-        static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.h("awb", "awb", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("origin", "origin", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("destination", "destination", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("courier_img", "courier_img", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("courier_name", "courier_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("process_date", "process_date", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("return_id", "return_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("parent_order_id", "parent_order_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("AWB_customer", "AWB_customer", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.h("last_updated_date", "last_updated_date", null, true, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("awb", "awb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("origin", "origin", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("destination", "destination", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("courier_img", "courier_img", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("courier_name", "courier_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("process_date", "process_date", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("return_id", "return_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("parent_order_id", "parent_order_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("AWB_customer", "AWB_customer", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_updated_date", "last_updated_date", null, true, Collections.emptyList())};
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
         private volatile transient boolean hashCodeComputed;
@@ -585,19 +585,19 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         final String returnId;
         final String typename;
 
-        public static final class TrackingInformationMapper implements com.apollographql.apollo.api.internal.m<TrackingInformation> {
+        public static final class TrackingInformationMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<TrackingInformation> {
             @Override
-            public TrackingInformation a(com.apollographql.apollo.api.internal.o reader) {
+            public TrackingInformation map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Arguments go in FIELDS order 0 to 10, matching the constructor's parameter
                 // order, so AWB_customer at index 9 lands in awbCustomer and last_updated_date at
                 // index 10 lands in lastUpdatedDate. All eleven are String, so a reordering would
                 // still compile and would mismatch values without any error.
-                return new TrackingInformation(reader.h(TrackingInformation.FIELDS[0]), reader.h(TrackingInformation.FIELDS[1]), reader.h(TrackingInformation.FIELDS[2]), reader.h(TrackingInformation.FIELDS[3]), reader.h(TrackingInformation.FIELDS[4]), reader.h(TrackingInformation.FIELDS[5]), reader.h(TrackingInformation.FIELDS[6]), reader.h(TrackingInformation.FIELDS[7]), reader.h(TrackingInformation.FIELDS[8]), reader.h(TrackingInformation.FIELDS[9]), reader.h(TrackingInformation.FIELDS[10]));
+                return new TrackingInformation(reader.readString(TrackingInformation.FIELDS[0]), reader.readString(TrackingInformation.FIELDS[1]), reader.readString(TrackingInformation.FIELDS[2]), reader.readString(TrackingInformation.FIELDS[3]), reader.readString(TrackingInformation.FIELDS[4]), reader.readString(TrackingInformation.FIELDS[5]), reader.readString(TrackingInformation.FIELDS[6]), reader.readString(TrackingInformation.FIELDS[7]), reader.readString(TrackingInformation.FIELDS[8]), reader.readString(TrackingInformation.FIELDS[9]), reader.readString(TrackingInformation.FIELDS[10]));
             }
         }
 
         public TrackingInformation(String __typename, String awb, String origin, String destination, String courier_img, String courier_name, String process_date, String return_id, String parent_order_id, String AWB_customer, String last_updated_date) {
-            this.typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.awb = awb;
             this.origin = origin;
             this.destination = destination;
@@ -650,21 +650,21 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
             return this.lastUpdatedDate;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(TrackingInformation.FIELDS[0], TrackingInformation.this.typename);
-                    writer.e(TrackingInformation.FIELDS[1], TrackingInformation.this.awb);
-                    writer.e(TrackingInformation.FIELDS[2], TrackingInformation.this.origin);
-                    writer.e(TrackingInformation.FIELDS[3], TrackingInformation.this.destination);
-                    writer.e(TrackingInformation.FIELDS[4], TrackingInformation.this.courierImg);
-                    writer.e(TrackingInformation.FIELDS[5], TrackingInformation.this.courierName);
-                    writer.e(TrackingInformation.FIELDS[6], TrackingInformation.this.processDate);
-                    writer.e(TrackingInformation.FIELDS[7], TrackingInformation.this.returnId);
-                    writer.e(TrackingInformation.FIELDS[8], TrackingInformation.this.parentOrderId);
-                    writer.e(TrackingInformation.FIELDS[9], TrackingInformation.this.awbCustomer);
-                    writer.e(TrackingInformation.FIELDS[10], TrackingInformation.this.lastUpdatedDate);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(TrackingInformation.FIELDS[0], TrackingInformation.this.typename);
+                    writer.writeString(TrackingInformation.FIELDS[1], TrackingInformation.this.awb);
+                    writer.writeString(TrackingInformation.FIELDS[2], TrackingInformation.this.origin);
+                    writer.writeString(TrackingInformation.FIELDS[3], TrackingInformation.this.destination);
+                    writer.writeString(TrackingInformation.FIELDS[4], TrackingInformation.this.courierImg);
+                    writer.writeString(TrackingInformation.FIELDS[5], TrackingInformation.this.courierName);
+                    writer.writeString(TrackingInformation.FIELDS[6], TrackingInformation.this.processDate);
+                    writer.writeString(TrackingInformation.FIELDS[7], TrackingInformation.this.returnId);
+                    writer.writeString(TrackingInformation.FIELDS[8], TrackingInformation.this.parentOrderId);
+                    writer.writeString(TrackingInformation.FIELDS[9], TrackingInformation.this.awbCustomer);
+                    writer.writeString(TrackingInformation.FIELDS[10], TrackingInformation.this.lastUpdatedDate);
                 }
             };
         }
@@ -795,7 +795,7 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Transient, so only rmaId survives Java serialization of Variables.
          */
@@ -810,19 +810,19 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // This writes the same key and value that the map holds, so the two must stay
                     // in step if variables are added.
-                    writer.b("rmaId", Integer.valueOf(Variables.this.rmaId));
+                    writer.writeInt("rmaId", Integer.valueOf(Variables.this.rmaId));
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view over valueMap, not a copy. Callers cannot add entries, and
             // because only the constructor writes to the map, the view never changes afterwards.
             return Collections.unmodifiableMap(this.valueMap);
@@ -842,40 +842,72 @@ public final class TrackExchangeQuery implements com.apollographql.apollo.api.o<
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return "6183ff500a1d0db57c7abd5b6ca08feb7e7ae000fbfbfe6a01d9e8848748efbc";
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         // Data serves as both the parsed type and the returned type, so it is passed through
         // unchanged.
         return data;
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.m<Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         // Each call gets its own DataMapper along with its own nested mappers.
         return new Data.DataMapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<TrackExchangeQuery.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<TrackExchangeQuery.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<TrackExchangeQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<TrackExchangeQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 }

@@ -1,17 +1,17 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.m;
-import com.apollographql.apollo.api.n;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,12 +21,12 @@ import java.util.Map;
  * Binds the UnsubscribeNewsletter mutation text to its variables and response mappers. Both
  * response type parameters are Data, so e returns its argument unchanged.
  */
-public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewsletterMutation.Data, UnsubscribeNewsletterMutation.Data, UnsubscribeNewsletterMutation.Variables> {
+public final class UnsubscribeNewsletterMutation implements Mutation<UnsubscribeNewsletterMutation.Data, UnsubscribeNewsletterMutation.Data, UnsubscribeNewsletterMutation.Variables> {
   /**
    * The variable name unsubList and the argument unsub_list must stay in step with the Variables
    * key and the argument map in Data.RESPONSE_FIELDS.
    */
-  public static final String QUERY_DOCUMENT = k.a("mutation UnsubscribeNewsletter($unsubList: String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation UnsubscribeNewsletter($unsubList: String) {\n"
       + "  unsubscribeToNewsletter(unsub_list: $unsubList) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -37,7 +37,7 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
   /**
    * Must match the operation name declared in QUERY_DOCUMENT.
    */
-  public static final n OPERATION_NAME = new n() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "UnsubscribeNewsletter";
@@ -46,45 +46,77 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
 
   private final Variables variables;
 
-  public UnsubscribeNewsletterMutation(j<String> unsubList) {
+  public UnsubscribeNewsletterMutation(Input<String> unsubList) {
     // Variables reads unsubList.b in its constructor, so a null unsubList would fail there with a
     // NullPointerException.
-    r.b(unsubList, "unsubList == null");
+    Utils.checkNotNull(unsubList, "unsubList == null");
     variables = new Variables(unsubList);
   }
 
   @Override
-  public okio.f a(boolean firstFlag, boolean secondFlag, s options) {
-    return com.apollographql.apollo.api.internal.h.a(this, firstFlag, secondFlag, options);
+  public okio.ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters options) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, options);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<UnsubscribeNewsletterMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UnsubscribeNewsletterMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UnsubscribeNewsletterMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UnsubscribeNewsletterMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "54536ca399e3f4cac534d1f9c92e4a1c34eca41834d801f9553c114f1a786e78";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public n name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -96,13 +128,13 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
     /**
      * If unsubList is never called, build() passes this j.a() value through unchanged.
      */
-    private j<String> unsubList = j.a();
+    private Input<String> unsubList = Input.absent();
 
     Builder() {
     }
 
     public Builder unsubList(String unsubList) {
-      this.unsubList = j.b(unsubList);
+      this.unsubList = Input.fromNullable(unsubList);
       return this;
     }
 
@@ -111,8 +143,8 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
     }
   }
 
-  public static final class Variables extends m.c {
-    private final j<String> unsubList;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> unsubList;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -120,39 +152,39 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
      * The key is added only when unsubList.b is true, so c() can be empty. b() writes under the
      * same condition, which keeps the map and the writer in agreement.
      */
-    Variables(j<String> unsubList) {
+    Variables(Input<String> unsubList) {
       this.unsubList = unsubList;
-      if (unsubList.b) {
-        valueMap.put("unsubList", unsubList.a);
+      if (unsubList.defined) {
+        valueMap.put("unsubList", unsubList.value);
       }
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          if (unsubList.b) {
-            writer.a("unsubList", (String) unsubList.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (unsubList.defined) {
+            writer.writeString("unsubList", (String) unsubList.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view over the live map, so callers cannot change the variables that are sent.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements m.b {
+  public static class Data implements Operation.Data {
     /**
      * Holds one entry per selected field. The mapper and the marshaller both address it by index
      * 0, so reordering it breaks both.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.g("unsubscribeToNewsletter", "unsubscribeToNewsletter", new com.apollographql.apollo.api.internal.q<>(1).b("unsub_list", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "unsubList").a()).a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("unsubscribeToNewsletter", "unsubscribeToNewsletter", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("unsub_list", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "unsubList").build()).build(), true, Collections.emptyList())
     };
 
     final UnsubscribeToNewsletter unsubscribeToNewsletter;
@@ -172,12 +204,12 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null, which avoids calling marshaller on a missing object.
-          writer.c(RESPONSE_FIELDS[0], unsubscribeToNewsletter != null ? unsubscribeToNewsletter.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], unsubscribeToNewsletter != null ? unsubscribeToNewsletter.marshaller() : null);
         }
       };
     }
@@ -219,15 +251,15 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final UnsubscribeToNewsletter.UnsubscribeToNewsletterMapper unsubscribeToNewsletterMapper = new UnsubscribeToNewsletter.UnsubscribeToNewsletterMapper();
 
       @Override
-      public Data a(o reader) {
-        final UnsubscribeToNewsletter unsubscribeToNewsletter = reader.e(RESPONSE_FIELDS[0], new o.c<UnsubscribeToNewsletter>() {
+      public Data map(ResponseReader reader) {
+        final UnsubscribeToNewsletter unsubscribeToNewsletter = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UnsubscribeToNewsletter>() {
           @Override
-          public UnsubscribeToNewsletter a(o reader) {
-            return unsubscribeToNewsletterMapper.a(reader);
+          public UnsubscribeToNewsletter read(ResponseReader reader) {
+            return unsubscribeToNewsletterMapper.map(reader);
           }
         });
         return new Data(unsubscribeToNewsletter);
@@ -240,10 +272,10 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
      * The marshaller writes and the mapper reads by these indexes in the same order: __typename,
      * status, message.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.a("status", "status", null, true, Collections.emptyList()),
-      q.h("message", "message", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -261,18 +293,18 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
     public UnsubscribeToNewsletter(String __typename, Boolean status, String message) {
       // equals and hashCode call methods on __typename without a null check, so a null here would
       // fail there.
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
       this.message = message;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.d(RESPONSE_FIELDS[1], status);
-          writer.e(RESPONSE_FIELDS[2], message);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeBoolean(RESPONSE_FIELDS[1], status);
+          writer.writeString(RESPONSE_FIELDS[2], message);
         }
       };
     }
@@ -331,12 +363,12 @@ public final class UnsubscribeNewsletterMutation implements l<UnsubscribeNewslet
       return message;
     }
 
-    public static final class UnsubscribeToNewsletterMapper implements com.apollographql.apollo.api.internal.m<UnsubscribeToNewsletter> {
+    public static final class UnsubscribeToNewsletterMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UnsubscribeToNewsletter> {
       @Override
-      public UnsubscribeToNewsletter a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Boolean status = reader.f(RESPONSE_FIELDS[1]);
-        final String message = reader.h(RESPONSE_FIELDS[2]);
+      public UnsubscribeToNewsletter map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Boolean status = reader.readBoolean(RESPONSE_FIELDS[1]);
+        final String message = reader.readString(RESPONSE_FIELDS[2]);
         return new UnsubscribeToNewsletter(__typename, status, message);
       }
     }

@@ -1,34 +1,34 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.m;
-import com.apollographql.apollo.api.n;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UpdateAwbNumberMutation implements l<UpdateAwbNumberMutation.Data, UpdateAwbNumberMutation.Data, UpdateAwbNumberMutation.Variables> {
+public final class UpdateAwbNumberMutation implements Mutation<UpdateAwbNumberMutation.Data, UpdateAwbNumberMutation.Data, UpdateAwbNumberMutation.Variables> {
   /**
    * The operation name here must match the one returned by name(), and the four $ variable names
    * must match the keys Variables uses.
    */
-  public static final String OPERATION_DOCUMENT = k.a(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation UpdateAwbNumber($rma_id: Int, $carrier: String, $number: String, $title: String) {\n"
           + "  addRmaTrack(rma_id: $rma_id, carrier: $carrier, number: $number, title: $title)\n"
           + "}"
   );
 
-  public static final n OPERATION_NAME = new n() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "UpdateAwbNumber";
@@ -37,32 +37,64 @@ public final class UpdateAwbNumberMutation implements l<UpdateAwbNumberMutation.
 
   private final UpdateAwbNumberMutation.Variables variables;
 
-  public UpdateAwbNumberMutation(j<Integer> rma_id, j<String> carrier,
-      j<String> number, j<String> title) {
-    r.b(rma_id, "rma_id == null");
-    r.b(carrier, "carrier == null");
-    r.b(number, "number == null");
-    r.b(title, "title == null");
+  public UpdateAwbNumberMutation(Input<Integer> rma_id, Input<String> carrier,
+      Input<String> number, Input<String> title) {
+    Utils.checkNotNull(rma_id, "rma_id == null");
+    Utils.checkNotNull(carrier, "carrier == null");
+    Utils.checkNotNull(number, "number == null");
+    Utils.checkNotNull(title, "title == null");
     variables = new UpdateAwbNumberMutation.Variables(rma_id, carrier, number, title);
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<UpdateAwbNumberMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateAwbNumberMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateAwbNumberMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateAwbNumberMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "6c5668a88b00d1d3ff46daf6ec18cd43fa2ec5223305c4bf23d09d99919447f9";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public UpdateAwbNumberMutation.Variables f() {
+  public UpdateAwbNumberMutation.Variables variables() {
     return variables;
   }
 
@@ -70,17 +102,17 @@ public final class UpdateAwbNumberMutation implements l<UpdateAwbNumberMutation.
    * Both type arguments are Data, so the response is returned unchanged.
    */
   @Override
-  public UpdateAwbNumberMutation.Data e(UpdateAwbNumberMutation.Data data) {
+  public UpdateAwbNumberMutation.Data wrapData(UpdateAwbNumberMutation.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<UpdateAwbNumberMutation.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<UpdateAwbNumberMutation.Data> responseFieldMapper() {
     return new UpdateAwbNumberMutation.Data.Mapper();
   }
 
   @Override
-  public n name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -93,34 +125,34 @@ public final class UpdateAwbNumberMutation implements l<UpdateAwbNumberMutation.
      * Each field starts as j.a() and is replaced only when its setter runs, so build() always has
      * four values to pass.
      */
-    private j<Integer> rma_id = j.a();
+    private Input<Integer> rma_id = Input.absent();
 
-    private j<String> carrier = j.a();
+    private Input<String> carrier = Input.absent();
 
-    private j<String> number = j.a();
+    private Input<String> number = Input.absent();
 
-    private j<String> title = j.a();
+    private Input<String> title = Input.absent();
 
     Builder() {
     }
 
     public Builder rmaId(Integer rma_id) {
-      this.rma_id = j.b(rma_id);
+      this.rma_id = Input.fromNullable(rma_id);
       return this;
     }
 
     public Builder carrier(String carrier) {
-      this.carrier = j.b(carrier);
+      this.carrier = Input.fromNullable(carrier);
       return this;
     }
 
     public Builder number(String number) {
-      this.number = j.b(number);
+      this.number = Input.fromNullable(number);
       return this;
     }
 
     public Builder title(String title) {
-      this.title = j.b(title);
+      this.title = Input.fromNullable(title);
       return this;
     }
 
@@ -129,91 +161,91 @@ public final class UpdateAwbNumberMutation implements l<UpdateAwbNumberMutation.
     }
   }
 
-  public static final class Variables extends m.c {
-    private final j<Integer> rma_id;
+  public static final class Variables extends Operation.Variables {
+    private final Input<Integer> rma_id;
 
-    private final j<String> carrier;
+    private final Input<String> carrier;
 
-    private final j<String> number;
+    private final Input<String> number;
 
-    private final j<String> title;
+    private final Input<String> title;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<Integer> rma_id, j<String> carrier, j<String> number,
-        j<String> title) {
+    Variables(Input<Integer> rma_id, Input<String> carrier, Input<String> number,
+        Input<String> title) {
       this.rma_id = rma_id;
       this.carrier = carrier;
       this.number = number;
       this.title = title;
       // An entry is added only when that value's b flag is set, so the map holds zero to four
       // keys, in this insertion order.
-      if (rma_id.b) {
-        valueMap.put("rma_id", rma_id.a);
+      if (rma_id.defined) {
+        valueMap.put("rma_id", rma_id.value);
       }
-      if (carrier.b) {
-        valueMap.put("carrier", carrier.a);
+      if (carrier.defined) {
+        valueMap.put("carrier", carrier.value);
       }
-      if (number.b) {
-        valueMap.put("number", number.a);
+      if (number.defined) {
+        valueMap.put("number", number.value);
       }
-      if (title.b) {
-        valueMap.put("title", title.a);
+      if (title.defined) {
+        valueMap.put("title", title.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These checks mirror the constructor's; a variable written here but left out of
           // valueMap, or the reverse, would make c() and this writer disagree.
-          if (rma_id.b) {
+          if (rma_id.defined) {
             // rma_id is the one Int variable and goes through writer.b; the three String variables
             // go through writer.a.
-            writer.b("rma_id", (Integer) rma_id.a);
+            writer.writeInt("rma_id", (Integer) rma_id.value);
           }
-          if (carrier.b) {
-            writer.a("carrier", (String) carrier.a);
+          if (carrier.defined) {
+            writer.writeString("carrier", (String) carrier.value);
           }
-          if (number.b) {
-            writer.a("number", (String) number.a);
+          if (number.defined) {
+            writer.writeString("number", (String) number.value);
           }
-          if (title.b) {
-            writer.a("title", (String) title.a);
+          if (title.defined) {
+            writer.writeString("title", (String) title.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements m.b {
+  public static class Data implements Operation.Data {
     /**
      * Entry 0 is the only response field; a() writes it and Mapper reads it by that index. Each
      * argument names the variable of the same name, so these names must match OPERATION_DOCUMENT
      * and the keys in Variables.
      */
-    static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.h("addRmaTrack", "addRmaTrack", new com.apollographql.apollo.api.internal.q(4)
-          .b("rma_id", new com.apollographql.apollo.api.internal.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "rma_id").a())
-          .b("carrier", new com.apollographql.apollo.api.internal.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "carrier").a())
-          .b("number", new com.apollographql.apollo.api.internal.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "number").a())
-          .b("title", new com.apollographql.apollo.api.internal.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "title").a())
-          .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("addRmaTrack", "addRmaTrack", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(4)
+          .put("rma_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "rma_id").build())
+          .put("carrier", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "carrier").build())
+          .put("number", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "number").build())
+          .put("title", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "title").build())
+          .build(), false, Collections.emptyList())
     };
 
     final String addRmaTrack;
@@ -229,7 +261,7 @@ public final class UpdateAwbNumberMutation implements l<UpdateAwbNumberMutation.
     private transient volatile boolean $hashCodeMemoized;
 
     public Data(String addRmaTrack) {
-      this.addRmaTrack = r.b(addRmaTrack, "addRmaTrack == null");
+      this.addRmaTrack = Utils.checkNotNull(addRmaTrack, "addRmaTrack == null");
     }
 
     public String getAddRmaTrack() {
@@ -237,11 +269,11 @@ public final class UpdateAwbNumberMutation implements l<UpdateAwbNumberMutation.
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e($responseFields[0], addRmaTrack);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], addRmaTrack);
         }
       };
     }
@@ -284,10 +316,10 @@ public final class UpdateAwbNumberMutation implements l<UpdateAwbNumberMutation.
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<UpdateAwbNumberMutation.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UpdateAwbNumberMutation.Data> {
       @Override
-      public UpdateAwbNumberMutation.Data a(o reader) {
-        String addRmaTrack = reader.h($responseFields[0]);
+      public UpdateAwbNumberMutation.Data map(ResponseReader reader) {
+        String addRmaTrack = reader.readString($responseFields[0]);
         return new UpdateAwbNumberMutation.Data(addRmaTrack);
       }
     }

@@ -1,18 +1,18 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import app.evrivex.type.SetCartItemsInput;
 import java.io.IOException;
 import java.util.Collections;
@@ -25,14 +25,14 @@ import java.util.Map;
  * of the reply into nested immutable classes: Data, then UpdateCartItems, then Cart, which holds a
  * list of Item (each with a Product) and a Prices with a GrandTotal.
  */
-public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.Data, UpdateCartItemsMutation.Data, UpdateCartItemsMutation.Variables> {
+public final class UpdateCartItemsMutation implements Mutation<UpdateCartItemsMutation.Data, UpdateCartItemsMutation.Data, UpdateCartItemsMutation.Variables> {
   /**
    * Every selection here has a matching entry in the RESPONSE_FIELDS array of the class that reads
    * it, in the same order, because each mapper and marshaller addresses fields by array index (0,
    * 1, 2). Adding a field means editing the document, the array, the mapper, the marshaller,
    * equals, hashCode and toString together.
    */
-  public static final String OPERATION_DEFINITION = k.a("mutation UpdateCartItems($updateCartInput : UpdateCartItemsInput) {\n"
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("mutation UpdateCartItems($updateCartInput : UpdateCartItemsInput) {\n"
       + "  updateCartItems(input: $updateCartInput) {\n"
       + "    __typename\n"
       + "    cart {\n"
@@ -58,7 +58,7 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must equal the operation name written in the document above.
@@ -68,48 +68,80 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
 
   private final UpdateCartItemsMutation.Variables variables;
 
-  public UpdateCartItemsMutation(j<SetCartItemsInput> updateCartInput) {
-    r.b(updateCartInput, "updateCartInput == null");
+  public UpdateCartItemsMutation(Input<SetCartItemsInput> updateCartInput) {
+    Utils.checkNotNull(updateCartInput, "updateCartInput == null");
     // Variables is built once here, and f() returns this same instance for the life of the
     // mutation.
     variables = new UpdateCartItemsMutation.Variables(updateCartInput);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     // Constant for every instance; it does not depend on the variables.
     return "8f6cb3470c1b73661cd25f7e15c0265d54820e1301bcc48583b70b4d60447dec";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public UpdateCartItemsMutation.Variables f() {
+  public UpdateCartItemsMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public UpdateCartItemsMutation.Data e(UpdateCartItemsMutation.Data data) {
+  public UpdateCartItemsMutation.Data wrapData(UpdateCartItemsMutation.Data data) {
     // Data is both the raw and the wrapped result type, so no conversion takes place.
     return data;
   }
 
   @Override
-  public m<UpdateCartItemsMutation.Data> c() {
+  public ResponseFieldMapper<UpdateCartItemsMutation.Data> responseFieldMapper() {
     return new UpdateCartItemsMutation.Data.DataMapper();
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries,
-      boolean withQueryDocument, s scalarTypeAdapters) {
-    return h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.Response<UpdateCartItemsMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCartItemsMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCartItemsMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCartItemsMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -122,14 +154,14 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
      * When input() is never called, build() passes this initial j.a() value to the constructor
      * unchanged.
      */
-    private j<SetCartItemsInput> input = j.a();
+    private Input<SetCartItemsInput> input = Input.absent();
 
     Builder() {
     }
 
     public Builder input(SetCartItemsInput updateCartInput) {
       // Each call replaces the previous value, so the last call before build() wins.
-      this.input = j.b(updateCartInput);
+      this.input = Input.fromNullable(updateCartInput);
       return this;
     }
 
@@ -138,8 +170,8 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final j<SetCartItemsInput> input;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final Input<SetCartItemsInput> input;
 
     /**
      * Insertion-ordered and transient. It holds at most the single "updateCartInput" key and is
@@ -147,46 +179,46 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j<SetCartItemsInput> updateCartInput) {
+    Variables(Input<SetCartItemsInput> updateCartInput) {
       this.input = updateCartInput;
       // The key is added only when the wrapper's b flag is set, so the map can be empty. The
       // writer below tests the same flag, which keeps the map and the written variables in step.
-      if (updateCartInput.b) {
-        valueMap.put("updateCartInput", updateCartInput.a);
+      if (updateCartInput.defined) {
+        valueMap.put("updateCartInput", updateCartInput.value);
       }
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          if (input.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (input.defined) {
             // A set flag with a null payload still writes the key with an explicit null, while a
             // cleared flag writes nothing at all.
-            writer.d("updateCartInput", input.a != null ? input.a.a() : null);
+            writer.writeObject("updateCartInput", input.value != null ? input.value.marshaller() : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the same map, not a copy.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     // the updateCartItems field takes the $updateCartInput variable as its "input" argument
-    static final q[] RESPONSE_FIELDS = {
-      q.g("updateCartItems", "updateCartItems", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-      .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "updateCartInput")
-      .a()
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("updateCartItems", "updateCartItems", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+      .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "updateCartInput")
+      .build()
       )
-      .a(), true, Collections.emptyList())
+      .build(), true, Collections.emptyList())
     };
 
     final UpdateCartItems updateCartItems;
@@ -211,13 +243,13 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // Data is the one level whose child may be null here. A null updateCartItems is written
           // as null instead of being dereferenced.
-          writer.c(RESPONSE_FIELDS[0], updateCartItems != null ? updateCartItems.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], updateCartItems != null ? updateCartItems.marshaller() : null);
         }
       };
     }
@@ -259,7 +291,7 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       return memoizedHashCode;
     }
 
-    public static final class DataMapper implements m<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * The child mapper is created once per mapper instance and reused for every response that
        * instance reads.
@@ -267,11 +299,11 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       final UpdateCartItems.UpdateCartItemsMapper updateCartItemsMapper = new UpdateCartItems.UpdateCartItemsMapper();
 
       @Override
-      public Data a(o reader) {
-        final UpdateCartItems updateCartItems = reader.e(RESPONSE_FIELDS[0], new o.c<UpdateCartItems>() {
+      public Data map(ResponseReader reader) {
+        final UpdateCartItems updateCartItems = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UpdateCartItems>() {
           @Override
-          public UpdateCartItems a(o reader) {
-            return updateCartItemsMapper.a(reader);
+          public UpdateCartItems read(ResponseReader reader) {
+            return updateCartItemsMapper.map(reader);
           }
         });
         return new Data(updateCartItems);
@@ -280,9 +312,9 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
   }
 
   public static class UpdateCartItems {
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("cart", "cart", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("cart", "cart", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -296,20 +328,20 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
     private transient volatile boolean hashCodeComputed;
 
     public UpdateCartItems(String __typename, Cart cart) {
-      this.__typename = r.b(__typename, "__typename == null");
-      this.cart = r.b(cart, "cart == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.cart = Utils.checkNotNull(cart, "cart == null");
     }
 
     public Cart getCart() {
       return this.cart;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.c(RESPONSE_FIELDS[1], cart.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeObject(RESPONSE_FIELDS[1], cart.marshaller());
         }
       };
     }
@@ -357,16 +389,16 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       return memoizedHashCode;
     }
 
-    public static final class UpdateCartItemsMapper implements m<UpdateCartItems> {
+    public static final class UpdateCartItemsMapper implements ResponseFieldMapper<UpdateCartItems> {
       final Cart.CartMapper cartMapper = new Cart.CartMapper();
 
       @Override
-      public UpdateCartItems a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final Cart cart = reader.e(RESPONSE_FIELDS[1], new o.c<Cart>() {
+      public UpdateCartItems map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Cart cart = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Cart>() {
           @Override
-          public Cart a(o reader) {
-            return cartMapper.a(reader);
+          public Cart read(ResponseReader reader) {
+            return cartMapper.map(reader);
           }
         });
         return new UpdateCartItems(__typename, cart);
@@ -375,10 +407,10 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
   }
 
   public static class Cart {
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.f("items", "items", null, true, Collections.emptyList()),
-      q.g("prices", "prices", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.emptyList()),
+      ResponseField.forObject("prices", "prices", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -399,7 +431,7 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
      */
     public Cart(String __typename, List<Item> items,
         Prices prices) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.items = items;
       this.prices = prices;
     }
@@ -408,22 +440,22 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       return this.items;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.h(RESPONSE_FIELDS[1], items, new p.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeList(RESPONSE_FIELDS[1], items, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element's marshaller is called directly, so a null element in items throws
               // here. Elements are written in list order.
               for (Item item : (List<Item>) items) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.c(RESPONSE_FIELDS[2], prices != null ? prices.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[2], prices != null ? prices.marshaller() : null);
         }
       };
     }
@@ -470,31 +502,31 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       return memoizedHashCode;
     }
 
-    public static final class CartMapper implements m<Cart> {
+    public static final class CartMapper implements ResponseFieldMapper<Cart> {
       final Item.ItemMapper itemMapper = new Item.ItemMapper();
 
       final Prices.PricesMapper pricesMapper = new Prices.PricesMapper();
 
       @Override
-      public Cart a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
+      public Cart map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Each list element is read through its own nested reader and passed to the shared
         // itemMapper, keeping the order of the response.
-        final List<Item> items = reader.a(RESPONSE_FIELDS[1], new o.b<Item>() {
+        final List<Item> items = reader.readList(RESPONSE_FIELDS[1], new ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(o.a listItemReader) {
-            return listItemReader.c(new o.c<Item>() {
+          public Item read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(o reader) {
-                return itemMapper.a(reader);
+              public Item read(ResponseReader reader) {
+                return itemMapper.map(reader);
               }
             });
           }
         });
-        final Prices prices = reader.e(RESPONSE_FIELDS[2], new o.c<Prices>() {
+        final Prices prices = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Prices>() {
           @Override
-          public Prices a(o reader) {
-            return pricesMapper.a(reader);
+          public Prices read(ResponseReader reader) {
+            return pricesMapper.map(reader);
           }
         });
         return new Cart(__typename, items, prices);
@@ -503,11 +535,11 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
   }
 
   public static class Item {
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("id", "id", null, false, Collections.emptyList()),
-      q.g("product", "product", null, false, Collections.emptyList()),
-      q.c("quantity", "quantity", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, false, Collections.emptyList()),
+      ResponseField.forObject("product", "product", null, false, Collections.emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, false, Collections.emptyList())
     };
 
     final String __typename;
@@ -531,20 +563,20 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
 
     public Item(String __typename, @Deprecated String id,
         Product product, double quantity) {
-      this.__typename = r.b(__typename, "__typename == null");
-      this.id = r.b(id, "id == null");
-      this.product = r.b(product, "product == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.product = Utils.checkNotNull(product, "product == null");
       this.quantity = quantity;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.e(RESPONSE_FIELDS[1], id);
-          writer.c(RESPONSE_FIELDS[2], product.marshaller());
-          writer.g(RESPONSE_FIELDS[3], quantity);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], id);
+          writer.writeObject(RESPONSE_FIELDS[2], product.marshaller());
+          writer.writeDouble(RESPONSE_FIELDS[3], quantity);
         }
       };
     }
@@ -597,29 +629,29 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       return memoizedHashCode;
     }
 
-    public static final class ItemMapper implements m<Item> {
+    public static final class ItemMapper implements ResponseFieldMapper<Item> {
       final Product.ProductMapper productMapper = new Product.ProductMapper();
 
       @Override
-      public Item a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final String id = reader.h(RESPONSE_FIELDS[1]);
-        final Product product = reader.e(RESPONSE_FIELDS[2], new o.c<Product>() {
+      public Item map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String id = reader.readString(RESPONSE_FIELDS[1]);
+        final Product product = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Product>() {
           @Override
-          public Product a(o reader) {
-            return productMapper.a(reader);
+          public Product read(ResponseReader reader) {
+            return productMapper.map(reader);
           }
         });
-        final double quantity = reader.g(RESPONSE_FIELDS[3]);
+        final double quantity = reader.readDouble(RESPONSE_FIELDS[3]);
         return new Item(__typename, id, product, quantity);
       }
     }
   }
 
   public static class Product {
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -636,16 +668,16 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
      * name may be null; equals and hashCode treat two null names as equal.
      */
     public Product(String __typename, String name) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.name = name;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.e(RESPONSE_FIELDS[1], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], name);
         }
       };
     }
@@ -688,20 +720,20 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       return memoizedHashCode;
     }
 
-    public static final class ProductMapper implements m<Product> {
+    public static final class ProductMapper implements ResponseFieldMapper<Product> {
       @Override
-      public Product a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final String name = reader.h(RESPONSE_FIELDS[1]);
+      public Product map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String name = reader.readString(RESPONSE_FIELDS[1]);
         return new Product(__typename, name);
       }
     }
   }
 
   public static class Prices {
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("grand_total", "grand_total", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("grand_total", "grand_total", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -715,16 +747,16 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
     private transient volatile boolean hashCodeComputed;
 
     public Prices(String __typename, GrandTotal grandTotal) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.grandTotal = grandTotal;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.c(RESPONSE_FIELDS[1], grandTotal != null ? grandTotal.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeObject(RESPONSE_FIELDS[1], grandTotal != null ? grandTotal.marshaller() : null);
         }
       };
     }
@@ -767,16 +799,16 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       return memoizedHashCode;
     }
 
-    public static final class PricesMapper implements m<Prices> {
+    public static final class PricesMapper implements ResponseFieldMapper<Prices> {
       final GrandTotal.GrandTotalMapper grandTotalMapper = new GrandTotal.GrandTotalMapper();
 
       @Override
-      public Prices a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final GrandTotal grandTotal = reader.e(RESPONSE_FIELDS[1], new o.c<GrandTotal>() {
+      public Prices map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final GrandTotal grandTotal = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<GrandTotal>() {
           @Override
-          public GrandTotal a(o reader) {
-            return grandTotalMapper.a(reader);
+          public GrandTotal read(ResponseReader reader) {
+            return grandTotalMapper.map(reader);
           }
         });
         return new Prices(__typename, grandTotal);
@@ -785,10 +817,10 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
   }
 
   public static class GrandTotal {
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("value", "value", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -812,18 +844,18 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
      */
     public GrandTotal(String __typename, String value,
         String currency) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.value = value;
       this.currency = currency;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(RESPONSE_FIELDS[0], __typename);
-          writer.e(RESPONSE_FIELDS[1], value);
-          writer.e(RESPONSE_FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], value);
+          writer.writeString(RESPONSE_FIELDS[2], currency);
         }
       };
     }
@@ -870,12 +902,12 @@ public final class UpdateCartItemsMutation implements l<UpdateCartItemsMutation.
       return memoizedHashCode;
     }
 
-    public static final class GrandTotalMapper implements m<GrandTotal> {
+    public static final class GrandTotalMapper implements ResponseFieldMapper<GrandTotal> {
       @Override
-      public GrandTotal a(o reader) {
-        final String __typename = reader.h(RESPONSE_FIELDS[0]);
-        final String value = reader.h(RESPONSE_FIELDS[1]);
-        final String currency = reader.h(RESPONSE_FIELDS[2]);
+      public GrandTotal map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String value = reader.readString(RESPONSE_FIELDS[1]);
+        final String currency = reader.readString(RESPONSE_FIELDS[2]);
         return new GrandTotal(__typename, value, currency);
       }
     }

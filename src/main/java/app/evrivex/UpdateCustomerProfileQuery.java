@@ -1,31 +1,31 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.evrivex.type.CustomerInput;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfileQuery.Data, UpdateCustomerProfileQuery.Data, UpdateCustomerProfileQuery.UpdateCustomerProfileVariables> {
+public final class UpdateCustomerProfileQuery implements Mutation<UpdateCustomerProfileQuery.Data, UpdateCustomerProfileQuery.Data, UpdateCustomerProfileQuery.UpdateCustomerProfileVariables> {
   public static final String OPERATION_ID = "3bf15d057b0e9254492d6b1205078a8065ec58898c5c7c7fb290e7951272d521";
 
   /**
    * The field names in this document must match the FIELDS arrays of Data, UpdateCustomerProfile,
    * Customer and CustomAttribute, with the same nesting.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation UpdateCustomerProfile($customerProfileInput: CustomerProfileInput!) {\n"
         + "  updateCustomerProfile(input: $customerProfileInput) {\n"
         + "    __typename\n"
@@ -44,7 +44,7 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
         + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "UpdateCustomerProfile";
@@ -56,44 +56,76 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
   public UpdateCustomerProfileQuery(CustomerInput customerProfileInput) {
     // This is the same r.b call as in Builder.build(), so both ways of creating the operation hold
     // the input to one rule.
-    r.b(customerProfileInput, "customerProfileInput == null");
+    Utils.checkNotNull(customerProfileInput, "customerProfileInput == null");
     // The variables object is created once and shared by every call to f().
     variables = new UpdateCustomerProfileVariables(customerProfileInput);
   }
 
   @Override
-  public okio.f a(boolean persistQueries, boolean withDocument, s adapters) {
-    return h.a(this, persistQueries, withDocument, adapters);
+  public okio.ByteString composeRequestBody(boolean persistQueries, boolean withDocument, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, persistQueries, withDocument, adapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<UpdateCustomerProfileQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCustomerProfileQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCustomerProfileQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCustomerProfileQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public UpdateCustomerProfileVariables f() {
+  public UpdateCustomerProfileVariables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Data e(UpdateCustomerProfileQuery.Data data) {
+  public Data wrapData(UpdateCustomerProfileQuery.Data data) {
     // Data is both the raw and the wrapped result type, so it is passed through unchanged.
     return data;
   }
 
   @Override
-  public m<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -117,12 +149,12 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
 
 
     public UpdateCustomerProfileQuery build() {
-      r.b(customerProfileInput, "customerProfileInput == null");
+      Utils.checkNotNull(customerProfileInput, "customerProfileInput == null");
       return new UpdateCustomerProfileQuery(customerProfileInput);
     }
   }
 
-  public static final class UpdateCustomerProfileVariables extends com.apollographql.apollo.api.m.c {
+  public static final class UpdateCustomerProfileVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final CustomerInput customerProfileInput;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -136,20 +168,20 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, and the LinkedHashMap keeps the variables in insertion
       // order.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input is read when the writer runs, not when the query is built. Changes made to
           // the CustomerInput object after construction therefore show up in what gets written.
-          writer.d("customerProfileInput", customerProfileInput.marshaller());
+          writer.writeObject("customerProfileInput", customerProfileInput.marshaller());
         }
       };
     }
@@ -158,16 +190,16 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
   /**
    * Data contains a root query response
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The "input" argument refers to the variable by name. "customerProfileInput" here, the
      * valueMap key and the name after $ in QUERY_DOCUMENT must stay identical, or the argument is
      * left without a value.
      */
-    static final q[] FIELDS = {
-      q.g("updateCustomerProfile", "updateCustomerProfile", new com.apollographql.apollo.api.internal.q<String, Object>(1)
-      .b("input", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "customerProfileInput").a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("updateCustomerProfile", "updateCustomerProfile", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+      .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "customerProfileInput").build())
+      .build(), true, Collections.emptyList())
     };
 
     final UpdateCustomerProfile updateCustomerProfile;
@@ -187,13 +219,13 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // updateCustomerProfile may be null, so null is written in place of a marshaller rather
           // than dereferencing it.
-          writer.c(FIELDS[0], updateCustomerProfile != null ? updateCustomerProfile.marshaller() : null);
+          writer.writeObject(FIELDS[0], updateCustomerProfile != null ? updateCustomerProfile.marshaller() : null);
         }
       };
     }
@@ -238,7 +270,7 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
       return $hashCode;
     }
 
-    public static final class DataMapper implements m<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One mapper instance is reused for every read. Its only field is a final nested mapper, so
        * it carries nothing from one response to the next.
@@ -246,11 +278,11 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
       final UpdateCustomerProfile.UpdateCustomerProfileMapper fieldMapper = new UpdateCustomerProfile.UpdateCustomerProfileMapper();
 
       @Override
-      public Data a(o reader) {
-        final UpdateCustomerProfile updateCustomerProfile = reader.e(FIELDS[0], new o.c<UpdateCustomerProfile>() {
+      public Data map(ResponseReader reader) {
+        final UpdateCustomerProfile updateCustomerProfile = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UpdateCustomerProfile>() {
           @Override
-          public UpdateCustomerProfile a(o reader) {
-            return fieldMapper.a(reader);
+          public UpdateCustomerProfile read(ResponseReader reader) {
+            return fieldMapper.map(reader);
           }
         });
         return new Data(updateCustomerProfile);
@@ -266,9 +298,9 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
      * The fourth argument is false only for the two entries that this class dereferences without a
      * null check.
      */
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("customer", "customer", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("customer", "customer", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -282,8 +314,8 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
     private transient volatile boolean $hashCodeMemoized;
 
     public UpdateCustomerProfile(String typename, Customer customer) {
-      this.typename = r.b(typename, "__typename == null");
-      this.customer = r.b(customer, "customer == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.customer = Utils.checkNotNull(customer, "customer == null");
     }
 
     /**
@@ -293,13 +325,13 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
       return customer;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // customer is dereferenced directly with no null check, so it must be set.
-          writer.c(FIELDS[1], customer.marshaller());
+          writer.writeObject(FIELDS[1], customer.marshaller());
         }
       };
     }
@@ -347,19 +379,19 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
       return $hashCode;
     }
 
-    public static final class UpdateCustomerProfileMapper implements m<UpdateCustomerProfile> {
+    public static final class UpdateCustomerProfileMapper implements ResponseFieldMapper<UpdateCustomerProfile> {
       final Customer.CustomerMapper customerMapper = new Customer.CustomerMapper();
 
       @Override
-      public UpdateCustomerProfile a(o reader) {
+      public UpdateCustomerProfile map(ResponseReader reader) {
         // Reads follow the FIELDS order, which matches the selection order in QUERY_DOCUMENT.
         // Adding a field to the document needs a FIELDS entry, a read here and a write in
         // marshaller().
-        final String typename = reader.h(FIELDS[0]);
-        final Customer customer = reader.e(FIELDS[1], new o.c<Customer>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Customer customer = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Customer>() {
           @Override
-          public Customer a(o reader) {
-            return customerMapper.a(reader);
+          public Customer read(ResponseReader reader) {
+            return customerMapper.map(reader);
           }
         });
         return new UpdateCustomerProfile(typename, customer);
@@ -371,11 +403,11 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
    * Customer account details
    */
   public static class Customer {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("firstname", "firstname", null, true, Collections.emptyList()),
-      q.h("email", "email", null, true, Collections.emptyList()),
-      q.g("custom_attribute", "custom_attribute", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("firstname", "firstname", null, true, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forObject("custom_attribute", "custom_attribute", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -393,7 +425,7 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
     private transient volatile boolean $hashCodeMemoized;
 
     public Customer(String typename, String firstname, String email, CustomAttribute customAttribute) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.firstname = firstname;
       this.email = email;
       this.customAttribute = customAttribute;
@@ -417,16 +449,16 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
       return customAttribute;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], firstname);
-          writer.e(FIELDS[2], email);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], firstname);
+          writer.writeString(FIELDS[2], email);
           // custom_attribute is the only nullable object field of Customer and gets the same null
           // handling.
-          writer.c(FIELDS[3], customAttribute != null ? customAttribute.marshaller() : null);
+          writer.writeObject(FIELDS[3], customAttribute != null ? customAttribute.marshaller() : null);
         }
       };
     }
@@ -479,18 +511,18 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
       return $hashCode;
     }
 
-    public static final class CustomerMapper implements m<Customer> {
+    public static final class CustomerMapper implements ResponseFieldMapper<Customer> {
       final CustomAttribute.CustomAttributeMapper customAttributeMapper = new CustomAttribute.CustomAttributeMapper();
 
       @Override
-      public Customer a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String firstname = reader.h(FIELDS[1]);
-        final String email = reader.h(FIELDS[2]);
-        final CustomAttribute customAttribute = reader.e(FIELDS[3], new o.c<CustomAttribute>() {
+      public Customer map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String firstname = reader.readString(FIELDS[1]);
+        final String email = reader.readString(FIELDS[2]);
+        final CustomAttribute customAttribute = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<CustomAttribute>() {
           @Override
-          public CustomAttribute a(o reader) {
-            return customAttributeMapper.a(reader);
+          public CustomAttribute read(ResponseReader reader) {
+            return customAttributeMapper.map(reader);
           }
         });
         return new Customer(typename, firstname, email, customAttribute);
@@ -499,11 +531,11 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
   }
 
   public static class CustomAttribute {
-    static final q[] FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.a("isVerified", "isVerified", null, true, Collections.emptyList()),
-      q.h("mobile", "mobile", null, true, Collections.emptyList()),
-      q.h("profile_picture", "profile_picture", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("isVerified", "isVerified", null, true, Collections.emptyList()),
+      ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()),
+      ResponseField.forString("profile_picture", "profile_picture", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -526,7 +558,7 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
 
     public CustomAttribute(String typename, Boolean isVerified, String mobile,
         String profilePicture) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.isVerified = isVerified;
       this.mobile = mobile;
       this.profilePicture = profilePicture;
@@ -550,14 +582,14 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
       return profilePicture;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], isVerified);
-          writer.e(FIELDS[2], mobile);
-          writer.e(FIELDS[3], profilePicture);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], isVerified);
+          writer.writeString(FIELDS[2], mobile);
+          writer.writeString(FIELDS[3], profilePicture);
         }
       };
     }
@@ -608,13 +640,13 @@ public final class UpdateCustomerProfileQuery implements l<UpdateCustomerProfile
       return $hashCode;
     }
 
-    public static final class CustomAttributeMapper implements m<CustomAttribute> {
+    public static final class CustomAttributeMapper implements ResponseFieldMapper<CustomAttribute> {
       @Override
-      public CustomAttribute a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean isVerified = reader.f(FIELDS[1]);
-        final String mobile = reader.h(FIELDS[2]);
-        final String profilePicture = reader.h(FIELDS[3]);
+      public CustomAttribute map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean isVerified = reader.readBoolean(FIELDS[1]);
+        final String mobile = reader.readString(FIELDS[2]);
+        final String profilePicture = reader.readString(FIELDS[3]);
         return new CustomAttribute(typename, isVerified, mobile, profilePicture);
       }
     }

@@ -1,17 +1,17 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.m;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,13 +20,13 @@ import java.util.Map;
 /**
  * Mutation that updates a customer's Q&A count for a question.
  */
-public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCountMutation.Data, UpdateCustomerQaCountMutation.Data, UpdateCustomerQaCountMutation.Variables> {
+public final class UpdateCustomerQaCountMutation implements Mutation<UpdateCustomerQaCountMutation.Data, UpdateCustomerQaCountMutation.Data, UpdateCustomerQaCountMutation.Variables> {
   /**
    * The variable names here ($questionId, $type, $uniqueId) must match the keys written by
    * Variables and the variableName entries in Data.FIELDS. Otherwise the server receives arguments
    * bound to undeclared or unset variables.
    */
-  public static final String QUERY_DOCUMENT = k.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation UpdateCustomerQACount($questionId : Int!, $type : String!, $uniqueId : String) {\n"
         + "  doUpdateCustomerQACount(questionId: $questionId, type: $type, uniqueId: $uniqueId) {\n"
         + "    __typename\n"
@@ -47,7 +47,7 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
         + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "UpdateCustomerQACount";
@@ -61,46 +61,78 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
    * here.
    */
   public UpdateCustomerQaCountMutation(int questionId, String type,
-      j<String> uniqueId) {
-    r.b(type, "type == null");
+      Input<String> uniqueId) {
+    Utils.checkNotNull(type, "type == null");
     // uniqueId must be non-null even though the GraphQL variable is optional. The Builder always
     // passes a value here, j.a() when uniqueId(...) was never called.
-    r.b(uniqueId, "uniqueId == null");
+    Utils.checkNotNull(uniqueId, "uniqueId == null");
     variables = new UpdateCustomerQaCountMutation.Variables(questionId, type, uniqueId);
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<UpdateCustomerQaCountMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCustomerQaCountMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCustomerQaCountMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateCustomerQaCountMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "562cd90a21ff5dd651f6ccecb2b7b796c632ad5eac42cc158c3513a607093b0c";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public UpdateCustomerQaCountMutation.Variables f() {
+  public UpdateCustomerQaCountMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<UpdateCustomerQaCountMutation.Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<UpdateCustomerQaCountMutation.Data> responseFieldMapper() {
     return new UpdateCustomerQaCountMutation.Data.Mapper();
   }
 
   @Override
-  public UpdateCustomerQaCountMutation.Data e(UpdateCustomerQaCountMutation.Data data) {
+  public UpdateCustomerQaCountMutation.Data wrapData(UpdateCustomerQaCountMutation.Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -121,7 +153,7 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
      * This default is used when uniqueId(...) is never called, so build() never hands the
      * constructor a null uniqueId.
      */
-    private j<String> uniqueId = j.a();
+    private Input<String> uniqueId = Input.absent();
 
     Builder() {
     }
@@ -137,23 +169,23 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
     }
 
     public Builder uniqueId(String uniqueId) {
-      this.uniqueId = j.b(uniqueId);
+      this.uniqueId = Input.fromNullable(uniqueId);
       return this;
     }
 
     public UpdateCustomerQaCountMutation build() {
       // This repeats the constructor's check on type so that a missing type fails at build().
-      r.b(type, "type == null");
+      Utils.checkNotNull(type, "type == null");
       return new UpdateCustomerQaCountMutation(questionId, type, uniqueId);
     }
   }
 
-  public static final class Variables extends m.c {
+  public static final class Variables extends Operation.Variables {
     private final int questionId;
 
     private final String type;
 
-    private final j<String> uniqueId;
+    private final Input<String> uniqueId;
 
     /**
      * LinkedHashMap keeps insertion order, so c() lists questionId, then type, then uniqueId when
@@ -161,7 +193,7 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(int questionId, String type, j<String> uniqueId) {
+    Variables(int questionId, String type, Input<String> uniqueId) {
       this.questionId = questionId;
       this.type = type;
       this.uniqueId = uniqueId;
@@ -169,53 +201,53 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
       this.valueMap.put("type", type);
       // uniqueId enters the map only when its b flag is set. Otherwise the key is left out
       // entirely rather than mapped to null.
-      if (uniqueId.b) {
-        this.valueMap.put("uniqueId", uniqueId.a);
+      if (uniqueId.defined) {
+        this.valueMap.put("uniqueId", uniqueId.value);
       }
     }
 
     @Override
-    public f b() {
-      return new f() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          writer.b("questionId", questionId);
-          writer.a("type", type);
-          if (uniqueId.b) {
-            writer.a("uniqueId", (String) uniqueId.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("questionId", questionId);
+          writer.writeString("type", type);
+          if (uniqueId.defined) {
+            writer.writeString("uniqueId", (String) uniqueId.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view; any put through it throws UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements m.b {
+  public static class Data implements Operation.Data {
     /**
      * Each argument refers to a variable by name instead of holding a literal value. The
      * variableName strings must match the keys used in Variables and the $names in QUERY_DOCUMENT.
      */
-    static final q[] FIELDS = new q[] {
-      q.g("doUpdateCustomerQACount", "doUpdateCustomerQACount",
-          new com.apollographql.apollo.api.internal.q<>(3)
-              .b("questionId", new com.apollographql.apollo.api.internal.q<>(2)
-                  .b("kind", "Variable")
-                  .b("variableName", "questionId")
-                  .a())
-              .b("type", new com.apollographql.apollo.api.internal.q<>(2)
-                  .b("kind", "Variable")
-                  .b("variableName", "type")
-                  .a())
-              .b("uniqueId", new com.apollographql.apollo.api.internal.q<>(2)
-                  .b("kind", "Variable")
-                  .b("variableName", "uniqueId")
-                  .a())
-              .a(),
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("doUpdateCustomerQACount", "doUpdateCustomerQACount",
+          new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
+              .put("questionId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                  .put("kind", "Variable")
+                  .put("variableName", "questionId")
+                  .build())
+              .put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                  .put("kind", "Variable")
+                  .put("variableName", "type")
+                  .build())
+              .put("uniqueId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                  .put("kind", "Variable")
+                  .put("variableName", "uniqueId")
+                  .build())
+              .build(),
           true, Collections.emptyList())
     };
 
@@ -236,12 +268,12 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
     }
 
     @Override
-    public n a() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is passed to the writer as null rather than being skipped.
-          writer.c(FIELDS[0], doUpdateCustomerQaCount != null ? doUpdateCustomerQaCount.marshaller() : null);
+          writer.writeObject(FIELDS[0], doUpdateCustomerQaCount != null ? doUpdateCustomerQaCount.marshaller() : null);
         }
       };
     }
@@ -281,15 +313,15 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final DoUpdateCustomerQaCount.Mapper doUpdateCustomerQaCountFieldMapper = new DoUpdateCustomerQaCount.Mapper();
 
       @Override
-      public Data a(o reader) {
-        final DoUpdateCustomerQaCount doUpdateCustomerQaCount = reader.e(FIELDS[0], new o.c<DoUpdateCustomerQaCount>() {
+      public Data map(ResponseReader reader) {
+        final DoUpdateCustomerQaCount doUpdateCustomerQaCount = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<DoUpdateCustomerQaCount>() {
           @Override
-          public DoUpdateCustomerQaCount a(o reader) {
-            return doUpdateCustomerQaCountFieldMapper.a(reader);
+          public DoUpdateCustomerQaCount read(ResponseReader reader) {
+            return doUpdateCustomerQaCountFieldMapper.map(reader);
           }
         });
         return new Data(doUpdateCustomerQaCount);
@@ -302,11 +334,11 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
      * The marshaller and Mapper address these by index (0 __typename, 1 status, 2 message, 3 qa).
      * Keep the array order, the writer calls and the reader calls in step.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.a("status", "status", null, true, Collections.emptyList()),
-      q.h("message", "message", null, true, Collections.emptyList()),
-      q.g("qa", "qa", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forObject("qa", "qa", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -330,7 +362,7 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
     public DoUpdateCustomerQaCount(String typename, Boolean status,
         String message, Qa qa) {
       // equals and hashCode dereference typename directly and depend on this check.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.qa = qa;
@@ -348,15 +380,15 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
       return this.qa;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
           // A nested Qa is marshalled by its own marshaller; a null qa is written as null.
-          writer.c(FIELDS[3], qa != null ? qa.marshaller() : null);
+          writer.writeObject(FIELDS[3], qa != null ? qa.marshaller() : null);
         }
       };
     }
@@ -409,18 +441,18 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<DoUpdateCustomerQaCount> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DoUpdateCustomerQaCount> {
       final Qa.Mapper qaFieldMapper = new Qa.Mapper();
 
       @Override
-      public DoUpdateCustomerQaCount a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
-        final Qa qa = reader.e(FIELDS[3], new o.c<Qa>() {
+      public DoUpdateCustomerQaCount map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final Qa qa = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Qa>() {
           @Override
-          public Qa a(o reader) {
-            return qaFieldMapper.a(reader);
+          public Qa read(ResponseReader reader) {
+            return qaFieldMapper.map(reader);
           }
         });
         return new DoUpdateCustomerQaCount(typename, status, message, qa);
@@ -434,16 +466,16 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
      * writer.a. The counts, created_at and active arrive as Strings, and the order here must match
      * the marshaller and Mapper indices 0 to 8.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("question", "question", null, true, Collections.emptyList()),
-      q.h("answer", "answer", null, true, Collections.emptyList()),
-      q.h("positive_count", "positive_count", null, true, Collections.emptyList()),
-      q.h("negative_count", "negative_count", null, true, Collections.emptyList()),
-      q.h("created_at", "created_at", null, true, Collections.emptyList()),
-      q.h("author_name", "author_name", null, true, Collections.emptyList()),
-      q.h("active", "active", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("question", "question", null, true, Collections.emptyList()),
+      ResponseField.forString("answer", "answer", null, true, Collections.emptyList()),
+      ResponseField.forString("positive_count", "positive_count", null, true, Collections.emptyList()),
+      ResponseField.forString("negative_count", "negative_count", null, true, Collections.emptyList()),
+      ResponseField.forString("created_at", "created_at", null, true, Collections.emptyList()),
+      ResponseField.forString("author_name", "author_name", null, true, Collections.emptyList()),
+      ResponseField.forString("active", "active", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -478,7 +510,7 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
         String answer, String positiveCount, String negativeCount,
         String createdAt, String authorName, String active) {
       // Every other field may be null; only typename is checked.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.question = question;
       this.answer = answer;
@@ -521,19 +553,19 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
       return this.active;
     }
 
-    public n marshaller() {
-      return new n() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], question);
-          writer.e(FIELDS[3], answer);
-          writer.e(FIELDS[4], positiveCount);
-          writer.e(FIELDS[5], negativeCount);
-          writer.e(FIELDS[6], createdAt);
-          writer.e(FIELDS[7], authorName);
-          writer.e(FIELDS[8], active);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], question);
+          writer.writeString(FIELDS[3], answer);
+          writer.writeString(FIELDS[4], positiveCount);
+          writer.writeString(FIELDS[5], negativeCount);
+          writer.writeString(FIELDS[6], createdAt);
+          writer.writeString(FIELDS[7], authorName);
+          writer.writeString(FIELDS[8], active);
         }
       };
     }
@@ -606,19 +638,19 @@ public final class UpdateCustomerQaCountMutation implements l<UpdateCustomerQaCo
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Qa> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Qa> {
       @Override
-      public Qa a(o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Qa map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // id is read with a different call from the others because it is an Integer, not a String.
-        final Integer id = reader.c(FIELDS[1]);
-        final String question = reader.h(FIELDS[2]);
-        final String answer = reader.h(FIELDS[3]);
-        final String positiveCount = reader.h(FIELDS[4]);
-        final String negativeCount = reader.h(FIELDS[5]);
-        final String createdAt = reader.h(FIELDS[6]);
-        final String authorName = reader.h(FIELDS[7]);
-        final String active = reader.h(FIELDS[8]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String question = reader.readString(FIELDS[2]);
+        final String answer = reader.readString(FIELDS[3]);
+        final String positiveCount = reader.readString(FIELDS[4]);
+        final String negativeCount = reader.readString(FIELDS[5]);
+        final String createdAt = reader.readString(FIELDS[6]);
+        final String authorName = reader.readString(FIELDS[7]);
+        final String active = reader.readString(FIELDS[8]);
         // The argument order must match the constructor's parameter order. All but id are Strings,
         // so swapping two of them would still compile.
         return new Qa(typename, id, question, answer, positiveCount, negativeCount, createdAt, authorName, active);

@@ -5,12 +5,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UpdateFaqCountMutation implements com.apollographql.apollo.api.l<UpdateFaqCountMutation.Data, UpdateFaqCountMutation.Data, UpdateFaqCountMutation.Variables> {
+public final class UpdateFaqCountMutation implements com.apollographql.apollo.api.Mutation<UpdateFaqCountMutation.Data, UpdateFaqCountMutation.Data, UpdateFaqCountMutation.Variables> {
   /**
    * The selection set here must match the FIELDS arrays of Data, DoUpdateFaqCount and Faq field
    * for field. faqId and type are required, while uniqueId may be left out.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("mutation UpdateFAQCount($faqId : Int!, $type: String!, $uniqueId : String) {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation UpdateFAQCount($faqId : Int!, $type: String!, $uniqueId : String) {\n"
       + "  doUpdateFAQCount(faqId: $faqId, type: $type, uniqueId: $uniqueId) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -27,7 +27,7 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "UpdateFAQCount";
@@ -37,54 +37,86 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
   private final Variables variables;
 
   public UpdateFaqCountMutation(int faqId, String type,
-      com.apollographql.apollo.api.j<String> uniqueId) {
-    com.apollographql.apollo.api.internal.r.b(type, "type == null");
-    com.apollographql.apollo.api.internal.r.b(uniqueId, "uniqueId == null");
+      com.apollographql.apollo.api.Input<String> uniqueId) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(uniqueId, "uniqueId == null");
     variables = new Variables(faqId, type, uniqueId);
   }
 
   // Operation id
   @Override
-  public String b() {
+  public String operationId() {
     // This is a fixed literal, so editing QUERY_DOCUMENT does not change it.
     return "c8db0fc687b090d50680a96847eaba974b458148b465f4136ce72583526023b3";
   }
 
   // Query document
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   // Operation variables
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   // Response mapper
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   // Request body
   @Override
-  public okio.f a(boolean autoPersist, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
+  public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // The autoPersist and withQueryDocument flags are passed through untouched. This class does
     // not decide whether the document text is sent.
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateFaqCountMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateFaqCountMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateFaqCountMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<UpdateFaqCountMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Wraps the response data
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     // The response data is returned unchanged, so the operation's result type is Data itself.
     return data;
   }
@@ -105,7 +137,7 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
     /**
      * This starts from j.a() rather than null and keeps that value unless setUniqueId is called.
      */
-    private com.apollographql.apollo.api.j<String> uniqueId = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> uniqueId = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -121,23 +153,23 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
     }
 
     public Builder setUniqueId(String uniqueId) {
-      this.uniqueId = com.apollographql.apollo.api.j.b(uniqueId);
+      this.uniqueId = com.apollographql.apollo.api.Input.fromNullable(uniqueId);
       return this;
     }
 
     public UpdateFaqCountMutation build() {
       // type is checked here before the constructor runs its own checks.
-      com.apollographql.apollo.api.internal.r.b(type, "type == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
       return new UpdateFaqCountMutation(faqId, type, uniqueId);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int faqId;
 
     private final String type;
 
-    private final com.apollographql.apollo.api.j<String> uniqueId;
+    private final com.apollographql.apollo.api.Input<String> uniqueId;
 
     /**
      * LinkedHashMap keeps insertion order, so the map lists faqId, type and then uniqueId when it
@@ -145,7 +177,7 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(int faqId, String type, com.apollographql.apollo.api.j<String> uniqueId) {
+    Variables(int faqId, String type, com.apollographql.apollo.api.Input<String> uniqueId) {
       this.faqId = faqId;
       this.type = type;
       this.uniqueId = uniqueId;
@@ -154,23 +186,23 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
       // uniqueId is put in the map only when uniqueId.b is true, the same test the marshaller
       // uses, so the value map and the written request list the same variables. Change both
       // together.
-      if (uniqueId.b) {
-        this.valueMap.put("uniqueId", uniqueId.a);
+      if (uniqueId.defined) {
+        this.valueMap.put("uniqueId", uniqueId.value);
       }
     }
 
     // Marshaller writing the variables
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.b("faqId", faqId);
-          writer.a("type", type);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeInt("faqId", faqId);
+          writer.writeString("type", type);
           // This must match the check in the constructor. Otherwise the value map and the request
           // body would disagree about whether uniqueId was sent.
-          if (uniqueId.b) {
-            writer.a("uniqueId", (String) uniqueId.a);
+          if (uniqueId.defined) {
+            writer.writeString("uniqueId", (String) uniqueId.value);
           }
         }
       };
@@ -178,19 +210,19 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
 
     // Value map
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the same map, not a copy.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each argument here refers to the variable of the same name. The names must stay in step with
      * QUERY_DOCUMENT and with the keys written by Variables.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("doUpdateFAQCount", "doUpdateFAQCount", new com.apollographql.apollo.api.internal.q<String, Object>(3).b("faqId", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "faqId").a()).b("type", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "type").a()).b("uniqueId", new com.apollographql.apollo.api.internal.q<String, Object>(2).b("kind", "Variable").b("variableName", "uniqueId").a()).a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("doUpdateFAQCount", "doUpdateFAQCount", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3).put("faqId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "faqId").build()).put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build()).put("uniqueId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "uniqueId").build()).build(), true, Collections.emptyList())
     };
 
     final DoUpdateFaqCount doUpdateFAQCount;
@@ -211,12 +243,12 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
 
     // Marshaller writing the response data
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A missing doUpdateFAQCount is written as an explicit null object rather than skipped.
-          writer.c(FIELDS[0], doUpdateFAQCount != null ? doUpdateFAQCount.marshaller() : null);
+          writer.writeObject(FIELDS[0], doUpdateFAQCount != null ? doUpdateFAQCount.marshaller() : null);
         }
       };
     }
@@ -261,18 +293,18 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * One nested mapper is created per DataMapper and reused for every response it maps.
        */
       final DoUpdateFaqCount.DoUpdateFaqCountMapper doUpdateFAQCountMapper = new DoUpdateFaqCount.DoUpdateFaqCountMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        return new Data(reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<DoUpdateFaqCount>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        return new Data(reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DoUpdateFaqCount>() {
           @Override
-          public DoUpdateFaqCount a(com.apollographql.apollo.api.internal.o reader) {
-            return doUpdateFAQCountMapper.a(reader);
+          public DoUpdateFaqCount read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return doUpdateFAQCountMapper.map(reader);
           }
         }));
       }
@@ -284,11 +316,11 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
      * The marshaller writes and the mapper reads by index into this array, so reordering entries
      * means updating every FIELDS[i] use below. Only __typename is declared non-nullable.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("faq", "faq", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("faq", "faq", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -309,20 +341,20 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
         String message, Faq faq) {
       // equals and hashCode call typename's methods without a null check, so this argument must
       // not be null.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.faq = faq;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
-          writer.c(FIELDS[3], faq != null ? faq.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
+          writer.writeObject(FIELDS[3], faq != null ? faq.marshaller() : null);
         }
       };
     }
@@ -386,21 +418,21 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
       return hashCodeCache;
     }
 
-    public static final class DoUpdateFaqCountMapper implements com.apollographql.apollo.api.internal.m<DoUpdateFaqCount> {
+    public static final class DoUpdateFaqCountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DoUpdateFaqCount> {
       final Faq.FaqMapper faqMapper = new Faq.FaqMapper();
 
       @Override
-      public DoUpdateFaqCount a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public DoUpdateFaqCount map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // status may be null. Unboxing getStatus() straight into a boolean throws
         // NullPointerException when the response omits it.
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
         // faq is nullable. When it is absent the nested mapper is not invoked and faq stays null.
-        final Faq faq = reader.e(FIELDS[3], new com.apollographql.apollo.api.internal.o.c<Faq>() {
+        final Faq faq = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Faq>() {
           @Override
-          public Faq a(com.apollographql.apollo.api.internal.o reader) {
-            return faqMapper.a(reader);
+          public Faq read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return faqMapper.map(reader);
           }
         });
         return new DoUpdateFaqCount(typename, status, message, faq);
@@ -409,14 +441,14 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
   }
 
   public static class Faq {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("question", "question", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("answer", "answer", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("positive_count", "positive_count", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("negative_count", "negative_count", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("active", "active", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("question", "question", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("answer", "answer", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("positive_count", "positive_count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("negative_count", "negative_count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("active", "active", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -447,7 +479,7 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
         String answer, String positiveCount, String negativeCount,
         String active) {
       // As in DoUpdateFaqCount, equals and hashCode dereference typename directly.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.question = question;
       this.answer = answer;
@@ -456,17 +488,17 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
       this.active = active;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], question);
-          writer.e(FIELDS[3], answer);
-          writer.e(FIELDS[4], positiveCount);
-          writer.e(FIELDS[5], negativeCount);
-          writer.e(FIELDS[6], active);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], question);
+          writer.writeString(FIELDS[3], answer);
+          writer.writeString(FIELDS[4], positiveCount);
+          writer.writeString(FIELDS[5], negativeCount);
+          writer.writeString(FIELDS[6], active);
         }
       };
     }
@@ -552,16 +584,16 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
       return hashCodeCache;
     }
 
-    public static final class FaqMapper implements com.apollographql.apollo.api.internal.m<Faq> {
+    public static final class FaqMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Faq> {
       @Override
-      public Faq a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String question = reader.h(FIELDS[2]);
-        final String answer = reader.h(FIELDS[3]);
-        final String positiveCount = reader.h(FIELDS[4]);
-        final String negativeCount = reader.h(FIELDS[5]);
-        final String active = reader.h(FIELDS[6]);
+      public Faq map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String question = reader.readString(FIELDS[2]);
+        final String answer = reader.readString(FIELDS[3]);
+        final String positiveCount = reader.readString(FIELDS[4]);
+        final String negativeCount = reader.readString(FIELDS[5]);
+        final String active = reader.readString(FIELDS[6]);
         return new Faq(typename, id, question, answer, positiveCount, negativeCount, active);
       }
     }

@@ -99,6 +99,38 @@ public final class VerifyLoginOTPMutation implements Mutation<VerifyLoginOTPMuta
   }
 
   @Override
+  public com.apollographql.apollo.api.Response<VerifyLoginOTPMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<VerifyLoginOTPMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<VerifyLoginOTPMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<VerifyLoginOTPMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
@@ -133,12 +165,12 @@ public final class VerifyLoginOTPMutation implements Mutation<VerifyLoginOTPMuta
     }
 
     public Builder setUsername(String username) {
-      this.username = Input.b(username);
+      this.username = Input.fromNullable(username);
       return this;
     }
 
     public Builder setQuoteId(String quoteId) {
-      this.quoteId = Input.b(quoteId);
+      this.quoteId = Input.fromNullable(quoteId);
       return this;
     }
 

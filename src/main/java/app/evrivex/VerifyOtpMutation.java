@@ -9,12 +9,12 @@ import java.util.Map;
  * Operation class for the VerifyOTP mutation. Data is both the parsed result type and the type
  * handed back by e, which returns it unchanged.
  */
-public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<VerifyOtpMutation.Data, VerifyOtpMutation.Data, VerifyOtpMutation.Variables> {
+public final class VerifyOtpMutation implements com.apollographql.apollo.api.Mutation<VerifyOtpMutation.Data, VerifyOtpMutation.Data, VerifyOtpMutation.Variables> {
   /**
    * Variable names here ($id, $otp, $username, $quoteId) must match the keys in Variables and the
    * variableName entries in Data.FIELDS, or the arguments will not bind.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation VerifyOTP($id: String!, $otp: String!, $username: String, $quoteId: String) {\n"
         + "  verifyOTP(id: $id, otp: $otp, username: $username, quoteId: $quoteId) {\n"
         + "    __typename\n"
@@ -27,7 +27,7 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
         + "  }\n"
         + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "VerifyOTP";
@@ -40,48 +40,80 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
    * The constructor is public, so it checks all four arguments again. Builder only has to check id
    * and otp, because username and quoteId always start from j.a().
    */
-  public VerifyOtpMutation(String id, String otp, com.apollographql.apollo.api.j<String> username,
-      com.apollographql.apollo.api.j<String> quoteId) {
-    com.apollographql.apollo.api.internal.r.b(id, "id == null");
-    com.apollographql.apollo.api.internal.r.b(otp, "otp == null");
-    com.apollographql.apollo.api.internal.r.b(username, "username == null");
-    com.apollographql.apollo.api.internal.r.b(quoteId, "quoteId == null");
+  public VerifyOtpMutation(String id, String otp, com.apollographql.apollo.api.Input<String> username,
+      com.apollographql.apollo.api.Input<String> quoteId) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(otp, "otp == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(username, "username == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(quoteId, "quoteId == null");
     variables = new Variables(id, otp, username, quoteId);
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String b() {
+  public com.apollographql.apollo.api.Response<VerifyOtpMutation.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<VerifyOtpMutation.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<VerifyOtpMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<VerifyOtpMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return "7a181b5d4e0810974c29ffcbf66f33f8602707cc872ebd1e6843103102184d5a";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -94,9 +126,9 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
 
     private String otp;
 
-    private com.apollographql.apollo.api.j<String> username = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> username = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.j<String> quoteId = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> quoteId = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -112,12 +144,12 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
     }
 
     public Builder setUsername(String username) {
-      this.username = com.apollographql.apollo.api.j.b(username);
+      this.username = com.apollographql.apollo.api.Input.fromNullable(username);
       return this;
     }
 
     public Builder setQuoteId(String quoteId) {
-      this.quoteId = com.apollographql.apollo.api.j.b(quoteId);
+      this.quoteId = com.apollographql.apollo.api.Input.fromNullable(quoteId);
       return this;
     }
 
@@ -126,20 +158,20 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
      * a setter ran.
      */
     public VerifyOtpMutation build() {
-      com.apollographql.apollo.api.internal.r.b(id, "id == null");
-      com.apollographql.apollo.api.internal.r.b(otp, "otp == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(otp, "otp == null");
       return new VerifyOtpMutation(id, otp, username, quoteId);
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final String id;
 
     private final String otp;
 
-    private final com.apollographql.apollo.api.j<String> username;
+    private final com.apollographql.apollo.api.Input<String> username;
 
-    private final com.apollographql.apollo.api.j<String> quoteId;
+    private final com.apollographql.apollo.api.Input<String> quoteId;
 
     /**
      * LinkedHashMap keeps insertion order, so c() lists id, otp, then whichever optional variables
@@ -147,8 +179,8 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    Variables(String id, String otp, com.apollographql.apollo.api.j<String> username,
-        com.apollographql.apollo.api.j<String> quoteId) {
+    Variables(String id, String otp, com.apollographql.apollo.api.Input<String> username,
+        com.apollographql.apollo.api.Input<String> quoteId) {
       this.id = id;
       this.otp = otp;
       this.username = username;
@@ -157,63 +189,63 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
       this.valueMap.put("otp", otp);
       // username and quoteId are added only when their b flag is set. Otherwise the key is left
       // out entirely rather than mapped to null.
-      if (username.b) {
-        this.valueMap.put("username", username.a);
+      if (username.defined) {
+        this.valueMap.put("username", username.value);
       }
-      if (quoteId.b) {
-        this.valueMap.put("quoteId", quoteId.a);
+      if (quoteId.defined) {
+        this.valueMap.put("quoteId", quoteId.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.a("id", id);
-          writer.a("otp", otp);
-          if (username.b) {
-            writer.a("username", (String) username.a);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("id", id);
+          writer.writeString("otp", otp);
+          if (username.defined) {
+            writer.writeString("username", (String) username.value);
           }
-          if (quoteId.b) {
-            writer.a("quoteId", (String) quoteId.a);
+          if (quoteId.defined) {
+            writer.writeString("quoteId", (String) quoteId.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view over valueMap. valueMap is filled only in the constructor, so the view
       // never changes afterwards.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * One field, verifyOTP, taking four arguments. Each argument is a two-entry map naming a
      * variable, hence the capacities 4 and 2.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("verifyOTP", "verifyOTP", new com.apollographql.apollo.api.internal.q<String, Object>(4)
-        .b("id", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "id")
-        .a())
-      .b("otp", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "otp")
-      .a())
-      .b("username", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "username")
-      .a())
-      .b("quoteId", new com.apollographql.apollo.api.internal.q<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "quoteId")
-      .a())
-    .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("verifyOTP", "verifyOTP", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(4)
+        .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "id")
+        .build())
+      .put("otp", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "otp")
+      .build())
+      .put("username", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "username")
+      .build())
+      .put("quoteId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "quoteId")
+      .build())
+    .build(), true, Collections.emptyList())
     };
 
     final VerifyOtp verifyOTP;
@@ -233,12 +265,12 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null verifyOTP is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[0], verifyOTP != null ? verifyOTP.marshaller() : null);
+          writer.writeObject(FIELDS[0], verifyOTP != null ? verifyOTP.marshaller() : null);
         }
       };
     }
@@ -280,15 +312,15 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
       return $hashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final VerifyOtp.VerifyOtpMapper verifyOtpMapper = new VerifyOtp.VerifyOtpMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        final VerifyOtp verifyOTP = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<VerifyOtp>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final VerifyOtp verifyOTP = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<VerifyOtp>() {
           @Override
-          public VerifyOtp a(com.apollographql.apollo.api.internal.o reader) {
-            return verifyOtpMapper.a(reader);
+          public VerifyOtp read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return verifyOtpMapper.map(reader);
           }
         });
         return new Data(verifyOTP);
@@ -302,14 +334,14 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
      * position (0 __typename through 6 tempToken). Reordering or inserting an entry shifts every
      * later index.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("token", "token", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("cartId", "cartId", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("customerMobile", "customerMobile", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("tempToken", "tempToken", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("token", "token", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("cartId", "cartId", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("customerMobile", "customerMobile", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("tempToken", "tempToken", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -336,7 +368,7 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
         String cartId, String customerMobile, String tempToken) {
       // __typename is the only field routed through r.b. The rest are stored as given and may be
       // null.
-      this.__typename = com.apollographql.apollo.api.internal.r.b(__typename, "__typename == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
       this.message = message;
       this.token = token;
@@ -349,19 +381,19 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
       return this.token;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], __typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // status is the one Boolean field. It is written with d and read with f, and its FIELDS
           // entry is built with q.a rather than q.h.
-          writer.d(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
-          writer.e(FIELDS[3], token);
-          writer.e(FIELDS[4], cartId);
-          writer.e(FIELDS[5], customerMobile);
-          writer.e(FIELDS[6], tempToken);
+          writer.writeBoolean(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
+          writer.writeString(FIELDS[3], token);
+          writer.writeString(FIELDS[4], cartId);
+          writer.writeString(FIELDS[5], customerMobile);
+          writer.writeString(FIELDS[6], tempToken);
         }
       };
     }
@@ -440,18 +472,18 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.l<V
       return this.tempToken;
     }
 
-    public static final class VerifyOtpMapper implements com.apollographql.apollo.api.internal.m<VerifyOtp> {
+    public static final class VerifyOtpMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<VerifyOtp> {
       @Override
-      public VerifyOtp a(com.apollographql.apollo.api.internal.o reader) {
+      public VerifyOtp map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read in FIELDS order and passed to the constructor positionally. Swapping two
         // String arguments would still compile but mix up values.
-        final String __typename = reader.h(FIELDS[0]);
-        final Boolean status = reader.f(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
-        final String token = reader.h(FIELDS[3]);
-        final String cartId = reader.h(FIELDS[4]);
-        final String customerMobile = reader.h(FIELDS[5]);
-        final String tempToken = reader.h(FIELDS[6]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Boolean status = reader.readBoolean(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final String token = reader.readString(FIELDS[3]);
+        final String cartId = reader.readString(FIELDS[4]);
+        final String customerMobile = reader.readString(FIELDS[5]);
+        final String tempToken = reader.readString(FIELDS[6]);
         return new VerifyOtp(__typename, status, message, token, cartId, customerMobile, tempToken);
       }
     }

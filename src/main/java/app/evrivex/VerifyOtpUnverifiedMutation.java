@@ -10,7 +10,7 @@ import java.util.Map;
  * required by the document, and quoteId is nullable there.
  */
 public final class VerifyOtpUnverifiedMutation
-        implements com.apollographql.apollo.api.l<VerifyOtpUnverifiedMutation.Data, VerifyOtpUnverifiedMutation.Data, VerifyOtpUnverifiedMutation.Variables> {
+        implements com.apollographql.apollo.api.Mutation<VerifyOtpUnverifiedMutation.Data, VerifyOtpUnverifiedMutation.Data, VerifyOtpUnverifiedMutation.Variables> {
     /**
      * Returned by b() alongside the document text from d(), so it belongs with QUERY_DOCUMENT
      * exactly as written.
@@ -18,7 +18,7 @@ public final class VerifyOtpUnverifiedMutation
     public static final String OPERATION_ID =
             "95dc1544da1a9998f9c85ceb246ffd7fef5c027c8ae3149609d07f6e382aa618";
 
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a("mutation VerifyOTPUnverified($id: String!, $otp: String!, $username: String!, $quoteId: String) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation VerifyOTPUnverified($id: String!, $otp: String!, $username: String!, $quoteId: String) {\n"
             + "  verifyOTP(id: $id, otp: $otp, username: $username, quoteId: $quoteId) {\n"
             + "    __typename\n"
             + "    status\n"
@@ -27,7 +27,7 @@ public final class VerifyOtpUnverifiedMutation
             + "  }\n"
             + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "VerifyOTPUnverified";
@@ -37,51 +37,83 @@ public final class VerifyOtpUnverifiedMutation
     private final Variables variables;
 
     public VerifyOtpUnverifiedMutation(String id, String otp, String username,
-                                       com.apollographql.apollo.api.j<String> quoteId) {
-        com.apollographql.apollo.api.internal.r.b(id, "id == null");
-        com.apollographql.apollo.api.internal.r.b(otp, "otp == null");
-        com.apollographql.apollo.api.internal.r.b(username, "username == null");
+                                       com.apollographql.apollo.api.Input<String> quoteId) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(otp, "otp == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(username, "username == null");
         // The quoteId wrapper itself must be non-null even when no quote id is meant to be sent;
         // callers pass the wrapper, never a bare null.
-        com.apollographql.apollo.api.internal.r.b(quoteId, "quoteId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(quoteId, "quoteId == null");
         variables = new Variables(id, otp, username, quoteId);
     }
 
     @Override
-    public String b() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.m<Data> c() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-                    com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument,
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                    com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<VerifyOtpUnverifiedMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<VerifyOtpUnverifiedMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<VerifyOtpUnverifiedMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<VerifyOtpUnverifiedMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -99,7 +131,7 @@ public final class VerifyOtpUnverifiedMutation
          * Starts from j.a(), so build() needs no check for it and a builder that never calls
          * setQuoteId still yields a usable wrapper.
          */
-        private com.apollographql.apollo.api.j<String> quoteId = com.apollographql.apollo.api.j.a();
+        private com.apollographql.apollo.api.Input<String> quoteId = com.apollographql.apollo.api.Input.absent();
 
         Builder() {
         }
@@ -117,27 +149,27 @@ public final class VerifyOtpUnverifiedMutation
             return this;
         }
         public Builder setQuoteId(String quoteId) {
-            this.quoteId = com.apollographql.apollo.api.j.b(quoteId);
+            this.quoteId = com.apollographql.apollo.api.Input.fromNullable(quoteId);
             return this;
         }
         public VerifyOtpUnverifiedMutation build() {
             // These repeat the constructor's checks so a missing required field is reported with
             // the same message whether or not the builder is used.
-            com.apollographql.apollo.api.internal.r.b(id, "id == null");
-            com.apollographql.apollo.api.internal.r.b(otp, "otp == null");
-            com.apollographql.apollo.api.internal.r.b(username, "username == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(otp, "otp == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(username, "username == null");
             return new VerifyOtpUnverifiedMutation(id, otp, username, quoteId);
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         private final String id;
 
         private final String otp;
 
         private final String username;
 
-        private final com.apollographql.apollo.api.j<String> quoteId;
+        private final com.apollographql.apollo.api.Input<String> quoteId;
 
         /**
          * The LinkedHashMap keeps insertion order, so c() lists the variables as id, otp,
@@ -145,7 +177,7 @@ public final class VerifyOtpUnverifiedMutation
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(String id, String otp, String username, com.apollographql.apollo.api.j<String> quoteId) {
+        Variables(String id, String otp, String username, com.apollographql.apollo.api.Input<String> quoteId) {
             this.id = id;
             this.otp = otp;
             this.username = username;
@@ -154,61 +186,61 @@ public final class VerifyOtpUnverifiedMutation
             this.valueMap.put("otp", otp);
             this.valueMap.put("username", username);
             // quoteId is only sent when it was set
-            if (quoteId.b) {
-                this.valueMap.put("quoteId", quoteId.a);
+            if (quoteId.defined) {
+                this.valueMap.put("quoteId", quoteId.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the variables cannot be changed after construction
             // through this map.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             // This writes the same names, in the same order and under the same quoteId.b condition
             // as valueMap; change both together.
-            return new com.apollographql.apollo.api.internal.f() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.a("id", id);
-                    writer.a("otp", otp);
-                    writer.a("username", username);
-                    if (quoteId.b) {
-                        writer.a("quoteId", quoteId.a);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeString("id", id);
+                    writer.writeString("otp", otp);
+                    writer.writeString("username", username);
+                    if (quoteId.defined) {
+                        writer.writeString("quoteId", quoteId.value);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * Each argument refers to a variable by its name in the document, so these four names must
          * match $id, $otp, $username and $quoteId. The sizes 4 and 2 equal the number of entries
          * added to each map.
          */
-        static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-                com.apollographql.apollo.api.q.g("verifyOTP", "verifyOTP", new com.apollographql.apollo.api.internal.q<>(4)
-                        .b("id", new com.apollographql.apollo.api.internal.q<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "id")
-                                .a())
-                        .b("otp", new com.apollographql.apollo.api.internal.q<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "otp")
-                                .a())
-                        .b("username", new com.apollographql.apollo.api.internal.q<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "username")
-                                .a())
-                        .b("quoteId", new com.apollographql.apollo.api.internal.q<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "quoteId")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forObject("verifyOTP", "verifyOTP", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(4)
+                        .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "id")
+                                .build())
+                        .put("otp", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "otp")
+                                .build())
+                        .put("username", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "username")
+                                .build())
+                        .put("quoteId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "quoteId")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final VerifyOtp verifyOtp;
@@ -228,13 +260,13 @@ public final class VerifyOtpUnverifiedMutation
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // A null verifyOTP result is written as null instead of calling marshaller()
                     // on it.
-                    writer.c(RESPONSE_FIELDS[0], verifyOtp != null ? verifyOtp.marshaller() : null);
+                    writer.writeObject(RESPONSE_FIELDS[0], verifyOtp != null ? verifyOtp.marshaller() : null);
                 }
             };
         }
@@ -278,15 +310,15 @@ public final class VerifyOtpUnverifiedMutation
             return hashCodeValue;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final VerifyOtp.Mapper verifyOtpMapper = new VerifyOtp.Mapper();
 
             @Override
-            public Data a(com.apollographql.apollo.api.internal.o reader) {
-                final VerifyOtp verifyOtp = reader.e(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.o.c<VerifyOtp>() {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final VerifyOtp verifyOtp = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<VerifyOtp>() {
                     @Override
-                    public VerifyOtp a(com.apollographql.apollo.api.internal.o reader) {
-                        return verifyOtpMapper.a(reader);
+                    public VerifyOtp read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return verifyOtpMapper.map(reader);
                     }
                 });
                 return new Data(verifyOtp);
@@ -299,11 +331,11 @@ public final class VerifyOtpUnverifiedMutation
          * The mapper and marshaller address these entries by index: 0 __typename, 1 status, 2
          * message, 3 token. Reordering the array changes which field each index reads and writes.
          */
-        static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-                com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("message", "message", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.h("token", "token", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("token", "token", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -323,7 +355,7 @@ public final class VerifyOtpUnverifiedMutation
         public VerifyOtp(String typename, Boolean status, String message, String token) {
             // typename must be non-null, because equals and hashCode dereference it without a null
             // check, while status, message and token may all be null.
-            this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.status = status;
             this.message = message;
             this.token = token;
@@ -341,14 +373,14 @@ public final class VerifyOtpUnverifiedMutation
             return token;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.p writer) {
-                    writer.e(RESPONSE_FIELDS[0], typename);
-                    writer.d(RESPONSE_FIELDS[1], status);
-                    writer.e(RESPONSE_FIELDS[2], message);
-                    writer.e(RESPONSE_FIELDS[3], token);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(RESPONSE_FIELDS[0], typename);
+                    writer.writeBoolean(RESPONSE_FIELDS[1], status);
+                    writer.writeString(RESPONSE_FIELDS[2], message);
+                    writer.writeString(RESPONSE_FIELDS[3], token);
                 }
             };
         }
@@ -403,15 +435,15 @@ public final class VerifyOtpUnverifiedMutation
             return hashCodeValue;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.m<VerifyOtp> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<VerifyOtp> {
             @Override
-            public VerifyOtp a(com.apollographql.apollo.api.internal.o reader) {
+            public VerifyOtp map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // A null __typename from the reader makes the constructor below reject the whole
                 // object, whereas null status, message or token pass through as null.
-                final String __typename = reader.h(RESPONSE_FIELDS[0]);
-                final Boolean status = reader.f(RESPONSE_FIELDS[1]);
-                final String message = reader.h(RESPONSE_FIELDS[2]);
-                final String token = reader.h(RESPONSE_FIELDS[3]);
+                final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+                final Boolean status = reader.readBoolean(RESPONSE_FIELDS[1]);
+                final String message = reader.readString(RESPONSE_FIELDS[2]);
+                final String token = reader.readString(RESPONSE_FIELDS[3]);
                 return new VerifyOtp(__typename, status, message, token);
             }
         }

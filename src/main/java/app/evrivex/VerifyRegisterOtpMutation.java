@@ -1,31 +1,31 @@
 package app.evrivex;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.l;
-import com.apollographql.apollo.api.n;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.k;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.o;
-import com.apollographql.apollo.api.internal.p;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutation.Data, VerifyRegisterOtpMutation.Data, VerifyRegisterOtpMutation.Variables> {
+public final class VerifyRegisterOtpMutation implements Mutation<VerifyRegisterOtpMutation.Data, VerifyRegisterOtpMutation.Data, VerifyRegisterOtpMutation.Variables> {
     /**
      * The mutation text sent to the server. Its variable names must match the keys written by
      * Variables and the argument map in Data.FIELDS. Its selected fields line up one-to-one, in
      * the same order, with VerifyRegisterOTP.FIELDS.
      */
-    public static final String OPERATION_DOCUMENT = k.a("mutation verifyRegisterOTP($id: String!, $otp: String!, $username: String!, $email: String!, $quoteId: String) {\n  verifyRegisterOTP(id: $id, otp: $otp, username: $username, email: $email, quoteId: $quoteId) {\n    __typename\n    status\n    message\n    token\n    cartId\n  }\n}");
-    public static final n OPERATION_NAME = new n() {
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation verifyRegisterOTP($id: String!, $otp: String!, $username: String!, $email: String!, $quoteId: String) {\n  verifyRegisterOTP(id: $id, otp: $otp, username: $username, email: $email, quoteId: $quoteId) {\n    __typename\n    status\n    message\n    token\n    cartId\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "verifyRegisterOTP";
@@ -37,12 +37,12 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
      * All five arguments are required, including the quoteId wrapper itself. To omit quoteId, pass
      * the j.a() value that the Builder starts with, not null.
      */
-    public VerifyRegisterOtpMutation(String id, String otp, String username, String email, j<String> quoteId) {
-        r.b(id, "id == null");
-        r.b(otp, "otp == null");
-        r.b(username, "username == null");
-        r.b(email, "email == null");
-        r.b(quoteId, "quoteId == null");
+    public VerifyRegisterOtpMutation(String id, String otp, String username, String email, Input<String> quoteId) {
+        Utils.checkNotNull(id, "id == null");
+        Utils.checkNotNull(otp, "otp == null");
+        Utils.checkNotNull(username, "username == null");
+        Utils.checkNotNull(email, "email == null");
+        Utils.checkNotNull(quoteId, "quoteId == null");
         this.variables = new Variables(id, otp, username, email, quoteId);
     }
 
@@ -51,37 +51,69 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
     }
 
     @Override // com.apollographql.apollo.api.l
-    public okio.f a(boolean autoPersistQueries, boolean withQueryDocument, s typeAdapters) {
-        return h.a(this, autoPersistQueries, withQueryDocument, typeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters typeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, typeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<VerifyRegisterOtpMutation.Data> parse(okio.BufferedSource source,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<VerifyRegisterOtpMutation.Data> parse(okio.ByteString byteString,
+        com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+      return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<VerifyRegisterOtpMutation.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+      return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response<VerifyRegisterOtpMutation.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+      return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public okio.ByteString composeRequestBody() {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override // com.apollographql.apollo.api.l
-    public String b() {
+    public String operationId() {
         return "d07c6ec34775515d4ac5795a1d442c1515c7cf52f343bad9ff2006e3781b5228";
     }
 
     @Override // com.apollographql.apollo.api.l
-    public m<Data> c() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override // com.apollographql.apollo.api.l
-    public String d() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override // com.apollographql.apollo.api.l
-    public Variables f() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override // com.apollographql.apollo.api.l
-    public Data e(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override // com.apollographql.apollo.api.l
-    public n name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -92,7 +124,7 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
          * fields. Only __typename passes false as the fourth argument, matching the constructor,
          * which rejects a null __typename but accepts null for the other four.
          */
-        static final q[] FIELDS = {q.h("__typename", "__typename", null, false, Collections.emptyList()), q.a("status", "status", null, true, Collections.emptyList()), q.h("message", "message", null, true, Collections.emptyList()), q.h("token", "token", null, true, Collections.emptyList()), q.h("cartId", "cartId", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forString("token", "token", null, true, Collections.emptyList()), ResponseField.forString("cartId", "cartId", null, true, Collections.emptyList())};
         final String __typename;
         final String cartId;
         final String message;
@@ -107,7 +139,7 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
         private transient volatile String $toString = null;
 
         public VerifyRegisterOTP(String __typename, Boolean status, String message, String token, String cartId) {
-            this.__typename = r.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.status = status;
             this.message = message;
             this.token = token;
@@ -122,17 +154,17 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
             return this.cartId;
         }
 
-        public com.apollographql.apollo.api.internal.n marshaller() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    writer.e(VerifyRegisterOTP.FIELDS[0], VerifyRegisterOTP.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(VerifyRegisterOTP.FIELDS[0], VerifyRegisterOTP.this.__typename);
                     // status is the only Boolean field, so it uses a different writer call than
                     // the strings. It is read back with reader.f in the mapper.
-                    writer.d(VerifyRegisterOTP.FIELDS[1], VerifyRegisterOTP.this.status);
-                    writer.e(VerifyRegisterOTP.FIELDS[2], VerifyRegisterOTP.this.message);
-                    writer.e(VerifyRegisterOTP.FIELDS[3], VerifyRegisterOTP.this.token);
-                    writer.e(VerifyRegisterOTP.FIELDS[4], VerifyRegisterOTP.this.cartId);
+                    writer.writeBoolean(VerifyRegisterOTP.FIELDS[1], VerifyRegisterOTP.this.status);
+                    writer.writeString(VerifyRegisterOTP.FIELDS[2], VerifyRegisterOTP.this.message);
+                    writer.writeString(VerifyRegisterOTP.FIELDS[3], VerifyRegisterOTP.this.token);
+                    writer.writeString(VerifyRegisterOTP.FIELDS[4], VerifyRegisterOTP.this.cartId);
                 }
             };
         }
@@ -180,21 +212,21 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
             return this.$hashCode;
         }
 
-        public static final class VerifyRegisterOTPMapper implements m<VerifyRegisterOTP> {
+        public static final class VerifyRegisterOTPMapper implements ResponseFieldMapper<VerifyRegisterOTP> {
             @Override // com.apollographql.apollo.api.internal.m
-            public VerifyRegisterOTP a(o reader) {
-                q[] fields = VerifyRegisterOTP.FIELDS;
-                return new VerifyRegisterOTP(reader.h(fields[0]), reader.f(fields[1]), reader.h(fields[2]), reader.h(fields[3]), reader.h(fields[4]));
+            public VerifyRegisterOTP map(ResponseReader reader) {
+                ResponseField[] fields = VerifyRegisterOTP.FIELDS;
+                return new VerifyRegisterOTP(reader.readString(fields[0]), reader.readBoolean(fields[1]), reader.readString(fields[2]), reader.readString(fields[3]), reader.readString(fields[4]));
             }
         }
     }
 
-    public static class Data implements com.apollographql.apollo.api.m.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * Each argument name maps to a variable reference of the same name. The five names must
          * stay identical to the $-variables in OPERATION_DOCUMENT and the keys put into Variables.
          */
-        static final q[] FIELDS = {q.g("verifyRegisterOTP", "verifyRegisterOTP", new com.apollographql.apollo.api.internal.q<>(5).b("id", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "id").a()).b("otp", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "otp").a()).b("username", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "username").a()).b("email", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "email").a()).b("quoteId", new com.apollographql.apollo.api.internal.q<>(2).b("kind", "Variable").b("variableName", "quoteId").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forObject("verifyRegisterOTP", "verifyRegisterOTP", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(5).put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).put("otp", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "otp").build()).put("username", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "username").build()).put("email", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "email").build()).put("quoteId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "quoteId").build()).build(), true, Collections.emptyList())};
         final VerifyRegisterOTP verifyRegisterOTP;
         private transient volatile int $hashCode = 0;
         private transient volatile boolean $hashCodeMemoized = false;
@@ -209,14 +241,14 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
         }
 
         @Override // com.apollographql.apollo.api.m.b
-        public com.apollographql.apollo.api.internal.n a() {
-            return new com.apollographql.apollo.api.internal.n() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(p writer) {
-                    q field = Data.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField field = Data.FIELDS[0];
                     VerifyRegisterOTP verifyRegisterOTP = Data.this.verifyRegisterOTP;
                     // A null result is written as a null marshaller rather than being skipped.
-                    writer.c(field, verifyRegisterOTP != null ? verifyRegisterOTP.marshaller() : null);
+                    writer.writeObject(field, verifyRegisterOTP != null ? verifyRegisterOTP.marshaller() : null);
                 }
             };
         }
@@ -260,17 +292,17 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
             return this.$hashCode;
         }
 
-        public static final class DataMapper implements m<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final VerifyRegisterOTP.VerifyRegisterOTPMapper verifyRegisterOTPMapper = new VerifyRegisterOTP.VerifyRegisterOTPMapper();
 
             @Override // com.apollographql.apollo.api.internal.m
-            public Data a(o reader) {
+            public Data map(ResponseReader reader) {
                 // The nested object is read through a callback that reuses the single mapper
                 // instance held by this DataMapper.
-                return new Data(reader.e(Data.FIELDS[0], new o.c<VerifyRegisterOTP>() {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<VerifyRegisterOTP>() {
                     @Override
-                    public VerifyRegisterOTP a(o reader) {
-                        return DataMapper.this.verifyRegisterOTPMapper.a(reader);
+                    public VerifyRegisterOTP read(ResponseReader reader) {
+                        return DataMapper.this.verifyRegisterOTPMapper.map(reader);
                     }
                 }));
             }
@@ -285,7 +317,7 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
          * The default stays in place unless quoteId(String) is called, so build() never hands the
          * constructor a null wrapper.
          */
-        private j<String> quoteId = j.a();
+        private Input<String> quoteId = Input.absent();
         private String username;
 
         Builder() {
@@ -314,29 +346,29 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
         public Builder quoteId(String quoteId) {
             // Calling this, even with null, replaces the default, so the value is then put into
             // the variables.
-            this.quoteId = j.b(quoteId);
+            this.quoteId = Input.fromNullable(quoteId);
             return this;
         }
 
         public VerifyRegisterOtpMutation build() {
             // quoteId is not checked here because its field always starts with a non-null default.
-            r.b(this.id, "id == null");
-            r.b(this.otp, "otp == null");
-            r.b(this.username, "username == null");
-            r.b(this.email, "email == null");
+            Utils.checkNotNull(this.id, "id == null");
+            Utils.checkNotNull(this.otp, "otp == null");
+            Utils.checkNotNull(this.username, "username == null");
+            Utils.checkNotNull(this.email, "email == null");
             return new VerifyRegisterOtpMutation(this.id, this.otp, this.username, this.email, this.quoteId);
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         private final transient Map<String, Object> valueMap;
         private final String email;
         private final String id;
         private final String otp;
-        private final j<String> quoteId;
+        private final Input<String> quoteId;
         private final String username;
 
-        Variables(String id, String otp, String username, String email, j<String> quoteId) {
+        Variables(String id, String otp, String username, String email, Input<String> quoteId) {
             // Insertion order is kept, so c() lists id, otp, username, email and then quoteId, the
             // same order b() writes them.
             this.valueMap = new LinkedHashMap<>();
@@ -350,31 +382,31 @@ public final class VerifyRegisterOtpMutation implements l<VerifyRegisterOtpMutat
             this.valueMap.put("username", username);
             this.valueMap.put("email", email);
             // quoteId is optional and only sent when it was set
-            if (quoteId.b) {
-                this.valueMap.put("quoteId", quoteId.a);
+            if (quoteId.defined) {
+                this.valueMap.put("quoteId", quoteId.value);
             }
         }
 
         @Override // com.apollographql.apollo.api.m.c
-        public f b() {
-            return new f() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override // com.apollographql.apollo.api.internal.f
-                public void a(g writer) throws IOException {
-                    writer.a("id", Variables.this.id);
-                    writer.a("otp", Variables.this.otp);
-                    writer.a("username", Variables.this.username);
-                    writer.a("email", Variables.this.email);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeString("id", Variables.this.id);
+                    writer.writeString("otp", Variables.this.otp);
+                    writer.writeString("username", Variables.this.username);
+                    writer.writeString("email", Variables.this.email);
                     // This condition must mirror the one in the constructor, so the written
                     // variables and the map from c() hold the same keys.
-                    if (Variables.this.quoteId.b) {
-                        writer.a("quoteId", (String) Variables.this.quoteId.a);
+                    if (Variables.this.quoteId.defined) {
+                        writer.writeString("quoteId", (String) Variables.this.quoteId.value);
                     }
                 }
             };
         }
 
         @Override // com.apollographql.apollo.api.m.c
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // The map is never changed after construction. Callers get a read-only view, not a
             // copy.
             return Collections.unmodifiableMap(this.valueMap);

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<WalletHistoryQuery.Data, WalletHistoryQuery.Data, WalletHistoryQuery.Variables> {
+public final class WalletHistoryQuery implements com.apollographql.apollo.api.Query<WalletHistoryQuery.Data, WalletHistoryQuery.Data, WalletHistoryQuery.Variables> {
   /**
    * b() returns this next to QUERY_DOCUMENT from d(). Nothing in this class derives it from the
    * query text, so an edit to the query leaves this string unchanged.
@@ -19,7 +19,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * arguments disagreeing. Field names here must also match the names in each FIELDS array, since
    * those are what the Mappers read.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetWalletHistory($currentPage : Int) {\n"
       + "  customer {\n"
       + "    __typename\n"
@@ -63,7 +63,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Matches the operation name declared at the top of QUERY_DOCUMENT.
@@ -77,48 +77,80 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * The Builder always passes a wrapper object, starting from j.a() when currentPage(...) is never
    * called. Variables reads that wrapper's b flag with no null test of its own.
    */
-  public WalletHistoryQuery(com.apollographql.apollo.api.j<Integer> currentPage) {
-    com.apollographql.apollo.api.internal.r.b(currentPage, "currentPage == null");
+  public WalletHistoryQuery(com.apollographql.apollo.api.Input<Integer> currentPage) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(currentPage, "currentPage == null");
     // Variables are built once here, and f() returns the same instance on every call.
     variables = new WalletHistoryQuery.Variables(currentPage);
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public WalletHistoryQuery.Data e(WalletHistoryQuery.Data data) {
+  public WalletHistoryQuery.Data wrapData(WalletHistoryQuery.Data data) {
     // Data serves as both the raw and the returned type, so it passes through unchanged.
     return data;
   }
 
   @Override
-  public WalletHistoryQuery.Variables f() {
+  public WalletHistoryQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call creates a new Mapper, and its child mappers are created along with it.
     return new Data.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<WalletHistoryQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<WalletHistoryQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<WalletHistoryQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<WalletHistoryQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -129,7 +161,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * The constructor is package-private, so code outside app.evrivex starts from builder().
    */
   public static final class Builder {
-    private com.apollographql.apollo.api.j<Integer> currentPage = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<Integer> currentPage = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -138,7 +170,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
      * Each call replaces the earlier value, so the last call before build() wins.
      */
     public Builder currentPage(Integer currentPage) {
-      this.currentPage = com.apollographql.apollo.api.j.b(currentPage);
+      this.currentPage = com.apollographql.apollo.api.Input.fromNullable(currentPage);
       return this;
     }
 
@@ -147,8 +179,8 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
     }
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.c {
-    private final com.apollographql.apollo.api.j<Integer> currentPage;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<Integer> currentPage;
 
     /**
      * Filled only in the constructor and never changed afterwards. LinkedHashMap keeps keys in
@@ -156,32 +188,32 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(com.apollographql.apollo.api.j<Integer> currentPage) {
+    Variables(com.apollographql.apollo.api.Input<Integer> currentPage) {
       this.currentPage = currentPage;
       // currentPage goes into valueMap only when its b flag is set, which is the same test b()
       // makes before writing. The two tests must stay the same so that c() and the written
       // variables list the same keys. When the flag is clear, the key is absent rather than mapped
       // to null.
-      if (currentPage.b) {
-        this.valueMap.put("currentPage", currentPage.a);
+      if (currentPage.defined) {
+        this.valueMap.put("currentPage", currentPage.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
-        @Override public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This mirrors the constructor's test. When the flag is clear, nothing is written for
           // currentPage, not even a null entry.
-          if (Variables.this.currentPage.b) {
-            writer.b("currentPage", (Integer) Variables.this.currentPage.a);
+          if (Variables.this.currentPage.defined) {
+            writer.writeInt("currentPage", (Integer) Variables.this.currentPage.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. Writing through it throws UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -190,9 +222,9 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
   /**
    * Root of the response, holding the possibly null customer.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("customer", "customer", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("customer", "customer", null, true, Collections.emptyList())
     };
 
     final Customer customer;
@@ -212,12 +244,12 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null customer is passed to the writer as null instead of being skipped.
-          writer.c(FIELDS[0], customer != null ? customer.marshaller() : null);
+          writer.writeObject(FIELDS[0], customer != null ? customer.marshaller() : null);
         }
       };
     }
@@ -263,17 +295,17 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final Customer.Mapper customerFieldMapper = new Customer.Mapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested object goes to the customerFieldMapper held by this Mapper, so one Mapper
         // reuses its child mappers across calls.
-        final Customer customer = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<Customer>() {
+        final Customer customer = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Customer>() {
           @Override
-          public Customer a(com.apollographql.apollo.api.internal.o reader) {
-            return customerFieldMapper.a(reader);
+          public Customer read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return customerFieldMapper.map(reader);
           }
         });
         return new Data(customer);
@@ -285,10 +317,10 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * Customer node with a required typename and an optional firstname and store_credit.
    */
   public static class Customer {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("firstname", "firstname", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("store_credit", "store_credit", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("firstname", "firstname", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("store_credit", "store_credit", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -307,7 +339,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
         StoreCredit storeCredit) {
       // typename is the only argument passed through r.b. equals and hashCode use typename with no
       // null test, while every other field is compared and hashed null-aware.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.firstname = firstname;
       this.storeCredit = storeCredit;
     }
@@ -320,13 +352,13 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return storeCredit;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], firstname);
-          writer.c(FIELDS[2], storeCredit != null ? storeCredit.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], firstname);
+          writer.writeObject(FIELDS[2], storeCredit != null ? storeCredit.marshaller() : null);
         }
       };
     }
@@ -378,18 +410,18 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Customer> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Customer> {
       final StoreCredit.Mapper storeCreditFieldMapper = new StoreCredit.Mapper();
 
       @Override
-      public Customer a(com.apollographql.apollo.api.internal.o reader) {
+      public Customer map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads go in FIELDS order, and each read uses the same index that the marshaller writes.
-        final String typename = reader.h(FIELDS[0]);
-        final String firstname = reader.h(FIELDS[1]);
-        final StoreCredit storeCredit = reader.e(FIELDS[2], new com.apollographql.apollo.api.internal.o.c<StoreCredit>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final String firstname = reader.readString(FIELDS[1]);
+        final StoreCredit storeCredit = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<StoreCredit>() {
           @Override
-          public StoreCredit a(com.apollographql.apollo.api.internal.o reader) {
-            return storeCreditFieldMapper.a(reader);
+          public StoreCredit read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return storeCreditFieldMapper.map(reader);
           }
         });
         return new Customer(typename, firstname, storeCredit);
@@ -407,18 +439,18 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
      * entries as FIELDS[0] to FIELDS[3], so inserting or reordering an entry means moving both
      * sets of indices with it. The pageSize literal must stay equal to the one in QUERY_DOCUMENT.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("enabled", "enabled", null, true, Collections.emptyList()),
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList()),
       // arguments: a fixed page size of 10, the page taken from the currentPage variable
-      com.apollographql.apollo.api.q.g("balance_history", "balance_history", new com.apollographql.apollo.api.internal.q<>(2)
-      .b("pageSize", 10)
-      .b("currentPage", new com.apollographql.apollo.api.internal.q<>(2)
-        .b("kind", "Variable")
-        .b("variableName", "currentPage")
-      .a())
-      .a(), true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("current_balance", "current_balance", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forObject("balance_history", "balance_history", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+      .put("pageSize", 10)
+      .put("currentPage", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "currentPage")
+      .build())
+      .build(), true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("current_balance", "current_balance", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -440,7 +472,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
 
     public StoreCredit(String typename, Boolean enabled,
         BalanceHistory balanceHistory, CurrentBalance currentBalance) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.enabled = enabled;
       this.balanceHistory = balanceHistory;
       this.currentBalance = currentBalance;
@@ -458,14 +490,14 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return currentBalance;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.d(FIELDS[1], enabled);
-          writer.c(FIELDS[2], balanceHistory != null ? balanceHistory.marshaller() : null);
-          writer.c(FIELDS[3], currentBalance != null ? currentBalance.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], enabled);
+          writer.writeObject(FIELDS[2], balanceHistory != null ? balanceHistory.marshaller() : null);
+          writer.writeObject(FIELDS[3], currentBalance != null ? currentBalance.marshaller() : null);
         }
       };
     }
@@ -517,7 +549,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<StoreCredit> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<StoreCredit> {
       /**
        * Both child mappers are created once per Mapper and shared by every StoreCredit it reads.
        */
@@ -526,19 +558,19 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       final CurrentBalance.Mapper currentBalanceFieldMapper = new CurrentBalance.Mapper();
 
       @Override
-      public StoreCredit a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Boolean enabled = reader.f(FIELDS[1]);
-        final BalanceHistory balanceHistory = reader.e(FIELDS[2], new com.apollographql.apollo.api.internal.o.c<BalanceHistory>() {
+      public StoreCredit map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Boolean enabled = reader.readBoolean(FIELDS[1]);
+        final BalanceHistory balanceHistory = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BalanceHistory>() {
           @Override
-          public BalanceHistory a(com.apollographql.apollo.api.internal.o reader) {
-            return balanceHistoryFieldMapper.a(reader);
+          public BalanceHistory read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return balanceHistoryFieldMapper.map(reader);
           }
         });
-        final CurrentBalance currentBalance = reader.e(FIELDS[3], new com.apollographql.apollo.api.internal.o.c<CurrentBalance>() {
+        final CurrentBalance currentBalance = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CurrentBalance>() {
           @Override
-          public CurrentBalance a(com.apollographql.apollo.api.internal.o reader) {
-            return currentBalanceFieldMapper.a(reader);
+          public CurrentBalance read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return currentBalanceFieldMapper.map(reader);
           }
         });
         return new StoreCredit(typename, enabled, balanceHistory, currentBalance);
@@ -550,11 +582,11 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * One page of balance history, read together with its page_info and total_count.
    */
   public static class BalanceHistory {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("items", "items", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("page_info", "page_info", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("total_count", "total_count", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("page_info", "page_info", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("total_count", "total_count", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -576,7 +608,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
 
     public BalanceHistory(String typename, List<Item> items,
         PageInfo pageInfo, Integer totalCount) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.items = items;
       this.pageInfo = pageInfo;
       this.totalCount = totalCount;
@@ -594,23 +626,23 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return totalCount;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Items are written one at a time through each Item's own marshaller, in list order. The
           // list is cast to List<Item> without a check.
-          writer.h(FIELDS[1], items, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[1], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Item $item : (List<Item>) items) {
-                listItemWriter.b($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.c(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.a(FIELDS[3], totalCount);
+          writer.writeObject(FIELDS[2], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeInt(FIELDS[3], totalCount);
         }
       };
     }
@@ -660,36 +692,36 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<BalanceHistory> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BalanceHistory> {
       final Item.Mapper itemFieldMapper = new Item.Mapper();
 
       final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
 
       @Override
-      public BalanceHistory a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public BalanceHistory map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each element gets its own nested reader and goes through the shared itemFieldMapper, and
         // list order is kept.
-        final List<Item> items = reader.a(FIELDS[1], new com.apollographql.apollo.api.internal.o.b<Item>() {
+        final List<Item> items = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<Item>() {
+          public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(com.apollographql.apollo.api.internal.o reader) {
-                return itemFieldMapper.a(reader);
+              public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return itemFieldMapper.map(reader);
               }
             });
           }
         });
-        final PageInfo pageInfo = reader.e(FIELDS[2], new com.apollographql.apollo.api.internal.o.c<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(com.apollographql.apollo.api.internal.o reader) {
-            return pageInfoFieldMapper.a(reader);
+          public PageInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
           }
         });
         // totalCount is an Integer that may be null, and it is separate from the items on this
         // page.
-        final Integer totalCount = reader.c(FIELDS[3]);
+        final Integer totalCount = reader.readInt(FIELDS[3]);
         return new BalanceHistory(typename, items, pageInfo, totalCount);
       }
     }
@@ -700,13 +732,13 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * a currency and a value as text.
    */
   public static class Item {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("action", "action", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("additional_info", "additional_info", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("actual_balance", "actual_balance", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("balance_change", "balance_change", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("date_time_changed", "date_time_changed", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("action", "action", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("additional_info", "additional_info", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("actual_balance", "actual_balance", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("balance_change", "balance_change", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("date_time_changed", "date_time_changed", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -733,7 +765,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
     public Item(String typename, String action,
         String additionalInfo, ActualBalance actualBalance,
         BalanceChange balanceChange, String dateTimeChanged) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.action = action;
       this.additionalInfo = additionalInfo;
       this.actualBalance = actualBalance;
@@ -760,16 +792,16 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
     /**
      * Fields are written in FIELDS order, and a null nested balance is written as null.
      */
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], action);
-          writer.e(FIELDS[2], additionalInfo);
-          writer.c(FIELDS[3], actualBalance != null ? actualBalance.marshaller() : null);
-          writer.c(FIELDS[4], balanceChange != null ? balanceChange.marshaller() : null);
-          writer.e(FIELDS[5], dateTimeChanged);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], action);
+          writer.writeString(FIELDS[2], additionalInfo);
+          writer.writeObject(FIELDS[3], actualBalance != null ? actualBalance.marshaller() : null);
+          writer.writeObject(FIELDS[4], balanceChange != null ? balanceChange.marshaller() : null);
+          writer.writeString(FIELDS[5], dateTimeChanged);
         }
       };
     }
@@ -827,29 +859,29 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<Item> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Item> {
       final ActualBalance.Mapper actualBalanceFieldMapper = new ActualBalance.Mapper();
 
       final BalanceChange.Mapper balanceChangeFieldMapper = new BalanceChange.Mapper();
 
       @Override
-      public Item a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String action = reader.h(FIELDS[1]);
-        final String additionalInfo = reader.h(FIELDS[2]);
-        final ActualBalance actualBalance = reader.e(FIELDS[3], new com.apollographql.apollo.api.internal.o.c<ActualBalance>() {
+      public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String action = reader.readString(FIELDS[1]);
+        final String additionalInfo = reader.readString(FIELDS[2]);
+        final ActualBalance actualBalance = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ActualBalance>() {
           @Override
-          public ActualBalance a(com.apollographql.apollo.api.internal.o reader) {
-            return actualBalanceFieldMapper.a(reader);
+          public ActualBalance read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return actualBalanceFieldMapper.map(reader);
           }
         });
-        final BalanceChange balanceChange = reader.e(FIELDS[4], new com.apollographql.apollo.api.internal.o.c<BalanceChange>() {
+        final BalanceChange balanceChange = reader.readObject(FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BalanceChange>() {
           @Override
-          public BalanceChange a(com.apollographql.apollo.api.internal.o reader) {
-            return balanceChangeFieldMapper.a(reader);
+          public BalanceChange read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return balanceChangeFieldMapper.map(reader);
           }
         });
-        final String dateTimeChanged = reader.h(FIELDS[5]);
+        final String dateTimeChanged = reader.readString(FIELDS[5]);
         return new Item(typename, action, additionalInfo, actualBalance, balanceChange, dateTimeChanged);
       }
     }
@@ -861,10 +893,10 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * never compare equal even when all their fields match.
    */
   public static class ActualBalance {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("currency", "currency", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -885,18 +917,18 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
 
     public ActualBalance(String typename, String currency,
         String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -942,12 +974,12 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<ActualBalance> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ActualBalance> {
       @Override
-      public ActualBalance a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public ActualBalance map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new ActualBalance(typename, currency, value);
       }
     }
@@ -957,10 +989,10 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * The amount an entry moved the balance by. Only value has a getter.
    */
   public static class BalanceChange {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("currency", "currency", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -977,7 +1009,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
 
     public BalanceChange(String typename, String currency,
         String value) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
@@ -986,13 +1018,13 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return value;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -1038,12 +1070,12 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<BalanceChange> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BalanceChange> {
       @Override
-      public BalanceChange a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public BalanceChange map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new BalanceChange(typename, currency, value);
       }
     }
@@ -1054,11 +1086,11 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * has a getter.
    */
   public static class PageInfo {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("page_size", "page_size", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("current_page", "current_page", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("total_pages", "total_pages", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("page_size", "page_size", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("current_page", "current_page", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("total_pages", "total_pages", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1077,7 +1109,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
 
     public PageInfo(String typename, Integer pageSize,
         Integer currentPage, Integer totalPages) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.pageSize = pageSize;
       this.currentPage = currentPage;
       this.totalPages = totalPages;
@@ -1087,16 +1119,16 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return totalPages;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // page_size, current_page and total_pages are all Integers that may be null, and each is
           // passed to the writer as is.
-          writer.a(FIELDS[1], pageSize);
-          writer.a(FIELDS[2], currentPage);
-          writer.a(FIELDS[3], totalPages);
+          writer.writeInt(FIELDS[1], pageSize);
+          writer.writeInt(FIELDS[2], currentPage);
+          writer.writeInt(FIELDS[3], totalPages);
         }
       };
     }
@@ -1146,14 +1178,14 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<PageInfo> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public PageInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The three Integers are read in the same FIELDS order the marshaller uses.
-        final Integer pageSize = reader.c(FIELDS[1]);
-        final Integer currentPage = reader.c(FIELDS[2]);
-        final Integer totalPages = reader.c(FIELDS[3]);
+        final Integer pageSize = reader.readInt(FIELDS[1]);
+        final Integer currentPage = reader.readInt(FIELDS[2]);
+        final Integer totalPages = reader.readInt(FIELDS[3]);
         return new PageInfo(typename, pageSize, currentPage, totalPages);
       }
     }
@@ -1163,10 +1195,10 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
    * The store credit's current balance, with currency and value kept as text.
    */
   public static class CurrentBalance {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("currency", "currency", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("value", "value", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("value", "value", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1184,7 +1216,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
     public CurrentBalance(String typename, String currency,
         String value) {
       // As in every node here, typename must be present, while currency and value may be null.
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.currency = currency;
       this.value = value;
     }
@@ -1193,13 +1225,13 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return value;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], currency);
-          writer.e(FIELDS[2], value);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], currency);
+          writer.writeString(FIELDS[2], value);
         }
       };
     }
@@ -1245,12 +1277,12 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.o<
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.m<CurrentBalance> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CurrentBalance> {
       @Override
-      public CurrentBalance a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String currency = reader.h(FIELDS[1]);
-        final String value = reader.h(FIELDS[2]);
+      public CurrentBalance map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String currency = reader.readString(FIELDS[1]);
+        final String value = reader.readString(FIELDS[2]);
         return new CurrentBalance(typename, currency, value);
       }
     }

@@ -3,13 +3,13 @@ package app.evrivex;
 import java.util.Collections;
 import java.util.List;
 
-public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apollo.api.o<YouWillAlsoLoveProductsQuery.Data, YouWillAlsoLoveProductsQuery.Data, com.apollographql.apollo.api.m.c> {
+public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apollo.api.Query<YouWillAlsoLoveProductsQuery.Data, YouWillAlsoLoveProductsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Each object selected here starts with __typename. This matches the first FIELDS entry of
    * ProductGroup, Item, Image and OfferDatum. The selection names must stay identical to the
    * response names in those FIELDS arrays.
    */
-  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.k.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query YouWillAlsoLoveProducts {\n"
       + "  getYouWillAlsoLoveProducts {\n"
       + "    __typename\n"
@@ -45,7 +45,7 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
       + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must stay the same as the operation name written in QUERY_DOCUMENT.
@@ -53,48 +53,80 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
     }
   };
 
-  private final com.apollographql.apollo.api.m.c variables = com.apollographql.apollo.api.m.b_3;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   // Operation id of this query
   @Override
-  public String b() {
+  public String operationId() {
     return "a51ea059da18b5d2675a8e131c84ac494677ca9484f1406585d85a231c2b54d6";
   }
 
   // Query document text
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // The response data is handed back unchanged
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   // Variables of this query (none)
   @Override
-  public com.apollographql.apollo.api.m.c f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   // Mapper reading the response into Data
   @Override
-  public com.apollographql.apollo.api.internal.m<Data> c() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   // Builds the request body for this query
   @Override
-  public okio.f a(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<YouWillAlsoLoveProductsQuery.Data> parse(okio.BufferedSource source,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<YouWillAlsoLoveProductsQuery.Data> parse(okio.ByteString byteString,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws java.io.IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<YouWillAlsoLoveProductsQuery.Data> parse(okio.BufferedSource source) throws java.io.IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<YouWillAlsoLoveProductsQuery.Data> parse(okio.ByteString byteString) throws java.io.IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody(com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -121,13 +153,13 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
    * The single field is nullable, so the whole group may be absent. Callers of
    * getYouWillAlsoLoveProducts() must handle null.
    */
-  public static class Data implements com.apollographql.apollo.api.m.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The marshaller and the mapper refer to this array only by index. Entry order must match the
      * field order used by both.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("getYouWillAlsoLoveProducts", "getYouWillAlsoLoveProducts", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("getYouWillAlsoLoveProducts", "getYouWillAlsoLoveProducts", null, true, Collections.emptyList())
     };
 
     final ProductGroup getYouWillAlsoLoveProducts;
@@ -148,12 +180,12 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
 
     // Marshaller writing this data back out
     @Override
-    public com.apollographql.apollo.api.internal.n a() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null group is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[0], getYouWillAlsoLoveProducts != null ? getYouWillAlsoLoveProducts.marshaller() : null);
+          writer.writeObject(FIELDS[0], getYouWillAlsoLoveProducts != null ? getYouWillAlsoLoveProducts.marshaller() : null);
         }
       };
     }
@@ -200,18 +232,18 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
       return $hashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.m<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * One ProductGroupMapper is created per DataMapper and reused for every read.
        */
       final ProductGroup.ProductGroupMapper productGroupMapper = new ProductGroup.ProductGroupMapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.o reader) {
-        final ProductGroup getYouWillAlsoLoveProducts = reader.e(FIELDS[0], new com.apollographql.apollo.api.internal.o.c<ProductGroup>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ProductGroup getYouWillAlsoLoveProducts = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ProductGroup>() {
           @Override
-          public ProductGroup a(com.apollographql.apollo.api.internal.o reader) {
-            return productGroupMapper.a(reader);
+          public ProductGroup read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return productGroupMapper.map(reader);
           }
         });
         return new Data(getYouWillAlsoLoveProducts);
@@ -228,10 +260,10 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
      * __typename is the only entry passed false here. It is also the only field that equals and
      * hashCode use without a null check.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("label", "label", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("items", "items", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("items", "items", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -250,7 +282,7 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
      * typename must be non-null, because equals and hashCode dereference it directly.
      */
     public ProductGroup(String typename, String label, List<Item> items) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.items = items;
     }
@@ -259,19 +291,19 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
       return this.items;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], label);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], label);
           // Every element of items must be non-null, since marshaller() is called on each one in
           // turn.
-          writer.h(FIELDS[2], items, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[2], items, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Item item : ((List<Item>) items)) {
-                listItemWriter.b(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -326,21 +358,21 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
       return $hashCode;
     }
 
-    public static final class ProductGroupMapper implements com.apollographql.apollo.api.internal.m<ProductGroup> {
+    public static final class ProductGroupMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ProductGroup> {
       final Item.ItemMapper itemMapper = new Item.ItemMapper();
 
       @Override
-      public ProductGroup a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String label = reader.h(FIELDS[1]);
+      public ProductGroup map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String label = reader.readString(FIELDS[1]);
         // Each list element goes through the shared itemMapper.
-        final List<Item> items = reader.a(FIELDS[2], new com.apollographql.apollo.api.internal.o.b<Item>() {
+        final List<Item> items = reader.readList(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Item>() {
           @Override
-          public Item a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<Item>() {
+          public Item read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Item>() {
               @Override
-              public Item a(com.apollographql.apollo.api.internal.o reader) {
-                return itemMapper.a(reader);
+              public Item read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return itemMapper.map(reader);
               }
             });
           }
@@ -360,25 +392,25 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
      * added, removed or reordered, the query document, this array, the constructor, the
      * marshaller, the mapper, toString, equals and hashCode must all change together.
      */
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.e("id", "id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("name", "name", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("product_link", "product_link", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("sku", "sku", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("final_price", "final_price", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("regular_price", "regular_price", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("image", "image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("is_saleable", "is_saleable", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("product_type", "product_type", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("review", "review", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.f("offer_data", "offer_data", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("store_id", "store_id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.a("required_options", "required_options", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("save_percentage", "save_percentage", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("product_link", "product_link", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("final_price", "final_price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("regular_price", "regular_price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("is_saleable", "is_saleable", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("is_similar_products_available", "is_similar_products_available", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("product_type", "product_type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("review", "review", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("offer_data", "offer_data", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("store_id", "store_id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("wishlist_item_id", "wishlist_item_id", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("wishlist_item_status", "wishlist_item_status", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("required_options", "required_options", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("save_percentage", "save_percentage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -430,7 +462,7 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
      * Only typename must be non-null. Every other argument may be null and is stored as given.
      */
     public Item(String typename, Integer id, String name, String productLink, String sku, String finalPrice, String regularPrice, Image image, Boolean isSaleable, Boolean isSimilarProductsAvailable, String productType, String review, List<OfferDatum> offerData, String storeId, String wishlistItemId, Boolean wishlistItemStatus, Boolean requiredOptions, String savePercentage) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.productLink = productLink;
@@ -466,37 +498,37 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
       return this.name;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
-          writer.e(FIELDS[3], productLink);
-          writer.e(FIELDS[4], sku);
-          writer.e(FIELDS[5], finalPrice);
-          writer.e(FIELDS[6], regularPrice);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], productLink);
+          writer.writeString(FIELDS[4], sku);
+          writer.writeString(FIELDS[5], finalPrice);
+          writer.writeString(FIELDS[6], regularPrice);
           // A null image is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[7], image != null ? image.marshaller() : null);
-          writer.d(FIELDS[8], isSaleable);
-          writer.d(FIELDS[9], isSimilarProductsAvailable);
-          writer.e(FIELDS[10], productType);
-          writer.e(FIELDS[11], review);
+          writer.writeObject(FIELDS[7], image != null ? image.marshaller() : null);
+          writer.writeBoolean(FIELDS[8], isSaleable);
+          writer.writeBoolean(FIELDS[9], isSimilarProductsAvailable);
+          writer.writeString(FIELDS[10], productType);
+          writer.writeString(FIELDS[11], review);
           // Every element of offerData must be non-null, since marshaller() is called on each one.
-          writer.h(FIELDS[12], offerData, new com.apollographql.apollo.api.internal.p.b() {
+          writer.writeList(FIELDS[12], offerData, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, com.apollographql.apollo.api.internal.p.a listItemWriter) {
+            public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (OfferDatum offerDatum : ((List<OfferDatum>) items)) {
-                listItemWriter.b(offerDatum.marshaller());
+                listItemWriter.writeObject(offerDatum.marshaller());
               }
             }
           });
-          writer.e(FIELDS[13], storeId);
-          writer.e(FIELDS[14], wishlistItemId);
-          writer.d(FIELDS[15], wishlistItemStatus);
-          writer.d(FIELDS[16], requiredOptions);
-          writer.e(FIELDS[17], savePercentage);
+          writer.writeString(FIELDS[13], storeId);
+          writer.writeString(FIELDS[14], wishlistItemId);
+          writer.writeBoolean(FIELDS[15], wishlistItemStatus);
+          writer.writeBoolean(FIELDS[16], requiredOptions);
+          writer.writeString(FIELDS[17], savePercentage);
         }
       };
     }
@@ -640,49 +672,49 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
      * Both nested mappers are created once and reused for every item. Neither ImageMapper nor
      * OfferDatumMapper has fields, so reuse carries no state between items.
      */
-    public static final class ItemMapper implements com.apollographql.apollo.api.internal.m<Item> {
+    public static final class ItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Item> {
       final Image.ImageMapper imageMapper = new Image.ImageMapper();
 
       final OfferDatum.OfferDatumMapper offerDatumMapper = new OfferDatum.OfferDatumMapper();
 
       @Override
-      public Item a(com.apollographql.apollo.api.internal.o reader) {
+      public Item map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The reads run in FIELDS order, 0 through 17, in the same sequence as the marshaller
         // writes. The reader used for each field matches the Java type: Integer for id, Boolean
         // for the four flags, and String for the rest.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String productLink = reader.h(FIELDS[3]);
-        final String sku = reader.h(FIELDS[4]);
-        final String finalPrice = reader.h(FIELDS[5]);
-        final String regularPrice = reader.h(FIELDS[6]);
-        final Image image = reader.e(FIELDS[7], new com.apollographql.apollo.api.internal.o.c<Image>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String productLink = reader.readString(FIELDS[3]);
+        final String sku = reader.readString(FIELDS[4]);
+        final String finalPrice = reader.readString(FIELDS[5]);
+        final String regularPrice = reader.readString(FIELDS[6]);
+        final Image image = reader.readObject(FIELDS[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image a(com.apollographql.apollo.api.internal.o reader) {
-            return imageMapper.a(reader);
+          public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return imageMapper.map(reader);
           }
         });
-        final Boolean isSaleable = reader.f(FIELDS[8]);
-        final Boolean isSimilarProductsAvailable = reader.f(FIELDS[9]);
-        final String productType = reader.h(FIELDS[10]);
-        final String review = reader.h(FIELDS[11]);
-        final List<OfferDatum> offerData = reader.a(FIELDS[12], new com.apollographql.apollo.api.internal.o.b<OfferDatum>() {
+        final Boolean isSaleable = reader.readBoolean(FIELDS[8]);
+        final Boolean isSimilarProductsAvailable = reader.readBoolean(FIELDS[9]);
+        final String productType = reader.readString(FIELDS[10]);
+        final String review = reader.readString(FIELDS[11]);
+        final List<OfferDatum> offerData = reader.readList(FIELDS[12], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<OfferDatum>() {
           @Override
-          public OfferDatum a(com.apollographql.apollo.api.internal.o.a listItemReader) {
-            return listItemReader.c(new com.apollographql.apollo.api.internal.o.c<OfferDatum>() {
+          public OfferDatum read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OfferDatum>() {
               @Override
-              public OfferDatum a(com.apollographql.apollo.api.internal.o reader) {
-                return offerDatumMapper.a(reader);
+              public OfferDatum read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return offerDatumMapper.map(reader);
               }
             });
           }
         });
-        final String storeId = reader.h(FIELDS[13]);
-        final String wishlistItemId = reader.h(FIELDS[14]);
-        final Boolean wishlistItemStatus = reader.f(FIELDS[15]);
-        final Boolean requiredOptions = reader.f(FIELDS[16]);
-        final String savePercentage = reader.h(FIELDS[17]);
+        final String storeId = reader.readString(FIELDS[13]);
+        final String wishlistItemId = reader.readString(FIELDS[14]);
+        final Boolean wishlistItemStatus = reader.readBoolean(FIELDS[15]);
+        final Boolean requiredOptions = reader.readBoolean(FIELDS[16]);
+        final String savePercentage = reader.readString(FIELDS[17]);
         // The argument order must match the constructor's parameter order. Most neighbours are
         // Strings or Booleans, so a swap would still compile and would silently mix up fields.
         return new Item(typename, id, name, productLink, sku, finalPrice, regularPrice, image, isSaleable, isSimilarProductsAvailable, productType, review, offerData, storeId, wishlistItemId, wishlistItemStatus, requiredOptions, savePercentage);
@@ -694,9 +726,9 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
    * url is nullable. Only __typename is required.
    */
   public static class Image {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("url", "url", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url", "url", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -710,7 +742,7 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(String typename, String url) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
@@ -718,12 +750,12 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
       return this.url;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], url);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
         }
       };
     }
@@ -767,11 +799,11 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
       return $hashCode;
     }
 
-    public static final class ImageMapper implements com.apollographql.apollo.api.internal.m<Image> {
+    public static final class ImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Image> {
       @Override
-      public Image a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String url = reader.h(FIELDS[1]);
+      public Image map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new Image(typename, url);
       }
     }
@@ -782,10 +814,10 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
    * entries, each with its own label and color.
    */
   public static class OfferDatum {
-    static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("label", "label", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.h("color", "color", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("color", "color", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -801,7 +833,7 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
     private transient volatile boolean $hashCodeMemoized;
 
     public OfferDatum(String typename, String label, String color) {
-      this.typename = com.apollographql.apollo.api.internal.r.b(typename, "__typename == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.label = label;
       this.color = color;
     }
@@ -814,13 +846,13 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
       return this.label;
     }
 
-    public com.apollographql.apollo.api.internal.n marshaller() {
-      return new com.apollographql.apollo.api.internal.n() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.p writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], label);
-          writer.e(FIELDS[2], color);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], label);
+          writer.writeString(FIELDS[2], color);
         }
       };
     }
@@ -871,12 +903,12 @@ public final class YouWillAlsoLoveProductsQuery implements com.apollographql.apo
     /**
      * Like ImageMapper, this holds no fields, so one instance can serve any number of reads.
      */
-    public static final class OfferDatumMapper implements com.apollographql.apollo.api.internal.m<OfferDatum> {
+    public static final class OfferDatumMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OfferDatum> {
       @Override
-      public OfferDatum a(com.apollographql.apollo.api.internal.o reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String label = reader.h(FIELDS[1]);
-        final String color = reader.h(FIELDS[2]);
+      public OfferDatum map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String label = reader.readString(FIELDS[1]);
+        final String color = reader.readString(FIELDS[2]);
         return new OfferDatum(typename, label, color);
       }
     }

@@ -104,7 +104,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
     private final View.OnClickListener mCallback51;
 
     @NonNull
-    private final ProgressLayoutBinding mboundView0;
+    private final ItemImageBinding mboundView0;
     @NonNull
     private final TextView mboundView13;
     @NonNull
@@ -123,7 +123,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
      * are numbered 0 to 4 and dispatched in onFieldChange.
      */
     private ActCartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5, (View) bindings[46], (View) bindings[44], (TextView) bindings[34], (Button) bindings[19], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[12], (HeaderBinding) bindings[26], (Group) bindings[7], (Guideline) bindings[45], (ImageView) bindings[16], (FooterBinding) bindings[25], (PriceBinding) bindings[28], (ActionBarBinding) bindings[24], (ImageView) bindings[35], (ImageView) bindings[31], (ImageView) bindings[49], (TextView) bindings[52], (TextView) bindings[8], (TextView) bindings[20], (FrameLayout) bindings[6], (AppCompatButton) bindings[23], (RelativeLayout) bindings[0], (RecyclerView) bindings[39], (RecyclerView) bindings[10], (RecyclerView) bindings[42], (RecyclerView) bindings[21], (ScrollxView) bindings[4], (Toolbar) bindings[29], (Toolbar) bindings[33], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[17], (TextView) bindings[15], (MaterialTextView) bindings[37], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[30], (TextView) bindings[51], (TextView) bindings[50], (TextView) bindings[9], (TextView) bindings[48], (TextView) bindings[32], (TextView) bindings[41], (View) bindings[40], (View) bindings[36], (View) bindings[38], (View) bindings[47], (View) bindings[22], (View) bindings[43]);
+        super(bindingComponent, root, 5, (View) bindings[46], (View) bindings[44], (TextView) bindings[34], (Button) bindings[19], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[12], (HeaderBinding) bindings[26], (Group) bindings[7], (Guideline) bindings[45], (ImageView) bindings[16], (CartCouponItemBinding) bindings[25], (PriceBinding) bindings[28], (CheckoutAddressItemBinding) bindings[24], (ImageView) bindings[35], (ImageView) bindings[31], (ImageView) bindings[49], (TextView) bindings[52], (TextView) bindings[8], (TextView) bindings[20], (FrameLayout) bindings[6], (AppCompatButton) bindings[23], (RelativeLayout) bindings[0], (RecyclerView) bindings[39], (RecyclerView) bindings[10], (RecyclerView) bindings[42], (RecyclerView) bindings[21], (ScrollxView) bindings[4], (Toolbar) bindings[29], (Toolbar) bindings[33], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[17], (TextView) bindings[15], (MaterialTextView) bindings[37], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[30], (TextView) bindings[51], (TextView) bindings[50], (TextView) bindings[9], (TextView) bindings[48], (TextView) bindings[32], (TextView) bindings[41], (View) bindings[40], (View) bindings[36], (View) bindings[38], (View) bindings[47], (View) bindings[22], (View) bindings[43]);
         // Every bit starts dirty so nothing can look bound before the first pass. invalidateAll at
         // the end then narrows this to the single full-rebind bit.
         this.mDirtyFlags = -1;
@@ -135,16 +135,16 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
         this.mCouponLayout.setTag(null);
         // Registers the included binding as a child so its own pending work is driven from this
         // binding.
-        setContainedBinding(this.mFooter);
+        setContainedBinding(this.footer);
         this.mGroup.setTag(null);
         this.mIvNoItemCartBag.setTag(null);
-        setContainedBinding(this.mPriceDetails);
-        setContainedBinding(this.mSummary);
-        setContainedBinding(this.mToolbarInclude);
+        setContainedBinding(this.header);
+        setContainedBinding(this.price);
+        setContainedBinding(this.toolbarInclude);
         this.mTvCartProductLabel.setTag(null);
         this.mTvCartTotal.setTag(null);
         this.mTvDeliveryAddress.setTag(null);
-        this.mboundView0 = (ProgressLayoutBinding) bindings[27];
+        this.mboundView0 = (ItemImageBinding) bindings[27];
         setContainedBinding(this.mboundView0);
         this.mboundView13 = (TextView) bindings[13];
         this.mboundView13.setTag(null);
@@ -154,7 +154,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
         this.mProgressLayout.setTag(null);
         this.mRvProductsRecommendation.setTag(null);
         this.mRvProductsRecommendationLabel.setTag(null);
-        this.mScrollView.setTag(null);
+        this.scrollView.setTag(null);
         this.mTvAddlabel.setTag(null);
         this.mTvOrderSummary.setTag(null);
         this.mTvReturn.setTag(null);
@@ -182,11 +182,11 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
             this.mDirtyFlags = 0x200000L;
         }
         // Included bindings keep their own dirty state and are invalidated separately.
-        this.mToolbarInclude.invalidateAll();
-        this.mPriceDetails.invalidateAll();
-        this.mFooter.invalidateAll();
+        this.toolbarInclude.invalidateAll();
+        this.header.invalidateAll();
+        this.footer.invalidateAll();
         this.mboundView0.invalidateAll();
-        this.mSummary.invalidateAll();
+        this.price.invalidateAll();
         requestRebind();
     }
 
@@ -197,19 +197,19 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
                 return true;
             }
         }
-        if (mToolbarInclude.hasPendingBindings()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (mPriceDetails.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (mFooter.hasPendingBindings()) {
+        if (this.footer.hasPendingBindings()) {
             return true;
         }
         if (mboundView0.hasPendingBindings()) {
             return true;
         }
-        if (mSummary.hasPendingBindings()) {
+        if (this.price.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -219,7 +219,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
      * Each of the four onChange methods here sets one bit only when the whole observed object
      * reports a change (BR._all). A change to any other field is ignored and returns false.
      */
-    private boolean onChangeCoupon(FooterBinding Coupon, int fieldId) {
+    private boolean onChangeCoupon(CartCouponItemBinding Coupon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -246,7 +246,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
         }
         return false;
     }
-    private boolean onChangePriceDetails(ActionBarBinding PriceDetails, int fieldId) {
+    private boolean onChangePriceDetails(CheckoutAddressItemBinding PriceDetails, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -363,13 +363,13 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCoupon((FooterBinding) object, fieldId);
+                return onChangeCoupon((CartCouponItemBinding) object, fieldId);
             case 1 :
                 return onChangeSummary((HeaderBinding) object, fieldId);
             case 2 :
                 return onChangeAddress((PriceBinding) object, fieldId);
             case 3 :
-                return onChangePriceDetails((ActionBarBinding) object, fieldId);
+                return onChangePriceDetails((CheckoutAddressItemBinding) object, fieldId);
             case 4 :
                 return onChangeCartViewModel((CartViewModel2) object, fieldId);
         }
@@ -379,22 +379,22 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mToolbarInclude.setLifecycleOwner(lifecycleOwner);
-        this.mPriceDetails.setLifecycleOwner(lifecycleOwner);
-        this.mFooter.setLifecycleOwner(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
+        this.footer.setLifecycleOwner(lifecycleOwner);
         this.mboundView0.setLifecycleOwner(lifecycleOwner);
-        this.mSummary.setLifecycleOwner(lifecycleOwner);
+        this.price.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 4: {
                 // localize variables for thread safety
                 // callback != null
                 boolean callbackJavaLangObjectNull = false;
                 // callback
-                FeedbackListener callback = mCallback;
+                FeedbackListener callback = this.callback;
                 // callback != null
                 callbackJavaLangObjectNull = (callback) != (null);
                 // The local copy is checked and then used, so a callback replaced from another
@@ -410,7 +410,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
                 // callback != null
                 boolean callbackJavaLangObjectNull = false;
                 // callback
-                FeedbackListener callback = mCallback;
+                FeedbackListener callback = this.callback;
                 // callback != null
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
@@ -423,7 +423,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
                 // callback != null
                 boolean callbackJavaLangObjectNull = false;
                 // callback
-                FeedbackListener callback = mCallback;
+                FeedbackListener callback = this.callback;
                 // callback != null
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
@@ -436,7 +436,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
                 // callback != null
                 boolean callbackJavaLangObjectNull = false;
                 // callback
-                FeedbackListener callback = mCallback;
+                FeedbackListener callback = this.callback;
                 // callback != null
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
@@ -450,7 +450,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
     public void setCallback(@Nullable FeedbackListener mCallback) {
         // The field is written before the dirty bit is set, so a rebind triggered from here
         // already sees the new listener.
-        this.mCallback = mCallback;
+        this.callback = mCallback;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -547,7 +547,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
                 }
                 // The bottom padding uses the larger dimension (76sdp) while the discount is
                 // visible and the smaller one (41sdp) otherwise.
-                scrollViewPaddingBottom = viewModelDiscountVisibilityViewVISIBLE ? mScrollView.getResources().getDimension(R.dimen._76sdp) : mScrollView.getResources().getDimension(R.dimen._41sdp);
+                scrollViewPaddingBottom = viewModelDiscountVisibilityViewVISIBLE ? this.scrollView.getResources().getDimension(R.dimen._76sdp) : this.scrollView.getResources().getDimension(R.dimen._41sdp);
             }
             if ((dirtyFlags & 0x200050L) != 0 && viewModel != null) {
                 viewModelItemCountLabel = viewModel.getItemCountLabel();
@@ -640,8 +640,8 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
             this.mTvReturnLabel.setVisibility(viewModelShowProgressViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x202010L) != 0) {
-            this.mSummary.getRoot().setVisibility(viewModelRemoveVisibility);
-            this.mScrollView.setVisibility(viewModelRemoveVisibility);
+            this.price.getRoot().setVisibility(viewModelRemoveVisibility);
+            this.scrollView.setVisibility(viewModelRemoveVisibility);
             this.mView13.setVisibility(viewModelRemoveVisibility);
         }
         if ((dirtyFlags & 0x208010L) != 0) {
@@ -663,7 +663,7 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
             this.mNextBtn.setVisibility(viewModelGiftCardLabelRes);
         }
         if ((dirtyFlags & 0x201010L) != 0) {
-            ViewBindingAdapter.setPaddingBottom(this.mScrollView, scrollViewPaddingBottom);
+            ViewBindingAdapter.setPaddingBottom(this.scrollView, scrollViewPaddingBottom);
         }
         if ((dirtyFlags & 0x200010L) != 0) {
             TextViewBindingAdapter.setText(this.mTvOrderSummary, couponAppliedText);
@@ -683,10 +683,10 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
         }
         // Included bindings run after this binding's own views are written, in the order they were
         // registered.
-        executeBindingsOn(mToolbarInclude);
-        executeBindingsOn(mPriceDetails);
-        executeBindingsOn(mFooter);
+        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.footer);
         executeBindingsOn(mboundView0);
-        executeBindingsOn(mSummary);
+        executeBindingsOn(this.price);
     }
 }

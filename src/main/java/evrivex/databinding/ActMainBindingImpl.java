@@ -333,8 +333,8 @@ public class ActMainBindingImpl extends DrawerHomeBinding {
         if ((dirtyFlags & 0x412L) != 0) {
             CircleImageView view = this.avatar;
             BindingAdapters.setProfileImage(view, phoneViewModel
-                    , androidx.appcompat.content.res.a.b(view.getContext(), R.drawable.icon_user)
-                    , androidx.appcompat.content.res.a.b(this.avatar.getContext(), R.drawable.icon_user));
+                    , androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.icon_user)
+                    , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatar.getContext(), R.drawable.icon_user));
         }
         if ((dirtyFlags & 0x502L) != 0) {
             this.title.setVisibility(visibilityViewModelInt);

@@ -57,7 +57,7 @@ public class ActMyOrderBinding extends ToolbarListBinding {
         this.mImageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mRecyclerView.setTag(null);
+        this.recyclerView.setTag(null);
         this.mSubtitleTextView.setTag(null);
         this.mTopDividerView.setTag(null);
         this.mVBottomDivider.setTag(null);
@@ -181,7 +181,7 @@ public class ActMyOrderBinding extends ToolbarListBinding {
         // 0xd is 0x8, 0x4 and 0x1 together, so the content views are skipped when only field 340
         // changed.
         if ((dirtyFlags & 0xdL) != 0) {
-            this.mRecyclerView.setVisibility(viewModelContentVisibility);
+            this.recyclerView.setVisibility(viewModelContentVisibility);
             this.mTopDividerView.setVisibility(viewModelContentVisibility);
             this.mVBottomDivider.setVisibility(viewModelContentVisibility);
         }

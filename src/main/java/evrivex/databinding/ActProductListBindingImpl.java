@@ -124,9 +124,9 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             , (FrameLayout) bindings[0]
             , (Group) bindings[40]
             , (Group) bindings[37]
-            , (FlashSaleBadgeBinding) bindings[20]
-            , (FreeGiftPopupBinding) bindings[19]
-            , (IncNoNetworkBinding) bindings[18]
+            , (SingleTextBinding) bindings[20]
+            , (ImageShapeBinding) bindings[19]
+            , (ButtonImageTextBinding) bindings[18]
             , (ImageView) bindings[33]
             , (ImageView) bindings[14]
             , (AppCompatImageView) bindings[8]
@@ -167,7 +167,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
         // Links each included binding to this one as its container.
         setContainedBinding(this.flashSaleBadge);
         setContainedBinding(this.freeGiftPopup);
-        setContainedBinding(this.noNetworkLayout);
+        setContainedBinding(this.summarySection);
         this.statusImage.setTag(null);
         this.emptyImage.setTag(null);
         this.cartIconImage.setTag(null);
@@ -195,7 +195,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
                 mDirtyFlags = 0x100000L;
         }
         // Included layouts keep their own flags, so each is invalidated separately.
-        noNetworkLayout.invalidateAll();
+        this.summarySection.invalidateAll();
         freeGiftPopup.invalidateAll();
         flashSaleBadge.invalidateAll();
         requestRebind();
@@ -209,7 +209,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
                 return true;
             }
         }
-        if (noNetworkLayout.hasPendingBindings()) {
+        if (this.summarySection.hasPendingBindings()) {
             return true;
         }
         if (freeGiftPopup.hasPendingBindings()) {
@@ -252,7 +252,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Included layouts use the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        noNetworkLayout.setLifecycleOwner(lifecycleOwner);
+        this.summarySection.setLifecycleOwner(lifecycleOwner);
         freeGiftPopup.setLifecycleOwner(lifecycleOwner);
         flashSaleBadge.setLifecycleOwner(lifecycleOwner);
     }
@@ -263,17 +263,17 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
         // for a rebind; false ignores the change.
         switch (localFieldId) {
             case 0 :
-                return onChangeFlashSaleBadge((FlashSaleBadgeBinding) object, fieldId);
+                return onChangeFlashSaleBadge((SingleTextBinding) object, fieldId);
             case 1 :
-                return onChangeFreeGiftPopup((FreeGiftPopupBinding) object, fieldId);
+                return onChangeFreeGiftPopup((ImageShapeBinding) object, fieldId);
             case 2 :
-                return onChangeIncNoNetwork((IncNoNetworkBinding) object, fieldId);
+                return onChangeIncNoNetwork((ButtonImageTextBinding) object, fieldId);
             case 3 :
                 return onChangeViewModel((ProductListViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFlashSaleBadge(FlashSaleBadgeBinding FlashSaleBadge, int fieldId) {
+    private boolean onChangeFlashSaleBadge(SingleTextBinding FlashSaleBadge, int fieldId) {
         // Only a whole-object change of the include marks it here.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -283,7 +283,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeFreeGiftPopup(FreeGiftPopupBinding FreeGiftPopup, int fieldId) {
+    private boolean onChangeFreeGiftPopup(ImageShapeBinding FreeGiftPopup, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -292,7 +292,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeIncNoNetwork(IncNoNetworkBinding IncNoNetwork, int fieldId) {
+    private boolean onChangeIncNoNetwork(ButtonImageTextBinding IncNoNetwork, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -603,7 +603,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             this.contentLayout.setVisibility(viewModelCurrentPage);
         }
         if ((dirtyFlags & 0x100408L) != 0) {
-            this.noNetworkLayout.setNoNetworkVisibility(viewModelMinPrice);
+            this.summarySection.setBadgeCount(viewModelMinPrice);
         }
         if ((dirtyFlags & 0x140008L) != 0) {
             this.statusImage.setVisibility(viewModelPageSize);
@@ -654,7 +654,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             TextViewBindingAdapter.setText(this.searchQueryText, viewModelSearchQuery);
         }
         // Included layouts bind last, after this binding's own views.
-        executeBindingsOn(noNetworkLayout);
+        executeBindingsOn(this.summarySection);
         executeBindingsOn(freeGiftPopup);
         executeBindingsOn(flashSaleBadge);
     }

@@ -83,8 +83,8 @@ public class ActTrackOrderBinding extends DetailScrollBinding  {
         this.nsvActTrackOrder.setTag(null);
         this.tvOrderId.setTag(null);
         this.tvAwbNo.setTag(null);
-        this.tvStatusMessage.setTag(null);
-        this.tvStatus.setTag(null);
+        this.brandText.setTag(null);
+        this.buyButton.setTag(null);
         // setRootTag stores this binding on the root view. invalidateAll then schedules the first
         // full bind.
         setRootTag(root);
@@ -356,10 +356,10 @@ public class ActTrackOrderBinding extends DetailScrollBinding  {
             TextViewBindingAdapter.setText(this.tvAwbNo, awbNoText);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            this.tvStatusMessage.setVisibility(detailViewModelStatusMessageVisibility);
+            this.brandText.setVisibility(detailViewModelStatusMessageVisibility);
         }
         if ((dirtyFlags & 0x409L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStatus, detailViewModelStatusText);
+            TextViewBindingAdapter.setText(this.buyButton, detailViewModelStatusText);
         }
     }
     /**

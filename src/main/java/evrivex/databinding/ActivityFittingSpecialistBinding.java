@@ -32,7 +32,7 @@ public abstract class ActivityFittingSpecialistBinding extends ViewDataBinding {
    * pending state.
    */
   @NonNull
-  public final ProgressLayoutBinding progressLayout;
+  public final ItemImageBinding progressLayout;
 
   @NonNull
   public final Toolbar toolbar;
@@ -50,7 +50,7 @@ public abstract class ActivityFittingSpecialistBinding extends ViewDataBinding {
   protected SizeChartViewModel mSpecialistViewModel;
 
   protected ActivityFittingSpecialistBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBar, ProgressLayoutBinding progressLayout,
+      int _localFieldCount, AppBarLayout appBar, ItemImageBinding progressLayout,
       Toolbar toolbar, TabLayout tabLayout, TextView titleText, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;

@@ -644,7 +644,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
      * pincodeCheckButton, 8 viewAllButton and 9 exchangeButton.
      */
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -41,49 +41,49 @@ import gxl.evrivex.viewmodel.ProductDetailViewModel;
  */
 public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout cartBadge;
 
     @NonNull
-    public final Barrier barrier;
+    public final Barrier deliveryEstimateText2;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView addToCartButton;
 
     @NonNull
-    public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout infoPanel;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout brandDivider;
 
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout deliveryEstimateLayout;
 
     @NonNull
-    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout deliveryLayout;
 
     @NonNull
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout discountGroup;
 
     @NonNull
-    public final ConstraintLayout summaryLayout;
+    public final ConstraintLayout installmentLayout;
 
     @NonNull
-    public final CollapsingToolbarLayout collapsingToolbar;
+    public final CollapsingToolbarLayout productTagBadge;
 
     @NonNull
-    public final AppCompatEditText searchEdit;
+    public final AppCompatEditText addToWishlistButton;
 
     @NonNull
-    public final FrameLayout containerFrame;
+    public final FrameLayout offerContainer;
 
     @NonNull
-    public final Guideline startGuideline;
+    public final Guideline titleTextView;
 
     @NonNull
     public final Guideline endGuideline;
 
     @NonNull
-    public final Group detailGroup;
+    public final Group oldPriceGroup;
 
     @NonNull
     public final Group emptyGroup;
@@ -99,10 +99,10 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
      * these objects, not through fields of this class.
      */
     @NonNull
-    public final SingleTextBinding singleText;
+    public final SingleTextBinding freeGiftPopup;
 
     @NonNull
-    public final ImageShapeBinding imageShape;
+    public final ImageShapeBinding imageShapeBinding;
 
     /**
      * Some image fields are AppCompatImageView and others plain ImageView. Subclasses cast the
@@ -110,16 +110,16 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
      * widget used in the layout, or the cast fails when the binding is built.
      */
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView favoriteIcon;
 
     @NonNull
-    public final AppCompatImageView closeImage;
+    public final AppCompatImageView infoIcon;
 
     @NonNull
-    public final ImageView heroImage;
+    public final ImageView shareIcon;
 
     @NonNull
-    public final ImageView thumbImage;
+    public final ImageView wishlistIcon;
 
     @NonNull
     public final AppCompatImageView shareImage;
@@ -140,7 +140,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final AppCompatImageView cartIcon;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView availabilityText;
 
     @NonNull
     public final TextView oldPriceText;
@@ -152,7 +152,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final TextView ratingText;
 
     @NonNull
-    public final TextView reviewText;
+    public final TextView brandLabel;
 
     @NonNull
     public final TextView stockText;
@@ -161,28 +161,28 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final TextView brandText;
 
     @NonNull
-    public final TextView skuText;
+    public final TextView brandValueText;
 
     @NonNull
-    public final TextView priceLabel;
+    public final TextView cartCountText;
 
     @NonNull
     public final TextView descriptionText;
 
     @NonNull
-    public final TextView sellerText;
+    public final TextView deliveryEstimateText;
 
     @NonNull
-    public final TextView deliveryText;
+    public final TextView deliveryInfoText;
 
     @NonNull
-    public final TextView returnText;
+    public final TextView descriptionTextView;
 
     @NonNull
-    public final LinearLayout actionsLayout;
+    public final LinearLayout productTagDivider;
 
     @NonNull
-    public final LinearLayout priceLayout;
+    public final LinearLayout productTagLayout;
 
     /**
      * The field type must match the widget class declared in the layout for the same cast reason.
@@ -233,67 +233,67 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final TabLayout tabLayout;
 
     @NonNull
-    public final TabLayout secondaryTabLayout;
+    public final TabLayout secondTabLayout;
 
     @NonNull
-    public final TextView shippingText;
+    public final TextView exchangeButton;
 
     @NonNull
-    public final TextView warrantyText;
+    public final TextView installmentText;
 
     @NonNull
-    public final TextView codText;
+    public final TextView limitText;
 
     @NonNull
-    public final TextView exchangeText;
+    public final TextView offerLabel;
 
     @NonNull
     public final TextView offerText;
 
     @NonNull
-    public final TextView emiText;
+    public final TextView pincodeCheckButton;
 
     @NonNull
-    public final TextView taxText;
+    public final TextView pincodeInput;
 
     @NonNull
-    public final TextView tagText;
+    public final TextView pincodeLabel;
 
     @NonNull
-    public final TextView promoText;
+    public final TextView productNameText;
 
     @NonNull
-    public final TextView couponText;
+    public final TextView ratingsLabel;
 
     @NonNull
-    public final TextView countText;
+    public final TextView reviewSubtitleText;
 
     @NonNull
-    public final TextView priceDropText;
+    public final TextView reviewTitleText;
 
     @NonNull
-    public final TextView saleText;
+    public final TextView reviewsLabel;
 
     @NonNull
-    public final TextView badgeText;
+    public final TextView savePercentText;
 
     @NonNull
-    public final TextView noteText;
+    public final TextView sellerButton;
 
     @NonNull
-    public final TextView noticeText;
+    public final TextView sellerNameText;
 
     @NonNull
-    public final TextView infoText;
+    public final TextView shareButton;
 
     @NonNull
-    public final TextView headerText;
+    public final TextView sizeGuideButton;
 
     @NonNull
-    public final TextView footerText;
+    public final TextView stockLabel;
 
     @NonNull
-    public final TextView sizeText;
+    public final TextView viewAllButton;
 
     @NonNull
     public final TextView colorText;
@@ -324,7 +324,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
      * cast that matches the layout.
      */
     @NonNull
-    public final View divider1;
+    public final View variantSelector;
 
     @NonNull
     public final View divider2;
@@ -336,7 +336,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final Button submitButton;
 
     @NonNull
-    public final View spacer;
+    public final View quantityLayout;
 
     @NonNull
     public final View overlayView;
@@ -345,7 +345,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final View loadingView;
 
     @NonNull
-    public final View dimView;
+    public final View sellerLayout;
 
     @NonNull
     public final View shimmerView;
@@ -358,13 +358,13 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final ViewPager imagePager;
 
     @Bindable
-    protected ProfileListener callback;
+    protected ProfileListener mCallback;
 
     @Bindable
-    protected ProductPage productDetails;
+    protected ProductPage mProductDetails;
 
     @Bindable
-    protected ProductDetailViewModel viewModel;
+    protected ProductDetailViewModel mViewModel;
 
     /**
      * _localFieldCount sizes the observer slots in ViewDataBinding. Every index a subclass passes
@@ -372,90 +372,90 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
      * order as the fields they are assigned to.
      */
     protected ActivityProductDetailsBindingBase(Object _bindingComponent, View _root,
-            int _localFieldCount, AppBarLayout appBar, Barrier barrier, TextView titleText,
-            CoordinatorLayout coordinatorLayout, ConstraintLayout contentLayout,
-            ConstraintLayout bottomLayout, ConstraintLayout headerLayout,
-            ConstraintLayout footerLayout, ConstraintLayout summaryLayout,
-            CollapsingToolbarLayout collapsingToolbar, AppCompatEditText searchEdit,
-            FrameLayout containerFrame, Guideline startGuideline, Guideline endGuideline,
-            Group detailGroup, Group emptyGroup, Guideline topGuideline, Guideline bottomGuideline,
-            SingleTextBinding singleText, ImageShapeBinding imageShape, AppCompatImageView backImage,
-            AppCompatImageView closeImage, ImageView heroImage, ImageView thumbImage,
+            int _localFieldCount, AppBarLayout cartBadge, Barrier deliveryEstimateText2, TextView addToCartButton,
+            CoordinatorLayout infoPanel, ConstraintLayout brandDivider,
+            ConstraintLayout deliveryEstimateLayout, ConstraintLayout deliveryLayout,
+            ConstraintLayout discountGroup, ConstraintLayout installmentLayout,
+            CollapsingToolbarLayout productTagBadge, AppCompatEditText addToWishlistButton,
+            FrameLayout offerContainer, Guideline titleTextView, Guideline endGuideline,
+            Group oldPriceGroup, Group emptyGroup, Guideline topGuideline, Guideline bottomGuideline,
+            SingleTextBinding freeGiftPopup, ImageShapeBinding imageShapeBinding, AppCompatImageView favoriteIcon,
+            AppCompatImageView infoIcon, ImageView shareIcon, ImageView wishlistIcon,
             AppCompatImageView shareImage, ImageView favoriteImage, AppCompatImageView menuImage,
             ImageView clearImage, AppCompatImageView searchIcon, AppCompatImageView cartIcon,
-            TextView priceText, TextView oldPriceText, TextView discountText,
-            TextView ratingText, TextView reviewText, TextView stockText,
-            TextView brandText, TextView skuText, TextView priceLabel,
-            TextView descriptionText, TextView sellerText, TextView deliveryText,
-            TextView returnText, LinearLayout actionsLayout, LinearLayout priceLayout,
+            TextView availabilityText, TextView oldPriceText, TextView discountText,
+            TextView ratingText, TextView brandLabel, TextView stockText,
+            TextView brandText, TextView brandValueText, TextView cartCountText,
+            TextView descriptionText, TextView deliveryEstimateText, TextView deliveryInfoText,
+            TextView descriptionTextView, LinearLayout productTagDivider, LinearLayout productTagLayout,
             ScrollxView scrollView, PageIndicatorView pageIndicator, RatingBar ratingBar,
             RecyclerView imagesList, RecyclerView variantsList, RecyclerView relatedList,
             RecyclerView similarList, RecyclerView recommendedList, RecyclerView sizeList,
             RecyclerView colorList, RecyclerView reviewsList, RecyclerView attributesList,
             RecyclerView highlightsList, Toolbar toolbar, TabLayout tabLayout,
-            TabLayout secondaryTabLayout, TextView shippingText, TextView warrantyText,
-            TextView codText, TextView exchangeText, TextView offerText,
-            TextView emiText, TextView taxText, TextView tagText,
-            TextView promoText, TextView couponText, TextView countText,
-            TextView priceDropText, TextView saleText, TextView badgeText,
-            TextView noteText, TextView noticeText, TextView infoText,
-            TextView headerText, TextView footerText, TextView sizeText,
+            TabLayout secondTabLayout, TextView exchangeButton, TextView installmentText,
+            TextView limitText, TextView offerLabel, TextView offerText,
+            TextView pincodeCheckButton, TextView pincodeInput, TextView pincodeLabel,
+            TextView productNameText, TextView ratingsLabel, TextView reviewSubtitleText,
+            TextView reviewTitleText, TextView reviewsLabel, TextView savePercentText,
+            TextView sellerButton, TextView sellerNameText, TextView shareButton,
+            TextView sizeGuideButton, TextView stockLabel, TextView viewAllButton,
             TextView colorText, TextView quantityText, TextView deliveryDateText,
             TextView storeText, MaterialTextView highlightTitle, MaterialTextView highlightText,
-            MaterialTextView specTitle, MaterialTextView specText, View divider1,
-            View divider2, View divider3, Button submitButton, View spacer,
-            View overlayView, View loadingView, View dimView, View shimmerView,
+            MaterialTextView specTitle, MaterialTextView specText, View variantSelector,
+            View divider2, View divider3, Button submitButton, View quantityLayout,
+            View overlayView, View loadingView, View sellerLayout, View shimmerView,
             ViewPager imagePager) {
         // Must run before any field assignment. It sets up the root view, the binding component
         // and the observer slots that later registrations use.
         super(_bindingComponent, _root, _localFieldCount);
         // Each final field is assigned exactly once here. Omitting one fails compilation, and
         // passing null would break the @NonNull contract callers rely on.
-        this.appBar = appBar;
-        this.barrier = barrier;
-        this.titleText = titleText;
-        this.coordinatorLayout = coordinatorLayout;
-        this.contentLayout = contentLayout;
-        this.bottomLayout = bottomLayout;
-        this.headerLayout = headerLayout;
-        this.footerLayout = footerLayout;
-        this.summaryLayout = summaryLayout;
-        this.collapsingToolbar = collapsingToolbar;
-        this.searchEdit = searchEdit;
-        this.containerFrame = containerFrame;
-        this.startGuideline = startGuideline;
+        this.cartBadge = cartBadge;
+        this.deliveryEstimateText2 = deliveryEstimateText2;
+        this.addToCartButton = addToCartButton;
+        this.infoPanel = infoPanel;
+        this.brandDivider = brandDivider;
+        this.deliveryEstimateLayout = deliveryEstimateLayout;
+        this.deliveryLayout = deliveryLayout;
+        this.discountGroup = discountGroup;
+        this.installmentLayout = installmentLayout;
+        this.productTagBadge = productTagBadge;
+        this.addToWishlistButton = addToWishlistButton;
+        this.offerContainer = offerContainer;
+        this.titleTextView = titleTextView;
         this.endGuideline = endGuideline;
-        this.detailGroup = detailGroup;
+        this.oldPriceGroup = oldPriceGroup;
         this.emptyGroup = emptyGroup;
         this.topGuideline = topGuideline;
         this.bottomGuideline = bottomGuideline;
-        this.singleText = singleText;
-        this.imageShape = imageShape;
-        this.backImage = backImage;
-        this.closeImage = closeImage;
-        this.heroImage = heroImage;
-        this.thumbImage = thumbImage;
+        this.freeGiftPopup = freeGiftPopup;
+        this.imageShapeBinding = imageShapeBinding;
+        this.favoriteIcon = favoriteIcon;
+        this.infoIcon = infoIcon;
+        this.shareIcon = shareIcon;
+        this.wishlistIcon = wishlistIcon;
         this.shareImage = shareImage;
         this.favoriteImage = favoriteImage;
         this.menuImage = menuImage;
         this.clearImage = clearImage;
         this.searchIcon = searchIcon;
         this.cartIcon = cartIcon;
-        this.priceText = priceText;
+        this.availabilityText = availabilityText;
         this.oldPriceText = oldPriceText;
         this.discountText = discountText;
         this.ratingText = ratingText;
-        this.reviewText = reviewText;
+        this.brandLabel = brandLabel;
         this.stockText = stockText;
         this.brandText = brandText;
-        this.skuText = skuText;
-        this.priceLabel = priceLabel;
+        this.brandValueText = brandValueText;
+        this.cartCountText = cartCountText;
         this.descriptionText = descriptionText;
-        this.sellerText = sellerText;
-        this.deliveryText = deliveryText;
-        this.returnText = returnText;
-        this.actionsLayout = actionsLayout;
-        this.priceLayout = priceLayout;
+        this.deliveryEstimateText = deliveryEstimateText;
+        this.deliveryInfoText = deliveryInfoText;
+        this.descriptionTextView = descriptionTextView;
+        this.productTagDivider = productTagDivider;
+        this.productTagLayout = productTagLayout;
         this.scrollView = scrollView;
         this.pageIndicator = pageIndicator;
         this.ratingBar = ratingBar;
@@ -471,27 +471,27 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
         this.highlightsList = highlightsList;
         this.toolbar = toolbar;
         this.tabLayout = tabLayout;
-        this.secondaryTabLayout = secondaryTabLayout;
-        this.shippingText = shippingText;
-        this.warrantyText = warrantyText;
-        this.codText = codText;
-        this.exchangeText = exchangeText;
+        this.secondTabLayout = secondTabLayout;
+        this.exchangeButton = exchangeButton;
+        this.installmentText = installmentText;
+        this.limitText = limitText;
+        this.offerLabel = offerLabel;
         this.offerText = offerText;
-        this.emiText = emiText;
-        this.taxText = taxText;
-        this.tagText = tagText;
-        this.promoText = promoText;
-        this.couponText = couponText;
-        this.countText = countText;
-        this.priceDropText = priceDropText;
-        this.saleText = saleText;
-        this.badgeText = badgeText;
-        this.noteText = noteText;
-        this.noticeText = noticeText;
-        this.infoText = infoText;
-        this.headerText = headerText;
-        this.footerText = footerText;
-        this.sizeText = sizeText;
+        this.pincodeCheckButton = pincodeCheckButton;
+        this.pincodeInput = pincodeInput;
+        this.pincodeLabel = pincodeLabel;
+        this.productNameText = productNameText;
+        this.ratingsLabel = ratingsLabel;
+        this.reviewSubtitleText = reviewSubtitleText;
+        this.reviewTitleText = reviewTitleText;
+        this.reviewsLabel = reviewsLabel;
+        this.savePercentText = savePercentText;
+        this.sellerButton = sellerButton;
+        this.sellerNameText = sellerNameText;
+        this.shareButton = shareButton;
+        this.sizeGuideButton = sizeGuideButton;
+        this.stockLabel = stockLabel;
+        this.viewAllButton = viewAllButton;
         this.colorText = colorText;
         this.quantityText = quantityText;
         this.deliveryDateText = deliveryDateText;
@@ -500,14 +500,14 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
         this.highlightText = highlightText;
         this.specTitle = specTitle;
         this.specText = specText;
-        this.divider1 = divider1;
+        this.variantSelector = variantSelector;
         this.divider2 = divider2;
         this.divider3 = divider3;
         this.submitButton = submitButton;
-        this.spacer = spacer;
+        this.quantityLayout = quantityLayout;
         this.overlayView = overlayView;
         this.loadingView = loadingView;
-        this.dimView = dimView;
+        this.sellerLayout = sellerLayout;
         this.shimmerView = shimmerView;
         this.imagePager = imagePager;
     }

@@ -51,7 +51,7 @@ public class AddAddressBinding extends ViewModelBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
-    private final ProgressLayoutBinding progressLayoutBinding;
+    private final ItemImageBinding progressLayoutBinding;
     // Inverse Binding Event Handlers
     private InverseBindingListener errorInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -207,7 +207,7 @@ public class AddAddressBinding extends ViewModelBinding {
         this.rootScrollView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.progressLayoutBinding = (ProgressLayoutBinding) bindings[13];
+        this.progressLayoutBinding = (ItemImageBinding) bindings[13];
         // Registers the included binding as a child so it takes part in this binding's rebinds.
         setContainedBinding(this.progressLayoutBinding);
         this.defaultCheckBox.setTag(null);

@@ -224,7 +224,7 @@ public class AddReviewBinding extends AddReviewDialogBinding implements ViewClic
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Handles the ratingContainer click. It does nothing while no review is set.
         SelectableItem review = mReview;
         boolean reviewJavaLangObjectNull = false;

@@ -58,13 +58,13 @@ public abstract class AddressBookItemBinding extends ViewDataBinding {
    * Set through setAddress. It is protected so the implementing subclass can read it when binding.
    */
   @Bindable
-  protected ShippingAddress mAddress;
+  protected ShippingAddress address;
 
   /**
    * Set through setCallback. It is kept apart from the address, so each can change independently.
    */
   @Bindable
-  protected ShippingAddressListener mCallback;
+  protected ShippingAddressListener callback;
 
   /**
    * Stores the eleven views that the subclass located. Each is non-null per its annotation.

@@ -18,7 +18,7 @@ import gxl.evrivex.service.model.SelectableItem;
  */
 public abstract class BdDeleteAddressBinding extends ViewDataBinding {
   @Bindable
-  protected SelectableItem mAddress;
+  protected SelectableItem address;
 
   public final TextView tvTitle;
 

@@ -81,7 +81,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         this.resendContainer.setTag(null);
         this.resendIcon.setTag(null);
         this.resendText.setTag(null);
-        this.subtitleTransactional2.setTag(null);
+        this.continueButton.setTag(null);
         this.otpLabel.setTag(null);
         // scrollRoot is slot 0, the layout root, and is held only here rather than in the
         // superclass.
@@ -90,7 +90,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         this.buttonProgress.setTag(null);
         this.resendProgress.setTag(null);
         this.timerText.setTag(null);
-        this.transactional2Button.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         loginClickListener = new ViewClickListener(this, 2);
@@ -381,7 +381,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, mobileListener);
             TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, emailListener);
             this.resendIcon.setOnClickListener(registerClickListener);
-            this.transactional2Button.setOnClickListener(loginClickListener);
+            this.titleText.setOnClickListener(loginClickListener);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
             TextViewBindingAdapter.setText(this.inputField, viewModelOtpInputField);
@@ -397,20 +397,20 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             this.resendIcon.setVisibility(safeUnboxViewModelOtpMaxLength);
         }
         if ((dirtyFlags & 0x4003L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleTransactional2, viewModelMobileInputHeader);
+            TextViewBindingAdapter.setText(this.continueButton, viewModelMobileInputHeader);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
             this.buttonProgress.setVisibility(viewModelIsResendOtpInProgressViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
             this.resendProgress.setVisibility(viewModelIsOtpDisplayedViewVISIBLEViewGONE);
-            this.transactional2Button.setVisibility(viewModelIsOtpDisplayedViewGONEViewVISIBLE);
+            this.titleText.setVisibility(viewModelIsOtpDisplayedViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
             TextViewBindingAdapter.setText(this.timerText, viewModelErrorText);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
-            this.transactional2Button.setEnabled(viewModelIsOtpRequestPending);
+            this.titleText.setEnabled(viewModelIsOtpRequestPending);
         }
     }
 
@@ -450,7 +450,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Dispatches on the source id given to each ViewClickListener. Unknown ids and a null view
         // model do nothing.
         LoginViewModel viewModel = mViewModel;

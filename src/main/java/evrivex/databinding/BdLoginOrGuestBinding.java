@@ -23,7 +23,7 @@ public abstract class BdLoginOrGuestBinding extends ViewDataBinding {
   public final TextView actionButton;
 
   @NonNull
-  public final Button subtitleView;
+  public final Button titleView;
 
   @NonNull
   public final TextView text1;
@@ -32,17 +32,17 @@ public abstract class BdLoginOrGuestBinding extends ViewDataBinding {
    * Layout variable. It stays null until set.
    */
   @Bindable
-  protected SelectableItem mItem;
+  protected SelectableItem item;
 
   /**
    * Views arrive in the order actionButton, subtitleView, text1. A subclass must pass them in that
    * order.
    */
   protected BdLoginOrGuestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView actionButton, Button subtitleView, TextView text1) {
+      TextView actionButton, Button titleView, TextView text1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
-    this.subtitleView = subtitleView;
+    this.titleView = titleView;
     this.text1 = text1;
   }
 

@@ -90,14 +90,14 @@ public class BindingAdapters {
 
     @BindingAdapter(value = {"glideGif","glideGifRebind"},requireAll = false)
     public static void setGlideGif(ImageView view, Drawable gifUrl,Integer gifUrlRebind) {
-        Glide.with(view.getContext()).load(gifUrl).f(com.bumptech.glide.load.engine.j.b).d0(Integer.MIN_VALUE).i().into(view);
+        Glide.with(view.getContext()).load(gifUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).override(Integer.MIN_VALUE).dontTransform().into(view);
     }
     @BindingAdapter(value = {"glideHome2ImageUrl", "glideHome2PlaceHolderDrawable", "glideHome2ErrorDrawable"}, requireAll = false)
     public static void setHome2Image(ImageView view, String gifUrl, Drawable placeholder, Drawable errorDrawable) {
         // "http" may appear anywhere in the string. Null, empty or other strings clear any request
         // Glide holds for the view.
         if (gifUrl != null && gifUrl.length() > 0 && gifUrl.contains("http")) {
-            Glide.with(view).load(gifUrl).d0(Integer.MIN_VALUE).f0(placeholder).l(errorDrawable).r0(10000).p0(true).f(com.bumptech.glide.load.engine.j.b).into(view);
+            Glide.with(view).load(gifUrl).override(Integer.MIN_VALUE).placeholder(placeholder).error(errorDrawable).timeout(10000).skipMemoryCache(true).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(view);
         } else {
             Glide.with(view).clear(view);
         }
@@ -106,13 +106,13 @@ public class BindingAdapters {
     @BindingAdapter(value = {"glideImageOfferUrl", "glidePlaceHolderOfferDrawable", "glideErrorOfferDrawable"}, requireAll = false)
     public static void setOfferImage(ImageView view, String imageUrl, Drawable placeholder, Drawable errorDrawable) {
         // A second request for the URL with "?quality=10" appended is passed to the main request.
-        Glide.with(view).load(imageUrl).T0(Glide.with(view).load(imageUrl + "?quality=10")).d0(Integer.MIN_VALUE).f0(placeholder).l(errorDrawable).into(view);
+        Glide.with(view).load(imageUrl).thumbnail(Glide.with(view).load(imageUrl + "?quality=10")).override(Integer.MIN_VALUE).placeholder(placeholder).error(errorDrawable).into(view);
     }
 
     @BindingAdapter(value = {"glideImageUrl", "glidePlaceHolderDrawable", "glideErrorDrawable"}, requireAll = false)
     public static void setGlideImage(ImageView view, String gifUrl, Drawable placeholder, Drawable errorDrawable) {
         if (gifUrl != null && gifUrl.length() > 0 && gifUrl.contains("http")) {
-            Glide.with(view).load(gifUrl).T0(Glide.with(view).load(gifUrl + "?quality=10")).f0(placeholder).l(errorDrawable).f(com.bumptech.glide.load.engine.j.e).into(view);
+            Glide.with(view).load(gifUrl).thumbnail(Glide.with(view).load(gifUrl + "?quality=10")).placeholder(placeholder).error(errorDrawable).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC).into(view);
         } else {
             Glide.with(view).clear(view);
         }
@@ -121,9 +121,9 @@ public class BindingAdapters {
     @BindingAdapter(value = {"imageUrl", "scale"}, requireAll = false)
     public static void setScaledImageUrl(ImageView view, String gifUrl, int scale) {
         if (gifUrl != null && gifUrl.length() > 0 && gifUrl.contains("http")) {
-            Glide.with(view).load(gifUrl).T0(Glide.with(view).load(gifUrl + "?quality=10").d0(Integer.MIN_VALUE)).k(com.bumptech.glide.load.resource.bitmap.m.b).d0(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.c<Drawable>() {
+            Glide.with(view).load(gifUrl).thumbnail(Glide.with(view).load(gifUrl + "?quality=10").override(Integer.MIN_VALUE)).downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
                 @Override
-                public void d(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.b<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                     // This is half the screen density. At density 3.0, a 200 px tall drawable
                     // gives a 300 px tall view.
                     float scale = view.getContext().getResources().getDisplayMetrics().density / 2;
@@ -139,7 +139,7 @@ public class BindingAdapters {
                 }
 
                 @Override
-                public void m(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
 
                 }
             });
@@ -150,13 +150,13 @@ public class BindingAdapters {
 
     @BindingAdapter(value = "glideOnceGif", requireAll = false)
     public static void setGlideOnceGif(ImageView view, Drawable gifUrl) {
-        Glide.with(view.getContext()).load(gifUrl).into(new com.bumptech.glide.request.target.e(view) {
+        Glide.with(view.getContext()).load(gifUrl).into(new com.bumptech.glide.request.target.DrawableImageViewTarget(view) {
             @Override
-            public void d(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.b<? super Drawable> transition) {
-                if (resource instanceof com.bumptech.glide.load.resource.gif.c) {
-                    ((com.bumptech.glide.load.resource.gif.c) resource).n(1);
+            public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+                if (resource instanceof com.bumptech.glide.load.resource.gif.GifDrawable) {
+                    ((com.bumptech.glide.load.resource.gif.GifDrawable) resource).setLoopCount(1);
                 }
-                super.d(resource, transition);
+                super.onResourceReady(resource, transition);
             }
         });
     }
@@ -164,9 +164,9 @@ public class BindingAdapters {
     @BindingAdapter(value = "homeFooterImageUrl", requireAll = false)
     public static void setHomeFooterImage(ImageView view, String gifUrl) {
         if (gifUrl != null && gifUrl.length() > 0 && gifUrl.contains("http")) {
-            Glide.with(view).load(gifUrl).i().h().k(com.bumptech.glide.load.resource.bitmap.m.b).r0(10000).p0(true).d0(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.c<Drawable>() {
+            Glide.with(view).load(gifUrl).dontTransform().dontAnimate().downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).timeout(10000).skipMemoryCache(true).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
                 @Override
-                public void d(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.b<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                     // URLs marked "2x" hold double-size images, so they are shown at half size
                     int x = 1;
                     if (gifUrl.contains("2x")) {
@@ -185,7 +185,7 @@ public class BindingAdapters {
                 }
 
                 @Override
-                public void m(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
 
                 }
             });
@@ -200,9 +200,9 @@ public class BindingAdapters {
     @BindingAdapter(value = "homeImageUrl", requireAll = false)
     public static void setHomeImage(ImageView view, String gifUrl) {
         if (gifUrl != null && gifUrl.length() > 0 && gifUrl.contains("http")) {
-            Glide.with(view).load(gifUrl).i().h().k(com.bumptech.glide.load.resource.bitmap.m.b).r0(10000).p0(true).d0(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.c<Drawable>() {
+            Glide.with(view).load(gifUrl).dontTransform().dontAnimate().downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).timeout(10000).skipMemoryCache(true).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
                 @Override
-                public void d(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.b<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                     // URLs marked "2x" hold double-size images, so they are shown at half size
                     int x = 1;
                     if (gifUrl.contains("2x")) {
@@ -220,7 +220,7 @@ public class BindingAdapters {
                 }
 
                 @Override
-                public void m(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
 
                 }
             });
@@ -241,13 +241,13 @@ public class BindingAdapters {
 
     @BindingAdapter(value = {"profileImageUrl", "profilePlaceHolderDrawable", "profileErrorDrawable"}, requireAll = false)
     public static void setProfileImage(ImageView view, String imageUrl, Drawable placeholder, Drawable errorDrawable) {
-        Glide.with(view).load(imageUrl).T0(Glide.with(view).load(imageUrl + "?quality=10")).f(com.bumptech.glide.load.engine.j.b).p0(true).f0(placeholder).l(errorDrawable).into(view);
+        Glide.with(view).load(imageUrl).thumbnail(Glide.with(view).load(imageUrl + "?quality=10")).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true).placeholder(placeholder).error(errorDrawable).into(view);
     }
 
     @BindingAdapter(value = {"url", "placeholder", "error", "cornerRadii"}, requireAll = false)
     public static void setCornerUrl(ImageView view, String url, Drawable placeholder, Drawable errorDrawable, int cornerRadius) {
-        // cornerRadius goes to e0 as given, without the dp conversion used in setShapeBackground.
-        Glide.with(view.getContext()).load(url).f0(placeholder).l(errorDrawable).s0(new com.bumptech.glide.load.resource.bitmap.e0(cornerRadius)).f(com.bumptech.glide.load.engine.j.e).into(view);
+        // cornerRadius goes to RoundedCorners as given, without the dp conversion used in setShapeBackground.
+        Glide.with(view.getContext()).load(url).placeholder(placeholder).error(errorDrawable).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(cornerRadius)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC).into(view);
     }
 
     @BindingAdapter(value = "stringTextColor")

@@ -23,13 +23,13 @@ import gxl.evrivex.viewmodel.ProductDetailViewModel;
  */
 public abstract class BottomDialogNotifyMeBinding extends ViewDataBinding {
     @NonNull
-    public final Button buttonConfirm;
+    public final Button emailInput;
     @NonNull
-    public final AppCompatEditText etName;
+    public final AppCompatEditText notifyButton;
     @NonNull
-    public final AppCompatEditText etNumber;
+    public final AppCompatEditText phoneInput;
     @NonNull
-    public final TextView tvDialogTitle;
+    public final TextView priceText;
     @NonNull
     public final TextView tvProductPrice;
     @NonNull
@@ -51,14 +51,14 @@ public abstract class BottomDialogNotifyMeBinding extends ViewDataBinding {
      * put views into the wrong fields.
      */
     protected BottomDialogNotifyMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                          Button buttonConfirm, AppCompatEditText etName, AppCompatEditText etNumber,
-                                          TextView tvDialogTitle, TextView tvProductPrice, TextView tvProductSubtitle,
+                                          Button emailInput, AppCompatEditText notifyButton, AppCompatEditText phoneInput,
+                                          TextView priceText, TextView tvProductPrice, TextView tvProductSubtitle,
                                           TextView tvProductTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonConfirm    = buttonConfirm;
-        this.etName           = etName;
-        this.etNumber         = etNumber;
-        this.tvDialogTitle    = tvDialogTitle;
+        this.emailInput    = emailInput;
+        this.notifyButton           = notifyButton;
+        this.phoneInput         = phoneInput;
+        this.priceText    = priceText;
         this.tvProductPrice   = tvProductPrice;
         this.tvProductSubtitle = tvProductSubtitle;
         this.tvProductTitle   = tvProductTitle;

@@ -20,7 +20,7 @@ import gxl.evrivex.viewmodel.ProductFilterViewModel;
  */
 public abstract class BottomDialogProductReviewsSortBinding extends ViewDataBinding {
   @Bindable
-  protected ProductFilterViewModel mViewModel;
+  protected ProductFilterViewModel viewModel;
 
   public final AppCompatImageView ivBack;
 

@@ -188,7 +188,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
         }
     }
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         gxl.evrivex.viewmodel.LoginViewModel viewModel = this.viewModel;

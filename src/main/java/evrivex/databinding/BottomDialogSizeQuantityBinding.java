@@ -18,20 +18,20 @@ import app.evrivex.R;
  */
 public abstract class BottomDialogSizeQuantityBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView colorsView;
+  public final RecyclerView titleView;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView recyclerView;
 
   /**
    * Parameters come as textView6 then colorsView, the reverse of the field order. Subclasses must
    * pass them in this order.
    */
   protected BottomDialogSizeQuantityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView textView6, RecyclerView colorsView) {
+      int _localFieldCount, TextView recyclerView, RecyclerView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.colorsView = colorsView;
-    this.textView6 = textView6;
+    this.titleView = titleView;
+    this.recyclerView = recyclerView;
   }
 
   /**

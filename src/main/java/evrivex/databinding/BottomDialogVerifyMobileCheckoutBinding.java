@@ -64,7 +64,7 @@ public abstract class BottomDialogVerifyMobileCheckoutBinding extends ViewDataBi
    * Assigned through setViewModel, which a subclass implements.
    */
   @Bindable
-  protected PaymentViewModel mViewModel;
+  protected PaymentViewModel viewModel;
 
   protected BottomDialogVerifyMobileCheckoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button submitButton, AppCompatEditText mobileInput,

@@ -23,7 +23,7 @@ public abstract class BrandListSmallBinding extends ViewDataBinding {
     public final ImageView image;
 
     @Bindable
-    protected BrandImage mBrand;
+    protected BrandImage brand;
 
     protected BrandListSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView image) {

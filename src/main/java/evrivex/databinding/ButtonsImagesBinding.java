@@ -15,7 +15,7 @@ import gxl.evrivex.viewmodel.NewsletterViewModel;
  */
 public abstract class ButtonsImagesBinding extends ViewDataBinding {
   @Bindable
-  protected NewsletterViewModel mViewModel;
+  protected NewsletterViewModel viewModel;
 
   public final Button btnAction;
 

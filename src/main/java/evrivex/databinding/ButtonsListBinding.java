@@ -41,13 +41,13 @@ public abstract class ButtonsListBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @Bindable
-  protected MyTicketsViewModel mViewModel;
+  protected MyTicketsViewModel viewModel;
 
   /**
    * Held separately from the view model, so either may be null on its own.
    */
   @Bindable
-  protected TicketListener mCallback;
+  protected TicketListener callback;
 
   protected ButtonsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button firstButton, Button secondButton, ImageView iconImage, RecyclerView list,

@@ -21,25 +21,25 @@ import gxl.evrivex.view.callback.ToolbarListener;
  */
 public abstract class CallbackItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clFooter;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivFooterCart;
 
   @NonNull
   public final TextView labelText;
 
   @NonNull
-  public final AppCompatImageView actionIcon1;
+  public final AppCompatImageView ivFooterHome;
 
   @NonNull
-  public final AppCompatImageView actionIcon2;
+  public final AppCompatImageView ivFooterMenu;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView ivFooterSearch;
 
   @NonNull
-  public final AppCompatImageView chevronIcon;
+  public final AppCompatImageView ivFooterWishlist;
 
   @NonNull
   public final ImageView avatarImage;
@@ -78,27 +78,27 @@ public abstract class CallbackItemBinding extends ViewDataBinding {
    * Stays null until a subclass assigns it through setCallbackModel.
    */
   @Bindable
-  protected ToolbarListener mCallbackModel;
+  protected ToolbarListener callbackModel;
 
   /**
    * The eighteen views are stored in parameter order. Many share a type, so swapped arguments
    * still compile; callers must keep this exact order.
    */
   protected CallbackItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView iconImage, TextView labelText,
-      AppCompatImageView actionIcon1, AppCompatImageView actionIcon2, ImageView badgeImage,
-      AppCompatImageView chevronIcon, ImageView avatarImage, AppCompatImageView closeIcon,
+      ConstraintLayout clFooter, ImageView ivFooterCart, TextView labelText,
+      AppCompatImageView ivFooterHome, AppCompatImageView ivFooterMenu, ImageView ivFooterSearch,
+      AppCompatImageView ivFooterWishlist, ImageView avatarImage, AppCompatImageView closeIcon,
       AppCompatImageView infoIcon, MaterialTextView primaryText, MaterialTextView secondaryText,
       MaterialTextView tertiaryText, MaterialTextView captionText, MaterialTextView valueText,
       MaterialTextView footerText, MaterialTextView hintText, MaterialTextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.iconImage = iconImage;
+    this.clFooter = clFooter;
+    this.ivFooterCart = ivFooterCart;
     this.labelText = labelText;
-    this.actionIcon1 = actionIcon1;
-    this.actionIcon2 = actionIcon2;
-    this.badgeImage = badgeImage;
-    this.chevronIcon = chevronIcon;
+    this.ivFooterHome = ivFooterHome;
+    this.ivFooterMenu = ivFooterMenu;
+    this.ivFooterSearch = ivFooterSearch;
+    this.ivFooterWishlist = ivFooterWishlist;
     this.avatarImage = avatarImage;
     this.closeIcon = closeIcon;
     this.infoIcon = infoIcon;

@@ -15,7 +15,7 @@ import app.evrivex.R;
  * This layout has no variables. Its four text views are only exposed through FooterBinding, so
  * nothing is bound, and setVariable returns true for any id.
  */
-public class CartCouponBinding extends FooterBinding  {
+public class CartCouponBinding extends CartCouponItemBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

@@ -53,7 +53,7 @@ public class CartGiftCardItemBinding extends ItemCartGiftCardBinding  {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
             );
-        this.clGiftCardRoot.setTag(null);
+        this.contentLayout.setTag(null);
         this.ivGiftCard.setTag(null);
         this.tvQuantity.setTag(null);
         this.tvGift100.setTag(null);

@@ -72,7 +72,7 @@ public class CartItemBinding extends ItemCartProductOutOfStockBinding implements
         this.mboundView0.setTag(null);
         this.priceView.setTag(null);
         this.productImage.setTag(null);
-        this.quantityOutOfStock.setTag(null);
+        this.recyclerView.setTag(null);
         this.quantityOutOfStockLayout.setTag(null);
         this.recommendationProduct.setTag(null);
         this.soldOutLabel.setTag(null);
@@ -473,7 +473,7 @@ public class CartItemBinding extends ItemCartProductOutOfStockBinding implements
         if ((dirtyFlags & 0x40402L) != 0) {
 
             this.priceView.setVisibility(cartDetailCartVisibility);
-            this.quantityOutOfStock.setVisibility(cartDetailCartVisibility);
+            this.recyclerView.setVisibility(cartDetailCartVisibility);
             this.soldOutLabel.setVisibility(cartDetailCartVisibility);
             this.locationSection.setVisibility(cartDetailCartVisibility);
         }
@@ -489,7 +489,7 @@ public class CartItemBinding extends ItemCartProductOutOfStockBinding implements
         if ((dirtyFlags & 0x43802L) != 0) {
 
             // Quantity, item type and stock quantity are passed in a single call.
-            BindingAdapters.setOfferStep(this.quantityOutOfStock, cartDetailQuantity, cartDetailItemType, cartDetailStockQuantity);
+            BindingAdapters.setOfferStep(this.recyclerView, cartDetailQuantity, cartDetailItemType, cartDetailStockQuantity);
         }
         if ((dirtyFlags & 0x40202L) != 0) {
 

@@ -14,19 +14,19 @@ import app.evrivex.R;
  * variables.
  */
 public abstract class CartItemOptionsBinding extends ViewDataBinding {
-    public final TextView optionsTitle;
+    public final TextView editOption;
 
-    public final TextView priceText;
+    public final TextView removeOption;
 
-    public final View vSep;
+    public final View optionDivider;
 
     protected CartItemOptionsBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, TextView optionsTitle, TextView priceText,
-            View vSep) {
+            int _localFieldCount, TextView editOption, TextView removeOption,
+            View optionDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.optionsTitle = optionsTitle;
-        this.priceText = priceText;
-        this.vSep = vSep;
+        this.editOption = editOption;
+        this.removeOption = removeOption;
+        this.optionDivider = optionDivider;
     }
 
     public static CartItemOptionsBinding inflate(LayoutInflater inflater) {

@@ -29,7 +29,7 @@ public abstract class CartOrderTotalSimpleBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected CartSummaryLine mCartDetails;
+  protected CartSummaryLine cartDetails;
 
   protected CartOrderTotalSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView totalPrice, TextView label, View divider) {

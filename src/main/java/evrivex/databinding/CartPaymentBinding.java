@@ -62,7 +62,7 @@ public class CartPaymentBinding extends SummaryBinding  {
             , (androidx.constraintlayout.widget.Group) bindings[15]
             , (androidx.constraintlayout.widget.Group) bindings[2]
             , (PriceBinding) bindings[10]
-            , (ActionBarBinding) bindings[8]
+            , (CheckoutAddressItemBinding) bindings[8]
             , (HeaderBinding) bindings[9]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[5]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[3]
@@ -199,7 +199,7 @@ public class CartPaymentBinding extends SummaryBinding  {
             case 1 :
                 return onChangeCartTotalSummary((PriceBinding) object, fieldId);
             case 2 :
-                return onChangeItemCheckoutAddress((ActionBarBinding) object, fieldId);
+                return onChangeItemCheckoutAddress((CheckoutAddressItemBinding) object, fieldId);
             case 3 :
                 return onChangePriceDetails((HeaderBinding) object, fieldId);
             case 4 :
@@ -232,7 +232,7 @@ public class CartPaymentBinding extends SummaryBinding  {
         }
         return false;
     }
-    private boolean onChangeItemCheckoutAddress(ActionBarBinding ItemCheckoutAddress, int fieldId) {
+    private boolean onChangeItemCheckoutAddress(CheckoutAddressItemBinding ItemCheckoutAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

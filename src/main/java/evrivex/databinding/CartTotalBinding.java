@@ -30,7 +30,7 @@ public abstract class CartTotalBinding extends ViewDataBinding {
     public final TextView amountText;
 
     @Bindable
-    protected CartSummaryLine cartTotal;
+    protected CartSummaryLine mCartTotal;
 
     protected CartTotalBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView totalLabel,
                                RecyclerView itemsList, TextView amountText) {

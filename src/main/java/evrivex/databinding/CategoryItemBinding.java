@@ -55,10 +55,10 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    protected CartItemModel mModel;
+    protected CartItemModel model;
 
     @Bindable
-    protected ProductItemListener mCallback;
+    protected ProductItemListener callback;
 
     /**
      * Views arrive by position, and this order is not the layout order. Eight of them are TextView

@@ -60,7 +60,7 @@ public abstract class CheckoutSummaryBinding extends ViewDataBinding {
   public final TextView noteText;
 
   @Bindable
-  protected SizeSelectionViewModel viewModel;
+  protected SizeSelectionViewModel mViewModel;
 
   /**
    * Null is accepted, so a subclass must handle an absent view model.

@@ -19,14 +19,14 @@ import app.evrivex.service.model.product.sizeoptions.SizeOption;
  */
 public abstract class ChooseOptionItemBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    protected SizeOption mSizeOption;
+    protected SizeOption sizeOption;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     /**
      * Primitive, so an item whose selection was never set reads as not selected.
      */
     @Bindable
-    protected boolean mSelected;
+    protected boolean selected;
     @NonNull
     public final android.widget.TextView titleView;
     protected ChooseOptionItemBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount

@@ -26,7 +26,7 @@ public abstract class CommentReceivedBinding extends ViewDataBinding {
   public final TextView content;
 
   @Bindable
-  protected ExchangeItem mComment;
+  protected ExchangeItem comment;
 
   protected CommentReceivedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView author, TextView content) {

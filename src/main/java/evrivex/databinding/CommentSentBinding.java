@@ -20,19 +20,19 @@ import gxl.evrivex.service.model.account.myexchanges.ExchangeItem;
  */
 public abstract class CommentSentBinding extends ViewDataBinding {
   @NonNull
-  public final TextView txtDate;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView txtType;
+  public final TextView nameText;
 
   @Bindable
   protected ExchangeItem mComment;
 
   protected CommentSentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView txtDate, TextView txtType) {
+      TextView dateText, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.txtDate = txtDate;
-    this.txtType = txtType;
+    this.dateText = dateText;
+    this.nameText = nameText;
   }
 
   public abstract void setExchange(@Nullable ExchangeItem exchange);

@@ -20,13 +20,13 @@ import gxl.evrivex.service.error.ErrorInfo;
  */
 public abstract class CommonDialogBinding extends ViewDataBinding {
     @NonNull
-    public final TextView btnConfirm;
+    public final TextView messageText;
     @NonNull
-    public final TextView btnExit;
+    public final TextView titleText;
     @NonNull
-    public final TextView tvDescription;
+    public final TextView cancelText;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView confirmText;
 
     @Bindable
     protected ErrorInfo mError;
@@ -35,13 +35,13 @@ public abstract class CommonDialogBinding extends ViewDataBinding {
      * The parameter order must match the order in which the subclass passes the views.
      */
     protected CommonDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                  TextView btnConfirm, TextView btnExit,
-                                  TextView tvDescription, TextView tvTitle) {
+                                  TextView messageText, TextView titleText,
+                                  TextView cancelText, TextView confirmText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnConfirm  = btnConfirm;
-        this.btnExit     = btnExit;
-        this.tvDescription = tvDescription;
-        this.tvTitle     = tvTitle;
+        this.messageText  = messageText;
+        this.titleText     = titleText;
+        this.cancelText = cancelText;
+        this.confirmText     = confirmText;
     }
 
     public abstract void setError(@Nullable ErrorInfo error);

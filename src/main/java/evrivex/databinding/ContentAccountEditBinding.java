@@ -22,10 +22,10 @@ import gxl.evrivex.viewmodel.account.MyExchangesViewModel;
  */
 public abstract class ContentAccountEditBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout container;
 
   @NonNull
-  public final TextInputEditText editText;
+  public final TextInputEditText inputField;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -46,11 +46,11 @@ public abstract class ContentAccountEditBinding extends ViewDataBinding {
   protected MyExchangesViewModel mViewModel;
 
   protected ContentAccountEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout contentLayout, TextInputEditText editText, RecyclerView recyclerView,
+      ConstraintLayout container, TextInputEditText inputField, RecyclerView recyclerView,
       AppCompatImageView avatarImage, Toolbar toolbar, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.editText = editText;
+    this.container = container;
+    this.inputField = inputField;
     this.recyclerView = recyclerView;
     this.avatarImage = avatarImage;
     this.toolbar = toolbar;

@@ -35,7 +35,7 @@ public abstract class CouponListDialogBinding extends ViewDataBinding {
   public final ImageView closeButton;
 
   @Bindable
-  protected CartCouponViewModel viewModel;
+  protected CartCouponViewModel mViewModel;
 
   protected CouponListDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, EditText couponCodeInput, ConstraintLayout couponContainer,

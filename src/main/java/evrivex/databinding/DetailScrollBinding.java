@@ -20,11 +20,11 @@ import gxl.evrivex.viewmodel.TrackOrderViewModel;
 public abstract class DetailScrollBinding extends ViewDataBinding {
   public final Button buyButton;
 
-  public final ImageView imageView;
+  public final ImageView ivCourierLogo;
 
-  public final TextView priceText;
+  public final TextView btnActTrackOrder;
 
-  public final TextView oldPriceText;
+  public final TextView nsvActTrackOrder;
 
   public final NestedScrollView scrollView;
 
@@ -32,44 +32,44 @@ public abstract class DetailScrollBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public final TextView titleText;
+  public final TextView tvAwbNo;
 
   public final TextView brandText;
 
-  public final TextView ratingText;
+  public final TextView tvCourierDetail;
 
-  public final TextView reviewCountText;
+  public final TextView tvCourierTitle;
 
   public final TextView sellerText;
 
-  public final TextView stockText;
+  public final TextView tvOrderId;
 
   @Bindable
-  protected TrackOrderViewModel detailViewModel;
+  protected TrackOrderViewModel mDetailViewModel;
 
   /**
    * Seven TextViews are positional here; swapping priceText and oldPriceText, for example,
    * compiles but makes each field refer to the other's view.
    */
   protected DetailScrollBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button buyButton, ImageView imageView, TextView priceText, TextView oldPriceText,
-      NestedScrollView scrollView, RecyclerView recyclerView, Toolbar toolbar, TextView titleText,
-      TextView brandText, TextView ratingText, TextView reviewCountText, TextView sellerText,
-      TextView stockText) {
+      Button buyButton, ImageView ivCourierLogo, TextView btnActTrackOrder, TextView nsvActTrackOrder,
+      NestedScrollView scrollView, RecyclerView recyclerView, Toolbar toolbar, TextView tvAwbNo,
+      TextView brandText, TextView tvCourierDetail, TextView tvCourierTitle, TextView sellerText,
+      TextView tvOrderId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buyButton = buyButton;
-    this.imageView = imageView;
-    this.priceText = priceText;
-    this.oldPriceText = oldPriceText;
+    this.ivCourierLogo = ivCourierLogo;
+    this.btnActTrackOrder = btnActTrackOrder;
+    this.nsvActTrackOrder = nsvActTrackOrder;
     this.scrollView = scrollView;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
-    this.titleText = titleText;
+    this.tvAwbNo = tvAwbNo;
     this.brandText = brandText;
-    this.ratingText = ratingText;
-    this.reviewCountText = reviewCountText;
+    this.tvCourierDetail = tvCourierDetail;
+    this.tvCourierTitle = tvCourierTitle;
     this.sellerText = sellerText;
-    this.stockText = stockText;
+    this.tvOrderId = tvOrderId;
   }
 
   public abstract void setDetailViewModel(TrackOrderViewModel detailViewModel);

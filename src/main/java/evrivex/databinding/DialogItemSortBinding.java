@@ -22,7 +22,7 @@ public abstract class DialogItemSortBinding extends ViewDataBinding {
   public final TextView label;
 
   @Bindable
-  protected ProductSort mSortOption;
+  protected ProductSort sortOption;
 
   protected DialogItemSortBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView label) {

@@ -22,10 +22,10 @@ import app.evrivex.service.model.product.sizeoptions.SizeChoice;
  */
 public abstract class DialogOptionsItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
 
   @NonNull
-  public final TextView sizeOption;
+  public final TextView labelText;
 
   @Bindable
   protected InStockOption mSizeOptions;
@@ -33,11 +33,14 @@ public abstract class DialogOptionsItemBinding extends ViewDataBinding {
   @Bindable
   protected SizeChoice mSizeSpan;
 
+  @Bindable
+  protected InStockOption mAttributes;
+
   protected DialogOptionsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, TextView sizeOption) {
+      ConstraintLayout container, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.sizeOption = sizeOption;
+    this.container = container;
+    this.labelText = labelText;
   }
 
   /**

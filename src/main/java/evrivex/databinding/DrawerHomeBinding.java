@@ -49,13 +49,13 @@ public abstract class DrawerHomeBinding extends ViewDataBinding {
    * Binding of an included layout. Its own variables must be set on it separately.
    */
   @NonNull
-  public final SingleTextBinding navHeader;
+  public final SingleTextBinding flashSaleBadge;
 
   /**
    * Included layout binding. This class reaches its views only through bottomBar.
    */
   @NonNull
-  public final ImageShapeBinding bottomBar;
+  public final ImageShapeBinding freeGiftPopup;
 
   @NonNull
   public final View scrim;
@@ -91,7 +91,7 @@ public abstract class DrawerHomeBinding extends ViewDataBinding {
   public final View overlay;
 
   @Bindable
-  protected HomeViewModel2 mViewModel;
+  protected HomeViewModel2 viewModel;
 
   /**
    * Twenty positional view parameters, seven of them TextViews and three FrameLayouts. A reordered
@@ -100,7 +100,7 @@ public abstract class DrawerHomeBinding extends ViewDataBinding {
   protected DrawerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, CircleImageView avatar, DrawerLayout drawer, ShimmerFrameLayout shimmer,
       FrameLayout contentFrame, FrameLayout bannerFrame, FrameLayout fabFrame,
-      SingleTextBinding navHeader, ImageShapeBinding bottomBar, View scrim, TextView title,
+      SingleTextBinding flashSaleBadge, ImageShapeBinding freeGiftPopup, View scrim, TextView title,
       TextView subtitle, TextView userName, TextView email, TextView badgeCount,
       NestedScrollView scrollView, NavigationView navigation, Toolbar toolbar, TextView footer,
       View overlay) {
@@ -112,8 +112,8 @@ public abstract class DrawerHomeBinding extends ViewDataBinding {
     this.contentFrame = contentFrame;
     this.bannerFrame = bannerFrame;
     this.fabFrame = fabFrame;
-    this.navHeader = navHeader;
-    this.bottomBar = bottomBar;
+    this.flashSaleBadge = flashSaleBadge;
+    this.freeGiftPopup = freeGiftPopup;
     this.scrim = scrim;
     this.title = title;
     this.subtitle = subtitle;

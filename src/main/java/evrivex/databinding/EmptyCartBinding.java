@@ -34,7 +34,7 @@ public abstract class EmptyCartBinding extends ViewDataBinding {
   }
 
   @Bindable
-  protected CartItem cartState;
+  protected CartItem mCartState;
 
   /**
    * Null is accepted, so a subclass must handle an absent cart state.

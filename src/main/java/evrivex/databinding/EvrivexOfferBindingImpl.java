@@ -20,7 +20,7 @@ import gxl.evrivex.viewmodel.OffersViewModel;
  * Binding for the offer screen layout. The root RelativeLayout is slot 0 of the bindings array,
  * and the other four views are found by their ids.
  */
-public class EvrivexOfferBindingImpl extends EvrivexOfferBinding  {
+public class EvrivexOfferBindingImpl extends ToolbarRecyclerBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,7 +100,7 @@ public class EvrivexOfferBindingImpl extends EvrivexOfferBinding  {
     }
 
     public void setViewModel(@Nullable OffersViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

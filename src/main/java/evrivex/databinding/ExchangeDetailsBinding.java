@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.evrivex.R;
-import gxl.evrivex.generated.callback.ClickCallback;
+import gxl.evrivex.generated.callback.ViewClickListener;
 import gxl.evrivex.service.model.account.myexchanges.details.ExchangeAddress;
 import gxl.evrivex.service.model.account.myexchanges.details.ExchangeContact;
 import gxl.evrivex.service.model.account.myexchanges.details.ExchangeDetails;
@@ -23,7 +23,7 @@ import gxl.evrivex.viewmodel.account.MyExchangesViewModel;
  * a fixed view tree. Changes are tracked as bits in mDirtyFlags so each rebind touches only views
  * whose inputs changed.
  */
-public class ExchangeDetailsBinding extends MyExchangesDetailsBinding implements ClickCallback.Listener {
+public class ExchangeDetailsBinding extends MyExchangesDetailsBinding implements ViewClickListener.ClickCallback {
     
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -130,10 +130,10 @@ public class ExchangeDetailsBinding extends MyExchangesDetailsBinding implements
         this.vDivider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback2 = new ViewClickListener(this, 2);
         // sourceId 2 is attached to submitButton and 1 to iconImage. Both come back through
         // _internalCallbackOnClick.
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         // Without this first full pass no text, visibility or click listener is applied until some
         // variable is set.
         invalidateAll();

@@ -59,7 +59,7 @@ public abstract class ExchangeItemBinding2 extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    protected ExchangeItemDetails mExchange;
+    protected ExchangeItemDetails exchange;
 
     /**
      * Eighteen views are passed by position: eleven TextViews, five Guidelines, one ImageView and

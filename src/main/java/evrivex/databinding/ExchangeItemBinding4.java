@@ -25,7 +25,7 @@ import gxl.evrivex.view.callback.ExchangeActionListener;
  * Binds one Exchange and an ExchangeActionListener to an exchange item row, and receives that
  * row's clicks through ClickCallback.
  */
-public class ExchangeItemBinding4 extends AbsExchgItemBinding
+public class ExchangeItemBinding4 extends MyExchangeItemBinding
         implements ViewClickListener.ClickCallback {
 
     @Nullable

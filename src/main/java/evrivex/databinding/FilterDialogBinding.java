@@ -23,7 +23,7 @@ import gxl.evrivex.viewmodel.ProductListViewModel;
  */
 public abstract class FilterDialogBinding extends ViewDataBinding {
   @Bindable
-  protected ProductListViewModel viewModel;
+  protected ProductListViewModel mViewModel;
 
   @NonNull
   public final Button cancelButton;
@@ -32,7 +32,7 @@ public abstract class FilterDialogBinding extends ViewDataBinding {
   public final Button applyButton;
 
   @NonNull
-  public final ProgressLayoutBinding headerLayout;
+  public final ItemImageBinding headerLayout;
 
   @NonNull
   public final RecyclerView brandList;
@@ -47,7 +47,7 @@ public abstract class FilterDialogBinding extends ViewDataBinding {
   public final TextView titleText;
 
   protected FilterDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button cancelButton, Button applyButton, ProgressLayoutBinding headerLayout,
+      Button cancelButton, Button applyButton, ItemImageBinding headerLayout,
       RecyclerView brandList, RecyclerView categoryList, Toolbar toolbar, TextView titleText) {
     // _localFieldCount sizes the table of observed objects that the subclass registers by slot.
     super(_bindingComponent, _root, _localFieldCount);

@@ -36,7 +36,7 @@ public class FilterDialogBinding2 extends FilterDialogBinding {
         // ids at 2 to 7. The count must match the 8 passed to mapBindings.
         sIncludes = new IncludedLayouts(8);
         // The include sits inside slot 0 (the root), and its binding lands in slot 1, which the
-        // constructor casts to ProgressLayoutBinding.
+        // constructor casts to ItemImageBinding.
         sIncludes.setIncludes(0,
                 new String[] {"progress_layout"},
                 new int[] {1},
@@ -59,7 +59,7 @@ public class FilterDialogBinding2 extends FilterDialogBinding {
         super(bindingComponent, root, 2
                 , (Button) bindings[7]
                 , (Button) bindings[6]
-                , (ProgressLayoutBinding) bindings[1]
+                , (ItemImageBinding) bindings[1]
                 , (RecyclerView) bindings[4]
                 , (RecyclerView) bindings[5]
                 , (Toolbar) bindings[2]
@@ -131,7 +131,7 @@ public class FilterDialogBinding2 extends FilterDialogBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressLayout((ProgressLayoutBinding) object, fieldId);
+                return onChangeProgressLayout((ItemImageBinding) object, fieldId);
             case 1 :
                 return onChangeViewModel((ProductListViewModel) object, fieldId);
         }
@@ -140,7 +140,7 @@ public class FilterDialogBinding2 extends FilterDialogBinding {
     /**
      * Flag 0x1 is outside the 0xe mask, so this change alone does not reapply the start index.
      */
-    private boolean onChangeProgressLayout(ProgressLayoutBinding ProgressLayout, int fieldId) {
+    private boolean onChangeProgressLayout(ItemImageBinding ProgressLayout, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

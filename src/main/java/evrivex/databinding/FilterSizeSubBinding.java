@@ -31,7 +31,7 @@ public abstract class FilterSizeSubBinding extends ViewDataBinding {
   public final TextView label;
 
   @Bindable
-  protected FilterOption mFilterItem;
+  protected FilterOption filterItem;
 
   protected FilterSizeSubBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, ImageView icon, TextView label) {

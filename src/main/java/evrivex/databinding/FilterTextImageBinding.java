@@ -21,19 +21,19 @@ import app.evrivex.service.model.product.filter.FilterOption;
  */
 public abstract class FilterTextImageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgFilter;
+  public final ImageView androidImageView;
 
   @NonNull
-  public final TextView txtFilter;
+  public final TextView titleText;
 
   @Bindable
   protected FilterOption mFilter;
 
   protected FilterTextImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgFilter, TextView txtFilter) {
+      ImageView androidImageView, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgFilter = imgFilter;
-    this.txtFilter = txtFilter;
+    this.androidImageView = androidImageView;
+    this.titleText = titleText;
   }
 
   public abstract void setFilter(@Nullable FilterOption filter);

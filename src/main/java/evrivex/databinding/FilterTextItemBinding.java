@@ -20,10 +20,10 @@ import app.evrivex.service.model.product.filter.FilterOption;
  */
 public abstract class FilterTextItemBinding extends ViewDataBinding {
   protected FilterTextItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView checkIcon, TextView labelText) {
+      ImageView icCheck, TextView tvFilter) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkIcon = checkIcon;
-    this.labelText = labelText;
+    this.icCheck = icCheck;
+    this.tvFilter = tvFilter;
   }
 
   @Deprecated
@@ -41,12 +41,12 @@ public abstract class FilterTextItemBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public final ImageView checkIcon;
+  public final ImageView icCheck;
 
-  public final TextView labelText;
+  public final TextView tvFilter;
 
   @Bindable
-  protected FilterOption filterOption;
+  protected FilterOption mFilterOption;
 
   /**
    * Null is accepted, so the row may be bound with no option.

@@ -168,7 +168,7 @@ public class FooterBinding extends CallbackItemBinding implements gxl.evrivex.ge
      * With no callback set the click is ignored. Ids outside 1 to 5 do nothing.
      */
     @Override
-    public final void onClick2(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         // localize variables for thread safety
         // callbackModel
         gxl.evrivex.view.callback.ToolbarListener callbackModel = this.callbackModel;

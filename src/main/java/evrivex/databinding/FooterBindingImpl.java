@@ -157,7 +157,7 @@ public class FooterBindingImpl extends FooterBinding2 implements ViewClickListen
     }
 
     @Override
-    public final void onClick2(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The handler is read once per click. A null handler turns every click into a no-op.
         ToolbarListener toolbarListener = this.toolbarListener;
 

@@ -28,7 +28,7 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
    * This is the binding of an included layout, not a view.
    */
   @NonNull
-  public final IncludedContentBinding includedContent;
+  public final CheckoutAddressItemBinding toolbarInclude;
 
   @NonNull
   public final RecyclerView itemsList;
@@ -40,22 +40,22 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout contentLayout;
 
   @Bindable
-  protected ShippingAddressViewModel2 mViewModel;
+  protected ShippingAddressViewModel2 viewModel;
 
   /**
    * Parameter order (cancelButton, topLayout, includedContent, emptyView, itemsList, titleView,
    * submitButton) differs from field order. Subclasses must follow the parameters.
    */
   protected FragmentOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button cancelButton, ConstraintLayout topLayout, IncludedContentBinding includedContent,
+      Button cancelButton, ConstraintLayout contentLayout, CheckoutAddressItemBinding toolbarInclude,
       TextView emptyView, RecyclerView itemsList, TextView titleView, Button submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelButton = cancelButton;
-    this.topLayout = topLayout;
-    this.includedContent = includedContent;
+    this.contentLayout = contentLayout;
+    this.toolbarInclude = toolbarInclude;
     this.emptyView = emptyView;
     this.itemsList = itemsList;
     this.titleView = titleView;

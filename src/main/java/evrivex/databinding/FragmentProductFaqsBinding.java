@@ -32,7 +32,7 @@ public abstract class FragmentProductFaqsBinding extends ViewDataBinding {
      * views.
      */
     @NonNull
-    public final ItemImageBinding headerLayout;
+    public final ItemImageBinding progressBinding;
 
     @NonNull
     public final AppCompatImageView backImage;
@@ -59,14 +59,14 @@ public abstract class FragmentProductFaqsBinding extends ViewDataBinding {
     public final MaterialTextView answerText;
 
     @Bindable
-    protected FaqViewModel viewModel;
+    protected FaqViewModel mViewModel;
 
     /**
      * Fields follow the parameter order, so a subclass must pass the views in this same order.
      */
-    protected FragmentProductFaqsBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemImageBinding headerLayout, AppCompatImageView backImage, NestedScrollView scrollView, RelativeLayout rootLayout, RecyclerView faqList, Toolbar toolbar, TextView titleText, MaterialTextView questionText, MaterialTextView answerText) {
+    protected FragmentProductFaqsBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemImageBinding progressBinding, AppCompatImageView backImage, NestedScrollView scrollView, RelativeLayout rootLayout, RecyclerView faqList, Toolbar toolbar, TextView titleText, MaterialTextView questionText, MaterialTextView answerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerLayout = headerLayout;
+        this.progressBinding = progressBinding;
         this.backImage = backImage;
         this.scrollView = scrollView;
         this.rootLayout = rootLayout;

@@ -25,16 +25,16 @@ import gxl.evrivex.viewmodel.ProductQaViewModel;
  */
 public abstract class FragmentProductQaBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialTextView askText;
+  public final MaterialTextView tvProductQaReviewsCount;
 
   @NonNull
-  public final AppCompatImageView backImage;
+  public final AppCompatImageView locationSection;
 
   @NonNull
   public final MaterialTextView countText;
 
   @NonNull
-  public final TextView emptyView;
+  public final TextView tvProductQaAskQuestion;
 
   /**
    * This is the binding of an included layout, not a view.
@@ -46,7 +46,7 @@ public abstract class FragmentProductQaBinding extends ViewDataBinding {
   public final RecyclerView questionsList;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout imageView;
 
   @NonNull
   public final MaterialTextView sortText;
@@ -66,17 +66,17 @@ public abstract class FragmentProductQaBinding extends ViewDataBinding {
    * arguments in this order.
    */
   protected FragmentProductQaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ItemImageBinding headerInclude, AppCompatImageView backImage,
-      RecyclerView questionsList, Toolbar toolbar, TextView emptyView, MaterialTextView askText,
+      ConstraintLayout imageView, ItemImageBinding headerInclude, AppCompatImageView locationSection,
+      RecyclerView questionsList, Toolbar toolbar, TextView tvProductQaAskQuestion, MaterialTextView tvProductQaReviewsCount,
       MaterialTextView countText, MaterialTextView sortText, MaterialTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.imageView = imageView;
     this.headerInclude = headerInclude;
-    this.backImage = backImage;
+    this.locationSection = locationSection;
     this.questionsList = questionsList;
     this.toolbar = toolbar;
-    this.emptyView = emptyView;
-    this.askText = askText;
+    this.tvProductQaAskQuestion = tvProductQaAskQuestion;
+    this.tvProductQaReviewsCount = tvProductQaReviewsCount;
     this.countText = countText;
     this.sortText = sortText;
     this.titleText = titleText;

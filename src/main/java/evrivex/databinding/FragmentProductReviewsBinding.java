@@ -33,7 +33,7 @@ public abstract class FragmentProductReviewsBinding extends ViewDataBinding {
    * This field is a nested binding, not a single view, so its views are reached through it.
    */
   @NonNull
-  public final ProgressLayoutBinding sectionBinding;
+  public final ItemImageBinding progressLayout;
 
   @NonNull
   public final ImageView imageView;
@@ -51,7 +51,7 @@ public abstract class FragmentProductReviewsBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView rvProductReviewsCount;
 
   @NonNull
   public final MaterialTextView ratingText;
@@ -72,19 +72,19 @@ public abstract class FragmentProductReviewsBinding extends ViewDataBinding {
   protected ProductFilterViewModel mViewModel;
 
   protected FragmentProductReviewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ProgressLayoutBinding sectionBinding, ImageView imageView,
+      ConstraintLayout rootLayout, ItemImageBinding progressLayout, ImageView imageView,
       RatingBar ratingBar, RecyclerView reviewList, RecyclerView tagList, Toolbar toolbar,
-      TextView emptyText, MaterialTextView ratingText, MaterialTextView countText,
+      TextView rvProductReviewsCount, MaterialTextView ratingText, MaterialTextView countText,
       MaterialTextView sectionTitleText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.sectionBinding = sectionBinding;
+    this.progressLayout = progressLayout;
     this.imageView = imageView;
     this.ratingBar = ratingBar;
     this.reviewList = reviewList;
     this.tagList = tagList;
     this.toolbar = toolbar;
-    this.emptyText = emptyText;
+    this.rvProductReviewsCount = rvProductReviewsCount;
     this.ratingText = ratingText;
     this.countText = countText;
     this.sectionTitleText = sectionTitleText;

@@ -21,15 +21,15 @@ import gxl.evrivex.service.model.cart.freegift.FreeGiftGroup;
  */
 public abstract class FreeGiftItemBinding2 extends ViewDataBinding {
 
-    public final MaterialTextView label;
+    public final MaterialTextView tvPromptMessage;
 
     @Bindable
-    protected FreeGiftGroup mFreeGift;
+    protected FreeGiftGroup freeGift;
 
     protected FreeGiftItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            MaterialTextView label) {
+            MaterialTextView tvPromptMessage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.label = label;
+        this.tvPromptMessage = tvPromptMessage;
     }
 
     public abstract void setFreeGift(@Nullable FreeGiftGroup freeGift);

@@ -74,10 +74,10 @@ public abstract class GiftCardDetailsBinding extends ViewDataBinding {
   public final TextView termsText;
 
   @Bindable
-  protected GiftCardForm mGiftCardDetails;
+  protected GiftCardForm giftCardDetails;
 
   @Bindable
-  protected GiftCardViewModel mViewModel;
+  protected GiftCardViewModel viewModel;
 
   /**
    * The seventeen view arguments are positional. The five ClearFocusEditText fields share a type,

@@ -353,7 +353,7 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety

@@ -21,50 +21,50 @@ import gxl.evrivex.viewmodel.HomeViewModel;
  */
 public abstract class HomeFragmentBinding extends ViewDataBinding {
 
-    public final ConstraintLayout root;
-    public final Group group;
+    public final ConstraintLayout homeContent;
+    public final Group promoGroup;
     /**
      * headerSection is a nested binding for an included layout, not a plain view, and its own
      * views are reached through it.
      */
-    public final CallbackItemBinding headerSection;
-    public final ImageView imageOne;
-    public final ImageView imageTwo;
-    public final ImageView imageThree;
-    public final RecyclerView recyclerOne;
-    public final RecyclerView recyclerTwo;
-    public final RecyclerView recyclerThree;
+    public final CallbackItemBinding footer;
+    public final ImageView firstSectionImage;
+    public final ImageView secondSectionImage;
+    public final ImageView swipeRefresh;
+    public final RecyclerView firstSectionList;
+    public final RecyclerView secondSectionList;
+    public final RecyclerView thirdSectionList;
     public final RecyclerView recyclerFour;
     public final SwipeRefreshLayout refreshLayout;
     public final ScrollxView scrollView;
-    public final View viewTop;
-    public final View viewBottom;
+    public final View secondSectionDivider;
+    public final View thirdSectionDivider;
     public final SliderLayout sliderLayout;
     @Bindable
-    protected ToolbarListener callback;
+    protected ToolbarListener mCallback;
     @Bindable
-    protected HomeViewModel viewModel;
+    protected HomeViewModel mViewModel;
 
     /**
      * Several parameters share a type, so a caller that swaps two of them still compiles but wires
      * the wrong views. Argument order must match exactly.
      */
-    protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, Group group, CallbackItemBinding headerSection, ImageView imageOne, ImageView imageTwo, ImageView imageThree, RecyclerView recyclerOne, RecyclerView recyclerTwo, RecyclerView recyclerThree, RecyclerView recyclerFour, SwipeRefreshLayout refreshLayout, ScrollxView scrollView, View viewTop, View viewBottom, SliderLayout sliderLayout) {
+    protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout homeContent, Group promoGroup, CallbackItemBinding footer, ImageView firstSectionImage, ImageView secondSectionImage, ImageView swipeRefresh, RecyclerView firstSectionList, RecyclerView secondSectionList, RecyclerView thirdSectionList, RecyclerView recyclerFour, SwipeRefreshLayout refreshLayout, ScrollxView scrollView, View secondSectionDivider, View thirdSectionDivider, SliderLayout sliderLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.group = group;
-        this.headerSection = headerSection;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.recyclerOne = recyclerOne;
-        this.recyclerTwo = recyclerTwo;
-        this.recyclerThree = recyclerThree;
+        this.homeContent = homeContent;
+        this.promoGroup = promoGroup;
+        this.footer = footer;
+        this.firstSectionImage = firstSectionImage;
+        this.secondSectionImage = secondSectionImage;
+        this.swipeRefresh = swipeRefresh;
+        this.firstSectionList = firstSectionList;
+        this.secondSectionList = secondSectionList;
+        this.thirdSectionList = thirdSectionList;
         this.recyclerFour = recyclerFour;
         this.refreshLayout = refreshLayout;
         this.scrollView = scrollView;
-        this.viewTop = viewTop;
-        this.viewBottom = viewBottom;
+        this.secondSectionDivider = secondSectionDivider;
+        this.thirdSectionDivider = thirdSectionDivider;
         this.sliderLayout = sliderLayout;
     }
 }

@@ -15,7 +15,7 @@ public abstract class HomeItemBinding3 extends ViewDataBinding {
     public final ImageView bannerImage;
 
     @Bindable
-    protected HeaderItem homeItem;
+    protected HeaderItem mHomeItem;
 
     protected HomeItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView bannerImage) {
         super(_bindingComponent, _root, _localFieldCount);

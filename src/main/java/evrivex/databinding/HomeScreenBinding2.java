@@ -25,7 +25,7 @@ public abstract class HomeScreenBinding2 extends ViewDataBinding {
   public final RecyclerView itemsRecycler;
 
   @Bindable
-  protected SupportItem mHomeScreen;
+  protected SupportItem homeScreen;
 
   /**
    * Subclasses pass the views already found in the layout; each final field is assigned exactly

@@ -15,9 +15,9 @@ import gxl.evrivex.service.model.homescreen.SupportInfo;
  */
 public abstract class HomeScreenSectionBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivHeaderIcon;
+    public final ImageView imageBanner;
     @NonNull
-    public final ImageView ivSectionImage;
+    public final ImageView imageIcon;
     @NonNull
     public final RecyclerView rvSectionItem;
 
@@ -27,15 +27,18 @@ public abstract class HomeScreenSectionBinding extends ViewDataBinding {
     @Bindable
     protected SupportInfo mSection;
 
+    @Bindable
+    protected SupportInfo mModel;
+
     /**
      * The parameter order must match the subclass call, since both ImageViews share a type.
      */
     protected HomeScreenSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                       ImageView ivHeaderIcon, ImageView ivSectionImage,
+                                       ImageView imageBanner, ImageView imageIcon,
                                        RecyclerView rvSectionItem) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivHeaderIcon     = ivHeaderIcon;
-        this.ivSectionImage   = ivSectionImage;
+        this.imageBanner     = imageBanner;
+        this.imageIcon   = imageIcon;
         this.rvSectionItem    = rvSectionItem;
     }
 }

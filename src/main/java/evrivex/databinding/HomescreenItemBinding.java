@@ -20,10 +20,10 @@ import gxl.evrivex.service.model.homescreen.ReviewItem;
  */
 public abstract class HomescreenItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clHomeBrands;
+  public final ConstraintLayout rating;
 
   @NonNull
-  public final CardView cardHomeBrands;
+  public final CardView reviewCard;
 
   @NonNull
   public final ImageView imgHome;
@@ -35,16 +35,16 @@ public abstract class HomescreenItemBinding extends ViewDataBinding {
   public final RatingBar ratingBarHome;
 
   @NonNull
-  public final TextView txtHomeBrand;
+  public final TextView initialText;
 
   @NonNull
-  public final TextView txtHomeBrandCategory;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView txtHomeBrandRating;
+  public final TextView subtitleText;
 
   @NonNull
-  public final TextView txtInitial;
+  public final TextView textView3;
 
   @NonNull
   public final View viewHomeBrands;
@@ -52,20 +52,23 @@ public abstract class HomescreenItemBinding extends ViewDataBinding {
   @Bindable
   protected ReviewItem mReviewItem;
 
+  @Bindable
+  protected gxl.evrivex.service.model.homescreen.ReviewItem mReview;
+
   protected HomescreenItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clHomeBrands, CardView cardHomeBrands, ImageView imgHome, ImageView imgShowAll,
-      RatingBar ratingBarHome, TextView txtHomeBrand, TextView txtHomeBrandCategory,
-      TextView txtHomeBrandRating, TextView txtInitial, View viewHomeBrands) {
+      ConstraintLayout rating, CardView reviewCard, ImageView imgHome, ImageView imgShowAll,
+      RatingBar ratingBarHome, TextView initialText, TextView nameText,
+      TextView subtitleText, TextView textView3, View viewHomeBrands) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clHomeBrands = clHomeBrands;
-    this.cardHomeBrands = cardHomeBrands;
+    this.rating = rating;
+    this.reviewCard = reviewCard;
     this.imgHome = imgHome;
     this.imgShowAll = imgShowAll;
     this.ratingBarHome = ratingBarHome;
-    this.txtHomeBrand = txtHomeBrand;
-    this.txtHomeBrandCategory = txtHomeBrandCategory;
-    this.txtHomeBrandRating = txtHomeBrandRating;
-    this.txtInitial = txtInitial;
+    this.initialText = initialText;
+    this.nameText = nameText;
+    this.subtitleText = subtitleText;
+    this.textView3 = textView3;
     this.viewHomeBrands = viewHomeBrands;
   }
 }

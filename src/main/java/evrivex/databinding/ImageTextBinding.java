@@ -16,18 +16,18 @@ import gxl.evrivex.view.model.BadgeModel;
  */
 public abstract class ImageTextBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgTextItem;
+  public final ImageView androidImageView;
 
   @NonNull
-  public final TextView txtTextItem;
+  public final TextView textView5;
 
   @Bindable
   protected BadgeModel mItem;
 
   protected ImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgTextItem, TextView txtTextItem) {
+      ImageView androidImageView, TextView textView5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgTextItem = imgTextItem;
-    this.txtTextItem = txtTextItem;
+    this.androidImageView = androidImageView;
+    this.textView5 = textView5;
   }
 }

@@ -87,7 +87,7 @@ public class ItemAccCouponBinding extends CouponItemBinding  {
     public void setCoupon(@Nullable Coupon Coupon) {
         // Slot 0 is moved to the new coupon so its property changes reach onChangeCouponItem.
         updateRegistration(0, Coupon);
-        this.mCoupon = Coupon;
+        this.coupon = Coupon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class ItemAccCouponBinding extends CouponItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gxl.evrivex.service.model.cart.coupon.Coupon coupon = mCoupon;
+        gxl.evrivex.service.model.cart.coupon.Coupon coupon = this.coupon;
         java.lang.String couponColorCode = null;
         java.lang.String couponOfferTitle = null;
         java.lang.String couponDescription = null;

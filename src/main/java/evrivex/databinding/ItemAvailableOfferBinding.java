@@ -26,16 +26,16 @@ public abstract class ItemAvailableOfferBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TextView offerTitle;
+    public final TextView tvAvailableOfferAvailPrevious;
 
     @NonNull
-    public final OfferStepView offerSteps;
+    public final OfferStepView stepsContainer;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView tvAvailableOfferAvailPrice;
 
     @NonNull
-    public final TextView oldPriceText;
+    public final TextView tvAvailableOfferAvailRepresentation;
 
     @NonNull
     public final TextView discountText;
@@ -47,18 +47,18 @@ public abstract class ItemAvailableOfferBinding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    protected OfferDetail viewModel;
+    protected OfferDetail mViewModel;
 
     /**
      * Fields follow the parameter order, so a subclass must pass the views in this same order.
      */
-    protected ItemAvailableOfferBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView offerTitle, OfferStepView offerSteps, TextView priceText, TextView oldPriceText, TextView discountText, View divider) {
+    protected ItemAvailableOfferBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView tvAvailableOfferAvailPrevious, OfferStepView stepsContainer, TextView tvAvailableOfferAvailPrice, TextView tvAvailableOfferAvailRepresentation, TextView discountText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.offerTitle = offerTitle;
-        this.offerSteps = offerSteps;
-        this.priceText = priceText;
-        this.oldPriceText = oldPriceText;
+        this.tvAvailableOfferAvailPrevious = tvAvailableOfferAvailPrevious;
+        this.stepsContainer = stepsContainer;
+        this.tvAvailableOfferAvailPrice = tvAvailableOfferAvailPrice;
+        this.tvAvailableOfferAvailRepresentation = tvAvailableOfferAvailRepresentation;
         this.discountText = discountText;
         this.divider = divider;
     }

@@ -23,7 +23,7 @@ public abstract class ItemBrandProductsBinding extends ViewDataBinding {
     public final RecyclerView productList;
     public final TextView titleText;
     @Bindable
-    protected CategoryGroup brandCategory;
+    protected CategoryGroup mBrandCategory;
 
     /**
      * titleText and countText are both TextViews, so swapping them in a call still compiles but

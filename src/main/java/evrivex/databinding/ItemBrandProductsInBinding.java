@@ -23,19 +23,19 @@ import gxl.evrivex.service.model.product.product.brands.categories.CategoryItem;
  */
 public abstract class ItemBrandProductsInBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout cl;
+    public final ConstraintLayout imageView;
     @NonNull
     public final ImageView ivProduct;
     @NonNull
-    public final RecyclerView rvProducts;
+    public final RecyclerView productsList;
     @NonNull
-    public final TextView tvBrandName;
+    public final TextView discountText;
     @NonNull
-    public final TextView tvProductName;
+    public final TextView nameText;
     @NonNull
-    public final TextView tvProductPrice;
+    public final TextView priceText;
     @NonNull
-    public final TextView tvProductPriceOld;
+    public final TextView unitText;
 
     /**
      * Nullable, and assigned through setCategory, which a subclass implements.
@@ -48,18 +48,18 @@ public abstract class ItemBrandProductsInBinding extends ViewDataBinding {
      * fields even when the types agree.
      */
     protected ItemBrandProductsInBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         ConstraintLayout cl, ImageView ivProduct,
-                                         RecyclerView rvProducts, TextView tvBrandName,
-                                         TextView tvProductName, TextView tvProductPrice,
-                                         TextView tvProductPriceOld) {
+                                         ConstraintLayout imageView, ImageView ivProduct,
+                                         RecyclerView productsList, TextView discountText,
+                                         TextView nameText, TextView priceText,
+                                         TextView unitText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cl             = cl;
+        this.imageView             = imageView;
         this.ivProduct      = ivProduct;
-        this.rvProducts     = rvProducts;
-        this.tvBrandName    = tvBrandName;
-        this.tvProductName  = tvProductName;
-        this.tvProductPrice = tvProductPrice;
-        this.tvProductPriceOld = tvProductPriceOld;
+        this.productsList     = productsList;
+        this.discountText    = discountText;
+        this.nameText  = nameText;
+        this.priceText = priceText;
+        this.unitText = unitText;
     }
 
     public abstract void setCategory(@Nullable CategoryItem category);

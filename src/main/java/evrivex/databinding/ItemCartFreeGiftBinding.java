@@ -32,11 +32,11 @@ public abstract class ItemCartFreeGiftBinding extends ViewDataBinding {
 
   public final ShapeableImageView ivProductImage;
 
-  public final TextView tvName;
+  public final TextView moreOptionsButton;
 
-  public final TextView tvPrice;
+  public final TextView variantLabel;
 
-  public final TextView tvOriginalPrice;
+  public final TextView variantValue;
 
   public final ImageView ivRemove;
 
@@ -45,14 +45,14 @@ public abstract class ItemCartFreeGiftBinding extends ViewDataBinding {
   public final TextView tvBadge;
 
   protected ItemCartFreeGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clRoot, ShapeableImageView ivProductImage, TextView tvName, TextView tvPrice,
-      TextView tvOriginalPrice, ImageView ivRemove, TextView tvQuantity, TextView tvBadge) {
+      ConstraintLayout clRoot, ShapeableImageView ivProductImage, TextView moreOptionsButton, TextView variantLabel,
+      TextView variantValue, ImageView ivRemove, TextView tvQuantity, TextView tvBadge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
     this.ivProductImage = ivProductImage;
-    this.tvName = tvName;
-    this.tvPrice = tvPrice;
-    this.tvOriginalPrice = tvOriginalPrice;
+    this.moreOptionsButton = moreOptionsButton;
+    this.variantLabel = variantLabel;
+    this.variantValue = variantValue;
     this.ivRemove = ivRemove;
     this.tvQuantity = tvQuantity;
     this.tvBadge = tvBadge;

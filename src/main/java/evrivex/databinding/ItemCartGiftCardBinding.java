@@ -25,22 +25,22 @@ import gxl.evrivex.service.model.cart.cartdetailsnew.CartDetailsSummary;
  */
 public abstract class ItemCartGiftCardBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout quantityArea;
 
   @NonNull
-  public final ShapeableImageView giftImage;
+  public final ShapeableImageView ivGiftCard;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvGift100;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvGift2000;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvGift500;
 
   @NonNull
   public final View dividerTop;
@@ -49,19 +49,19 @@ public abstract class ItemCartGiftCardBinding extends ViewDataBinding {
   public final View dividerBottom;
 
   @NonNull
-  public final TextView quantityText;
+  public final TextView tvGrandTotal;
 
   @NonNull
   public final ImageView removeIcon;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvQuantity;
 
   @NonNull
-  public final TextView discountText;
+  public final TextView tvSavedAmount;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView tvShippingFee;
 
   @NonNull
   public final TextView noteText;
@@ -77,31 +77,31 @@ public abstract class ItemCartGiftCardBinding extends ViewDataBinding {
    * type, so the two cannot be swapped.
    */
   @Bindable
-  protected CartDetails2 mCartSummaryItem;
+  protected CartDetails2 cartSummaryItem;
 
   @Bindable
-  protected CartDetailsSummary mCartDetailsItem;
+  protected CartDetailsSummary cartDetailsItem;
 
   protected ItemCartGiftCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ShapeableImageView giftImage, ConstraintLayout contentLayout,
-      TextView titleText, TextView subtitleText, TextView priceText, View dividerTop,
-      View dividerBottom, TextView quantityText, ImageView removeIcon, TextView amountText,
-      TextView discountText, TextView totalText, TextView noteText, TextView statusText,
+      ConstraintLayout quantityArea, ShapeableImageView ivGiftCard, ConstraintLayout contentLayout,
+      TextView tvGift100, TextView tvGift2000, TextView tvGift500, View dividerTop,
+      View dividerBottom, TextView tvGrandTotal, ImageView removeIcon, TextView tvQuantity,
+      TextView tvSavedAmount, TextView tvShippingFee, TextView noteText, TextView statusText,
       TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.giftImage = giftImage;
+    this.quantityArea = quantityArea;
+    this.ivGiftCard = ivGiftCard;
     this.contentLayout = contentLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
+    this.tvGift100 = tvGift100;
+    this.tvGift2000 = tvGift2000;
+    this.tvGift500 = tvGift500;
     this.dividerTop = dividerTop;
     this.dividerBottom = dividerBottom;
-    this.quantityText = quantityText;
+    this.tvGrandTotal = tvGrandTotal;
     this.removeIcon = removeIcon;
-    this.amountText = amountText;
-    this.discountText = discountText;
-    this.totalText = totalText;
+    this.tvQuantity = tvQuantity;
+    this.tvSavedAmount = tvSavedAmount;
+    this.tvShippingFee = tvShippingFee;
     this.noteText = noteText;
     this.statusText = statusText;
     this.actionText = actionText;

@@ -29,76 +29,76 @@ import gxl.evrivex.view.callback.CartItemCallback;
  */
 public abstract class ItemCartProductOutOfStockBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clCartProduct;
+  public final ConstraintLayout bottomDivider;
 
   @NonNull
-  public final TextView actionDelete;
+  public final TextView actionButton;
 
   @NonNull
-  public final ShapeableImageView actImgCart;
+  public final ShapeableImageView deliveryInfo;
 
   @NonNull
-  public final ImageView btnAddQty;
+  public final ImageView offerBadge;
 
   @NonNull
-  public final ImageView btnRemoveQty;
+  public final ImageView originalPrice;
 
   @NonNull
-  public final TextView actionSave;
+  public final TextView discountLabel;
 
   @NonNull
-  public final TextView lblColorOutStock;
+  public final TextView firstVariantLabel;
 
   @NonNull
-  public final TextView lblPrice;
+  public final TextView firstVariantValue;
 
   @NonNull
-  public final ImageView ivOutStock;
+  public final ImageView productBrand;
 
   @NonNull
-  public final LinearLayout llOutStockLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final OfferStepView offerStepView;
+  public final OfferStepView productDetails;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView lblQty;
+  public final TextView moreOptionsButton;
 
   @NonNull
-  public final TextView lblQuantity;
+  public final TextView outOfStockLabel;
 
   @NonNull
-  public final TextView lblSizeOutStock;
+  public final TextView productName;
 
   @NonNull
-  public final TextView lblTotalOutStock;
+  public final TextView quantitySelector;
 
   @NonNull
-  public final TextView tvOutStock;
+  public final TextView savingsLabel;
 
   @NonNull
-  public final TextView txtProduct;
+  public final TextView secondVariantLabel;
 
   @NonNull
-  public final TextView txtOldPrice;
+  public final TextView secondVariantValue;
 
   @NonNull
-  public final TextView txtDiscount;
+  public final TextView sellingPrice;
 
   @NonNull
-  public final TextView txtOfferMessage;
+  public final TextView unavailableLabel;
 
   @NonNull
-  public final TextView txtDeliveryInfo;
+  public final TextView locationSection;
 
   @NonNull
-  public final ImageView ivWishlist;
+  public final ImageView productImage;
 
   @NonNull
-  public final View viewOutStockLayout;
+  public final View mboundView0;
 
   /**
    * Cart row data that the layout's expressions read; it is set only through setCartDetail.
@@ -113,38 +113,38 @@ public abstract class ItemCartProductOutOfStockBinding extends ViewDataBinding {
   protected CartItemCallback mCallback;
 
   protected ItemCartProductOutOfStockBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clCartProduct, TextView actionDelete, ShapeableImageView actImgCart,
-      ImageView btnAddQty, ImageView btnRemoveQty, TextView actionSave, TextView lblColorOutStock,
-      TextView lblPrice, ImageView ivOutStock, LinearLayout llOutStockLayout,
-      OfferStepView offerStepView, RecyclerView recyclerView, TextView lblQty, TextView lblQuantity,
-      TextView lblSizeOutStock, TextView lblTotalOutStock, TextView tvOutStock, TextView txtProduct,
-      TextView txtOldPrice, TextView txtDiscount, TextView txtOfferMessage, TextView txtDeliveryInfo,
-      ImageView ivWishlist, View viewOutStockLayout) {
+      ConstraintLayout bottomDivider, TextView actionButton, ShapeableImageView deliveryInfo,
+      ImageView offerBadge, ImageView originalPrice, TextView discountLabel, TextView firstVariantLabel,
+      TextView firstVariantValue, ImageView productBrand, LinearLayout contentLayout,
+      OfferStepView productDetails, RecyclerView recyclerView, TextView moreOptionsButton, TextView outOfStockLabel,
+      TextView productName, TextView quantitySelector, TextView savingsLabel, TextView secondVariantLabel,
+      TextView secondVariantValue, TextView sellingPrice, TextView unavailableLabel, TextView locationSection,
+      ImageView productImage, View mboundView0) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clCartProduct = clCartProduct;
-    this.actionDelete = actionDelete;
-    this.actImgCart = actImgCart;
-    this.btnAddQty = btnAddQty;
-    this.btnRemoveQty = btnRemoveQty;
-    this.actionSave = actionSave;
-    this.lblColorOutStock = lblColorOutStock;
-    this.lblPrice = lblPrice;
-    this.ivOutStock = ivOutStock;
-    this.llOutStockLayout = llOutStockLayout;
-    this.offerStepView = offerStepView;
+    this.bottomDivider = bottomDivider;
+    this.actionButton = actionButton;
+    this.deliveryInfo = deliveryInfo;
+    this.offerBadge = offerBadge;
+    this.originalPrice = originalPrice;
+    this.discountLabel = discountLabel;
+    this.firstVariantLabel = firstVariantLabel;
+    this.firstVariantValue = firstVariantValue;
+    this.productBrand = productBrand;
+    this.contentLayout = contentLayout;
+    this.productDetails = productDetails;
     this.recyclerView = recyclerView;
-    this.lblQty = lblQty;
-    this.lblQuantity = lblQuantity;
-    this.lblSizeOutStock = lblSizeOutStock;
-    this.lblTotalOutStock = lblTotalOutStock;
-    this.tvOutStock = tvOutStock;
-    this.txtProduct = txtProduct;
-    this.txtOldPrice = txtOldPrice;
-    this.txtDiscount = txtDiscount;
-    this.txtOfferMessage = txtOfferMessage;
-    this.txtDeliveryInfo = txtDeliveryInfo;
-    this.ivWishlist = ivWishlist;
-    this.viewOutStockLayout = viewOutStockLayout;
+    this.moreOptionsButton = moreOptionsButton;
+    this.outOfStockLabel = outOfStockLabel;
+    this.productName = productName;
+    this.quantitySelector = quantitySelector;
+    this.savingsLabel = savingsLabel;
+    this.secondVariantLabel = secondVariantLabel;
+    this.secondVariantValue = secondVariantValue;
+    this.sellingPrice = sellingPrice;
+    this.unavailableLabel = unavailableLabel;
+    this.locationSection = locationSection;
+    this.productImage = productImage;
+    this.mboundView0 = mboundView0;
   }
 
   public abstract void setCartDetail(@Nullable CartDetails2 cartDetail);

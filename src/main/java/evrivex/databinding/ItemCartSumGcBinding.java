@@ -23,10 +23,10 @@ public abstract class ItemCartSumGcBinding extends ViewDataBinding {
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView itemCartSumGcPrice;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView itemCartSumGcTitle;
 
   /**
    * Assigned through setItem, which a subclass implements.
@@ -35,11 +35,11 @@ public abstract class ItemCartSumGcBinding extends ViewDataBinding {
   protected CartDetailsOption mItem;
 
   protected ItemCartSumGcBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView iconImage, TextView titleText, TextView priceText) {
+      AppCompatImageView iconImage, TextView itemCartSumGcPrice, TextView itemCartSumGcTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.priceText = priceText;
+    this.itemCartSumGcPrice = itemCartSumGcPrice;
+    this.itemCartSumGcTitle = itemCartSumGcTitle;
   }
 
   public abstract void setItem(@Nullable CartDetailsOption item);

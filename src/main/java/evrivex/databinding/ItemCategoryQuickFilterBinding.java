@@ -24,9 +24,9 @@ public abstract class ItemCategoryQuickFilterBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivSectionIcon;
     @NonNull
-    public final RecyclerView rvSectionItems;
+    public final RecyclerView itemsList;
     @NonNull
-    public final TextView tvSectionTitle;
+    public final TextView countText;
     @NonNull
     public final TextView tvSectionTotalCount;
 
@@ -41,12 +41,12 @@ public abstract class ItemCategoryQuickFilterBinding extends ViewDataBinding {
      * could be swapped without any error.
      */
     protected ItemCategoryQuickFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                             ImageView ivSectionIcon, RecyclerView rvSectionItems,
-                                             TextView tvSectionTitle, TextView tvSectionTotalCount) {
+                                             ImageView ivSectionIcon, RecyclerView itemsList,
+                                             TextView countText, TextView tvSectionTotalCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivSectionIcon     = ivSectionIcon;
-        this.rvSectionItems    = rvSectionItems;
-        this.tvSectionTitle    = tvSectionTitle;
+        this.itemsList    = itemsList;
+        this.countText    = countText;
         this.tvSectionTotalCount = tvSectionTotalCount;
     }
 

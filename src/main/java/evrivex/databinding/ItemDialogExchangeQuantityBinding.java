@@ -19,7 +19,7 @@ import app.evrivex.service.model.account.myorders.createexchange.ExchangeQuantit
  */
 public abstract class ItemDialogExchangeQuantityBinding extends ViewDataBinding {
   @NonNull
-  public final TextView messageText;
+  public final TextView itemExchangeQuantityMessage;
 
   /**
    * Assigned through setItem, which a subclass implements.
@@ -28,9 +28,9 @@ public abstract class ItemDialogExchangeQuantityBinding extends ViewDataBinding 
   protected ExchangeQuantity mItem;
 
   protected ItemDialogExchangeQuantityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView messageText) {
+      int _localFieldCount, TextView itemExchangeQuantityMessage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.messageText = messageText;
+    this.itemExchangeQuantityMessage = itemExchangeQuantityMessage;
   }
 
   public abstract void setItem(@Nullable ExchangeQuantity item);

@@ -19,7 +19,7 @@ import app.evrivex.service.model.account.myexchanges.track.SelectableItem;
 public abstract class ItemExchangeCarrierBinding extends ViewDataBinding {
     public final TextView carrierName;
     @Bindable
-    protected SelectableItem exchangeTrack;
+    protected SelectableItem mExchangeTrack;
 
     protected ItemExchangeCarrierBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView carrierName) {

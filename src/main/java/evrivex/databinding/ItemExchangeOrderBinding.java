@@ -26,15 +26,15 @@ import gxl.evrivex.view.callback.ExchangeCreateListener;
  */
 public abstract class ItemExchangeOrderBinding extends ViewDataBinding {
     @NonNull
-    public final TextView actionText;
+    public final TextView tvExchangeOrderAmount;
     @NonNull
-    public final CheckBox selectCheckBox;
+    public final CheckBox cbExchangeOrderSelect;
     /**
      * A ConstraintLayout Group applies its visibility to every view it references, so toggling
      * groupOne or groupTwo hides or shows several views at once.
      */
     @NonNull
-    public final Group groupOne;
+    public final Group clExchangeOrderReasonGroup;
     /**
      * Guidelines only position other views and are never drawn.
      */
@@ -43,27 +43,27 @@ public abstract class ItemExchangeOrderBinding extends ViewDataBinding {
     @NonNull
     public final Guideline guidelineTwo;
     @NonNull
-    public final Group groupTwo;
+    public final Group clExchangeOrderRequestGroup;
     @NonNull
-    public final AppCompatImageView statusIcon;
+    public final AppCompatImageView ivExchangeOrderItemImage;
     @NonNull
     public final ImageView arrowImage;
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView ivUploadedImage;
     @NonNull
     public final ImageView productImage;
     @NonNull
     public final ImageView thumbnailImage;
     @NonNull
-    public final TextView amountText;
+    public final TextView tvExchangeOrderItemName;
     @NonNull
-    public final TextView noteText;
+    public final TextView tvExchangeOrderOrderNumber;
     @NonNull
-    public final TextView orderIdText;
+    public final TextView tvExchangeOrderQuantity;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvExchangeOrderReason;
     @NonNull
-    public final TextView quantityText;
+    public final TextView tvSavedUploadText;
     @NonNull
     public final TextView stateText;
     @NonNull
@@ -98,32 +98,32 @@ public abstract class ItemExchangeOrderBinding extends ViewDataBinding {
      * (13 TextViews, 5 plain Views), so a swap would compile and silently mix up fields.
      */
     protected ItemExchangeOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                       TextView actionText, CheckBox selectCheckBox, Group groupOne,
-                                       Guideline guidelineOne, Guideline guidelineTwo, Group groupTwo,
-                                       AppCompatImageView statusIcon, ImageView arrowImage, ImageView closeImage,
-                                       ImageView productImage, ImageView thumbnailImage, TextView amountText,
-                                       TextView noteText, TextView orderIdText, TextView priceText,
-                                       TextView quantityText, TextView stateText, TextView reasonText,
+                                       TextView tvExchangeOrderAmount, CheckBox cbExchangeOrderSelect, Group clExchangeOrderReasonGroup,
+                                       Guideline guidelineOne, Guideline guidelineTwo, Group clExchangeOrderRequestGroup,
+                                       AppCompatImageView ivExchangeOrderItemImage, ImageView arrowImage, ImageView ivUploadedImage,
+                                       ImageView productImage, ImageView thumbnailImage, TextView tvExchangeOrderItemName,
+                                       TextView tvExchangeOrderOrderNumber, TextView tvExchangeOrderQuantity, TextView tvExchangeOrderReason,
+                                       TextView tvSavedUploadText, TextView stateText, TextView reasonText,
                                        TextView refundText, TextView dateText, TextView titleText,
                                        View dividerBottom, View dividerTop, View spacerOne,
                                        View spacerThree, View spacerTwo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionText    = actionText;
-        this.selectCheckBox = selectCheckBox;
-        this.groupOne      = groupOne;
+        this.tvExchangeOrderAmount    = tvExchangeOrderAmount;
+        this.cbExchangeOrderSelect = cbExchangeOrderSelect;
+        this.clExchangeOrderReasonGroup      = clExchangeOrderReasonGroup;
         this.guidelineOne  = guidelineOne;
         this.guidelineTwo  = guidelineTwo;
-        this.groupTwo      = groupTwo;
-        this.statusIcon    = statusIcon;
+        this.clExchangeOrderRequestGroup      = clExchangeOrderRequestGroup;
+        this.ivExchangeOrderItemImage    = ivExchangeOrderItemImage;
         this.arrowImage    = arrowImage;
-        this.closeImage    = closeImage;
+        this.ivUploadedImage    = ivUploadedImage;
         this.productImage  = productImage;
         this.thumbnailImage = thumbnailImage;
-        this.amountText    = amountText;
-        this.noteText      = noteText;
-        this.orderIdText   = orderIdText;
-        this.priceText     = priceText;
-        this.quantityText  = quantityText;
+        this.tvExchangeOrderItemName    = tvExchangeOrderItemName;
+        this.tvExchangeOrderOrderNumber      = tvExchangeOrderOrderNumber;
+        this.tvExchangeOrderQuantity   = tvExchangeOrderQuantity;
+        this.tvExchangeOrderReason     = tvExchangeOrderReason;
+        this.tvSavedUploadText  = tvSavedUploadText;
         this.stateText     = stateText;
         this.reasonText    = reasonText;
         this.refundText    = refundText;

@@ -20,22 +20,22 @@ import app.evrivex.service.model.product.filter.FilterOption;
  */
 public abstract class ItemFilterFeatureBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView featureIcon;
+  public final ImageView image;
 
   @NonNull
-  public final TextView featureLabel;
+  public final TextView label;
 
   /**
    * Stays null until a subclass assigns it in setFilterFeature.
    */
   @Bindable
-  protected FilterOption mFilterFeature;
+  protected FilterOption filterFeature;
 
   protected ItemFilterFeatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView featureIcon, TextView featureLabel) {
+      ImageView image, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.featureIcon = featureIcon;
-    this.featureLabel = featureLabel;
+    this.image = image;
+    this.label = label;
   }
 
   public abstract void setFilterFeature(@Nullable FilterOption filterFeature);

@@ -24,9 +24,9 @@ public abstract class ItemGiftCardDetailsOptionBinding extends ViewDataBinding {
     public final AppCompatImageView editIcon;
     public final TextView priceText;
     public final AppCompatImageView removeIcon;
-    public final TextView descriptionText;
+    public final TextView subtitleText;
     @Bindable
-    protected GiftCardOption giftCardOption;
+    protected GiftCardOption mGiftCardOption;
 
     /**
      * Argument order differs from field order. editIcon and removeIcon share a type, as do
@@ -36,14 +36,14 @@ public abstract class ItemGiftCardDetailsOptionBinding extends ViewDataBinding {
     protected ItemGiftCardDetailsOptionBinding(Object _bindingComponent, View _root,
             int _localFieldCount, CardView cardView, AppCompatImageView checkIcon,
             AppCompatImageView editIcon, AppCompatImageView removeIcon, TextView priceText,
-            TextView descriptionText) {
+            TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.checkIcon = checkIcon;
         this.editIcon = editIcon;
         this.removeIcon = removeIcon;
         this.priceText = priceText;
-        this.descriptionText = descriptionText;
+        this.subtitleText = subtitleText;
     }
 
     public abstract void setGiftCardOption(GiftCardOption giftCardOption);

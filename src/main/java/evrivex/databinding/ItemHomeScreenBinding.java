@@ -15,14 +15,14 @@ import gxl.evrivex.service.model.homescreen.HeaderItem;
  */
 public abstract class ItemHomeScreenBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView bannerImage;
 
   @Bindable
-  protected HeaderItem mHomeScreenItem;
+  protected HeaderItem homeScreenItem;
 
   protected ItemHomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage) {
+      ImageView bannerImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.bannerImage = bannerImage;
   }
 }

@@ -27,27 +27,27 @@ import gxl.evrivex.view.callback.ProductOpenListener;
  */
 public abstract class ItemLastMinuteDealsBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout cl;
+    public final ConstraintLayout llPriceContainer;
     @NonNull
-    public final ShapeableImageView ivProduct;
+    public final ShapeableImageView imageProduct;
     @NonNull
-    public final AppCompatImageView ivFavorite;
+    public final AppCompatImageView imgProductFavorite;
     @NonNull
     public final LinearLayout llPrice;
     @NonNull
-    public final TextView tvOffer;
+    public final TextView tvProductSalePrice;
     @NonNull
     public final TextView tvProductPrice;
     @NonNull
-    public final MaterialTextView tvProductName;
+    public final MaterialTextView tvProductTitleName;
     @NonNull
-    public final MaterialTextView tvBrandName;
+    public final MaterialTextView tvProductTitleName1;
     @NonNull
-    public final TextView tvProductPriceOld;
+    public final TextView tvProductTitleOff;
     @NonNull
-    public final TextView tvRating;
+    public final TextView tvProductWeightRating;
     @NonNull
-    public final TextView tvStockStatus;
+    public final TextView tvProductWeightStock;
 
     /**
      * Both variables are nullable. They are assigned through setProduct and setCallback, which a
@@ -63,24 +63,24 @@ public abstract class ItemLastMinuteDealsBinding extends ViewDataBinding {
      * swapped without a compile error.
      */
     protected ItemLastMinuteDealsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         ConstraintLayout cl, ShapeableImageView ivProduct,
-                                         AppCompatImageView ivFavorite, LinearLayout llPrice,
-                                         TextView tvOffer, TextView tvProductPrice,
-                                         MaterialTextView tvProductName, MaterialTextView tvBrandName,
-                                         TextView tvProductPriceOld, TextView tvRating,
-                                         TextView tvStockStatus) {
+                                         ConstraintLayout llPriceContainer, ShapeableImageView imageProduct,
+                                         AppCompatImageView imgProductFavorite, LinearLayout llPrice,
+                                         TextView tvProductSalePrice, TextView tvProductPrice,
+                                         MaterialTextView tvProductTitleName, MaterialTextView tvProductTitleName1,
+                                         TextView tvProductTitleOff, TextView tvProductWeightRating,
+                                         TextView tvProductWeightStock) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cl             = cl;
-        this.ivProduct      = ivProduct;
-        this.ivFavorite     = ivFavorite;
+        this.llPriceContainer             = llPriceContainer;
+        this.imageProduct      = imageProduct;
+        this.imgProductFavorite     = imgProductFavorite;
         this.llPrice        = llPrice;
-        this.tvOffer        = tvOffer;
+        this.tvProductSalePrice        = tvProductSalePrice;
         this.tvProductPrice = tvProductPrice;
-        this.tvProductName  = tvProductName;
-        this.tvBrandName    = tvBrandName;
-        this.tvProductPriceOld = tvProductPriceOld;
-        this.tvRating       = tvRating;
-        this.tvStockStatus  = tvStockStatus;
+        this.tvProductTitleName  = tvProductTitleName;
+        this.tvProductTitleName1    = tvProductTitleName1;
+        this.tvProductTitleOff = tvProductTitleOff;
+        this.tvProductWeightRating       = tvProductWeightRating;
+        this.tvProductWeightStock  = tvProductWeightStock;
     }
 
     public abstract void setProduct(@Nullable Product product);

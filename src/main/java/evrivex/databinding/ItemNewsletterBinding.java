@@ -23,19 +23,19 @@ public abstract class ItemNewsletterBinding extends ViewDataBinding {
   public final RadioButton radioButton;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView description;
 
   /**
    * Stays null until a subclass assigns it in setNewsletterItem.
    */
   @Bindable
-  protected NewsletterTopic mNewsletterItem;
+  protected NewsletterTopic newsletterItem;
 
   protected ItemNewsletterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioButton radioButton, TextView labelText) {
+      RadioButton radioButton, TextView description) {
     super(_bindingComponent, _root, _localFieldCount);
     this.radioButton = radioButton;
-    this.labelText = labelText;
+    this.description = description;
   }
 
   public abstract void setNewsletterItem(@Nullable NewsletterTopic newsletterItem);

@@ -379,7 +379,7 @@ public class ItemOrderBinding extends OrderItemBindingBase implements ViewClickL
             // The same placeholder resource is shown while loading and on error.
             Drawable ivItemOrderProductDrawablePlaceholder = AppCompatResources.getDrawable(ivItemOrderProductShadowView.getContext(), R.drawable.img_product_list_placeholder);
             Drawable ivItemOrderProductDrawableError = AppCompatResources.getDrawable(this.ivItemOrderProduct.getContext(), R.drawable.img_product_list_placeholder);
-            BindingAdapters.loadImage(ivItemOrderProductShadowView, imageUrl, ivItemOrderProductDrawablePlaceholder, ivItemOrderProductDrawableError);
+            BindingAdapters.setGlideImage(ivItemOrderProductShadowView, imageUrl, ivItemOrderProductDrawablePlaceholder, ivItemOrderProductDrawableError);
         }
         if ((dirtyFlags & 0x20401L) != 0) {
             // One visibility value drives all five tracking views, the cancel view included.

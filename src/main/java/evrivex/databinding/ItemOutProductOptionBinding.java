@@ -21,7 +21,7 @@ public abstract class ItemOutProductOptionBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextView valueText;
     @Bindable
-    protected InStockOption productAttribute;
+    protected InStockOption mProductAttribute;
 
     protected ItemOutProductOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout rootLayout, TextView valueText) {

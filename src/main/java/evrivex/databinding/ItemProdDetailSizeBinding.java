@@ -19,36 +19,36 @@ import app.evrivex.R;
  */
 public abstract class ItemProdDetailSizeBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout llSize;
+    public final LinearLayout sizeContainer;
     @NonNull
-    public final RecyclerView rvProdSizes;
+    public final RecyclerView detailsList;
     @NonNull
-    public final RecyclerView rvSeparateSize;
+    public final RecyclerView sizesList;
     @NonNull
-    public final TextView tvPrice;
+    public final TextView noteText;
     @NonNull
-    public final TextView tvProdSize;
+    public final TextView priceText;
     @NonNull
-    public final TextView tvQuantity;
+    public final TextView stockText;
     @NonNull
-    public final TextView tvSale;
+    public final TextView titleText;
 
     /**
      * The parameter order must match the subclass call. The two RecyclerViews and the four
      * TextViews would swap silently.
      */
     protected ItemProdDetailSizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                        LinearLayout llSize, RecyclerView rvProdSizes,
-                                        RecyclerView rvSeparateSize, TextView tvPrice,
-                                        TextView tvProdSize, TextView tvQuantity, TextView tvSale) {
+                                        LinearLayout sizeContainer, RecyclerView detailsList,
+                                        RecyclerView sizesList, TextView noteText,
+                                        TextView priceText, TextView stockText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llSize         = llSize;
-        this.rvProdSizes    = rvProdSizes;
-        this.rvSeparateSize = rvSeparateSize;
-        this.tvPrice        = tvPrice;
-        this.tvProdSize     = tvProdSize;
-        this.tvQuantity     = tvQuantity;
-        this.tvSale         = tvSale;
+        this.sizeContainer         = sizeContainer;
+        this.detailsList    = detailsList;
+        this.sizesList = sizesList;
+        this.noteText        = noteText;
+        this.priceText     = priceText;
+        this.stockText     = stockText;
+        this.titleText         = titleText;
     }
 
     /**

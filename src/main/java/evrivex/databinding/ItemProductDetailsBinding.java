@@ -26,60 +26,60 @@ import gxl.evrivex.service.model.product.Product;
  */
 public abstract class ItemProductDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout recyclerView;
 
   @NonNull
   public final ImageView productImage;
 
   @NonNull
-  public final AppCompatImageView favoriteIcon;
+  public final AppCompatImageView badgeIcon;
 
   @NonNull
   public final RecyclerView optionsList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView badgeText;
 
   @NonNull
-  public final MaterialTextView priceText;
+  public final MaterialTextView discountText;
 
   @NonNull
-  public final TextView ratingText;
+  public final TextView maxPriceText;
 
   @NonNull
-  public final TextView stockText;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView brandText;
+  public final TextView quantityText;
 
   @NonNull
-  public final View dividerView;
+  public final View separator;
 
   /**
    * Stays null until a subclass assigns it in setProductDetails.
    */
   @Bindable
-  protected Product mProductDetails;
+  protected Product productDetails;
 
   /**
    * Several views share the TextView type, so arguments in the wrong order still compile. Keep
    * them in this order.
    */
   protected ItemProductDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView productImage, AppCompatImageView favoriteIcon,
-      RecyclerView optionsList, TextView titleText, MaterialTextView priceText,
-      TextView ratingText, TextView stockText, TextView brandText, View dividerView) {
+      ConstraintLayout recyclerView, ImageView productImage, AppCompatImageView badgeIcon,
+      RecyclerView optionsList, TextView badgeText, MaterialTextView discountText,
+      TextView maxPriceText, TextView nameText, TextView quantityText, View separator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.recyclerView = recyclerView;
     this.productImage = productImage;
-    this.favoriteIcon = favoriteIcon;
+    this.badgeIcon = badgeIcon;
     this.optionsList = optionsList;
-    this.titleText = titleText;
-    this.priceText = priceText;
-    this.ratingText = ratingText;
-    this.stockText = stockText;
-    this.brandText = brandText;
-    this.dividerView = dividerView;
+    this.badgeText = badgeText;
+    this.discountText = discountText;
+    this.maxPriceText = maxPriceText;
+    this.nameText = nameText;
+    this.quantityText = quantityText;
+    this.separator = separator;
   }
 
   public abstract void setProductDetails(@Nullable Product productDetails);

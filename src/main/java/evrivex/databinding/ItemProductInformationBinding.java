@@ -27,7 +27,7 @@ public abstract class ItemProductInformationBinding extends ViewDataBinding {
     public final TextView valueText;
 
     @Bindable
-    protected ProductInformation productDetails;
+    protected ProductInformation mProductDetails;
 
     /**
      * Views arrive by position from the concrete subclass, so the parameter order must match what

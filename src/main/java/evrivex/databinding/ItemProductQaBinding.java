@@ -28,7 +28,7 @@ public abstract class ItemProductQaBinding extends ViewDataBinding {
     public final TextView answerText;
     public final TextView votesText;
     @Bindable
-    protected QaItem productQuestion;
+    protected QaItem mProductQuestion;
 
     /**
      * Six TextViews and two ImageViews arrive in a fixed order that differs from the field order;

@@ -35,13 +35,13 @@ public abstract class ItemRefundsBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView itemOrderAmountText;
     @NonNull
-    public final TextView amountText;
+    public final TextView itemOrderDateOfOrderText;
     @NonNull
-    public final TextView dateText;
+    public final TextView itemOrderTotalAmountWithRupeeSymbolText;
     @NonNull
-    public final TextView statusText;
+    public final TextView itemOrderTrackingInfoMsgText;
     @NonNull
     public final TextView reasonText;
     @NonNull
@@ -59,17 +59,17 @@ public abstract class ItemRefundsBinding extends ViewDataBinding {
      * Views arrive by position. Swapping two TextView arguments still compiles but sends text to
      * the wrong view, so keep this order in step with the caller.
      */
-    protected ItemRefundsBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline startGuideline, Guideline topGuideline, Guideline endGuideline, Guideline bottomGuideline, AppCompatImageView iconImage, TextView titleText, TextView amountText, TextView dateText, TextView statusText, TextView reasonText, TextView actionText, TextView noteText, View dividerView) {
+    protected ItemRefundsBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline startGuideline, Guideline topGuideline, Guideline endGuideline, Guideline bottomGuideline, AppCompatImageView iconImage, TextView itemOrderAmountText, TextView itemOrderDateOfOrderText, TextView itemOrderTotalAmountWithRupeeSymbolText, TextView itemOrderTrackingInfoMsgText, TextView reasonText, TextView actionText, TextView noteText, View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.startGuideline = startGuideline;
         this.topGuideline = topGuideline;
         this.endGuideline = endGuideline;
         this.bottomGuideline = bottomGuideline;
         this.iconImage = iconImage;
-        this.titleText = titleText;
-        this.amountText = amountText;
-        this.dateText = dateText;
-        this.statusText = statusText;
+        this.itemOrderAmountText = itemOrderAmountText;
+        this.itemOrderDateOfOrderText = itemOrderDateOfOrderText;
+        this.itemOrderTotalAmountWithRupeeSymbolText = itemOrderTotalAmountWithRupeeSymbolText;
+        this.itemOrderTrackingInfoMsgText = itemOrderTrackingInfoMsgText;
         this.reasonText = reasonText;
         this.actionText = actionText;
         this.noteText = noteText;

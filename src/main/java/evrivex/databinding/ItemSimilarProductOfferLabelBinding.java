@@ -22,7 +22,7 @@ import gxl.evrivex.service.model.product.ProductOption;
 public abstract class ItemSimilarProductOfferLabelBinding extends ViewDataBinding {
 
     @NonNull
-    public final MaterialTextView labelText;
+    public final MaterialTextView txtSimilarProductOfferLabelText;
 
     @Bindable
     protected ProductOption product;
@@ -30,9 +30,9 @@ public abstract class ItemSimilarProductOfferLabelBinding extends ViewDataBindin
     /**
      * labelText comes by position from the concrete subclass.
      */
-    protected ItemSimilarProductOfferLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView labelText) {
+    protected ItemSimilarProductOfferLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView txtSimilarProductOfferLabelText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.labelText = labelText;
+        this.txtSimilarProductOfferLabelText = txtSimilarProductOfferLabelText;
     }
 
     public abstract void setProduct(@Nullable ProductOption product);

@@ -19,7 +19,7 @@ public abstract class ItemSizeCalcStepsBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ImageView image;
     @Bindable
-    protected String mSizeLabel;
+    protected String sizeLabel;
 
     protected ItemSizeCalcStepsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleText, ImageView image) {

@@ -63,10 +63,10 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected CartItemModel mViewModel;
+  protected CartItemModel viewModel;
 
   @Bindable
-  protected CartItemListener mClickCallback;
+  protected CartItemListener clickCallback;
 
   /**
    * Arguments are positional and five of them are plain TextViews. Swapping two still compiles but

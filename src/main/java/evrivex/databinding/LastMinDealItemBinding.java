@@ -22,24 +22,24 @@ import gxl.evrivex.view.callback.CartItemCallback;
  */
 public abstract class LastMinDealItemBinding extends ViewDataBinding {
   protected LastMinDealItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView productImage, ImageView badgeIcon, ImageView removeIcon,
-      TextView titleText, TextView subtitleText, TextView priceText, TextView originalPriceText,
-      TextView discountText, TextView quantityText, TextView timerText, ImageView timerIcon,
-      TextView stockText, TextView deliveryText) {
+      ConstraintLayout quantitySelector, ImageView productImage, ImageView ivItemCartLastMinImage, ImageView removeIcon,
+      TextView variantLabel, TextView variantValue, TextView tvItemLndItemPrice, TextView tvItemLndPrice,
+      TextView tvItemLndSaveText, TextView tvItemLndStock, TextView tvItemLndStockRemaining, ImageView timerIcon,
+      TextView tvItemLndTitle, TextView deliveryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.quantitySelector = quantitySelector;
     this.productImage = productImage;
-    this.badgeIcon = badgeIcon;
+    this.ivItemCartLastMinImage = ivItemCartLastMinImage;
     this.removeIcon = removeIcon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.originalPriceText = originalPriceText;
-    this.discountText = discountText;
-    this.quantityText = quantityText;
-    this.timerText = timerText;
+    this.variantLabel = variantLabel;
+    this.variantValue = variantValue;
+    this.tvItemLndItemPrice = tvItemLndItemPrice;
+    this.tvItemLndPrice = tvItemLndPrice;
+    this.tvItemLndSaveText = tvItemLndSaveText;
+    this.tvItemLndStock = tvItemLndStock;
+    this.tvItemLndStockRemaining = tvItemLndStockRemaining;
     this.timerIcon = timerIcon;
-    this.stockText = stockText;
+    this.tvItemLndTitle = tvItemLndTitle;
     this.deliveryText = deliveryText;
   }
 
@@ -59,31 +59,31 @@ public abstract class LastMinDealItemBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout quantitySelector;
 
   public final ImageView productImage;
 
-  public final ImageView badgeIcon;
+  public final ImageView ivItemCartLastMinImage;
 
   public final ImageView removeIcon;
 
-  public final TextView titleText;
+  public final TextView variantLabel;
 
-  public final TextView subtitleText;
+  public final TextView variantValue;
 
-  public final TextView priceText;
+  public final TextView tvItemLndItemPrice;
 
-  public final TextView originalPriceText;
+  public final TextView tvItemLndPrice;
 
-  public final TextView discountText;
+  public final TextView tvItemLndSaveText;
 
-  public final TextView quantityText;
+  public final TextView tvItemLndStock;
 
-  public final TextView timerText;
+  public final TextView tvItemLndStockRemaining;
 
   public final ImageView timerIcon;
 
-  public final TextView stockText;
+  public final TextView tvItemLndTitle;
 
   public final TextView deliveryText;
 
@@ -92,10 +92,10 @@ public abstract class LastMinDealItemBinding extends ViewDataBinding {
    * independently.
    */
   @Bindable
-  protected CartItemCallback clickHandler;
+  protected CartItemCallback mClickHandler;
 
   @Bindable
-  protected CartDetails2 cartItem;
+  protected CartDetails2 mCartItem;
 
   /**
    * Both setters take null; a subclass must handle either one being absent.

@@ -35,7 +35,7 @@ public class LastMinuteDealsBinding extends LastMinuteDealsItemBinding {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[0]
             );
-        this.rvLastMinuteDeals.setTag(null);
+        this.dealsRecycler.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,7 +15,7 @@ import app.evrivex.R;
  * Binds a plain int, position. Nothing observable is registered (the 0 passed to super), so
  * onFieldChange always returns false.
  */
-public class LoaderBinding extends ProgressLayoutBinding {
+public class LoaderBinding extends ItemImageBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,8 +34,8 @@ public class LoaderBinding extends ProgressLayoutBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (android.widget.RelativeLayout) bindings[0]
                 );
+        this.icon.setTag(null);
         this.container.setTag(null);
-        this.loaderLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,8 +99,8 @@ public class LoaderBinding extends ProgressLayoutBinding {
 
             // The same position value is passed to setGlideGif and to setVisibility below. It is
             // therefore read as a visibility constant such as View.VISIBLE or View.GONE.
-            BindingAdapters.setGlideGif(this.container, AppCompatResources.getDrawable(this.container.getContext(), R.drawable.evrivex_loader), position);
-            this.loaderLayout.setVisibility(position);
+            BindingAdapters.setGlideGif(this.icon, AppCompatResources.getDrawable(this.icon.getContext(), R.drawable.evrivex_loader), position);
+            this.container.setVisibility(position);
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class LoadingOverlayBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final TextView statusText;
     @Bindable
-    protected boolean loading;
+    protected boolean mLoading;
 
     protected LoadingOverlayBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, ProgressBar progressBar, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -387,7 +387,7 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 		}
 	};
 	@Override
-	public final void onClick2(int sourceId, android.view.View view) {
+	public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
 		// localize variables for thread safety
 		// viewModel != null
 		boolean viewModelNotNull = false;

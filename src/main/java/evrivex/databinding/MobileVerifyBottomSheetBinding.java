@@ -27,7 +27,7 @@ import gxl.evrivex.viewmodel.LoginViewModel;
 public abstract class MobileVerifyBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
-    public final Barrier barrier;
+    public final Barrier buttonProgress;
 
     @NonNull
     public final Button continueButton;
@@ -48,19 +48,19 @@ public abstract class MobileVerifyBottomSheetBinding extends ViewDataBinding {
     public final FrameLayout resendContainer;
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView resendIcon;
 
     @NonNull
     public final TextView resendText;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView bottomSheetButton;
 
     @NonNull
     public final TextView timerText;
 
     @NonNull
-    public final TextView errorText;
+    public final TextView bottomSheetTitle;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -72,10 +72,10 @@ public abstract class MobileVerifyBottomSheetBinding extends ViewDataBinding {
     public final TextView hintText;
 
     @NonNull
-    public final TextView mobileText;
+    public final TextView inputField;
 
     @NonNull
-    public final TextView submitText;
+    public final TextView otpLabel;
 
     @Bindable
     protected LoginViewModel mViewModel;
@@ -85,29 +85,29 @@ public abstract class MobileVerifyBottomSheetBinding extends ViewDataBinding {
      * _localFieldCount is the number of observed local fields and goes straight to
      * ViewDataBinding.
      */
-    protected MobileVerifyBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrier,
+    protected MobileVerifyBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier buttonProgress,
                                              Button continueButton, TextView titleText, ClearFocusEditText codeInput, AppCompatEditText otpInput,
-                                             FrameLayout loadingContainer, FrameLayout resendContainer, ImageView closeIcon, TextView resendText,
-                                             TextView subtitleText, TextView timerText, TextView errorText, ProgressBar progressBar, ProgressBar resendProgress,
-                                             TextView hintText, TextView mobileText, TextView submitText) {
+                                             FrameLayout loadingContainer, FrameLayout resendContainer, ImageView resendIcon, TextView resendText,
+                                             TextView bottomSheetButton, TextView timerText, TextView bottomSheetTitle, ProgressBar progressBar, ProgressBar resendProgress,
+                                             TextView hintText, TextView inputField, TextView otpLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.barrier = barrier;
+        this.buttonProgress = buttonProgress;
         this.continueButton = continueButton;
         this.titleText = titleText;
         this.codeInput = codeInput;
         this.otpInput = otpInput;
         this.loadingContainer = loadingContainer;
         this.resendContainer = resendContainer;
-        this.closeIcon = closeIcon;
+        this.resendIcon = resendIcon;
         this.resendText = resendText;
-        this.subtitleText = subtitleText;
+        this.bottomSheetButton = bottomSheetButton;
         this.timerText = timerText;
-        this.errorText = errorText;
+        this.bottomSheetTitle = bottomSheetTitle;
         this.progressBar = progressBar;
         this.resendProgress = resendProgress;
         this.hintText = hintText;
-        this.mobileText = mobileText;
-        this.submitText = submitText;
+        this.inputField = inputField;
+        this.otpLabel = otpLabel;
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract class MyExchangesDetailsBinding extends ViewDataBinding {
   public final Button submitButton;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout vDivider;
 
   @NonNull
   public final ConstraintLayout summaryLayout;
@@ -169,7 +169,7 @@ public abstract class MyExchangesDetailsBinding extends ViewDataBinding {
    * compile but bind the wrong view.
    */
   protected MyExchangesDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, ConstraintLayout contentLayout, ConstraintLayout summaryLayout,
+      Button submitButton, ConstraintLayout vDivider, ConstraintLayout summaryLayout,
       ConstraintLayout headerLayout, CardView firstCard, CardView secondCard, Guideline guideStart,
       Guideline guideEnd, Guideline guideTop, Guideline guideBottom, AppCompatImageView iconImage,
       AppCompatImageView logoImage, AppCompatImageView avatarImage, TextView titleText,
@@ -182,7 +182,7 @@ public abstract class MyExchangesDetailsBinding extends ViewDataBinding {
       View divider2, View divider3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.contentLayout = contentLayout;
+    this.vDivider = vDivider;
     this.summaryLayout = summaryLayout;
     this.headerLayout = headerLayout;
     this.firstCard = firstCard;

@@ -23,7 +23,7 @@ import gxl.evrivex.service.error.ErrorInfo;
  */
 public abstract class NoNetworkLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnBackFinish;
+  public final Button confirmButton;
 
   @NonNull
   public final ImageView ivErrorFinish;
@@ -41,10 +41,10 @@ public abstract class NoNetworkLayoutBinding extends ViewDataBinding {
   protected ErrorInfo mError;
 
   protected NoNetworkLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnBackFinish, ImageView ivErrorFinish, Toolbar toolbar, TextView txtFinishHeadline,
+      Button confirmButton, ImageView ivErrorFinish, Toolbar toolbar, TextView txtFinishHeadline,
       TextView txtFinishSubHeadline) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBackFinish = btnBackFinish;
+    this.confirmButton = confirmButton;
     this.ivErrorFinish = ivErrorFinish;
     this.toolbar = toolbar;
     this.txtFinishHeadline = txtFinishHeadline;

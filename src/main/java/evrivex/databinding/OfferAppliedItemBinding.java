@@ -35,7 +35,7 @@ public abstract class OfferAppliedItemBinding extends ViewDataBinding {
    * Set through setCartItem. It is protected so the implementing subclass can read it.
    */
   @Bindable
-  protected CartDetailsRow mCartItem;
+  protected CartDetailsRow cartItem;
 
   protected OfferAppliedItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, ImageView iconImage, TextView subtitleText, TextView amountText) {

@@ -26,7 +26,7 @@ import gxl.evrivex.service.model.checkout.payment.response.paymentdetails.Paymen
  * 0x2/0x4/0x8 are observed fields 548/636/621, and 0x10 is invalidateAll. 0x20/0x40 only record
  * which branch of required was taken.
  */
-public class OnlinePaymentBinding extends ItemOnlinePaymentBinding {
+public class OnlinePaymentBinding extends OnlinePaymentBindingBase {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

@@ -21,9 +21,9 @@ public abstract class OptionMenuLayoutBinding extends ViewDataBinding {
     public final TextView itemThree;
     public final TextView itemFour;
     @Bindable
-    protected String mFirstText;
+    protected String firstText;
     @Bindable
-    protected String mSecondText;
+    protected String secondText;
 
     protected OptionMenuLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView itemOne, TextView itemTwo, TextView itemThree, TextView itemFour) {

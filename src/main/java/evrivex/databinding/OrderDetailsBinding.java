@@ -25,11 +25,11 @@ import gxl.evrivex.viewmodel.OrderViewModel;
  * Subclasses supply the views and implement the three setters.
  */
 public abstract class OrderDetailsBinding extends ViewDataBinding {
-  public final Button actionButton;
+  public final Button cityView;
 
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout actionsLayout;
 
-  public final ConstraintLayout summaryLayout;
+  public final ConstraintLayout exchangeLayout;
 
   public final ConstraintLayout itemsLayout;
 
@@ -41,15 +41,15 @@ public abstract class OrderDetailsBinding extends ViewDataBinding {
 
   public final Guideline guideEnd;
 
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView statusIcon;
 
   public final AppCompatImageView logoImage;
 
-  public final TextView titleText;
+  public final TextView copyButton;
 
-  public final TextView subtitleText;
+  public final TextView dateView;
 
-  public final TextView dateText;
+  public final TextView deliveryInfoView;
 
   public final NestedScrollView scrollView;
 
@@ -59,33 +59,33 @@ public abstract class OrderDetailsBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public final TextView labelOne;
+  public final TextView exchangeItemButton;
 
-  public final TextView valueOne;
+  public final TextView invoiceButton;
 
-  public final TextView labelTwo;
+  public final TextView itemCountView;
 
-  public final TextView valueTwo;
+  public final TextView line1View;
 
-  public final TextView labelThree;
+  public final TextView line2View;
 
-  public final TextView valueThree;
+  public final TextView line3View;
 
-  public final TextView labelFour;
+  public final TextView nameView;
 
-  public final TextView valueFour;
+  public final TextView orderIdView;
 
-  public final TextView labelFive;
+  public final TextView phoneView;
 
-  public final TextView valueFive;
+  public final TextView requestExchangeButton;
 
-  public final TextView labelSix;
+  public final TextView stateView;
 
-  public final TextView valueSix;
+  public final TextView statusHintView;
 
-  public final TextView labelSeven;
+  public final TextView statusMessageView;
 
-  public final TextView valueSeven;
+  public final TextView statusView;
 
   /**
    * Unlike labels one to seven, labelEight has no paired value view.
@@ -109,10 +109,10 @@ public abstract class OrderDetailsBinding extends ViewDataBinding {
   public final View divider5;
 
   @Bindable
-  protected OrderViewModel viewModel;
+  protected OrderViewModel mViewModel;
 
   @Bindable
-  protected OrderDetails orderDetails;
+  protected OrderDetails mOrderDetails;
 
   @Bindable
   protected OrderDetailsListener callback;
@@ -123,49 +123,49 @@ public abstract class OrderDetailsBinding extends ViewDataBinding {
    * must match the subclass's call exactly.
    */
   protected OrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionButton, ConstraintLayout headerLayout, ConstraintLayout summaryLayout,
+      Button cityView, ConstraintLayout actionsLayout, ConstraintLayout exchangeLayout,
       ConstraintLayout itemsLayout, CardView firstCard, CardView secondCard, Guideline guideStart,
-      Guideline guideEnd, AppCompatImageView iconImage, AppCompatImageView logoImage,
-      TextView titleText, TextView subtitleText, TextView dateText, NestedScrollView scrollView,
-      RecyclerView itemsList, RecyclerView actionsList, Toolbar toolbar, TextView labelOne,
-      TextView valueOne, TextView labelTwo, TextView valueTwo, TextView labelThree,
-      TextView valueThree, TextView labelFour, TextView valueFour, TextView labelFive,
-      TextView valueFive, TextView labelSix, TextView valueSix, TextView labelSeven,
-      TextView valueSeven, TextView labelEight, AppCompatButton returnButton,
+      Guideline guideEnd, AppCompatImageView statusIcon, AppCompatImageView logoImage,
+      TextView copyButton, TextView dateView, TextView deliveryInfoView, NestedScrollView scrollView,
+      RecyclerView itemsList, RecyclerView actionsList, Toolbar toolbar, TextView exchangeItemButton,
+      TextView invoiceButton, TextView itemCountView, TextView line1View, TextView line2View,
+      TextView line3View, TextView nameView, TextView orderIdView, TextView phoneView,
+      TextView requestExchangeButton, TextView stateView, TextView statusHintView, TextView statusMessageView,
+      TextView statusView, TextView labelEight, AppCompatButton returnButton,
       AppCompatButton trackButton, AppCompatButton cancelButton, View divider1, View divider2,
       View divider3, View divider4, View divider5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionButton = actionButton;
-    this.headerLayout = headerLayout;
-    this.summaryLayout = summaryLayout;
+    this.cityView = cityView;
+    this.actionsLayout = actionsLayout;
+    this.exchangeLayout = exchangeLayout;
     this.itemsLayout = itemsLayout;
     this.firstCard = firstCard;
     this.secondCard = secondCard;
     this.guideStart = guideStart;
     this.guideEnd = guideEnd;
-    this.iconImage = iconImage;
+    this.statusIcon = statusIcon;
     this.logoImage = logoImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.dateText = dateText;
+    this.copyButton = copyButton;
+    this.dateView = dateView;
+    this.deliveryInfoView = deliveryInfoView;
     this.scrollView = scrollView;
     this.itemsList = itemsList;
     this.actionsList = actionsList;
     this.toolbar = toolbar;
-    this.labelOne = labelOne;
-    this.valueOne = valueOne;
-    this.labelTwo = labelTwo;
-    this.valueTwo = valueTwo;
-    this.labelThree = labelThree;
-    this.valueThree = valueThree;
-    this.labelFour = labelFour;
-    this.valueFour = valueFour;
-    this.labelFive = labelFive;
-    this.valueFive = valueFive;
-    this.labelSix = labelSix;
-    this.valueSix = valueSix;
-    this.labelSeven = labelSeven;
-    this.valueSeven = valueSeven;
+    this.exchangeItemButton = exchangeItemButton;
+    this.invoiceButton = invoiceButton;
+    this.itemCountView = itemCountView;
+    this.line1View = line1View;
+    this.line2View = line2View;
+    this.line3View = line3View;
+    this.nameView = nameView;
+    this.orderIdView = orderIdView;
+    this.phoneView = phoneView;
+    this.requestExchangeButton = requestExchangeButton;
+    this.stateView = stateView;
+    this.statusHintView = statusHintView;
+    this.statusMessageView = statusMessageView;
+    this.statusView = statusView;
     this.labelEight = labelEight;
     this.returnButton = returnButton;
     this.trackButton = trackButton;

@@ -68,7 +68,7 @@ public abstract class OrderExchangeItemBinding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    protected OrderExchangeItem exchange;
+    protected OrderExchangeItem mExchange;
 
     /**
      * A second bound variable, kept separately from the exchange item, so each can be set on its

@@ -57,7 +57,7 @@ public class OrderTrackBinding extends OrderExchangeItemBinding implements ViewC
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean callbackJavaLangObjectNull = false;
-        ExchangeListener callback = mCallback;
+        ExchangeListener callback = this.callback;
         OrderExchangeItem exchange = mExchange;
         callbackJavaLangObjectNull = (callback) != (null);
         if (callbackJavaLangObjectNull) {
@@ -68,7 +68,7 @@ public class OrderTrackBinding extends OrderExchangeItemBinding implements ViewC
     @Override
     public void setCallback(@Nullable ExchangeListener Callback) {
         // The callback is stored but never registered as observable.
-        this.mCallback = Callback;
+        this.callback = Callback;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -93,7 +93,7 @@ public class OrderTrackBinding extends OrderExchangeItemBinding implements ViewC
         String exchangeVariant;
         String exchangeItemCountText;
         // 0x7fd is every bit except 0x2. A callback change alone updates no view, because the
-        // listener reads mCallback when clicked.
+        // listener reads this.callback when clicked.
         if ((dirtyFlags & 0x7fdL) != 0) {
             // Each mask is exchange (0x1) plus invalidateAll (0x400) plus one property bit. For
             // example, 0x405 = 0x400 + 0x4 + 0x1 for the exchange id, so a property change touches

@@ -25,10 +25,10 @@ public abstract class OrderedProductItemBinding extends ViewDataBinding {
   public final ImageView productImage;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvItemOrderedProductDate;
 
   @NonNull
-  public final TextView quantityText;
+  public final TextView tvItemOrderedProductQuantity;
 
   @NonNull
   public final TextView priceText;
@@ -37,7 +37,7 @@ public abstract class OrderedProductItemBinding extends ViewDataBinding {
   public final TextView totalText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvItemOrderedProductTotalPrice;
 
   @NonNull
   public final Guideline guideStart;
@@ -52,7 +52,7 @@ public abstract class OrderedProductItemBinding extends ViewDataBinding {
   public final Guideline guideBottom;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView tvItemOrderedProductUnitPrice;
 
   @NonNull
   public final TextView addressText;
@@ -80,23 +80,23 @@ public abstract class OrderedProductItemBinding extends ViewDataBinding {
    * a misordered call still compiles but wires views to the wrong fields.
    */
   protected OrderedProductItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView productImage, TextView nameText, TextView quantityText, TextView priceText,
-      TextView totalText, TextView statusText, Guideline guideStart, Guideline guideTop,
-      Guideline guideEnd, Guideline guideBottom, TextView dateText, TextView addressText,
+      ImageView productImage, TextView tvItemOrderedProductDate, TextView tvItemOrderedProductQuantity, TextView priceText,
+      TextView totalText, TextView tvItemOrderedProductTotalPrice, Guideline guideStart, Guideline guideTop,
+      Guideline guideEnd, Guideline guideBottom, TextView tvItemOrderedProductUnitPrice, TextView addressText,
       TextView phoneText, TextView couponText, TextView shippingText, TextView taxText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.productImage = productImage;
-    this.nameText = nameText;
-    this.quantityText = quantityText;
+    this.tvItemOrderedProductDate = tvItemOrderedProductDate;
+    this.tvItemOrderedProductQuantity = tvItemOrderedProductQuantity;
     this.priceText = priceText;
     this.totalText = totalText;
-    this.statusText = statusText;
+    this.tvItemOrderedProductTotalPrice = tvItemOrderedProductTotalPrice;
     this.guideStart = guideStart;
     this.guideTop = guideTop;
     this.guideEnd = guideEnd;
     this.guideBottom = guideBottom;
-    this.dateText = dateText;
+    this.tvItemOrderedProductUnitPrice = tvItemOrderedProductUnitPrice;
     this.addressText = addressText;
     this.phoneText = phoneText;
     this.couponText = couponText;

@@ -21,25 +21,25 @@ import gxl.evrivex.service.model.account.myorders.orderdetails.OrderSummaryLine;
  */
 public abstract class OrderedProductTotalBinding extends ViewDataBinding {
 
-    public final TextView titleView;
+    public final TextView tvLabel;
 
     public final RecyclerView productList;
 
-    public final TextView totalView;
+    public final TextView tvValue;
 
     @Bindable
-    protected OrderSummaryLine mOrderDetails;
+    protected OrderSummaryLine orderDetails;
 
     /**
      * titleView and totalView share the TextView type, so swapping them here would compile without
      * error.
      */
     protected OrderedProductTotalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView titleView, RecyclerView productList, TextView totalView) {
+            TextView tvLabel, RecyclerView productList, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.tvLabel = tvLabel;
         this.productList = productList;
-        this.totalView = totalView;
+        this.tvValue = tvValue;
     }
 
     public abstract void setOrderDetails(@Nullable OrderSummaryLine orderDetails);

@@ -26,7 +26,7 @@ public abstract class PagerToolbarBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected CartViewModel3 mViewModel;
+  protected CartViewModel3 viewModel;
 
   protected PagerToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewPager2 pager, Toolbar toolbar, TextView titleText) {

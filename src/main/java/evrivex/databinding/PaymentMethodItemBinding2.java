@@ -14,22 +14,25 @@ import gxl.evrivex.service.model.checkout.payment.response.paymentdetails.Paymen
  * Holds the views of a payment option row.
  */
 public abstract class PaymentMethodItemBinding2 extends ViewDataBinding {
+  @Bindable
+  protected gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentMethodDetail mPaymentDetails;
+
   protected PaymentMethodItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView logoImage, RadioButton selectRadio, TextView nameText, TextView descriptionText) {
+      ImageView ivPaymentMethodLogo, RadioButton rbSelectPayment, TextView tvPaymentMethodName, TextView tvPaymentMethodText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoImage = logoImage;
-    this.selectRadio = selectRadio;
-    this.nameText = nameText;
-    this.descriptionText = descriptionText;
+    this.ivPaymentMethodLogo = ivPaymentMethodLogo;
+    this.rbSelectPayment = rbSelectPayment;
+    this.tvPaymentMethodName = tvPaymentMethodName;
+    this.tvPaymentMethodText = tvPaymentMethodText;
   }
 
-  public final ImageView logoImage;
+  public final ImageView ivPaymentMethodLogo;
 
-  public final RadioButton selectRadio;
+  public final RadioButton rbSelectPayment;
 
-  public final TextView nameText;
+  public final TextView tvPaymentMethodName;
 
-  public final TextView descriptionText;
+  public final TextView tvPaymentMethodText;
 
   /**
    * paymentMethod has no setter declared in this class and no inflate helper is given, so both

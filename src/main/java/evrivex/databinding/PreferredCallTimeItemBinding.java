@@ -29,7 +29,7 @@ public abstract class PreferredCallTimeItemBinding extends ViewDataBinding {
    * Set through setCallTime. It is protected so the implementing subclass can read it.
    */
   @Bindable
-  protected PreferredCallTime mCallTime;
+  protected PreferredCallTime callTime;
 
   protected PreferredCallTimeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, TextView labelText) {

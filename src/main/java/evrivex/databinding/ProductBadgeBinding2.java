@@ -102,7 +102,7 @@ public class ProductBadgeBinding2 extends ItemSimilarProductOfferLabelBinding  {
     @Override
     public void setProduct(@Nullable gxl.evrivex.service.model.product.ProductOption Product) {
         updateRegistration(0, Product);
-        this.mProduct = Product;
+        this.product = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class ProductBadgeBinding2 extends ItemSimilarProductOfferLabelBinding  {
         // localize variables for thread safety
         int productBackgroundColorInt = 0;
         java.lang.String productLabelText = null;
-        gxl.evrivex.service.model.product.ProductOption product = mProduct;
+        gxl.evrivex.service.model.product.ProductOption product = this.product;
         java.lang.String productBackgroundColor = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -33,7 +33,7 @@ import gxl.evrivex.viewmodel.ProductListViewModel;
  */
 public abstract class ProductDetailBinding extends ViewDataBinding {
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout scrollxView;
 
   @NonNull
   public final Button submitButton;
@@ -42,7 +42,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout contentContainer;
 
   @NonNull
   public final View overlayView;
@@ -51,7 +51,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   public final ShimmerFrameLayout shimmerLayout;
 
   @NonNull
-  public final FrameLayout containerFrame;
+  public final FrameLayout rootLayout;
 
   /**
    * A ConstraintLayout Group applies its visibility to every view it references. Setting
@@ -68,28 +68,28 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
    * headerSection, footerSection and summarySection.
    */
   @NonNull
-  public final SingleTextBinding headerSection;
+  public final SingleTextBinding flashSaleBadge;
 
   @NonNull
-  public final ImageShapeBinding footerSection;
+  public final ImageShapeBinding freeGiftPopup;
 
   @NonNull
   public final ButtonImageTextBinding summarySection;
 
   @NonNull
-  public final ImageView heroImage;
+  public final ImageView cartIconImage;
 
   @NonNull
-  public final ImageView thumbImage;
+  public final ImageView emptyImage;
 
   @NonNull
-  public final AppCompatImageView backImage;
+  public final AppCompatImageView searchActionImage;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView searchIconImage;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView statusImage;
 
   @NonNull
   public final ImageView favoriteImage;
@@ -98,7 +98,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView categoryNameText;
 
   @NonNull
   public final LinearLayout actionsLayout;
@@ -137,28 +137,28 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView categoryTitleText;
 
   @NonNull
-  public final TextView oldPriceText;
+  public final TextView emptyActionButton;
 
   @NonNull
   public final AppCompatTextView discountText;
 
   @NonNull
-  public final TextView ratingText;
+  public final TextView emptyMessageText;
 
   @NonNull
-  public final TextView reviewText;
+  public final TextView emptyTitleText;
 
   @NonNull
-  public final TextView stockText;
+  public final TextView itemCountText;
 
   @NonNull
-  public final TextView brandText;
+  public final TextView searchEditText;
 
   @NonNull
-  public final TextView skuText;
+  public final TextView searchQueryText;
 
   @NonNull
   public final View divider1;
@@ -170,7 +170,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   public final View divider3;
 
   @Bindable
-  protected ProductListViewModel mViewModel;
+  protected ProductListViewModel viewModel;
 
   /**
    * Forty-three positional view arguments, including nine TextViews, five ImageViews and three
@@ -178,41 +178,41 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
    * view. Keep this order aligned with every caller.
    */
   protected ProductDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, Button submitButton, ConstraintLayout contentLayout,
-      ConstraintLayout bottomLayout, View overlayView, ShimmerFrameLayout shimmerLayout,
-      FrameLayout containerFrame, Group detailGroup, Group emptyGroup,
-      SingleTextBinding headerSection, ImageShapeBinding footerSection,
-      ButtonImageTextBinding summarySection, ImageView heroImage, ImageView thumbImage,
-      AppCompatImageView backImage, ImageView closeImage, ImageView shareImage,
-      ImageView favoriteImage, TextView titleText, TextView subtitleText,
+      AppBarLayout scrollxView, Button submitButton, ConstraintLayout contentLayout,
+      ConstraintLayout contentContainer, View overlayView, ShimmerFrameLayout shimmerLayout,
+      FrameLayout rootLayout, Group detailGroup, Group emptyGroup,
+      SingleTextBinding flashSaleBadge, ImageShapeBinding freeGiftPopup,
+      ButtonImageTextBinding summarySection, ImageView cartIconImage, ImageView emptyImage,
+      AppCompatImageView searchActionImage, ImageView searchIconImage, ImageView statusImage,
+      ImageView favoriteImage, TextView titleText, TextView categoryNameText,
       LinearLayout actionsLayout, LinearLayout priceLayout, ProgressBar loadingBar,
       RelativeLayout toolbarLayout, RecyclerView imagesList, RecyclerView variantsList,
       RecyclerView relatedList, AppCompatImageView menuImage, ClearFocusEditText searchEdit,
       AppCompatImageView clearSearchImage, ScrollxView scrollView, Toolbar toolbar,
-      TextView priceText, TextView oldPriceText, AppCompatTextView discountText,
-      TextView ratingText, TextView reviewText, TextView stockText, TextView brandText,
-      TextView skuText, View divider1, View divider2, View divider3) {
+      TextView categoryTitleText, TextView emptyActionButton, AppCompatTextView discountText,
+      TextView emptyMessageText, TextView emptyTitleText, TextView itemCountText, TextView searchEditText,
+      TextView searchQueryText, View divider1, View divider2, View divider3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
+    this.scrollxView = scrollxView;
     this.submitButton = submitButton;
     this.contentLayout = contentLayout;
-    this.bottomLayout = bottomLayout;
+    this.contentContainer = contentContainer;
     this.overlayView = overlayView;
     this.shimmerLayout = shimmerLayout;
-    this.containerFrame = containerFrame;
+    this.rootLayout = rootLayout;
     this.detailGroup = detailGroup;
     this.emptyGroup = emptyGroup;
-    this.headerSection = headerSection;
-    this.footerSection = footerSection;
+    this.flashSaleBadge = flashSaleBadge;
+    this.freeGiftPopup = freeGiftPopup;
     this.summarySection = summarySection;
-    this.heroImage = heroImage;
-    this.thumbImage = thumbImage;
-    this.backImage = backImage;
-    this.closeImage = closeImage;
-    this.shareImage = shareImage;
+    this.cartIconImage = cartIconImage;
+    this.emptyImage = emptyImage;
+    this.searchActionImage = searchActionImage;
+    this.searchIconImage = searchIconImage;
+    this.statusImage = statusImage;
     this.favoriteImage = favoriteImage;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.categoryNameText = categoryNameText;
     this.actionsLayout = actionsLayout;
     this.priceLayout = priceLayout;
     this.loadingBar = loadingBar;
@@ -225,14 +225,14 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     this.clearSearchImage = clearSearchImage;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
-    this.priceText = priceText;
-    this.oldPriceText = oldPriceText;
+    this.categoryTitleText = categoryTitleText;
+    this.emptyActionButton = emptyActionButton;
     this.discountText = discountText;
-    this.ratingText = ratingText;
-    this.reviewText = reviewText;
-    this.stockText = stockText;
-    this.brandText = brandText;
-    this.skuText = skuText;
+    this.emptyMessageText = emptyMessageText;
+    this.emptyTitleText = emptyTitleText;
+    this.itemCountText = itemCountText;
+    this.searchEditText = searchEditText;
+    this.searchQueryText = searchQueryText;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;

@@ -42,7 +42,7 @@ public abstract class ProductFaqsBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected FaqItem mProductFaq;
+  protected FaqItem productFaq;
 
   /**
    * Four TextView parameters share a type. Their order must match the field order, or text lands

@@ -19,15 +19,15 @@ import app.evrivex.service.model.product.product.details.ProductFeature;
  */
 public abstract class ProductFeaturesBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgFeature;
+  public final ImageView featureImage;
 
   @Bindable
   protected ProductFeature mFeatures;
 
   protected ProductFeaturesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgFeature) {
+      ImageView featureImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgFeature = imgFeature;
+    this.featureImage = featureImage;
   }
 
   /**

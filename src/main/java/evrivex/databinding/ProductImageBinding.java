@@ -128,7 +128,7 @@ public class ProductImageBinding extends ItemProductColorNewBinding {
             ImageView ivItemColorShadowView = this.ivItemColor;
             Drawable ivItemColorDrawablePlaceholder = AppCompatResources.getDrawable(ivItemColorShadowView.getContext(), R.drawable.img_product_list_placeholder);
             Drawable ivItemColorDrawableError = AppCompatResources.getDrawable(this.ivItemColor.getContext(), R.drawable.img_product_list_placeholder);
-            BindingAdapters.loadRoundedImage(ivItemColorShadowView, productImageUrl, ivItemColorDrawablePlaceholder, ivItemColorDrawableError, 12);
+            BindingAdapters.setCornerUrl(ivItemColorShadowView, productImageUrl, ivItemColorDrawablePlaceholder, ivItemColorDrawableError, 12);
         }
     }
     @Override

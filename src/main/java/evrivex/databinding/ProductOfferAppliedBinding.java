@@ -31,7 +31,7 @@ public abstract class ProductOfferAppliedBinding extends ViewDataBinding {
     public final TextView offerText;
 
     @Bindable
-    protected OfferLabel productOffer;
+    protected OfferLabel mProductOffer;
 
     protected ProductOfferAppliedBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                          ConstraintLayout rootLayout, ImageView offerIcon, TextView offerText) {

@@ -21,15 +21,15 @@ import gxl.evrivex.service.model.product.ProductOption;
  */
 public abstract class ProductOfferLabelBinding2 extends ViewDataBinding {
   @NonNull
-  public final MaterialTextView labelText;
+  public final MaterialTextView text;
 
   @Bindable
   protected ProductOption mProduct;
 
   protected ProductOfferLabelBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialTextView labelText) {
+      MaterialTextView text) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelText = labelText;
+    this.text = text;
   }
 
   public abstract void setProduct(@Nullable ProductOption product);

@@ -21,18 +21,18 @@ import app.evrivex.service.model.product.attributes.InStockOption;
  */
 public abstract class ProductOptionBinding extends ViewDataBinding {
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout optionContainer;
 
-    public final TextView nameView;
+    public final TextView tvOptionLabel;
 
     @Bindable
-    protected InStockOption mOption;
+    protected InStockOption option;
 
     protected ProductOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout container, TextView nameView) {
+            ConstraintLayout optionContainer, TextView tvOptionLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-        this.nameView = nameView;
+        this.optionContainer = optionContainer;
+        this.tvOptionLabel = tvOptionLabel;
     }
 
     public abstract void setOption(@Nullable InStockOption option);

@@ -44,7 +44,7 @@ public class ProductQaBinding extends FragmentProductQaBinding  {
         // progress layout.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (evrivex.databinding.ProgressLayoutBinding) bindings[6]
+            , (evrivex.databinding.ItemImageBinding) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
@@ -60,7 +60,7 @@ public class ProductQaBinding extends FragmentProductQaBinding  {
         this.imageView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rv.setTag(null);
+        this.questionsList.setTag(null);
         this.tvProductQaAskQuestion.setTag(null);
         this.tvProductQaReviewsCount.setTag(null);
         setRootTag(root);
@@ -132,7 +132,7 @@ public class ProductQaBinding extends FragmentProductQaBinding  {
             case 0 :
                 return onChangeViewModel((gxl.evrivex.viewmodel.ProductQaViewModel) object, fieldId);
             case 1 :
-                return onChangeProgressLayout((evrivex.databinding.ProgressLayoutBinding) object, fieldId);
+                return onChangeProgressLayout((evrivex.databinding.ItemImageBinding) object, fieldId);
         }
         return false;
     }
@@ -172,7 +172,7 @@ public class ProductQaBinding extends FragmentProductQaBinding  {
         }
         return false;
     }
-    private boolean onChangeProgressLayout(evrivex.databinding.ProgressLayoutBinding ProgressLayout, int fieldId) {
+    private boolean onChangeProgressLayout(evrivex.databinding.ItemImageBinding ProgressLayout, int fieldId) {
         // Sets 0x2, which no read mask tests. A change here only leads to
         // executeBindingsOn(headerInclude).
         if (fieldId == 0) {
@@ -249,7 +249,7 @@ public class ProductQaBinding extends FragmentProductQaBinding  {
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            this.rv.setVisibility(viewModelVisibilityA);
+            this.questionsList.setVisibility(viewModelVisibilityA);
             this.tvProductQaAskQuestion.setVisibility(viewModelVisibilityA);
         }
         // Runs the include's pending bindings after this layout's. This also happens when only bit

@@ -42,7 +42,7 @@ public class ProductReviewsBinding extends FragmentProductReviewsBinding  {
     private ProductReviewsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (evrivex.databinding.ProgressLayoutBinding) bindings[6]
+            , (evrivex.databinding.ItemImageBinding) bindings[6]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.RatingBar) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
@@ -132,7 +132,7 @@ public class ProductReviewsBinding extends FragmentProductReviewsBinding  {
             case 0 :
                 return onChangeViewModel((gxl.evrivex.viewmodel.ProductFilterViewModel) object, fieldId);
             case 1 :
-                return onChangeProgressLayout((evrivex.databinding.ProgressLayoutBinding) object, fieldId);
+                return onChangeProgressLayout((evrivex.databinding.ItemImageBinding) object, fieldId);
         }
         return false;
     }
@@ -183,7 +183,7 @@ public class ProductReviewsBinding extends FragmentProductReviewsBinding  {
         }
         return false;
     }
-    private boolean onChangeProgressLayout(evrivex.databinding.ProgressLayoutBinding ProgressLayout, int fieldId) {
+    private boolean onChangeProgressLayout(evrivex.databinding.ItemImageBinding ProgressLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -30,44 +30,44 @@ import gxl.evrivex.viewmodel.CartViewModel2;
 public abstract class ProductScreenBinding extends ViewDataBinding {
 
     @NonNull
-    public final View headerSpacer;
+    public final View mIvNoItemCartBag;
     @NonNull
-    public final View footerSpacer;
+    public final View mRvProductsRecommendation;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView mAddAddressBtn;
 
     @NonNull
     public final Button actionButton;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout mCouponLayout;
     @NonNull
-    public final ConstraintLayout cartLayout;
+    public final ConstraintLayout mCartLayout;
     @NonNull
-    public final ConstraintLayout summaryLayout;
+    public final ConstraintLayout mProgressLayout;
 
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView mTvReturn;
     @NonNull
     public final ImageView rightIcon;
     @NonNull
     public final ImageView badgeIcon;
     @NonNull
-    public final TextView primaryText;
+    public final TextView mBuyMoreBtn;
     @NonNull
-    public final TextView secondaryText;
+    public final TextView mNextBtn;
     @NonNull
-    public final TextView tertiaryText;
+    public final TextView mRvProductsRecommendationLabel;
 
     @NonNull
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final AppCompatButton applyButton;
+    public final AppCompatButton mTvTotalDisc;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout mView13;
 
     @NonNull
     public final RecyclerView firstList;
@@ -85,17 +85,17 @@ public abstract class ProductScreenBinding extends ViewDataBinding {
     @NonNull
     public final HeaderBinding header;
     @NonNull
-    public final Group group;
+    public final Group mGroup;
     @NonNull
-    public final Guideline guideline;
+    public final Guideline mTvCartTotal;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView mTvDeliveryAddress;
     @NonNull
-    public final FooterBinding footer;
+    public final CartCouponItemBinding footer;
     @NonNull
     public final PriceBinding price;
     @NonNull
-    public final ActionBarBinding toolbarInclude;
+    public final CheckoutAddressItemBinding toolbarInclude;
 
     /**
      * ScrollxView is the app's own class, not a framework scroll view.
@@ -109,20 +109,20 @@ public abstract class ProductScreenBinding extends ViewDataBinding {
     public final Toolbar bottomToolbar;
 
     @NonNull
-    public final TextView label1;
+    public final TextView mTvAddlabel;
     @NonNull
-    public final TextView label2;
+    public final TextView mTvCartProductLabel;
     @NonNull
-    public final TextView label3;
+    public final TextView mTvOrderSummary;
     @NonNull
-    public final TextView label4;
+    public final TextView mTvReturnLabel;
     @NonNull
-    public final MaterialTextView materialLabel;
+    public final MaterialTextView mTvSubTotal;
 
     @NonNull
     public final TextView value1;
     @NonNull
-    public final TextView value2;
+    public final TextView mTvSubTotalValue;
     @NonNull
     public final TextView value3;
     @NonNull
@@ -159,38 +159,38 @@ public abstract class ProductScreenBinding extends ViewDataBinding {
     protected FeedbackListener callback;
 
     @Bindable
-    protected CartViewModel2 viewModel;
+    protected CartViewModel2 mViewModel;
 
     /**
      * Fifty views arrive by position, in an order that differs from the field declarations: the
      * included bindings come right after summaryLayout. The caller's argument order must follow
      * this list, not the fields.
      */
-    protected ProductScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, View headerSpacer, View footerSpacer, TextView titleText, Button actionButton, ConstraintLayout contentLayout, ConstraintLayout cartLayout, ConstraintLayout summaryLayout, HeaderBinding header, Group group, Guideline guideline, ImageView imageView, FooterBinding footer, PriceBinding price, ActionBarBinding toolbarInclude, ImageView leftIcon, ImageView rightIcon, ImageView badgeIcon, TextView primaryText, TextView secondaryText, TextView tertiaryText, FrameLayout frameLayout, AppCompatButton applyButton, RelativeLayout relativeLayout, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList, ScrollxView scrollView, Toolbar topToolbar, Toolbar bottomToolbar, TextView label1, TextView label2, TextView label3, TextView label4, MaterialTextView materialLabel, TextView value1, TextView value2, TextView value3, TextView value4, TextView value5, TextView value6, TextView value7, TextView value8, TextView value9, View divider1, View divider2, View divider3, View divider4, View divider5, View divider6) {
+    protected ProductScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, View mIvNoItemCartBag, View mRvProductsRecommendation, TextView mAddAddressBtn, Button actionButton, ConstraintLayout mCouponLayout, ConstraintLayout mCartLayout, ConstraintLayout mProgressLayout, HeaderBinding header, Group mGroup, Guideline mTvCartTotal, ImageView mTvDeliveryAddress, CartCouponItemBinding footer, PriceBinding price, CheckoutAddressItemBinding toolbarInclude, ImageView mTvReturn, ImageView rightIcon, ImageView badgeIcon, TextView mBuyMoreBtn, TextView mNextBtn, TextView mRvProductsRecommendationLabel, FrameLayout frameLayout, AppCompatButton mTvTotalDisc, RelativeLayout mView13, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList, ScrollxView scrollView, Toolbar topToolbar, Toolbar bottomToolbar, TextView mTvAddlabel, TextView mTvCartProductLabel, TextView mTvOrderSummary, TextView mTvReturnLabel, MaterialTextView mTvSubTotal, TextView value1, TextView mTvSubTotalValue, TextView value3, TextView value4, TextView value5, TextView value6, TextView value7, TextView value8, TextView value9, View divider1, View divider2, View divider3, View divider4, View divider5, View divider6) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerSpacer = headerSpacer;
-        this.footerSpacer = footerSpacer;
-        this.titleText = titleText;
+        this.mIvNoItemCartBag = mIvNoItemCartBag;
+        this.mRvProductsRecommendation = mRvProductsRecommendation;
+        this.mAddAddressBtn = mAddAddressBtn;
         this.actionButton = actionButton;
-        this.contentLayout = contentLayout;
-        this.cartLayout = cartLayout;
-        this.summaryLayout = summaryLayout;
+        this.mCouponLayout = mCouponLayout;
+        this.mCartLayout = mCartLayout;
+        this.mProgressLayout = mProgressLayout;
         this.header = header;
-        this.group = group;
-        this.guideline = guideline;
-        this.imageView = imageView;
+        this.mGroup = mGroup;
+        this.mTvCartTotal = mTvCartTotal;
+        this.mTvDeliveryAddress = mTvDeliveryAddress;
         this.footer = footer;
         this.price = price;
         this.toolbarInclude = toolbarInclude;
-        this.leftIcon = leftIcon;
+        this.mTvReturn = mTvReturn;
         this.rightIcon = rightIcon;
         this.badgeIcon = badgeIcon;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.tertiaryText = tertiaryText;
+        this.mBuyMoreBtn = mBuyMoreBtn;
+        this.mNextBtn = mNextBtn;
+        this.mRvProductsRecommendationLabel = mRvProductsRecommendationLabel;
         this.frameLayout = frameLayout;
-        this.applyButton = applyButton;
-        this.relativeLayout = relativeLayout;
+        this.mTvTotalDisc = mTvTotalDisc;
+        this.mView13 = mView13;
         this.firstList = firstList;
         this.secondList = secondList;
         this.thirdList = thirdList;
@@ -198,13 +198,13 @@ public abstract class ProductScreenBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.topToolbar = topToolbar;
         this.bottomToolbar = bottomToolbar;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.materialLabel = materialLabel;
+        this.mTvAddlabel = mTvAddlabel;
+        this.mTvCartProductLabel = mTvCartProductLabel;
+        this.mTvOrderSummary = mTvOrderSummary;
+        this.mTvReturnLabel = mTvReturnLabel;
+        this.mTvSubTotal = mTvSubTotal;
         this.value1 = value1;
-        this.value2 = value2;
+        this.mTvSubTotalValue = mTvSubTotalValue;
         this.value3 = value3;
         this.value4 = value4;
         this.value5 = value5;

@@ -35,7 +35,7 @@ public abstract class ProductSummaryBinding2 extends ViewDataBinding {
   public final TextView badge;
 
   @Bindable
-  protected Product mProductSummary;
+  protected Product productSummary;
 
   /**
    * Arguments are positional, and three are TextViews. A swapped order would still compile but

@@ -22,16 +22,16 @@ import gxl.evrivex.view.model.EditableFieldModel;
  */
 public abstract class ProfileDashboardBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView tvProfileDashboardLabel;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvProfileDashboardTitle;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivProfileDashboardIcon;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvProfileDashboardValue;
 
   /**
    * The bindable fields are written only through the abstract setters, which the concrete subclass
@@ -44,12 +44,12 @@ public abstract class ProfileDashboardBinding extends ViewDataBinding {
   protected EditableFieldModel mViewModel;
 
   protected ProfileDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView subtitleText, ImageView iconImage, TextView valueText) {
+      TextView tvProfileDashboardLabel, TextView tvProfileDashboardTitle, ImageView ivProfileDashboardIcon, TextView tvProfileDashboardValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.iconImage = iconImage;
-    this.valueText = valueText;
+    this.tvProfileDashboardLabel = tvProfileDashboardLabel;
+    this.tvProfileDashboardTitle = tvProfileDashboardTitle;
+    this.ivProfileDashboardIcon = ivProfileDashboardIcon;
+    this.tvProfileDashboardValue = tvProfileDashboardValue;
   }
 
   public abstract void setCallback(@Nullable PickListener callback);

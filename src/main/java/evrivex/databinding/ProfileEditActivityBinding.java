@@ -206,7 +206,7 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
 
     // routes view clicks to the view model by callback id
     @Override
-    public final void onClick2(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         UpdateCustomerViewModel model = viewModel;
         boolean modelNotNull = false;
 

@@ -30,7 +30,7 @@ public abstract class RecyclerScreenBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   @Bindable
-  protected BrandsViewModel mViewModel;
+  protected BrandsViewModel viewModel;
 
   protected RecyclerScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CallbackItemBinding toolbarContent, RecyclerView list, Toolbar toolbar, TextView emptyText) {

@@ -61,7 +61,7 @@ public abstract class RefundDetailItemsBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected RefundItem mRefundDetailItem;
+  protected RefundItem refundDetailItem;
 
   /**
    * Parameters are positional. Eight share the TextView type and four share Guideline, so

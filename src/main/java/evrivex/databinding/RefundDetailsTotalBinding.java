@@ -20,23 +20,23 @@ import gxl.evrivex.service.model.account.refunds.RefundTotal;
  */
 public abstract class RefundDetailsTotalBinding extends ViewDataBinding {
   @NonNull
-  public final TextView txtAmount;
+  public final TextView note;
 
   @NonNull
-  public final TextView txtCaption;
+  public final TextView value;
 
   @NonNull
-  public final View viewTotalDivider;
+  public final View view2;
 
   @Bindable
   protected RefundTotal mRefund;
 
   protected RefundDetailsTotalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView txtAmount, TextView txtCaption, View viewTotalDivider) {
+      TextView note, TextView value, View view2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.txtAmount = txtAmount;
-    this.txtCaption = txtCaption;
-    this.viewTotalDivider = viewTotalDivider;
+    this.note = note;
+    this.value = value;
+    this.view2 = view2;
   }
 
   /**

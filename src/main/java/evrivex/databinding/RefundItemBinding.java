@@ -152,7 +152,7 @@ public class RefundItemBinding extends ItemRefundsBinding  {
     public void setRefund(@Nullable gxl.evrivex.service.model.account.refunds.RefundOrderView Refund) {
         // Registers under local id 0, which is the case that onFieldChange handles.
         updateRegistration(0, Refund);
-        this.mRefund = Refund;
+        this.refund = Refund;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -177,7 +177,7 @@ public class RefundItemBinding extends ItemRefundsBinding  {
         java.lang.String refundNote = null;
         java.lang.String refundImageUrl = null;
         // Read once so all getters in this pass come from the same refund.
-        gxl.evrivex.service.model.account.refunds.RefundOrderView refund = mRefund;
+        gxl.evrivex.service.model.account.refunds.RefundOrderView refund = this.refund;
         java.lang.String amountString = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {

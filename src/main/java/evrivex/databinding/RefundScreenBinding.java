@@ -39,7 +39,7 @@ public abstract class RefundScreenBinding extends ViewDataBinding {
   public final View footer;
 
   @Bindable
-  protected RefundSummary mRefundDetail;
+  protected RefundSummary refundDetail;
 
   /**
    * The three TextViews and two Views must arrive in field order. A swap compiles but mixes up the

@@ -32,7 +32,7 @@ public abstract class RegisteredOtpBinding extends ViewDataBinding {
   public final AppCompatEditText otpInput;
 
   @NonNull
-  public final FrameLayout progressContainer;
+  public final FrameLayout thirdProgress;
 
   @NonNull
   public final TextView messageText;
@@ -66,14 +66,14 @@ public abstract class RegisteredOtpBinding extends ViewDataBinding {
    */
   protected RegisteredOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button submitButton, TextView titleText, AppCompatEditText otpInput,
-      FrameLayout progressContainer, TextView messageText, TextView timerText,
+      FrameLayout thirdProgress, TextView messageText, TextView timerText,
       TextView resendText, ProgressBar firstProgress, ProgressBar secondProgress,
       TextView hintText, TextView errorText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.titleText = titleText;
     this.otpInput = otpInput;
-    this.progressContainer = progressContainer;
+    this.thirdProgress = thirdProgress;
     this.messageText = messageText;
     this.timerText = timerText;
     this.resendText = resendText;

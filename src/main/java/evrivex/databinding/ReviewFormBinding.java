@@ -24,7 +24,7 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
 
   public final ClearFocusEditText emailInput;
 
-  public final ClearFocusEditText commentInput;
+  public final ClearFocusEditText commentsInput;
 
   public final ClearFocusEditText suggestionInput;
 
@@ -43,10 +43,10 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
   public final TextView errorText;
 
   @Bindable
-  protected FeedbackViewModel viewModel;
+  protected FeedbackViewModel mViewModel;
 
   @Bindable
-  protected FeedbackRequest model;
+  protected FeedbackRequest mModel;
 
   /**
    * Twelve views are passed positionally. The four ClearFocusEditText and five TextView parameters
@@ -54,14 +54,14 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
    */
   protected ReviewFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button submitButton, ClearFocusEditText nameInput, ClearFocusEditText emailInput,
-      ClearFocusEditText commentInput, ClearFocusEditText suggestionInput, TextView nameLabel,
+      ClearFocusEditText commentsInput, ClearFocusEditText suggestionInput, TextView nameLabel,
       TextView emailLabel, TextView commentLabel, TextView suggestionLabel, RatingBar ratingBar,
       Toolbar toolbar, TextView errorText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.nameInput = nameInput;
     this.emailInput = emailInput;
-    this.commentInput = commentInput;
+    this.commentsInput = commentsInput;
     this.suggestionInput = suggestionInput;
     this.nameLabel = nameLabel;
     this.emailLabel = emailLabel;

@@ -26,7 +26,7 @@ public abstract class ReviewOrderBinding extends ViewDataBinding {
     public final TextView paymentText;
     public final TextView noteText;
     @Bindable
-    protected OrderItemState mReviewOrder;
+    protected OrderItemState reviewOrder;
 
     /**
      * Views are stored in parameter order. Swapping two TextView arguments still compiles but

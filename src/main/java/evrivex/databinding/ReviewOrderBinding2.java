@@ -19,16 +19,16 @@ public abstract class ReviewOrderBinding2 extends ViewDataBinding {
   public final ImageView productImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView reviewOrderSubtitle;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView reviewOrderTotal;
 
   @NonNull
-  public final TextView quantityText;
+  public final TextView reviewOrderTxt;
 
   @NonNull
-  public final TextView subtotalText;
+  public final TextView tvItemCartProductPaymentTotalPrice;
 
   @NonNull
   public final TextView shippingText;
@@ -51,20 +51,23 @@ public abstract class ReviewOrderBinding2 extends ViewDataBinding {
   @Bindable
   protected OrderTextFields mReviewOrder;
 
+  @Bindable
+  protected OrderTextFields mReviewOrderItem;
+
   /**
    * Eleven views arrive in fixed order. Ten share the TextView type, so swapping two compiles
    * silently and shows values in the wrong places.
    */
   protected ReviewOrderBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView productImage, TextView titleText, TextView priceText, TextView quantityText,
-      TextView subtotalText, TextView shippingText, TextView taxText, TextView discountText,
+      ImageView productImage, TextView reviewOrderSubtitle, TextView reviewOrderTotal, TextView reviewOrderTxt,
+      TextView tvItemCartProductPaymentTotalPrice, TextView shippingText, TextView taxText, TextView discountText,
       TextView totalText, TextView noteText, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.productImage = productImage;
-    this.titleText = titleText;
-    this.priceText = priceText;
-    this.quantityText = quantityText;
-    this.subtotalText = subtotalText;
+    this.reviewOrderSubtitle = reviewOrderSubtitle;
+    this.reviewOrderTotal = reviewOrderTotal;
+    this.reviewOrderTxt = reviewOrderTxt;
+    this.tvItemCartProductPaymentTotalPrice = tvItemCartProductPaymentTotalPrice;
     this.shippingText = shippingText;
     this.taxText = taxText;
     this.discountText = discountText;

@@ -15,20 +15,20 @@ import gxl.evrivex.service.model.checkout.revieworder.OrderTotalRow;
  */
 public abstract class ReviewOrderItemBinding extends ViewDataBinding {
 
-    public final TextView titleView;
+    public final TextView tvLabel;
 
     public final RecyclerView itemList;
 
-    public final TextView totalView;
+    public final TextView tvValue;
 
     @Bindable
-    protected OrderTotalRow mReviewItem;
+    protected OrderTotalRow reviewItem;
 
     protected ReviewOrderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView titleView, RecyclerView itemList, TextView totalView) {
+            TextView tvLabel, RecyclerView itemList, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.tvLabel = tvLabel;
         this.itemList = itemList;
-        this.totalView = totalView;
+        this.tvValue = tvValue;
     }
 }

@@ -25,19 +25,19 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
   public final Button calculateButton;
 
   @NonNull
-  public final EditText chestInput;
+  public final EditText etChestSize;
 
   @NonNull
-  public final EditText waistInput;
+  public final EditText etHipSize;
 
   @NonNull
-  public final EditText hipInput;
+  public final EditText etWaistSize;
 
   @NonNull
-  public final ImageView sizeChartImage;
+  public final ImageView ivSizeCalc;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView rlSizeCalc;
 
   @NonNull
   public final RelativeLayout resultLayout;
@@ -46,13 +46,13 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
   public final RecyclerView optionsList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView lblChestSize;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView lblHipSize;
 
   @NonNull
-  public final TextView resultText;
+  public final TextView lblWaistSize;
 
   /**
    * Stays null until a subclass assigns it in setViewModel.
@@ -65,21 +65,21 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
    * superclass unchanged.
    */
   protected ScrollableFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button calculateButton, EditText chestInput, EditText waistInput, EditText hipInput,
-      ImageView sizeChartImage, NestedScrollView scrollView, RelativeLayout resultLayout,
-      RecyclerView optionsList, TextView titleText, TextView subtitleText, TextView resultText) {
+      Button calculateButton, EditText etChestSize, EditText etHipSize, EditText etWaistSize,
+      ImageView ivSizeCalc, NestedScrollView rlSizeCalc, RelativeLayout resultLayout,
+      RecyclerView optionsList, TextView lblChestSize, TextView lblHipSize, TextView lblWaistSize) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calculateButton = calculateButton;
-    this.chestInput = chestInput;
-    this.waistInput = waistInput;
-    this.hipInput = hipInput;
-    this.sizeChartImage = sizeChartImage;
-    this.scrollView = scrollView;
+    this.etChestSize = etChestSize;
+    this.etHipSize = etHipSize;
+    this.etWaistSize = etWaistSize;
+    this.ivSizeCalc = ivSizeCalc;
+    this.rlSizeCalc = rlSizeCalc;
     this.resultLayout = resultLayout;
     this.optionsList = optionsList;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.resultText = resultText;
+    this.lblChestSize = lblChestSize;
+    this.lblHipSize = lblHipSize;
+    this.lblWaistSize = lblWaistSize;
   }
 
   public abstract void setViewModel(@Nullable SizeCalculatorViewModel viewModel);

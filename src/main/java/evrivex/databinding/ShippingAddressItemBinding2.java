@@ -21,7 +21,7 @@ import gxl.evrivex.view.callback.ShippingAddressListener;
  * Binds one ShippingAddress and a ShippingAddressListener. Clicks go through ViewClickListener
  * source ids 1 to 4 into _internalCallbackOnClick2.
  */
-public class ShippingAddressItemBinding2 extends ActionBarBinding implements ViewClickListener.ClickCallback {
+public class ShippingAddressItemBinding2 extends CheckoutAddressItemBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -62,13 +62,13 @@ public class ShippingAddressItemBinding2 extends ActionBarBinding implements Vie
             , (TextView) bindings[1]
             , (TextView) bindings[4]
             );
-        this.addressContainer.setTag(null);
+        this.rootContainer.setTag(null);
         this.editIcon.setTag(null);
-        this.removeIcon.setTag(null);
-        this.streetAddressText.setTag(null);
+        this.deleteIcon.setTag(null);
+        this.addressText.setTag(null);
         this.postcodeText.setTag(null);
         this.cityText.setTag(null);
-        this.setDefaultText.setTag(null);
+        this.defaultText.setTag(null);
         setRootTag(root);
         // Source ids: 1 is the container (select), 2 is the set-default text, 3 is the edit icon
         // and 4 is the remove icon. The field numbers do not follow the id order; mCallback10
@@ -257,16 +257,16 @@ public class ShippingAddressItemBinding2 extends ActionBarBinding implements Vie
         // Listeners are attached once and not swapped when the address changes, because each click
         // reads this.address at that moment.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.addressContainer.setOnClickListener(mCallback8);
+            this.rootContainer.setOnClickListener(mCallback8);
             this.editIcon.setOnClickListener(mCallback10);
-            this.removeIcon.setOnClickListener(mCallback11);
-            this.setDefaultText.setOnClickListener(mCallback9);
+            this.deleteIcon.setOnClickListener(mCallback11);
+            this.defaultText.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             this.editIcon.setVisibility(AddressEnableEditViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            TextViewBindingAdapter.setText(this.streetAddressText, AddressStreetAddress);
+            TextViewBindingAdapter.setText(this.addressText, AddressStreetAddress);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             TextViewBindingAdapter.setText(this.postcodeText, AddressPostcode);
@@ -275,12 +275,12 @@ public class ShippingAddressItemBinding2 extends ActionBarBinding implements Vie
             TextViewBindingAdapter.setText(this.cityText, AddressCityText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            this.setDefaultText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAddressPrimaryEnumVISIBLEEnumGONE);
+            this.defaultText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAddressPrimaryEnumVISIBLEEnumGONE);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean clickCallbackJavaLangObjectNull = false;
         // The fields are read when the click happens, so the currently bound address is passed,
         // even if it is null. A click with no listener set is ignored.

@@ -63,7 +63,7 @@ public abstract class SimilarItemBinding extends ViewDataBinding {
    * The product being shown; set only through setSimilarProduct.
    */
   @Bindable
-  protected Product mSimilarProduct;
+  protected Product similarProduct;
 
   protected SimilarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clSimilar, ImageView imgSimilar, AppCompatImageView imgWish,

@@ -30,7 +30,7 @@ public abstract class SizePickerLayoutBinding extends ViewDataBinding {
     public final RecyclerView listThree;
 
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout headerRow;
 
     @NonNull
     public final ConstraintLayout content;
@@ -56,15 +56,21 @@ public abstract class SizePickerLayoutBinding extends ViewDataBinding {
     @Bindable
     protected boolean mShowTwo;
 
+    @Bindable
+    protected boolean showFirst;
+
+    @Bindable
+    protected boolean showSecond;
+
     protected SizePickerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree,
-                                      LinearLayout container, ConstraintLayout content, TextView labelOne, TextView labelTwo,
+                                      LinearLayout headerRow, ConstraintLayout content, TextView labelOne, TextView labelTwo,
                                       TextView labelThree, TextView labelFour, TextView labelFive) {
         super(_bindingComponent, _root, _localFieldCount);
         this.listOne = listOne;
         this.listTwo = listTwo;
         this.listThree = listThree;
-        this.container = container;
+        this.headerRow = headerRow;
         this.content = content;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;

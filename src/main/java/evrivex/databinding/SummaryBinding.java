@@ -23,7 +23,7 @@ import gxl.evrivex.viewmodel.PaymentViewModel;
 public abstract class SummaryBinding extends ViewDataBinding {
   protected SummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout summaryLayout, ConstraintLayout footerLayout, Group emptyGroup, Group contentGroup,
-      PriceBinding loadingInclude, ActionBarBinding toolbarInclude, HeaderBinding headerInclude,
+      PriceBinding loadingInclude, CheckoutAddressItemBinding toolbarInclude, HeaderBinding headerInclude,
       MaterialCheckBox termsCheckBox, MaterialCheckBox saveCheckBox, RecyclerView paymentList,
       ScrollView scrollContainer, TextView titleText, TextView subtitleText, TextView cardNumberText,
       TextView totalText, TextView discountText, TextView taxText, TextView grandTotalText) {
@@ -64,7 +64,7 @@ public abstract class SummaryBinding extends ViewDataBinding {
    */
   public final PriceBinding loadingInclude;
 
-  public final ActionBarBinding toolbarInclude;
+  public final CheckoutAddressItemBinding toolbarInclude;
 
   public final HeaderBinding headerInclude;
 
@@ -91,10 +91,10 @@ public abstract class SummaryBinding extends ViewDataBinding {
   public final TextView grandTotalText;
 
   @Bindable
-  protected PaymentViewModel viewModel;
+  protected PaymentViewModel mViewModel;
 
   @Bindable
-  protected PaymentSummary paymentDetails;
+  protected PaymentSummary mPaymentDetails;
 
   public abstract void setViewModel(@Nullable PaymentViewModel viewModel);
 

@@ -197,7 +197,7 @@ public class TicketsActivityBinding extends ButtonsListBinding implements ViewCl
     }
 
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         TicketListener callback = this.callback;
         boolean callbackJavaLangObjectNull = false;

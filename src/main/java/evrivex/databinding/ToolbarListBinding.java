@@ -19,7 +19,7 @@ import gxl.evrivex.viewmodel.OrderViewModel;
 public abstract class ToolbarListBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView mImageView;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -28,31 +28,31 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final View topDivider;
+    public final View mTopDividerView;
     @NonNull
-    public final View bottomDivider;
+    public final View mVBottomDivider;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView mSubtitleTextView;
     @NonNull
     public final TextView subtitleText;
 
     @Bindable
-    protected OrderViewModel viewModel;
+    protected OrderViewModel mViewModel;
 
     /**
      * Parameter order differs from field order: the title texts come before the dividers. The
      * caller passes views by position.
      */
-    protected ToolbarListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, RecyclerView recyclerView, Toolbar toolbar, TextView titleText, TextView subtitleText, View topDivider, View bottomDivider) {
+    protected ToolbarListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView mImageView, RecyclerView recyclerView, Toolbar toolbar, TextView mSubtitleTextView, TextView subtitleText, View mTopDividerView, View mVBottomDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.mImageView = mImageView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.titleText = titleText;
+        this.mSubtitleTextView = mSubtitleTextView;
         this.subtitleText = subtitleText;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.mTopDividerView = mTopDividerView;
+        this.mVBottomDivider = mVBottomDivider;
     }
 
     /**

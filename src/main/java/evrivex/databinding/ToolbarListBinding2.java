@@ -44,7 +44,7 @@ public abstract class ToolbarListBinding2 extends ViewDataBinding {
   public final TextView footerText;
 
   @Bindable
-  protected WishlistViewModel mViewModel;
+  protected WishlistViewModel viewModel;
 
   /**
    * Views are passed in parameter order. Three TextViews share a type, so a misordered call still

@@ -60,7 +60,7 @@ public class TrackOrderItemBinding extends TrackOrderItemBinding2 {
         // Clear the binding tags that mapBindings used to find these views.
         this.rootLayout.setTag(null);
         this.trackingNumberText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.statusText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -203,7 +203,7 @@ public class TrackOrderItemBinding extends TrackOrderItemBinding2 {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.subtitleText.setText(itemSubtitle);
+            this.statusText.setText(itemSubtitle);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 

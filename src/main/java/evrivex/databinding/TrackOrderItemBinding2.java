@@ -34,7 +34,7 @@ public abstract class TrackOrderItemBinding2 extends ViewDataBinding {
   public final AppCompatTextView detailText;
 
   @Bindable
-  protected TrackOrderItem mOrder;
+  protected TrackOrderItem order;
 
   protected TrackOrderItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TimelineView timeline, TextView statusText, AppCompatTextView dateText,

@@ -15,7 +15,7 @@ import gxl.evrivex.viewmodel.ShippingAddressViewModel;
  * setViewModel. Every view reference is final and fixed at construction.
  */
 public abstract class ViewModelBinding extends ViewDataBinding {
-  public final Button saveButton;
+  public final Button submitButton;
 
   public final EditText fullNameInput;
 
@@ -31,9 +31,9 @@ public abstract class ViewModelBinding extends ViewDataBinding {
 
   public final EditText stateInput;
 
-  public final EditText landmarkInput;
+  public final EditText districtInput;
 
-  public final TextView titleText;
+  public final TextView errorInput;
 
   public final TextView subtitleText;
 
@@ -41,22 +41,22 @@ public abstract class ViewModelBinding extends ViewDataBinding {
 
   public final TextView errorText;
 
-  public final View divider;
+  public final View defaultCheckBox;
 
   @Bindable
-  protected ShippingAddressViewModel viewModel;
+  protected ShippingAddressViewModel mViewModel;
 
   /**
    * Arguments are positional. Many neighbouring parameters share the EditText or TextView type, so
    * swapping two of them in the subclass call would still compile.
    */
   protected ViewModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button saveButton, EditText fullNameInput, EditText phoneInput, EditText pincodeInput,
+      Button submitButton, EditText fullNameInput, EditText phoneInput, EditText pincodeInput,
       EditText line1Input, EditText line2Input, EditText cityInput, EditText stateInput,
-      EditText landmarkInput, TextView titleText, TextView subtitleText, TextView hintText,
-      TextView errorText, View divider) {
+      EditText districtInput, TextView errorInput, TextView subtitleText, TextView hintText,
+      TextView errorText, View defaultCheckBox) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.saveButton = saveButton;
+    this.submitButton = submitButton;
     this.fullNameInput = fullNameInput;
     this.phoneInput = phoneInput;
     this.pincodeInput = pincodeInput;
@@ -64,12 +64,12 @@ public abstract class ViewModelBinding extends ViewDataBinding {
     this.line2Input = line2Input;
     this.cityInput = cityInput;
     this.stateInput = stateInput;
-    this.landmarkInput = landmarkInput;
-    this.titleText = titleText;
+    this.districtInput = districtInput;
+    this.errorInput = errorInput;
     this.subtitleText = subtitleText;
     this.hintText = hintText;
     this.errorText = errorText;
-    this.divider = divider;
+    this.defaultCheckBox = defaultCheckBox;
   }
 
   public abstract void setViewModel(ShippingAddressViewModel viewModel);

@@ -1,13 +1,13 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class ApplyCouponInput implements k {
+public final class ApplyCouponInput implements InputType {
   private final String cartId;
 
   private final String couponCode;
@@ -61,13 +61,13 @@ public final class ApplyCouponInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are snake_case wire names.
-        writer.a("cart_id", cartId);
-        writer.a("coupon_code", couponCode);
+        writer.writeString("cart_id", cartId);
+        writer.writeString("coupon_code", couponCode);
       }
     };
   }
@@ -91,8 +91,8 @@ public final class ApplyCouponInput implements k {
     }
 
     public ApplyCouponInput build() {
-      r.b(cartId, "cart_id == null");
-      r.b(couponCode, "coupon_code == null");
+      Utils.checkNotNull(cartId, "cart_id == null");
+      Utils.checkNotNull(couponCode, "coupon_code == null");
       return new ApplyCouponInput(cartId, couponCode);
     }
   }

@@ -1,13 +1,13 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class ApplyGiftCardInput implements k {
+public final class ApplyGiftCardInput implements InputType {
   private final String cartId;
 
   private final String giftCardCode;
@@ -61,13 +61,13 @@ public final class ApplyGiftCardInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are the snake_case wire names cart_id and gift_card_code.
-        writer.a("cart_id", cartId);
-        writer.a("gift_card_code", giftCardCode);
+        writer.writeString("cart_id", cartId);
+        writer.writeString("gift_card_code", giftCardCode);
       }
     };
   }
@@ -92,8 +92,8 @@ public final class ApplyGiftCardInput implements k {
 
     public ApplyGiftCardInput build() {
       // Check messages use the wire names, not the Java names.
-      r.b(cartId, "cart_id == null");
-      r.b(giftCardCode, "gift_card_code == null");
+      Utils.checkNotNull(cartId, "cart_id == null");
+      Utils.checkNotNull(giftCardCode, "gift_card_code == null");
       return new ApplyGiftCardInput(cartId, giftCardCode);
     }
   }

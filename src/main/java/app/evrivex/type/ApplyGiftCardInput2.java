@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Defines the input to apply a gift card code to a cart.
  */
-public final class ApplyGiftCardInput2 implements com.apollographql.apollo.api.k {
+public final class ApplyGiftCardInput2 implements com.apollographql.apollo.api.InputType {
   /**
    * Both fields are required and must be non-null, because equals and hashCode call methods on
    * them without a guard.
@@ -27,13 +27,13 @@ public final class ApplyGiftCardInput2 implements com.apollographql.apollo.api.k
    * Writes the fields of this input to the request.
    */
   @Override
-  public com.apollographql.apollo.api.internal.f a() {
-    return new com.apollographql.apollo.api.internal.f() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // Both fields are always written, with no defined-flag checks.
-        writer.a("cart_id", cartId);
-        writer.a("gift_card_code", giftCardCode);
+        writer.writeString("cart_id", cartId);
+        writer.writeString("gift_card_code", giftCardCode);
       }
     };
   }
@@ -93,8 +93,8 @@ public final class ApplyGiftCardInput2 implements com.apollographql.apollo.api.k
     }
 
     public ApplyGiftCardInput2 build() {
-      com.apollographql.apollo.api.internal.r.b(cartId, "cart_id == null");
-      com.apollographql.apollo.api.internal.r.b(giftCardCode, "gift_card_code == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cart_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(giftCardCode, "gift_card_code == null");
       return new ApplyGiftCardInput2(cartId, giftCardCode);
     }
   }

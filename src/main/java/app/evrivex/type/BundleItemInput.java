@@ -1,10 +1,10 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * build passes bundle_options and data to r.b; equals, hashCode and the writer dereference both
  * without a null test.
  */
-public final class BundleItemInput implements k {
+public final class BundleItemInput implements InputType {
    private final List<BundleOptionInput> bundleOptions;
-   private final j<List<IdValueInput>> customizableOptions;
+   private final Input<List<IdValueInput>> customizableOptions;
    private final ConfigurableItemInput data;
    private volatile transient int hashCode;
    private volatile transient boolean hashCodeMemoized;
 
-   BundleItemInput(List<BundleOptionInput> bundleOptions, j<List<IdValueInput>> customizableOptions, ConfigurableItemInput data) {
+   BundleItemInput(List<BundleOptionInput> bundleOptions, Input<List<IdValueInput>> customizableOptions, ConfigurableItemInput data) {
       this.bundleOptions = bundleOptions;
       this.customizableOptions = customizableOptions;
       this.data = data;
@@ -62,29 +62,29 @@ public final class BundleItemInput implements k {
       return new BundleItemInput.Builder();
    }
 
-   public f a() {
-      return new f() {
-         public void a(g writer) throws IOException {
-            g.b bundleOptionsWriter = new g.b() {
-               public void a(g.a itemWriter) throws IOException {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+         public void marshal(InputFieldWriter writer) throws IOException {
+            InputFieldWriter.ListWriter bundleOptionsWriter = new InputFieldWriter.ListWriter() {
+               public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                   // Null entries are handed on as null list items rather than skipped, so the
                   // length and positions of the list are kept.
                   for(BundleOptionInput option : bundleOptions) {
-                     itemWriter.b(option != null ? option.a() : null);
+                     itemWriter.writeObject(option != null ? option.marshaller() : null);
                   }
                }
             };
-            writer.e("bundle_options", bundleOptionsWriter);
+            writer.writeList("bundle_options", bundleOptionsWriter);
             // customizable_options is written only when its b flag is set. With the flag set and
             // no list, writer.e receives a null list writer.
-            if(customizableOptions.b) {
+            if(customizableOptions.defined) {
                String name = "customizable_options";
-               g.b optionsWriter;
-               if(customizableOptions.a != null) {
-                  optionsWriter = new g.b() {
-                     public void a(g.a itemWriter) throws IOException {
-                        for(IdValueInput option : (List<IdValueInput>)customizableOptions.a) {
-                           itemWriter.b(option != null ? option.a() : null);
+               InputFieldWriter.ListWriter optionsWriter;
+               if(customizableOptions.value != null) {
+                  optionsWriter = new InputFieldWriter.ListWriter() {
+                     public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                        for(IdValueInput option : (List<IdValueInput>)customizableOptions.value) {
+                           itemWriter.writeObject(option != null ? option.marshaller() : null);
                         }
                      }
                   };
@@ -92,29 +92,29 @@ public final class BundleItemInput implements k {
                   optionsWriter = null;
                }
 
-               writer.e(name, optionsWriter);
+               writer.writeList(name, optionsWriter);
             }
 
             // data is required and is written last, on every call.
-            writer.d("data", data.a());
+            writer.writeObject("data", data.marshaller());
          }
       };
    }
 
    public static final class Builder {
       private List<BundleOptionInput> bundleOptions;
-      private j<List<IdValueInput>> customizableOptions;
+      private Input<List<IdValueInput>> customizableOptions;
       private ConfigurableItemInput data;
 
       Builder() {
          // customizableOptions is seeded with j.a() rather than null because equals, hashCode and
          // the writer read it unconditionally.
-         this.customizableOptions = j.a();
+         this.customizableOptions = Input.absent();
       }
 
       public BundleItemInput build() {
-         r.b(this.bundleOptions, "bundle_options == null");
-         r.b(this.data, "data == null");
+         Utils.checkNotNull(this.bundleOptions, "bundle_options == null");
+         Utils.checkNotNull(this.data, "data == null");
          return new BundleItemInput(this.bundleOptions, this.customizableOptions, this.data);
       }
 

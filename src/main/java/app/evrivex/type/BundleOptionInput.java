@@ -1,15 +1,15 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 /**
  * Immutable input of three numeric fields, written as id, quantity and value. Fields not set in
  * the builder stay 0.
  */
-public final class BundleOptionInput implements k {
+public final class BundleOptionInput implements InputType {
    private final int id;
    private final double quantity;
    private final int value;
@@ -60,12 +60,12 @@ public final class BundleOptionInput implements k {
       return new BundleOptionInput.Builder();
    }
 
-   public f a() {
-      return new f() {
-         public void a(g writer) throws IOException {
-            writer.b("id", id);
-            writer.f("quantity", quantity);
-            writer.b("value", value);
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+         public void marshal(InputFieldWriter writer) throws IOException {
+            writer.writeInt("id", id);
+            writer.writeDouble("quantity", quantity);
+            writer.writeInt("value", value);
          }
       };
    }

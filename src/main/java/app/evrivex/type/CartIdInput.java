@@ -1,13 +1,13 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class CartIdInput implements k {
+public final class CartIdInput implements InputType {
   private final String cartId;
 
   private transient volatile int hashCodeValue;
@@ -52,11 +52,11 @@ public final class CartIdInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
-        writer.a("cart_id", cartId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("cart_id", cartId);
       }
     };
   }
@@ -74,7 +74,7 @@ public final class CartIdInput implements k {
 
     public CartIdInput build() {
       // The check message uses the wire name cart_id.
-      r.b(cartId, "cart_id == null");
+      Utils.checkNotNull(cartId, "cart_id == null");
       return new CartIdInput(cartId);
     }
   }

@@ -1,15 +1,15 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 /**
  * Wraps a single required cart id, written as cart_id.
  */
-public final class CartIdInput2 implements k {
+public final class CartIdInput2 implements InputType {
    private final String cartId;
    private volatile transient int hashCode;
    private volatile transient boolean hashCodeMemoized;
@@ -56,10 +56,10 @@ public final class CartIdInput2 implements k {
       return new CartIdInput2.Builder();
    }
 
-   public f a() {
-      return new f() {
-         public void a(g writer) throws IOException {
-            writer.a("cart_id", cartId);
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+         public void marshal(InputFieldWriter writer) throws IOException {
+            writer.writeString("cart_id", cartId);
          }
       };
    }
@@ -73,7 +73,7 @@ public final class CartIdInput2 implements k {
       public CartIdInput2 build() {
          // This is the only check before construction. equals, hashCode and the writer all rely on
          // cartId being non-null.
-         r.b(this.cartId, "cart_id == null");
+         Utils.checkNotNull(this.cartId, "cart_id == null");
          return new CartIdInput2(this.cartId);
       }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Input carrying only the cart ID. cartId must be non-null because equals and hashCode call
  * methods on it directly.
  */
-public final class CartIdInput3 implements com.apollographql.apollo.api.k {
+public final class CartIdInput3 implements com.apollographql.apollo.api.InputType {
   private final String cartId;
 
   transient volatile boolean $hashCodeMemoized;
@@ -21,11 +21,11 @@ public final class CartIdInput3 implements com.apollographql.apollo.api.k {
    * Writes the fields of this input to the request.
    */
   @Override
-  public com.apollographql.apollo.api.internal.f a() {
-    return new com.apollographql.apollo.api.internal.f() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-        writer.a("cart_id", cartId);
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+        writer.writeString("cart_id", cartId);
       }
     };
   }
@@ -72,7 +72,7 @@ public final class CartIdInput3 implements com.apollographql.apollo.api.k {
     }
 
     public CartIdInput3 build() {
-      com.apollographql.apollo.api.internal.r.b(cartId, "cart_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cart_id == null");
       return new CartIdInput3(cartId);
     }
   }

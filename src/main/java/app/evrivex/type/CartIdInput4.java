@@ -1,13 +1,13 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Carries only a cart id, and build() always requires it.
  */
-public final class CartIdInput4 implements com.apollographql.apollo.api.k {
+public final class CartIdInput4 implements com.apollographql.apollo.api.InputType {
     private final String cartId;
     private volatile transient boolean hashCodeComputed;
     private volatile transient int hashCodeCache; // Cached field for the Java hashcode value.
@@ -17,11 +17,11 @@ public final class CartIdInput4 implements com.apollographql.apollo.api.k {
     }
 
     @Override // com.apollographql.apollo.api.k
-    public com.apollographql.apollo.api.internal.f a() {
-        return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override // com.apollographql.apollo.api.internal.f
-            public void a(g writer) throws IOException {
-                writer.a("cart_id", CartIdInput4.this.cartId);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("cart_id", CartIdInput4.this.cartId);
             }
         };
     }
@@ -61,7 +61,7 @@ public final class CartIdInput4 implements com.apollographql.apollo.api.k {
         }
 
         public CartIdInput4 build() {
-            r.b(this.cartId, "cart_id == null");
+            Utils.checkNotNull(this.cartId, "cart_id == null");
             return new CartIdInput4(this.cartId);
         }
     }

@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Defines an item to add to the cart.
  */
-public final class CartItemInput implements com.apollographql.apollo.api.k {
-  private final com.apollographql.apollo.api.j<List<IdValueInput>> customizableOptions;
+public final class CartItemInput implements com.apollographql.apollo.api.InputType {
+  private final com.apollographql.apollo.api.Input<List<IdValueInput>> customizableOptions;
 
   private final ConfigurableItemInput data;
 
-  private final com.apollographql.apollo.api.j<String> parentSku;
+  private final com.apollographql.apollo.api.Input<String> parentSku;
 
-  private final com.apollographql.apollo.api.j<String> variantSku;
+  private final com.apollographql.apollo.api.Input<String> variantSku;
 
   /**
    * Cache for hashCode(). $hashCode must be stored before this volatile flag is set; see
@@ -23,9 +23,9 @@ public final class CartItemInput implements com.apollographql.apollo.api.k {
 
   transient volatile int $hashCode;
 
-  CartItemInput(com.apollographql.apollo.api.j<List<IdValueInput>> customizableOptions,
-      ConfigurableItemInput data, com.apollographql.apollo.api.j<String> parentSku,
-      com.apollographql.apollo.api.j<String> variantSku) {
+  CartItemInput(com.apollographql.apollo.api.Input<List<IdValueInput>> customizableOptions,
+      ConfigurableItemInput data, com.apollographql.apollo.api.Input<String> parentSku,
+      com.apollographql.apollo.api.Input<String> variantSku) {
     this.customizableOptions = customizableOptions;
     this.data = data;
     this.parentSku = parentSku;
@@ -36,29 +36,29 @@ public final class CartItemInput implements com.apollographql.apollo.api.k {
    * Writes the defined fields of this input to the request.
    */
   @Override
-  public com.apollographql.apollo.api.internal.f a() {
-    return new com.apollographql.apollo.api.internal.f() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // Optional fields are written only when their b flag is set. data is always written.
-        if (customizableOptions.b) {
+        if (customizableOptions.defined) {
           // A null list is written as null. A null element inside the list is written as a null
           // entry, not dropped, so positions are kept.
-          writer.e("customizable_options", customizableOptions.a != null ? new com.apollographql.apollo.api.internal.g.b() {
+          writer.writeList("customizable_options", customizableOptions.value != null ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
             @Override
-            public void a(com.apollographql.apollo.api.internal.g.a listItemWriter) throws IOException {
-              for (IdValueInput $item : customizableOptions.a) {
-                listItemWriter.b($item != null ? $item.a() : null);
+            public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (IdValueInput $item : customizableOptions.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        writer.d("data", data.a());
-        if (parentSku.b) {
-          writer.a("parent_sku", parentSku.a);
+        writer.writeObject("data", data.marshaller());
+        if (parentSku.defined) {
+          writer.writeString("parent_sku", parentSku.value);
         }
-        if (variantSku.b) {
-          writer.a("variant_sku", variantSku.a);
+        if (variantSku.defined) {
+          writer.writeString("variant_sku", variantSku.value);
         }
       }
     };
@@ -108,13 +108,13 @@ public final class CartItemInput implements com.apollographql.apollo.api.k {
   }
 
   public static final class Builder {
-    private com.apollographql.apollo.api.j<List<IdValueInput>> customizableOptions = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<List<IdValueInput>> customizableOptions = com.apollographql.apollo.api.Input.absent();
 
     private ConfigurableItemInput data;
 
-    private com.apollographql.apollo.api.j<String> parentSku = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> parentSku = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.j<String> variantSku = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> variantSku = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -123,7 +123,7 @@ public final class CartItemInput implements com.apollographql.apollo.api.k {
      * An array that defines customizable options for the product.
      */
     public Builder setCustomizableOptions(List<IdValueInput> customizableOptions) {
-      this.customizableOptions = com.apollographql.apollo.api.j.b(customizableOptions);
+      this.customizableOptions = com.apollographql.apollo.api.Input.fromNullable(customizableOptions);
       return this;
     }
 
@@ -139,7 +139,7 @@ public final class CartItemInput implements com.apollographql.apollo.api.k {
      * Parent SKU to the data item/variant
      */
     public Builder setParentSku(String parentSku) {
-      this.parentSku = com.apollographql.apollo.api.j.b(parentSku);
+      this.parentSku = com.apollographql.apollo.api.Input.fromNullable(parentSku);
       return this;
     }
 
@@ -148,7 +148,7 @@ public final class CartItemInput implements com.apollographql.apollo.api.k {
      * replaced them.
      */
     public CartItemInput build() {
-      com.apollographql.apollo.api.internal.r.b(data, "data == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(data, "data == null");
       return new CartItemInput(customizableOptions, data, parentSku, variantSku);
     }
   }

@@ -1,9 +1,9 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Immutable input like CartItemsInput, but its list holds CartItemInput elements.
  */
-public final class CartItemsDetailedInput implements k {
+public final class CartItemsDetailedInput implements InputType {
   private final String cartId;
 
   private final List<CartItemInput> cartItems;
@@ -64,17 +64,17 @@ public final class CartItemsDetailedInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
-        writer.a("cart_id", cartId);
-        writer.e("cart_items", new g.b() {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("cart_id", cartId);
+        writer.writeList("cart_items", new InputFieldWriter.ListWriter() {
           @Override
-          public void a(g.a listItemWriter) throws IOException {
+          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             for (CartItemInput $item : cartItems) {
               // Null entries are written as null, keeping list length and positions.
-              listItemWriter.b($item != null ? $item.a() : null);
+              listItemWriter.writeObject($item != null ? $item.marshaller() : null);
             }
           }
         });
@@ -101,8 +101,8 @@ public final class CartItemsDetailedInput implements k {
     }
 
     public CartItemsDetailedInput build() {
-      r.b(cartId, "cart_id == null");
-      r.b(cartItems, "cart_items == null");
+      Utils.checkNotNull(cartId, "cart_id == null");
+      Utils.checkNotNull(cartItems, "cart_items == null");
       return new CartItemsDetailedInput(cartId, cartItems);
     }
   }

@@ -1,9 +1,9 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable input; equality and hash cover cartId and cartItems, with the list compared element by
  * element.
  */
-public final class CartItemsInput implements k {
+public final class CartItemsInput implements InputType {
   private final String cartId;
 
   private final List<BundleItemInput> cartItems;
@@ -66,18 +66,18 @@ public final class CartItemsInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
-        writer.a("cart_id", cartId);
-        writer.e("cart_items", new g.b() {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("cart_id", cartId);
+        writer.writeList("cart_items", new InputFieldWriter.ListWriter() {
           @Override
-          public void a(g.a listItemWriter) throws IOException {
+          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             for (BundleItemInput $item : cartItems) {
               // Null entries are written as null, not skipped, so list length and positions are
               // kept; an empty list writes an empty list.
-              listItemWriter.b($item != null ? $item.a() : null);
+              listItemWriter.writeObject($item != null ? $item.marshaller() : null);
             }
           }
         });
@@ -104,8 +104,8 @@ public final class CartItemsInput implements k {
     }
 
     public CartItemsInput build() {
-      r.b(cartId, "cart_id == null");
-      r.b(cartItems, "cart_items == null");
+      Utils.checkNotNull(cartId, "cart_id == null");
+      Utils.checkNotNull(cartItems, "cart_items == null");
       return new CartItemsInput(cartId, cartItems);
     }
   }

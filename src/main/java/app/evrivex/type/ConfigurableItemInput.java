@@ -1,10 +1,10 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
 
@@ -12,16 +12,16 @@ import java.util.List;
  * Item keyed by a required sku and quantity, with optional entered options, parent sku and
  * selected option ids. quantity is 0.0 when it is never set.
  */
-public final class ConfigurableItemInput implements k {
-   private final j<List<UidValueInput>> enteredOptions;
+public final class ConfigurableItemInput implements InputType {
+   private final Input<List<UidValueInput>> enteredOptions;
    private volatile transient int hashCode;
    private volatile transient boolean hashCodeMemoized;
-   private final j<String> parentSku;
+   private final Input<String> parentSku;
    private final double quantity;
-   private final j<List<String>> selectedOptions;
+   private final Input<List<String>> selectedOptions;
    private final String sku;
 
-   ConfigurableItemInput(j<List<UidValueInput>> enteredOptions, j<String> parentSku, double quantity, j<List<String>> selectedOptions, String sku) {
+   ConfigurableItemInput(Input<List<UidValueInput>> enteredOptions, Input<String> parentSku, double quantity, Input<List<String>> selectedOptions, String sku) {
       this.enteredOptions = enteredOptions;
       this.parentSku = parentSku;
       this.quantity = quantity;
@@ -67,19 +67,19 @@ public final class ConfigurableItemInput implements k {
       return new ConfigurableItemInput.Builder();
    }
 
-   public f a() {
-      return new f() {
-         public void a(g writer) throws IOException {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+         public void marshal(InputFieldWriter writer) throws IOException {
             String name;
-            g.b listWriter;
-            if(enteredOptions.b) {
+            InputFieldWriter.ListWriter listWriter;
+            if(enteredOptions.defined) {
                name = "entered_options";
-               if(enteredOptions.a != null) {
-                  listWriter = new g.b() {
-                     public void a(g.a itemWriter) throws IOException {
+               if(enteredOptions.value != null) {
+                  listWriter = new InputFieldWriter.ListWriter() {
+                     public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                         // Null options become null list items, so positions are kept.
-                        for(UidValueInput option : (List<UidValueInput>)enteredOptions.a) {
-                           itemWriter.b(option != null ? option.a() : null);
+                        for(UidValueInput option : (List<UidValueInput>)enteredOptions.value) {
+                           itemWriter.writeObject(option != null ? option.marshaller() : null);
                         }
                      }
                   };
@@ -87,26 +87,26 @@ public final class ConfigurableItemInput implements k {
                   listWriter = null;
                }
 
-               writer.e(name, listWriter);
+               writer.writeList(name, listWriter);
             }
 
-            if(parentSku.b) {
+            if(parentSku.defined) {
                // A set flag with a null parent sku passes null to writer.a.
-               writer.a("parent_sku", (String)parentSku.a);
+               writer.writeString("parent_sku", (String)parentSku.value);
             }
 
             // quantity is a primitive, so it is always written, even when the builder never set
             // it.
-            writer.f("quantity", quantity);
-            if(selectedOptions.b) {
+            writer.writeDouble("quantity", quantity);
+            if(selectedOptions.defined) {
                name = "selected_options";
-               if(selectedOptions.a != null) {
-                  listWriter = new g.b() {
-                     public void a(g.a itemWriter) throws IOException {
-                        for(String option : (List<String>)selectedOptions.a) {
+               if(selectedOptions.value != null) {
+                  listWriter = new InputFieldWriter.ListWriter() {
+                     public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                        for(String option : (List<String>)selectedOptions.value) {
                            // Each selected option is written as the ID custom scalar rather than
                            // as a plain string. Null entries are passed through unchanged.
-                           itemWriter.c(CustomType.ID, option);
+                           itemWriter.writeCustom(CustomType.ID, option);
                         }
                      }
                   };
@@ -114,19 +114,19 @@ public final class ConfigurableItemInput implements k {
                   listWriter = null;
                }
 
-               writer.e(name, listWriter);
+               writer.writeList(name, listWriter);
             }
 
-            writer.a("sku", sku);
+            writer.writeString("sku", sku);
          }
       };
    }
 
    public static final class Builder {
-      private j<List<UidValueInput>> enteredOptions;
-      private j<String> parentSku;
+      private Input<List<UidValueInput>> enteredOptions;
+      private Input<String> parentSku;
       private double quantity;
-      private j<List<String>> selectedOptions;
+      private Input<List<String>> selectedOptions;
       private String sku;
 
       /**
@@ -134,14 +134,14 @@ public final class ConfigurableItemInput implements k {
        * each of them without a null test.
        */
       Builder() {
-         this.enteredOptions = j.a();
-         this.parentSku = j.a();
-         this.selectedOptions = j.a();
+         this.enteredOptions = Input.absent();
+         this.parentSku = Input.absent();
+         this.selectedOptions = Input.absent();
       }
 
       public ConfigurableItemInput build() {
          // Only sku is checked. equals, hashCode and the writer dereference it directly.
-         r.b(this.sku, "sku == null");
+         Utils.checkNotNull(this.sku, "sku == null");
          return new ConfigurableItemInput(this.enteredOptions, this.parentSku, this.quantity, this.selectedOptions, this.sku);
       }
 

@@ -1,6 +1,6 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.g;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -8,9 +8,9 @@ import java.util.List;
  * Input for creating a return. Both fields are optional, and each one is written only when its b
  * flag is true. An instance built with no setters writes nothing.
  */
-public final class CreateRmaInput implements com.apollographql.apollo.api.k {
-    private final com.apollographql.apollo.api.j<Integer> orderId;
-    private final com.apollographql.apollo.api.j<List<ReturnItemInput>> rmaItems;
+public final class CreateRmaInput implements com.apollographql.apollo.api.InputType {
+    private final com.apollographql.apollo.api.Input<Integer> orderId;
+    private final com.apollographql.apollo.api.Input<List<ReturnItemInput>> rmaItems;
     /**
      * hashCodeComputed is set only after hashCodeCache is stored. A thread that sees true
      * therefore also sees the stored value, and a race between threads just recomputes the same
@@ -19,30 +19,30 @@ public final class CreateRmaInput implements com.apollographql.apollo.api.k {
     private volatile transient boolean hashCodeComputed;
     private volatile transient int hashCodeCache; // Cached field for the Java hashcode value.
 
-    CreateRmaInput(com.apollographql.apollo.api.j<Integer> orderId, com.apollographql.apollo.api.j<List<ReturnItemInput>> rmaItems) {
+    CreateRmaInput(com.apollographql.apollo.api.Input<Integer> orderId, com.apollographql.apollo.api.Input<List<ReturnItemInput>> rmaItems) {
         this.orderId = orderId;
         this.rmaItems = rmaItems;
     }
 
     @Override // com.apollographql.apollo.api.k
-    public com.apollographql.apollo.api.internal.f a() {
-        return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override // com.apollographql.apollo.api.internal.f
-            public void a(final g writer) throws IOException {
-                if (CreateRmaInput.this.orderId.b) {
-                    writer.b("order_id", (Integer) CreateRmaInput.this.orderId.a);
+            public void marshal(final InputFieldWriter writer) throws IOException {
+                if (CreateRmaInput.this.orderId.defined) {
+                    writer.writeInt("order_id", (Integer) CreateRmaInput.this.orderId.value);
                 }
-                if (CreateRmaInput.this.rmaItems.b) {
+                if (CreateRmaInput.this.rmaItems.defined) {
                     // The key stays "rmaItems" in camelCase while "order_id" is snake_case, so
                     // each key must match the server's spelling. A null list is written as null,
                     // not as an empty list.
-                    writer.e("rmaItems", CreateRmaInput.this.rmaItems.a != null ? new g.b() {
+                    writer.writeList("rmaItems", CreateRmaInput.this.rmaItems.value != null ? new InputFieldWriter.ListWriter() {
                         @Override // com.apollographql.apollo.api.internal.g.b
-                        public void a(g.a listItemWriter) throws IOException {
-                            for (ReturnItemInput returnItemInput : (List<ReturnItemInput>) CreateRmaInput.this.rmaItems.a) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                            for (ReturnItemInput returnItemInput : (List<ReturnItemInput>) CreateRmaInput.this.rmaItems.value) {
                                 // Null elements are written as null entries, so the list keeps its
                                 // length and positions.
-                                listItemWriter.b(returnItemInput != null ? returnItemInput.a() : null);
+                                listItemWriter.writeObject(returnItemInput != null ? returnItemInput.marshaller() : null);
                             }
                         }
                     } : null);
@@ -78,19 +78,19 @@ public final class CreateRmaInput implements com.apollographql.apollo.api.k {
         /**
          * Fields left unset keep the j.a() default.
          */
-        private com.apollographql.apollo.api.j<Integer> orderId = com.apollographql.apollo.api.j.a();
-        private com.apollographql.apollo.api.j<List<ReturnItemInput>> rmaItems = com.apollographql.apollo.api.j.a();
+        private com.apollographql.apollo.api.Input<Integer> orderId = com.apollographql.apollo.api.Input.absent();
+        private com.apollographql.apollo.api.Input<List<ReturnItemInput>> rmaItems = com.apollographql.apollo.api.Input.absent();
 
         Builder() {
         }
 
         public Builder setOrderId(Integer num) {
-            this.orderId = com.apollographql.apollo.api.j.b(num);
+            this.orderId = com.apollographql.apollo.api.Input.fromNullable(num);
             return this;
         }
 
         public Builder setRmaItems(List<ReturnItemInput> list) {
-            this.rmaItems = com.apollographql.apollo.api.j.b(list);
+            this.rmaItems = com.apollographql.apollo.api.Input.fromNullable(list);
             return this;
         }
 

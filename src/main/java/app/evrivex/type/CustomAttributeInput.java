@@ -1,14 +1,14 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * A code/value pair where both parts are required Strings. There is no optional field, so the
  * writer writes both keys every time.
  */
-public final class CustomAttributeInput implements com.apollographql.apollo.api.k {
+public final class CustomAttributeInput implements com.apollographql.apollo.api.InputType {
     private final String attributeCode;
     private final String value;
     private volatile transient boolean hashCodeComputed;
@@ -20,12 +20,12 @@ public final class CustomAttributeInput implements com.apollographql.apollo.api.
     }
 
     @Override // com.apollographql.apollo.api.k
-    public com.apollographql.apollo.api.internal.f a() {
-        return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override // com.apollographql.apollo.api.internal.f
-            public void a(g writer) throws IOException {
-                writer.a("attribute_code", CustomAttributeInput.this.attributeCode);
-                writer.a("value", CustomAttributeInput.this.value);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("attribute_code", CustomAttributeInput.this.attributeCode);
+                writer.writeString("value", CustomAttributeInput.this.value);
             }
         };
     }
@@ -76,8 +76,8 @@ public final class CustomAttributeInput implements com.apollographql.apollo.api.
          * or hashCode.
          */
         public CustomAttributeInput build() {
-            r.b(this.attributeCode, "attribute_code == null");
-            r.b(this.value, "value == null");
+            Utils.checkNotNull(this.attributeCode, "attribute_code == null");
+            Utils.checkNotNull(this.value, "value == null");
             return new CustomAttributeInput(this.attributeCode, this.value);
         }
     }

@@ -1,9 +1,9 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
 
@@ -11,42 +11,42 @@ import java.util.List;
  * Address input for an Apollo GraphQL operation. Every wrapper field is final and set only by the
  * constructor, so an instance never changes after build().
  */
-public final class CustomerAddressInput implements k {
-  private final j<String> city;
+public final class CustomerAddressInput implements InputType {
+  private final Input<String> city;
 
-  private final j<String> company;
+  private final Input<String> company;
 
-  private final j<CountryCode> countryCode;
+  private final Input<CountryCode> countryCode;
 
-  private final j<CountryCode> countryId;
+  private final Input<CountryCode> countryId;
 
-  private final j<List<CustomAttributeInput>> customAttributes;
+  private final Input<List<CustomAttributeInput>> customAttributes;
 
-  private final j<Boolean> defaultBilling;
+  private final Input<Boolean> defaultBilling;
 
-  private final j<Boolean> defaultShipping;
+  private final Input<Boolean> defaultShipping;
 
-  private final j<String> fax;
+  private final Input<String> fax;
 
-  private final j<String> firstname;
+  private final Input<String> firstname;
 
-  private final j<String> lastname;
+  private final Input<String> lastname;
 
-  private final j<String> middlename;
+  private final Input<String> middlename;
 
-  private final j<String> postcode;
+  private final Input<String> postcode;
 
-  private final j<String> prefix;
+  private final Input<String> prefix;
 
-  private final j<RegionInput> region;
+  private final Input<RegionInput> region;
 
-  private final j<List<String>> street;
+  private final Input<List<String>> street;
 
-  private final j<String> suffix;
+  private final Input<String> suffix;
 
-  private final j<String> telephone;
+  private final Input<String> telephone;
 
-  private final j<String> vatId;
+  private final Input<String> vatId;
 
   /**
    * The hash cache is transient, so a deserialised copy starts with the flag false and recomputes
@@ -60,12 +60,12 @@ public final class CustomerAddressInput implements k {
    * Package-private, so instances come only from Builder, which gives every field a wrapper.
    * equals and hashCode call methods on all eighteen fields without a null check.
    */
-  CustomerAddressInput(j<String> city, j<String> company, j<CountryCode> countryCode,
-       j<CountryCode> countryId, j<List<CustomAttributeInput>> customAttributes,
-       j<Boolean> defaultBilling, j<Boolean> defaultShipping, j<String> fax, j<String> firstname,
-      j<String> lastname, j<String> middlename, j<String> postcode, j<String> prefix,
-      j<RegionInput> region, j<List<String>> street, j<String> suffix, j<String> telephone,
-      j<String> vatId) {
+  CustomerAddressInput(Input<String> city, Input<String> company, Input<CountryCode> countryCode,
+       Input<CountryCode> countryId, Input<List<CustomAttributeInput>> customAttributes,
+       Input<Boolean> defaultBilling, Input<Boolean> defaultShipping, Input<String> fax, Input<String> firstname,
+      Input<String> lastname, Input<String> middlename, Input<String> postcode, Input<String> prefix,
+      Input<RegionInput> region, Input<List<String>> street, Input<String> suffix, Input<String> telephone,
+      Input<String> vatId) {
     this.city = city;
     this.company = company;
     this.countryCode = countryCode;
@@ -87,85 +87,85 @@ public final class CustomerAddressInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       // Only inputs that were set are written.
       @Override
-      public void a(g writer) throws IOException {
-        if (city.b) {
-          writer.a("city", city.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (city.defined) {
+          writer.writeString("city", city.value);
         }
-        if (company.b) {
-          writer.a("company", company.a);
+        if (company.defined) {
+          writer.writeString("company", company.value);
         }
         // Wire keys are snake_case and independent of the Java field names. An enum goes out as
         // rawValue(), and a null enum is written as null.
-        if (countryCode.b) {
-          writer.a("country_code", countryCode.a != null ? countryCode.a.rawValue() : null);
+        if (countryCode.defined) {
+          writer.writeString("country_code", countryCode.value != null ? countryCode.value.rawValue() : null);
         }
-        if (countryId.b) {
-          writer.a("country_id", countryId.a != null ? countryId.a.rawValue() : null);
+        if (countryId.defined) {
+          writer.writeString("country_id", countryId.value != null ? countryId.value.rawValue() : null);
         }
-        if (customAttributes.b) {
+        if (customAttributes.defined) {
           // A null list is written as null. A null element inside a list is written as a null
           // item, and every other element is written through its own a().
-          writer.e("custom_attributes", customAttributes.a != null ? new g.b() {
+          writer.writeList("custom_attributes", customAttributes.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g.a listItemWriter) throws IOException {
-              for (CustomAttributeInput _item : customAttributes.a) {
-                listItemWriter.b(_item != null ? _item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (CustomAttributeInput _item : customAttributes.value) {
+                listItemWriter.writeObject(_item != null ? _item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (defaultBilling.b) {
-          writer.g("default_billing", defaultBilling.a);
+        if (defaultBilling.defined) {
+          writer.writeBoolean("default_billing", defaultBilling.value);
         }
-        if (defaultShipping.b) {
-          writer.g("default_shipping", defaultShipping.a);
+        if (defaultShipping.defined) {
+          writer.writeBoolean("default_shipping", defaultShipping.value);
         }
-        if (fax.b) {
-          writer.a("fax", fax.a);
+        if (fax.defined) {
+          writer.writeString("fax", fax.value);
         }
-        if (firstname.b) {
-          writer.a("firstname", firstname.a);
+        if (firstname.defined) {
+          writer.writeString("firstname", firstname.value);
         }
-        if (lastname.b) {
-          writer.a("lastname", lastname.a);
+        if (lastname.defined) {
+          writer.writeString("lastname", lastname.value);
         }
-        if (middlename.b) {
-          writer.a("middlename", middlename.a);
+        if (middlename.defined) {
+          writer.writeString("middlename", middlename.value);
         }
-        if (postcode.b) {
-          writer.a("postcode", postcode.a);
+        if (postcode.defined) {
+          writer.writeString("postcode", postcode.value);
         }
-        if (prefix.b) {
-          writer.a("prefix", prefix.a);
+        if (prefix.defined) {
+          writer.writeString("prefix", prefix.value);
         }
-        if (region.b) {
+        if (region.defined) {
           // The nested region is written through its own a(), the same form a standalone
           // RegionInput produces.
-          writer.d("region", region.a != null ? region.a.a() : null);
+          writer.writeObject("region", region.value != null ? region.value.marshaller() : null);
         }
-        if (street.b) {
+        if (street.defined) {
           // Each street line becomes a separate string item, in list order.
-          writer.e("street", street.a != null ? new g.b() {
+          writer.writeList("street", street.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(g.a listItemWriter) throws IOException {
-              for (String _item : street.a) {
-                listItemWriter.a(_item);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (String _item : street.value) {
+                listItemWriter.writeString(_item);
               }
             }
           } : null);
         }
-        if (suffix.b) {
-          writer.a("suffix", suffix.a);
+        if (suffix.defined) {
+          writer.writeString("suffix", suffix.value);
         }
-        if (telephone.b) {
-          writer.a("telephone", telephone.a);
+        if (telephone.defined) {
+          writer.writeString("telephone", telephone.value);
         }
-        if (vatId.b) {
-          writer.a("vat_id", vatId.a);
+        if (vatId.defined) {
+          writer.writeString("vat_id", vatId.value);
         }
       }
     };
@@ -262,82 +262,82 @@ public final class CustomerAddressInput implements k {
     /**
      * Fields without a setter below keep this j.a() value through build().
      */
-    private j<String> city = j.a();
+    private Input<String> city = Input.absent();
 
-    private j<String> company = j.a();
+    private Input<String> company = Input.absent();
 
-    private j<CountryCode> countryCode = j.a();
+    private Input<CountryCode> countryCode = Input.absent();
 
-    private j<CountryCode> countryId = j.a();
+    private Input<CountryCode> countryId = Input.absent();
 
-    private j<List<CustomAttributeInput>> customAttributes = j.a();
+    private Input<List<CustomAttributeInput>> customAttributes = Input.absent();
 
-    private j<Boolean> defaultBilling = j.a();
+    private Input<Boolean> defaultBilling = Input.absent();
 
-    private j<Boolean> defaultShipping = j.a();
+    private Input<Boolean> defaultShipping = Input.absent();
 
-    private j<String> fax = j.a();
+    private Input<String> fax = Input.absent();
 
-    private j<String> firstname = j.a();
+    private Input<String> firstname = Input.absent();
 
-    private j<String> lastname = j.a();
+    private Input<String> lastname = Input.absent();
 
-    private j<String> middlename = j.a();
+    private Input<String> middlename = Input.absent();
 
-    private j<String> postcode = j.a();
+    private Input<String> postcode = Input.absent();
 
-    private j<String> prefix = j.a();
+    private Input<String> prefix = Input.absent();
 
-    private j<RegionInput> region = j.a();
+    private Input<RegionInput> region = Input.absent();
 
-    private j<List<String>> street = j.a();
+    private Input<List<String>> street = Input.absent();
 
-    private j<String> suffix = j.a();
+    private Input<String> suffix = Input.absent();
 
-    private j<String> telephone = j.a();
+    private Input<String> telephone = Input.absent();
 
-    private j<String> vatId = j.a();
+    private Input<String> vatId = Input.absent();
 
     Builder() {
     }
 
     public Builder city(String city) {
-      this.city = j.b(city);
+      this.city = Input.fromNullable(city);
       return this;
     }
 
     public Builder countryCode(CountryCode countryCode) {
-      this.countryCode = j.b(countryCode);
+      this.countryCode = Input.fromNullable(countryCode);
       return this;
     }
 
     public Builder customAttributes(List<CustomAttributeInput> customAttributes) {
-      this.customAttributes = j.b(customAttributes);
+      this.customAttributes = Input.fromNullable(customAttributes);
       return this;
     }
 
     public Builder firstname(String firstname) {
-      this.firstname = j.b(firstname);
+      this.firstname = Input.fromNullable(firstname);
       return this;
     }
 
     public Builder postcode(String postcode) {
-      this.postcode = j.b(postcode);
+      this.postcode = Input.fromNullable(postcode);
       return this;
     }
 
     public Builder region(RegionInput region) {
-      this.region = j.b(region);
+      this.region = Input.fromNullable(region);
       return this;
     }
 
     public Builder street(List<String> street) {
-      this.street = j.b(street);
+      this.street = Input.fromNullable(street);
       return this;
     }
 
     public Builder telephone(String telephone) {
-      this.telephone = j.b(telephone);
+      this.telephone = Input.fromNullable(telephone);
       return this;
     }
 

@@ -1,56 +1,56 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 /**
  * Customer profile input, with the same immutable, wrapper-per-field shape as
  * CustomerAddressInput.
  */
-public final class CustomerInput implements k {
-  private final j<String> dateOfBirth;
+public final class CustomerInput implements InputType {
+  private final Input<String> dateOfBirth;
 
   /**
    * dob and dateOfBirth are separate fields written under separate keys, dob and date_of_birth.
    * Setting one never sets the other.
    */
-  private final j<String> dob;
+  private final Input<String> dob;
 
-  private final j<String> email;
+  private final Input<String> email;
 
-  private final j<String> firstname;
+  private final Input<String> firstname;
 
-  private final j<Integer> gender;
+  private final Input<Integer> gender;
 
-  private final j<Boolean> isSubscribed;
+  private final Input<Boolean> isSubscribed;
 
-  private final j<String> lastname;
+  private final Input<String> lastname;
 
-  private final j<String> middlename;
+  private final Input<String> middlename;
 
-  private final j<String> mobile;
+  private final Input<String> mobile;
 
-  private final j<String> password;
+  private final Input<String> password;
 
-  private final j<String> prefix;
+  private final Input<String> prefix;
 
-  private final j<String> profilePicture;
+  private final Input<String> profilePicture;
 
-  private final j<String> suffix;
+  private final Input<String> suffix;
 
-  private final j<String> taxvat;
+  private final Input<String> taxvat;
 
   private volatile transient int hashCodeValue;
 
   private volatile transient boolean hashCodeComputed;
 
-  CustomerInput(j<String> dateOfBirth, j<String> dob, j<String> email, j<String> firstname,
-       j<Integer> gender, j<Boolean> isSubscribed, j<String> lastname, j<String> middlename,
-       j<String> mobile, j<String> password, j<String> prefix, j<String> profilePicture,
-       j<String> suffix, j<String> taxvat) {
+  CustomerInput(Input<String> dateOfBirth, Input<String> dob, Input<String> email, Input<String> firstname,
+       Input<Integer> gender, Input<Boolean> isSubscribed, Input<String> lastname, Input<String> middlename,
+       Input<String> mobile, Input<String> password, Input<String> prefix, Input<String> profilePicture,
+       Input<String> suffix, Input<String> taxvat) {
     this.dateOfBirth = dateOfBirth;
     this.dob = dob;
     this.email = email;
@@ -68,54 +68,54 @@ public final class CustomerInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       // Only inputs that were set are written.
       @Override
-      public void a(g writer) throws IOException {
-        if (dateOfBirth.b) {
-          writer.a("date_of_birth", dateOfBirth.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (dateOfBirth.defined) {
+          writer.writeString("date_of_birth", dateOfBirth.value);
         }
-        if (dob.b) {
-          writer.a("dob", dob.a);
+        if (dob.defined) {
+          writer.writeString("dob", dob.value);
         }
-        if (email.b) {
-          writer.a("email", email.a);
+        if (email.defined) {
+          writer.writeString("email", email.value);
         }
-        if (firstname.b) {
-          writer.a("firstname", firstname.a);
+        if (firstname.defined) {
+          writer.writeString("firstname", firstname.value);
         }
-        if (gender.b) {
+        if (gender.defined) {
           // gender is an Integer and goes through writer.b, not the string writer.a.
-          writer.b("gender", gender.a);
+          writer.writeInt("gender", gender.value);
         }
-        if (isSubscribed.b) {
-          writer.g("is_subscribed", isSubscribed.a);
+        if (isSubscribed.defined) {
+          writer.writeBoolean("is_subscribed", isSubscribed.value);
         }
-        if (lastname.b) {
-          writer.a("lastname", lastname.a);
+        if (lastname.defined) {
+          writer.writeString("lastname", lastname.value);
         }
-        if (middlename.b) {
-          writer.a("middlename", middlename.a);
+        if (middlename.defined) {
+          writer.writeString("middlename", middlename.value);
         }
-        if (mobile.b) {
-          writer.a("mobile", mobile.a);
+        if (mobile.defined) {
+          writer.writeString("mobile", mobile.value);
         }
-        if (password.b) {
+        if (password.defined) {
           // password takes part in equals and hashCode like every other field.
-          writer.a("password", password.a);
+          writer.writeString("password", password.value);
         }
-        if (prefix.b) {
-          writer.a("prefix", prefix.a);
+        if (prefix.defined) {
+          writer.writeString("prefix", prefix.value);
         }
-        if (profilePicture.b) {
-          writer.a("profile_picture", profilePicture.a);
+        if (profilePicture.defined) {
+          writer.writeString("profile_picture", profilePicture.value);
         }
-        if (suffix.b) {
-          writer.a("suffix", suffix.a);
+        if (suffix.defined) {
+          writer.writeString("suffix", suffix.value);
         }
-        if (taxvat.b) {
-          writer.a("taxvat", taxvat.a);
+        if (taxvat.defined) {
+          writer.writeString("taxvat", taxvat.value);
         }
       }
     };
@@ -197,49 +197,49 @@ public final class CustomerInput implements k {
      * Only firstname, mobile and profilePicture have setters, so every other field stays at this
      * initial j.a() value.
      */
-    private j<String> dateOfBirth = j.a();
+    private Input<String> dateOfBirth = Input.absent();
 
-    private j<String> dob = j.a();
+    private Input<String> dob = Input.absent();
 
-    private j<String> email = j.a();
+    private Input<String> email = Input.absent();
 
-    private j<String> firstname = j.a();
+    private Input<String> firstname = Input.absent();
 
-    private j<Integer> gender = j.a();
+    private Input<Integer> gender = Input.absent();
 
-    private j<Boolean> isSubscribed = j.a();
+    private Input<Boolean> isSubscribed = Input.absent();
 
-    private j<String> lastname = j.a();
+    private Input<String> lastname = Input.absent();
 
-    private j<String> middlename = j.a();
+    private Input<String> middlename = Input.absent();
 
-    private j<String> mobile = j.a();
+    private Input<String> mobile = Input.absent();
 
-    private j<String> password = j.a();
+    private Input<String> password = Input.absent();
 
-    private j<String> prefix = j.a();
+    private Input<String> prefix = Input.absent();
 
-    private j<String> profilePicture = j.a();
+    private Input<String> profilePicture = Input.absent();
 
-    private j<String> suffix = j.a();
+    private Input<String> suffix = Input.absent();
 
-    private j<String> taxvat = j.a();
+    private Input<String> taxvat = Input.absent();
 
     Builder() {
     }
 
     public Builder firstname(String firstname) {
-      this.firstname = j.b(firstname);
+      this.firstname = Input.fromNullable(firstname);
       return this;
     }
 
     public Builder mobile(String mobile) {
-      this.mobile = j.b(mobile);
+      this.mobile = Input.fromNullable(mobile);
       return this;
     }
 
     public Builder profilePicture(String profilePicture) {
-      this.profilePicture = j.b(profilePicture);
+      this.profilePicture = Input.fromNullable(profilePicture);
       return this;
     }
 

@@ -1,14 +1,14 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class DeviceHashInput implements k {
-  private j<String> deviceData;
+public final class DeviceHashInput implements InputType {
+  private Input<String> deviceData;
 
   private String publicHash;
 
@@ -46,16 +46,16 @@ public final class DeviceHashInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // device data is only written when it was set
-        if (deviceData.b) {
-          writer.a("device_data", deviceData.a);
+        if (deviceData.defined) {
+          writer.writeString("device_data", deviceData.value);
         }
         // public_hash is written unconditionally, unlike device_data.
-        writer.a("public_hash", publicHash);
+        writer.writeString("public_hash", publicHash);
       }
     };
   }

@@ -1,14 +1,14 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * All three fields are required. build() checks them in the order base64_encoded_file, name, type,
  * so the first missing one decides the message.
  */
-public final class FileUploadInput implements com.apollographql.apollo.api.k {
+public final class FileUploadInput implements com.apollographql.apollo.api.InputType {
     private final String base64EncodedFile;
     private final String name;
     private final String type;
@@ -22,15 +22,15 @@ public final class FileUploadInput implements com.apollographql.apollo.api.k {
     }
 
     @Override // com.apollographql.apollo.api.k
-    public com.apollographql.apollo.api.internal.f a() {
-        return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override // com.apollographql.apollo.api.internal.f
-            public void a(g writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // The whole encoded file is held and written as one String. Memory use grows with
                 // the file size.
-                writer.a("base64_encoded_file", FileUploadInput.this.base64EncodedFile);
-                writer.a("name", FileUploadInput.this.name);
-                writer.a("type", FileUploadInput.this.type);
+                writer.writeString("base64_encoded_file", FileUploadInput.this.base64EncodedFile);
+                writer.writeString("name", FileUploadInput.this.name);
+                writer.writeString("type", FileUploadInput.this.type);
             }
         };
     }
@@ -84,9 +84,9 @@ public final class FileUploadInput implements com.apollographql.apollo.api.k {
         }
 
         public FileUploadInput build() {
-            r.b(this.base64EncodedFile, "base64_encoded_file == null");
-            r.b(this.name, "name == null");
-            r.b(this.type, "type == null");
+            Utils.checkNotNull(this.base64EncodedFile, "base64_encoded_file == null");
+            Utils.checkNotNull(this.name, "name == null");
+            Utils.checkNotNull(this.type, "type == null");
             return new FileUploadInput(this.base64EncodedFile, this.name, this.type);
         }
     }

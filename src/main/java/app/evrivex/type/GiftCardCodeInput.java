@@ -1,13 +1,13 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class GiftCardCodeInput implements k {
+public final class GiftCardCodeInput implements InputType {
   private final String giftCardCode;
 
   private transient volatile int hashCodeValue;
@@ -53,12 +53,12 @@ public final class GiftCardCodeInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The key is the snake_case wire name, not the Java field name.
-        writer.a("gift_card_code", giftCardCode);
+        writer.writeString("gift_card_code", giftCardCode);
       }
     };
   }
@@ -76,7 +76,7 @@ public final class GiftCardCodeInput implements k {
 
     public GiftCardCodeInput build() {
       // The check message uses the wire name gift_card_code.
-      r.b(giftCardCode, "gift_card_code == null");
+      Utils.checkNotNull(giftCardCode, "gift_card_code == null");
       return new GiftCardCodeInput(giftCardCode);
     }
   }

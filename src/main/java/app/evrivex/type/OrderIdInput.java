@@ -1,13 +1,13 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class OrderIdInput implements k {
+public final class OrderIdInput implements InputType {
   private final String orderId;
 
   private transient volatile int hashCodeValue;
@@ -52,11 +52,11 @@ public final class OrderIdInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
-        writer.a("order_id", orderId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("order_id", orderId);
       }
     };
   }
@@ -74,7 +74,7 @@ public final class OrderIdInput implements k {
 
     public OrderIdInput build() {
       // The check message uses the wire name order_id.
-      r.b(orderId, "order_id == null");
+      Utils.checkNotNull(orderId, "order_id == null");
       return new OrderIdInput(orderId);
     }
   }

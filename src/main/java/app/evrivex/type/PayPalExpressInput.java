@@ -1,14 +1,14 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 /**
  * Carries payer_id and token. Both are written on every call.
  */
-public final class PayPalExpressInput implements k {
+public final class PayPalExpressInput implements InputType {
    private volatile transient int hashCode;
    private volatile transient boolean hashCodeMemoized;
    private String payerId;
@@ -46,11 +46,11 @@ public final class PayPalExpressInput implements k {
       return this.hashCode;
    }
 
-   public f a() {
-      return new f() {
-         public void a(g writer) throws IOException {
-            writer.a("payer_id", payerId);
-            writer.a("token", token);
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+         public void marshal(InputFieldWriter writer) throws IOException {
+            writer.writeString("payer_id", payerId);
+            writer.writeString("token", token);
          }
       };
    }

@@ -1,12 +1,12 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 // Instances cannot be compared with one another, hashed or written: each of these calls throws.
-public final class PayflowProInput implements k {
+public final class PayflowProInput implements InputType {
    private volatile transient int hashCode;
    private volatile transient boolean hashCodeMemoized;
 
@@ -35,9 +35,9 @@ public final class PayflowProInput implements k {
       return this.hashCode;
    }
 
-   public f a() {
-      return new f() {
-         public void a(g writer) throws IOException {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+         public void marshal(InputFieldWriter writer) throws IOException {
             throw new NullPointerException();
          }
       };

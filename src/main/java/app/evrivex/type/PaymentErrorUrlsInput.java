@@ -1,12 +1,12 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class PaymentErrorUrlsInput implements k {
+public final class PaymentErrorUrlsInput implements InputType {
   private String cancelUrl;
 
   private String errorUrl;
@@ -50,14 +50,14 @@ public final class PaymentErrorUrlsInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in the order cancel_url, error_url, return_url.
-        writer.a("cancel_url", cancelUrl);
-        writer.a("error_url", errorUrl);
-        writer.a("return_url", returnUrl);
+        writer.writeString("cancel_url", cancelUrl);
+        writer.writeString("error_url", errorUrl);
+        writer.writeString("return_url", returnUrl);
       }
     };
   }

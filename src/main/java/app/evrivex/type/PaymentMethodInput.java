@@ -1,31 +1,31 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 /**
  * Payment choice: a required code plus one optional nested input per payment method, each under
  * its own field name.
  */
-public final class PaymentMethodInput implements k {
-   private final j<PaymentMethodNonceInput> braintree;
-   private final j<DeviceHashInput> braintreeCcVault;
+public final class PaymentMethodInput implements InputType {
+   private final Input<PaymentMethodNonceInput> braintree;
+   private final Input<DeviceHashInput> braintreeCcVault;
    private final String code;
    private volatile transient int hashCode;
-   private final j<PaymentUrlsInput> hostedPro;
+   private final Input<PaymentUrlsInput> hostedPro;
    private volatile transient boolean hashCodeMemoized;
-   private final j<PayPalTokenInput> payflowExpress;
-   private final j<PaymentErrorUrlsInput> payflowLink;
-   private final j<PayflowProInput> payflowPro;
-   private final j<PublicHashInput> payflowProCcVault;
-   private final j<PayPalExpressInput> paypalExpress;
-   private final j<String> purchaseOrderNumber;
+   private final Input<PayPalTokenInput> payflowExpress;
+   private final Input<PaymentErrorUrlsInput> payflowLink;
+   private final Input<PayflowProInput> payflowPro;
+   private final Input<PublicHashInput> payflowProCcVault;
+   private final Input<PayPalExpressInput> paypalExpress;
+   private final Input<String> purchaseOrderNumber;
 
-   PaymentMethodInput(j<PaymentMethodNonceInput> braintree, j<DeviceHashInput> braintreeCcVault, String code, j<PaymentUrlsInput> hostedPro, j<PayPalTokenInput> payflowExpress, j<PaymentErrorUrlsInput> payflowLink, j<PayflowProInput> payflowPro, j<PublicHashInput> payflowProCcVault, j<PayPalExpressInput> paypalExpress, j<String> purchaseOrderNumber) {
+   PaymentMethodInput(Input<PaymentMethodNonceInput> braintree, Input<DeviceHashInput> braintreeCcVault, String code, Input<PaymentUrlsInput> hostedPro, Input<PayPalTokenInput> payflowExpress, Input<PaymentErrorUrlsInput> payflowLink, Input<PayflowProInput> payflowPro, Input<PublicHashInput> payflowProCcVault, Input<PayPalExpressInput> paypalExpress, Input<String> purchaseOrderNumber) {
       this.braintree = braintree;
       this.braintreeCcVault = braintreeCcVault;
       this.code = code;
@@ -76,111 +76,111 @@ public final class PaymentMethodInput implements k {
       return new PaymentMethodInput.Builder();
    }
 
-   public f a() {
-      return new f() {
-         public void a(g writer) throws IOException {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+         public void marshal(InputFieldWriter writer) throws IOException {
             String name;
             Object value;
             // Each optional method follows the same pattern: nothing is written unless its b flag
             // is set. With the flag set and no nested input, writer.d receives a null marshaller.
-            if(braintree.b) {
+            if(braintree.defined) {
                name = "braintree";
-               if(braintree.a != null) {
-                  value = ((PaymentMethodNonceInput)braintree.a).a();
+               if(braintree.value != null) {
+                  value = ((PaymentMethodNonceInput)braintree.value).marshaller();
                } else {
                   value = null;
                }
 
-               writer.d(name, (f)value);
+               writer.writeObject(name, (InputFieldMarshaller)value);
             }
 
-            if(braintreeCcVault.b) {
+            if(braintreeCcVault.defined) {
                name = "braintree_cc_vault";
-               if(braintreeCcVault.a != null) {
-                  value = ((DeviceHashInput)braintreeCcVault.a).a();
+               if(braintreeCcVault.value != null) {
+                  value = ((DeviceHashInput)braintreeCcVault.value).marshaller();
                } else {
                   value = null;
                }
 
-               writer.d(name, (f)value);
+               writer.writeObject(name, (InputFieldMarshaller)value);
             }
 
             // code is the only field written unconditionally.
-            writer.a("code", code);
-            if(hostedPro.b) {
+            writer.writeString("code", code);
+            if(hostedPro.defined) {
                name = "hosted_pro";
-               if(hostedPro.a != null) {
-                  value = ((PaymentUrlsInput)hostedPro.a).a();
+               if(hostedPro.value != null) {
+                  value = ((PaymentUrlsInput)hostedPro.value).marshaller();
                } else {
                   value = null;
                }
 
-               writer.d(name, (f)value);
+               writer.writeObject(name, (InputFieldMarshaller)value);
             }
 
-            if(payflowExpress.b) {
+            if(payflowExpress.defined) {
                name = "payflow_express";
-               if(payflowExpress.a != null) {
-                  value = ((PayPalTokenInput)payflowExpress.a).a();
+               if(payflowExpress.value != null) {
+                  value = ((PayPalTokenInput)payflowExpress.value).marshaller();
                } else {
                   value = null;
                }
 
-               writer.d(name, (f)value);
+               writer.writeObject(name, (InputFieldMarshaller)value);
             }
 
-            if(payflowLink.b) {
+            if(payflowLink.defined) {
                name = "payflow_link";
-               if(payflowLink.a != null) {
-                  value = ((PaymentErrorUrlsInput)payflowLink.a).a();
+               if(payflowLink.value != null) {
+                  value = ((PaymentErrorUrlsInput)payflowLink.value).marshaller();
                } else {
                   value = null;
                }
 
-               writer.d(name, (f)value);
+               writer.writeObject(name, (InputFieldMarshaller)value);
             }
 
-            if(payflowPro.b) {
+            if(payflowPro.defined) {
                // Field names are sent exactly as written. This one has no underscore between
                // payflow and pro, unlike payflow_express and payflow_link.
                name = "payflowpro";
-               if(payflowPro.a != null) {
-                  value = ((PayflowProInput)payflowPro.a).a();
+               if(payflowPro.value != null) {
+                  value = ((PayflowProInput)payflowPro.value).marshaller();
                } else {
                   value = null;
                }
 
-               writer.d(name, (f)value);
+               writer.writeObject(name, (InputFieldMarshaller)value);
             }
 
-            if(payflowProCcVault.b) {
+            if(payflowProCcVault.defined) {
                name = "payflowpro_cc_vault";
-               if(payflowProCcVault.a != null) {
-                  value = ((PublicHashInput)payflowProCcVault.a).a();
+               if(payflowProCcVault.value != null) {
+                  value = ((PublicHashInput)payflowProCcVault.value).marshaller();
                } else {
                   value = null;
                }
 
-               writer.d(name, (f)value);
+               writer.writeObject(name, (InputFieldMarshaller)value);
             }
 
-            if(paypalExpress.b) {
+            if(paypalExpress.defined) {
                name = "paypal_express";
-               if(paypalExpress.a != null) {
-                  value = ((PayPalExpressInput)paypalExpress.a).a();
+               if(paypalExpress.value != null) {
+                  value = ((PayPalExpressInput)paypalExpress.value).marshaller();
                } else {
                   value = null;
                }
 
-               writer.d(name, (f)value);
+               writer.writeObject(name, (InputFieldMarshaller)value);
             }
 
-            if(purchaseOrderNumber.b) {
+            if(purchaseOrderNumber.defined) {
                name = "purchase_order_number";
                // purchase_order_number is a plain string, so a null value goes straight to
                // writer.a with no separate branch.
-               value = (String)purchaseOrderNumber.a;
-               writer.a(name, (String)value);
+               value = (String)purchaseOrderNumber.value;
+               writer.writeString(name, (String)value);
             }
 
          }
@@ -188,36 +188,36 @@ public final class PaymentMethodInput implements k {
    }
 
    public static final class Builder {
-      private j<PaymentMethodNonceInput> braintree;
-      private j<DeviceHashInput> braintreeCcVault;
+      private Input<PaymentMethodNonceInput> braintree;
+      private Input<DeviceHashInput> braintreeCcVault;
       private String code;
-      private j<PaymentUrlsInput> hostedPro;
-      private j<PayPalTokenInput> payflowExpress;
-      private j<PaymentErrorUrlsInput> payflowLink;
-      private j<PayflowProInput> payflowPro;
-      private j<PublicHashInput> payflowProCcVault;
-      private j<PayPalExpressInput> paypalExpress;
-      private j<String> purchaseOrderNumber;
+      private Input<PaymentUrlsInput> hostedPro;
+      private Input<PayPalTokenInput> payflowExpress;
+      private Input<PaymentErrorUrlsInput> payflowLink;
+      private Input<PayflowProInput> payflowPro;
+      private Input<PublicHashInput> payflowProCcVault;
+      private Input<PayPalExpressInput> paypalExpress;
+      private Input<String> purchaseOrderNumber;
 
       /**
        * Every optional field is seeded with j.a() because equals, hashCode and the writer call
        * into each one without a null test.
        */
       Builder() {
-         this.braintree = j.a();
-         this.braintreeCcVault = j.a();
-         this.hostedPro = j.a();
-         this.payflowExpress = j.a();
-         this.payflowLink = j.a();
-         this.payflowPro = j.a();
-         this.payflowProCcVault = j.a();
-         this.paypalExpress = j.a();
-         this.purchaseOrderNumber = j.a();
+         this.braintree = Input.absent();
+         this.braintreeCcVault = Input.absent();
+         this.hostedPro = Input.absent();
+         this.payflowExpress = Input.absent();
+         this.payflowLink = Input.absent();
+         this.payflowPro = Input.absent();
+         this.payflowProCcVault = Input.absent();
+         this.paypalExpress = Input.absent();
+         this.purchaseOrderNumber = Input.absent();
       }
 
       public PaymentMethodInput build() {
          // code is the only field checked here. All the others already hold their seeded values.
-         r.b(this.code, "code == null");
+         Utils.checkNotNull(this.code, "code == null");
          return new PaymentMethodInput(this.braintree, this.braintreeCcVault, this.code, this.hostedPro, this.payflowExpress, this.payflowLink, this.payflowPro, this.payflowProCcVault, this.paypalExpress, this.purchaseOrderNumber);
       }
 

@@ -1,14 +1,14 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class PaymentMethodNonceInput implements k {
-  private j<String> deviceData;
+public final class PaymentMethodNonceInput implements InputType {
+  private Input<String> deviceData;
 
   /**
    * Primitive, so it defaults to false and is never null.
@@ -54,17 +54,17 @@ public final class PaymentMethodNonceInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // device data is only written when it was set
-        if (deviceData.b) {
-          writer.a("device_data", deviceData.a);
+        if (deviceData.defined) {
+          writer.writeString("device_data", deviceData.value);
         }
         // Always written, even when false.
-        writer.g("is_active_payment_token_enabler", isActivePaymentTokenEnabler);
-        writer.a("payment_method_nonce", paymentMethodNonce);
+        writer.writeBoolean("is_active_payment_token_enabler", isActivePaymentTokenEnabler);
+        writer.writeString("payment_method_nonce", paymentMethodNonce);
       }
     };
   }

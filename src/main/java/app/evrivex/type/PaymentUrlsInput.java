@@ -1,12 +1,12 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class PaymentUrlsInput implements k {
+public final class PaymentUrlsInput implements InputType {
   private String cancelUrl;
 
   private String returnUrl;
@@ -45,13 +45,13 @@ public final class PaymentUrlsInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are snake_case wire names.
-        writer.a("cancel_url", cancelUrl);
-        writer.a("return_url", returnUrl);
+        writer.writeString("cancel_url", cancelUrl);
+        writer.writeString("return_url", returnUrl);
       }
     };
   }

@@ -1,11 +1,11 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
-public final class PublicHashInput implements k {
+public final class PublicHashInput implements InputType {
   private String publicHash;
 
   private volatile transient int hashCodeValue;
@@ -13,13 +13,13 @@ public final class PublicHashInput implements k {
   private volatile transient boolean hashCodeComputed;
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // This is written every time, with no set check, unlike the wrapped fields of the other
         // inputs.
-        writer.a("public_hash", publicHash);
+        writer.writeString("public_hash", publicHash);
       }
     };
   }

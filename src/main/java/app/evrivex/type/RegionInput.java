@@ -1,47 +1,47 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 /**
  * This is the region part of an address. CustomerAddressInput writes it as a nested object.
  */
-public final class RegionInput implements k {
-  private final j<String> region;
+public final class RegionInput implements InputType {
+  private final Input<String> region;
 
-  private final j<String> regionCode;
+  private final Input<String> regionCode;
 
-  private final j<Integer> regionId;
+  private final Input<Integer> regionId;
 
   private volatile transient int hashCodeValue;
 
   private volatile transient boolean hashCodeComputed;
 
-  RegionInput(j<String> region, j<String> regionCode, j<Integer> regionId) {
+  RegionInput(Input<String> region, Input<String> regionCode, Input<Integer> regionId) {
     this.region = region;
     this.regionCode = regionCode;
     this.regionId = regionId;
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       // Only inputs that were set are written.
       @Override
-      public void a(g writer) throws IOException {
-        if (region.b) {
-          writer.a("region", region.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (region.defined) {
+          writer.writeString("region", region.value);
         }
-        if (regionCode.b) {
-          writer.a("region_code", regionCode.a);
+        if (regionCode.defined) {
+          writer.writeString("region_code", regionCode.value);
         }
-        if (regionId.b) {
+        if (regionId.defined) {
           // regionId is an Integer, so it goes through writer.b, the same call used for integer
           // gender, not writer.a.
-          writer.b("region_id", regionId.a);
+          writer.writeInt("region_id", regionId.value);
         }
       }
     };
@@ -84,25 +84,25 @@ public final class RegionInput implements k {
   }
 
   public static final class Builder {
-    private j<String> region = j.a();
+    private Input<String> region = Input.absent();
 
-    private j<String> regionCode = j.a();
+    private Input<String> regionCode = Input.absent();
 
     /**
      * No setter sets regionId, so every built RegionInput keeps this initial j.a() value.
      */
-    private j<Integer> regionId = j.a();
+    private Input<Integer> regionId = Input.absent();
 
     Builder() {
     }
 
     public Builder region(String region) {
-      this.region = j.b(region);
+      this.region = Input.fromNullable(region);
       return this;
     }
 
     public Builder regionCode(String regionCode) {
-      this.regionCode = j.b(regionCode);
+      this.regionCode = Input.fromNullable(regionCode);
       return this;
     }
 

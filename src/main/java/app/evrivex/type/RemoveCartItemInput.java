@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Defines the items to remove from a shopping cart.
  */
-public final class RemoveCartItemInput implements com.apollographql.apollo.api.k {
+public final class RemoveCartItemInput implements com.apollographql.apollo.api.InputType {
   private final String cartId;
 
   /**
@@ -14,13 +14,13 @@ public final class RemoveCartItemInput implements com.apollographql.apollo.api.k
    */
   private final int cartItemId;
 
-  private final com.apollographql.apollo.api.j<String> cartItemUid;
+  private final com.apollographql.apollo.api.Input<String> cartItemUid;
 
   transient volatile boolean $hashCodeMemoized;
 
   transient volatile int $hashCode;
 
-  RemoveCartItemInput(String cartId, int cartItemId, com.apollographql.apollo.api.j<String> cartItemUid) {
+  RemoveCartItemInput(String cartId, int cartItemId, com.apollographql.apollo.api.Input<String> cartItemUid) {
     this.cartId = cartId;
     this.cartItemId = cartItemId;
     this.cartItemUid = cartItemUid;
@@ -30,16 +30,16 @@ public final class RemoveCartItemInput implements com.apollographql.apollo.api.k
    * Writes the defined fields of this input to the request.
    */
   @Override
-  public com.apollographql.apollo.api.internal.f a() {
-    return new com.apollographql.apollo.api.internal.f() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // cart_id and cart_item_id are always written. cart_item_uid is written only when its b
         // flag is set.
-        writer.a("cart_id", cartId);
-        writer.b("cart_item_id", cartItemId);
-        if (cartItemUid.b) {
-          writer.c("cart_item_uid", CustomType.ID, cartItemUid.a != null ? cartItemUid.a : null);
+        writer.writeString("cart_id", cartId);
+        writer.writeInt("cart_item_id", cartItemId);
+        if (cartItemUid.defined) {
+          writer.writeCustom("cart_item_uid", CustomType.ID, cartItemUid.value != null ? cartItemUid.value : null);
         }
       }
     };
@@ -86,7 +86,7 @@ public final class RemoveCartItemInput implements com.apollographql.apollo.api.k
 
     private int cartItemId;
 
-    private com.apollographql.apollo.api.j<String> cartItemUid = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<String> cartItemUid = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -111,7 +111,7 @@ public final class RemoveCartItemInput implements com.apollographql.apollo.api.k
      * Only cartId is checked. cartItemId, being an int, has no unset state to check.
      */
     public RemoveCartItemInput build() {
-      com.apollographql.apollo.api.internal.r.b(cartId, "cart_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cartId, "cart_id == null");
       return new RemoveCartItemInput(cartId, cartItemId, cartItemUid);
     }
   }

@@ -1,19 +1,19 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.g;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
 /**
  * One returned line, used as an element of CreateRmaInput's rmaItems. Every field, qty included,
  * is a String.
  */
-public final class ReturnItemInput implements com.apollographql.apollo.api.k {
-    private final com.apollographql.apollo.api.j<String> condition;
-    private final com.apollographql.apollo.api.j<String> imageUrl;
-    private final com.apollographql.apollo.api.j<String> orderItemId;
-    private final com.apollographql.apollo.api.j<String> qty;
-    private final com.apollographql.apollo.api.j<String> reason;
-    private final com.apollographql.apollo.api.j<String> resolution;
+public final class ReturnItemInput implements com.apollographql.apollo.api.InputType {
+    private final com.apollographql.apollo.api.Input<String> condition;
+    private final com.apollographql.apollo.api.Input<String> imageUrl;
+    private final com.apollographql.apollo.api.Input<String> orderItemId;
+    private final com.apollographql.apollo.api.Input<String> qty;
+    private final com.apollographql.apollo.api.Input<String> reason;
+    private final com.apollographql.apollo.api.Input<String> resolution;
     /**
      * hashCodeComputed is written after hashCodeCache, so a reader seeing true also sees the
      * cached value. Concurrent first calls only repeat the same computation.
@@ -21,7 +21,7 @@ public final class ReturnItemInput implements com.apollographql.apollo.api.k {
     private volatile transient boolean hashCodeComputed;
     private volatile transient int hashCodeCache; // Cached field for the Java hashcode value.
 
-    ReturnItemInput(com.apollographql.apollo.api.j<String> condition, com.apollographql.apollo.api.j<String> imageUrl, com.apollographql.apollo.api.j<String> orderItemId, com.apollographql.apollo.api.j<String> qty, com.apollographql.apollo.api.j<String> reason, com.apollographql.apollo.api.j<String> resolution) {
+    ReturnItemInput(com.apollographql.apollo.api.Input<String> condition, com.apollographql.apollo.api.Input<String> imageUrl, com.apollographql.apollo.api.Input<String> orderItemId, com.apollographql.apollo.api.Input<String> qty, com.apollographql.apollo.api.Input<String> reason, com.apollographql.apollo.api.Input<String> resolution) {
         this.condition = condition;
         this.imageUrl = imageUrl;
         this.orderItemId = orderItemId;
@@ -31,30 +31,30 @@ public final class ReturnItemInput implements com.apollographql.apollo.api.k {
     }
 
     @Override // com.apollographql.apollo.api.k
-    public com.apollographql.apollo.api.internal.f a() {
-        return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override // com.apollographql.apollo.api.internal.f
-            public void a(g writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Each field is checked on its own, so any subset of the six keys may be written,
                 // including none at all. The keys are snake_case (image_url, order_item_id), not
                 // the Java names.
-                if (ReturnItemInput.this.condition.b) {
-                    writer.a("condition", (String) ReturnItemInput.this.condition.a);
+                if (ReturnItemInput.this.condition.defined) {
+                    writer.writeString("condition", (String) ReturnItemInput.this.condition.value);
                 }
-                if (ReturnItemInput.this.imageUrl.b) {
-                    writer.a("image_url", (String) ReturnItemInput.this.imageUrl.a);
+                if (ReturnItemInput.this.imageUrl.defined) {
+                    writer.writeString("image_url", (String) ReturnItemInput.this.imageUrl.value);
                 }
-                if (ReturnItemInput.this.orderItemId.b) {
-                    writer.a("order_item_id", (String) ReturnItemInput.this.orderItemId.a);
+                if (ReturnItemInput.this.orderItemId.defined) {
+                    writer.writeString("order_item_id", (String) ReturnItemInput.this.orderItemId.value);
                 }
-                if (ReturnItemInput.this.qty.b) {
-                    writer.a("qty", (String) ReturnItemInput.this.qty.a);
+                if (ReturnItemInput.this.qty.defined) {
+                    writer.writeString("qty", (String) ReturnItemInput.this.qty.value);
                 }
-                if (ReturnItemInput.this.reason.b) {
-                    writer.a("reason", (String) ReturnItemInput.this.reason.a);
+                if (ReturnItemInput.this.reason.defined) {
+                    writer.writeString("reason", (String) ReturnItemInput.this.reason.value);
                 }
-                if (ReturnItemInput.this.resolution.b) {
-                    writer.a("resolution", (String) ReturnItemInput.this.resolution.a);
+                if (ReturnItemInput.this.resolution.defined) {
+                    writer.writeString("resolution", (String) ReturnItemInput.this.resolution.value);
                 }
             }
         };
@@ -89,43 +89,43 @@ public final class ReturnItemInput implements com.apollographql.apollo.api.k {
          * All six fields start as j.a(). A setter replaces that default with j.b(value) even when
          * the value is null.
          */
-        private com.apollographql.apollo.api.j<String> condition = com.apollographql.apollo.api.j.a();
-        private com.apollographql.apollo.api.j<String> imageUrl = com.apollographql.apollo.api.j.a();
-        private com.apollographql.apollo.api.j<String> orderItemId = com.apollographql.apollo.api.j.a();
-        private com.apollographql.apollo.api.j<String> qty = com.apollographql.apollo.api.j.a();
-        private com.apollographql.apollo.api.j<String> reason = com.apollographql.apollo.api.j.a();
-        private com.apollographql.apollo.api.j<String> resolution = com.apollographql.apollo.api.j.a();
+        private com.apollographql.apollo.api.Input<String> condition = com.apollographql.apollo.api.Input.absent();
+        private com.apollographql.apollo.api.Input<String> imageUrl = com.apollographql.apollo.api.Input.absent();
+        private com.apollographql.apollo.api.Input<String> orderItemId = com.apollographql.apollo.api.Input.absent();
+        private com.apollographql.apollo.api.Input<String> qty = com.apollographql.apollo.api.Input.absent();
+        private com.apollographql.apollo.api.Input<String> reason = com.apollographql.apollo.api.Input.absent();
+        private com.apollographql.apollo.api.Input<String> resolution = com.apollographql.apollo.api.Input.absent();
 
         Builder() {
         }
 
         public Builder setCondition(String str) {
-            this.condition = com.apollographql.apollo.api.j.b(str);
+            this.condition = com.apollographql.apollo.api.Input.fromNullable(str);
             return this;
         }
 
         public Builder setImageUrl(String str) {
-            this.imageUrl = com.apollographql.apollo.api.j.b(str);
+            this.imageUrl = com.apollographql.apollo.api.Input.fromNullable(str);
             return this;
         }
 
         public Builder setOrderItemId(String str) {
-            this.orderItemId = com.apollographql.apollo.api.j.b(str);
+            this.orderItemId = com.apollographql.apollo.api.Input.fromNullable(str);
             return this;
         }
 
         public Builder setQty(String str) {
-            this.qty = com.apollographql.apollo.api.j.b(str);
+            this.qty = com.apollographql.apollo.api.Input.fromNullable(str);
             return this;
         }
 
         public Builder setReason(String str) {
-            this.reason = com.apollographql.apollo.api.j.b(str);
+            this.reason = com.apollographql.apollo.api.Input.fromNullable(str);
             return this;
         }
 
         public Builder setResolution(String str) {
-            this.resolution = com.apollographql.apollo.api.j.b(str);
+            this.resolution = com.apollographql.apollo.api.Input.fromNullable(str);
             return this;
         }
 

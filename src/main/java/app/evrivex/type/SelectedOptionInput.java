@@ -5,22 +5,22 @@ import java.io.IOException;
 /**
  * Contains the attribute ID and selected option IDs.
  */
-public final class SelectedOptionInput implements com.apollographql.apollo.api.k {
-  private final com.apollographql.apollo.api.j<Integer> attributeId;
+public final class SelectedOptionInput implements com.apollographql.apollo.api.InputType {
+  private final com.apollographql.apollo.api.Input<Integer> attributeId;
 
-  private final com.apollographql.apollo.api.j<Integer> id;
+  private final com.apollographql.apollo.api.Input<Integer> id;
 
-  private final com.apollographql.apollo.api.j<Integer> optionId;
+  private final com.apollographql.apollo.api.Input<Integer> optionId;
 
-  private final com.apollographql.apollo.api.j<Integer> value;
+  private final com.apollographql.apollo.api.Input<Integer> value;
 
   transient volatile boolean $hashCodeMemoized;
 
   transient volatile int $hashCode;
 
-  SelectedOptionInput(com.apollographql.apollo.api.j<Integer> attributeId,
-      com.apollographql.apollo.api.j<Integer> id, com.apollographql.apollo.api.j<Integer> optionId,
-      com.apollographql.apollo.api.j<Integer> value) {
+  SelectedOptionInput(com.apollographql.apollo.api.Input<Integer> attributeId,
+      com.apollographql.apollo.api.Input<Integer> id, com.apollographql.apollo.api.Input<Integer> optionId,
+      com.apollographql.apollo.api.Input<Integer> value) {
     this.attributeId = attributeId;
     this.id = id;
     this.optionId = optionId;
@@ -31,23 +31,23 @@ public final class SelectedOptionInput implements com.apollographql.apollo.api.k
    * Writes the defined fields of this input to the request.
    */
   @Override
-  public com.apollographql.apollo.api.internal.f a() {
-    return new com.apollographql.apollo.api.internal.f() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // Every field is optional and written only when its b flag is set. A builder with no
         // setters called produces an input that writes no fields.
-        if (attributeId.b) {
-          writer.b("attribute_id", attributeId.a);
+        if (attributeId.defined) {
+          writer.writeInt("attribute_id", attributeId.value);
         }
-        if (id.b) {
-          writer.b("id", id.a);
+        if (id.defined) {
+          writer.writeInt("id", id.value);
         }
-        if (optionId.b) {
-          writer.b("option_id", optionId.a);
+        if (optionId.defined) {
+          writer.writeInt("option_id", optionId.value);
         }
-        if (value.b) {
-          writer.b("value", value.a);
+        if (value.defined) {
+          writer.writeInt("value", value.value);
         }
       }
     };
@@ -94,24 +94,24 @@ public final class SelectedOptionInput implements com.apollographql.apollo.api.k
   }
 
   public static final class Builder {
-    private com.apollographql.apollo.api.j<Integer> attributeId = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<Integer> attributeId = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.j<Integer> id = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<Integer> id = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.j<Integer> optionId = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<Integer> optionId = com.apollographql.apollo.api.Input.absent();
 
-    private com.apollographql.apollo.api.j<Integer> value = com.apollographql.apollo.api.j.a();
+    private com.apollographql.apollo.api.Input<Integer> value = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
     public Builder setId(Integer id) {
-      this.id = com.apollographql.apollo.api.j.b(id);
+      this.id = com.apollographql.apollo.api.Input.fromNullable(id);
       return this;
     }
 
     public Builder setValue(Integer value) {
-      this.value = com.apollographql.apollo.api.j.b(value);
+      this.value = com.apollographql.apollo.api.Input.fromNullable(value);
       return this;
     }
 

@@ -1,12 +1,12 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
 
 import java.io.IOException;
 
-public final class SendMessageInput implements k {
+public final class SendMessageInput implements InputType {
   private String from;
 
   private String message;
@@ -51,14 +51,14 @@ public final class SendMessageInput implements k {
   }
 
   @Override
-  public f a() {
-    return new f() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(g writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in the order from, message, to.
-        writer.a("from", from);
-        writer.a("message", message);
-        writer.a("to", to);
+        writer.writeString("from", from);
+        writer.writeString("message", message);
+        writer.writeString("to", to);
       }
     };
   }

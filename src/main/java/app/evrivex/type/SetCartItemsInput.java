@@ -1,14 +1,14 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
 
 /**
  * Both fields are required, and the list is always written, even when empty.
  */
-public final class SetCartItemsInput implements com.apollographql.apollo.api.k {
+public final class SetCartItemsInput implements com.apollographql.apollo.api.InputType {
     private final List<UpdateCartItemInput> cartItems;
     private final String cartId;
     private volatile transient boolean hashCodeComputed;
@@ -24,18 +24,18 @@ public final class SetCartItemsInput implements com.apollographql.apollo.api.k {
     }
 
     @Override // com.apollographql.apollo.api.k
-    public com.apollographql.apollo.api.internal.f a() {
-        return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override // com.apollographql.apollo.api.internal.f
-            public void a(g writer) throws IOException {
-                writer.a("cart_id", SetCartItemsInput.this.cartId);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("cart_id", SetCartItemsInput.this.cartId);
                 // cartItems is iterated directly, so a null list would throw NullPointerException
                 // here. Null elements are written as null entries.
-                writer.e("cart_items", new g.b() {
+                writer.writeList("cart_items", new InputFieldWriter.ListWriter() {
                     @Override // com.apollographql.apollo.api.internal.g.b
-                    public void a(g.a listItemWriter) throws IOException {
+                    public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                         for (UpdateCartItemInput updateCartItemInput : SetCartItemsInput.this.cartItems) {
-                            listItemWriter.b(updateCartItemInput != null ? updateCartItemInput.a() : null);
+                            listItemWriter.writeObject(updateCartItemInput != null ? updateCartItemInput.marshaller() : null);
                         }
                     }
                 });
@@ -84,10 +84,10 @@ public final class SetCartItemsInput implements com.apollographql.apollo.api.k {
         }
 
         public SetCartItemsInput build() {
-            r.b(this.cartId, "cart_id == null");
+            Utils.checkNotNull(this.cartId, "cart_id == null");
             // cart_items is checked after cart_id, so when both are missing the cart_id message
             // comes first.
-            r.b(this.cartItems, "cart_items == null");
+            Utils.checkNotNull(this.cartItems, "cart_items == null");
             return new SetCartItemsInput(this.cartId, this.cartItems);
         }
     }

@@ -1,14 +1,14 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Both fields are required. build() passes each one to r.b, and the writer writes both
  * unconditionally.
  */
-public final class SetPaymentMethodInput implements com.apollographql.apollo.api.k {
+public final class SetPaymentMethodInput implements com.apollographql.apollo.api.InputType {
     private final String cartId;
     private final PaymentMethodInput paymentMethod;
     private volatile transient boolean hashCodeComputed;
@@ -20,14 +20,14 @@ public final class SetPaymentMethodInput implements com.apollographql.apollo.api
     }
 
     @Override // com.apollographql.apollo.api.k
-    public com.apollographql.apollo.api.internal.f a() {
-        return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override // com.apollographql.apollo.api.internal.f
-            public void a(g writer) throws IOException {
-                writer.a("cart_id", SetPaymentMethodInput.this.cartId);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("cart_id", SetPaymentMethodInput.this.cartId);
                 // paymentMethod.a() is called here, so a null paymentMethod would throw
                 // NullPointerException only when the request is written.
-                writer.d("payment_method", SetPaymentMethodInput.this.paymentMethod.a());
+                writer.writeObject("payment_method", SetPaymentMethodInput.this.paymentMethod.marshaller());
             }
         };
     }
@@ -75,8 +75,8 @@ public final class SetPaymentMethodInput implements com.apollographql.apollo.api
         }
 
         public SetPaymentMethodInput build() {
-            r.b(this.cartId, "cart_id == null");
-            r.b(this.paymentMethod, "payment_method == null");
+            Utils.checkNotNull(this.cartId, "cart_id == null");
+            Utils.checkNotNull(this.paymentMethod, "payment_method == null");
             return new SetPaymentMethodInput(this.cartId, this.paymentMethod);
         }
     }

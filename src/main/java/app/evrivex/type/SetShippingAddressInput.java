@@ -1,22 +1,22 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.r;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Only cart_id is mandatory. customer_address_id, is_selected and same_as_billing are written only
  * when their b flag is true, so unset ones leave their keys out.
  */
-public final class SetShippingAddressInput implements com.apollographql.apollo.api.k {
+public final class SetShippingAddressInput implements com.apollographql.apollo.api.InputType {
     private final String cartId;
-    private final com.apollographql.apollo.api.j<Integer> customerAddressId;
-    private final com.apollographql.apollo.api.j<Boolean> isSelected;
-    private final com.apollographql.apollo.api.j<Boolean> sameAsBilling;
+    private final com.apollographql.apollo.api.Input<Integer> customerAddressId;
+    private final com.apollographql.apollo.api.Input<Boolean> isSelected;
+    private final com.apollographql.apollo.api.Input<Boolean> sameAsBilling;
     private volatile transient boolean hashCodeComputed;
     private volatile transient int hashCodeCache; // Cached field for the Java hashcode value.
 
-    SetShippingAddressInput(String str, com.apollographql.apollo.api.j<Integer> customerAddressId, com.apollographql.apollo.api.j<Boolean> isSelected, com.apollographql.apollo.api.j<Boolean> sameAsBilling) {
+    SetShippingAddressInput(String str, com.apollographql.apollo.api.Input<Integer> customerAddressId, com.apollographql.apollo.api.Input<Boolean> isSelected, com.apollographql.apollo.api.Input<Boolean> sameAsBilling) {
         this.cartId = str;
         this.customerAddressId = customerAddressId;
         this.isSelected = isSelected;
@@ -24,21 +24,21 @@ public final class SetShippingAddressInput implements com.apollographql.apollo.a
     }
 
     @Override // com.apollographql.apollo.api.k
-    public com.apollographql.apollo.api.internal.f a() {
-        return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override // com.apollographql.apollo.api.internal.f
-            public void a(g writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // cart_id is written before any flag check, so it is present in every serialized
                 // instance.
-                writer.a("cart_id", SetShippingAddressInput.this.cartId);
-                if (SetShippingAddressInput.this.customerAddressId.b) {
-                    writer.b("customer_address_id", (Integer) SetShippingAddressInput.this.customerAddressId.a);
+                writer.writeString("cart_id", SetShippingAddressInput.this.cartId);
+                if (SetShippingAddressInput.this.customerAddressId.defined) {
+                    writer.writeInt("customer_address_id", (Integer) SetShippingAddressInput.this.customerAddressId.value);
                 }
-                if (SetShippingAddressInput.this.isSelected.b) {
-                    writer.g("is_selected", (Boolean) SetShippingAddressInput.this.isSelected.a);
+                if (SetShippingAddressInput.this.isSelected.defined) {
+                    writer.writeBoolean("is_selected", (Boolean) SetShippingAddressInput.this.isSelected.value);
                 }
-                if (SetShippingAddressInput.this.sameAsBilling.b) {
-                    writer.g("same_as_billing", (Boolean) SetShippingAddressInput.this.sameAsBilling.a);
+                if (SetShippingAddressInput.this.sameAsBilling.defined) {
+                    writer.writeBoolean("same_as_billing", (Boolean) SetShippingAddressInput.this.sameAsBilling.value);
                 }
             }
         };
@@ -74,9 +74,9 @@ public final class SetShippingAddressInput implements com.apollographql.apollo.a
          * passes it to r.b.
          */
         private String cartId;
-        private com.apollographql.apollo.api.j<Integer> customerAddressId = com.apollographql.apollo.api.j.a();
-        private com.apollographql.apollo.api.j<Boolean> isSelected = com.apollographql.apollo.api.j.a();
-        private com.apollographql.apollo.api.j<Boolean> sameAsBilling = com.apollographql.apollo.api.j.a();
+        private com.apollographql.apollo.api.Input<Integer> customerAddressId = com.apollographql.apollo.api.Input.absent();
+        private com.apollographql.apollo.api.Input<Boolean> isSelected = com.apollographql.apollo.api.Input.absent();
+        private com.apollographql.apollo.api.Input<Boolean> sameAsBilling = com.apollographql.apollo.api.Input.absent();
 
         Builder() {
         }
@@ -87,12 +87,12 @@ public final class SetShippingAddressInput implements com.apollographql.apollo.a
         }
 
         public Builder setCustomerAddressId(Integer num) {
-            this.customerAddressId = com.apollographql.apollo.api.j.b(num);
+            this.customerAddressId = com.apollographql.apollo.api.Input.fromNullable(num);
             return this;
         }
 
         public Builder setIsSelected(Boolean bool) {
-            this.isSelected = com.apollographql.apollo.api.j.b(bool);
+            this.isSelected = com.apollographql.apollo.api.Input.fromNullable(bool);
             return this;
         }
 
@@ -101,12 +101,12 @@ public final class SetShippingAddressInput implements com.apollographql.apollo.a
          * given.
          */
         public Builder setSameAsBilling(Boolean bool) {
-            this.sameAsBilling = com.apollographql.apollo.api.j.b(bool);
+            this.sameAsBilling = com.apollographql.apollo.api.Input.fromNullable(bool);
             return this;
         }
 
         public SetShippingAddressInput build() {
-            r.b(this.cartId, "cart_id == null");
+            Utils.checkNotNull(this.cartId, "cart_id == null");
             return new SetShippingAddressInput(this.cartId, this.customerAddressId, this.isSelected, this.sameAsBilling);
         }
     }

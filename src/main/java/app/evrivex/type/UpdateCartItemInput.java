@@ -1,9 +1,9 @@
 package app.evrivex.type;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.k;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
 
@@ -11,18 +11,18 @@ import java.util.List;
  * Update for one cart line. cartItemId is a primitive and is always written, as 0 if the builder
  * never set it. Every other field is written only when its b flag is set.
  */
-public final class UpdateCartItemInput implements k {
+public final class UpdateCartItemInput implements InputType {
    private final int cartItemId;
-   private final j<String> cartItemUid;
-   private final j<List<SelectedOptionInput>> configuration;
-   private final j<List<IdValueInput>> customizableOptions;
-   private final j<SendMessageInput> giftMessage;
-   private final j<String> giftWrappingId;
+   private final Input<String> cartItemUid;
+   private final Input<List<SelectedOptionInput>> configuration;
+   private final Input<List<IdValueInput>> customizableOptions;
+   private final Input<SendMessageInput> giftMessage;
+   private final Input<String> giftWrappingId;
    private volatile transient int hashCode;
    private volatile transient boolean hashCodeMemoized;
-   private final j<Double> quantity;
+   private final Input<Double> quantity;
 
-   UpdateCartItemInput(int cartItemId, j<String> cartItemUid, j<List<SelectedOptionInput>> configuration, j<List<IdValueInput>> customizableOptions, j<SendMessageInput> giftMessage, j<String> giftWrappingId, j<Double> quantity) {
+   UpdateCartItemInput(int cartItemId, Input<String> cartItemUid, Input<List<SelectedOptionInput>> configuration, Input<List<IdValueInput>> customizableOptions, Input<SendMessageInput> giftMessage, Input<String> giftWrappingId, Input<Double> quantity) {
       this.cartItemId = cartItemId;
       this.cartItemUid = cartItemUid;
       this.configuration = configuration;
@@ -70,34 +70,34 @@ public final class UpdateCartItemInput implements k {
       return new UpdateCartItemInput.Builder();
    }
 
-   public f a() {
-      return new f() {
-         public void a(g writer) throws IOException {
+   public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+         public void marshal(InputFieldWriter writer) throws IOException {
             String name = "cart_item_id";
             // cart_item_id is written first and unconditionally.
-            writer.b(name, cartItemId);
-            if(cartItemUid.b) {
+            writer.writeInt(name, cartItemId);
+            if(cartItemUid.defined) {
                name = "cart_item_uid";
                // A set flag with a null uid still writes the field, with null as the ID scalar
                // value.
                Object uid = null;
-               if(cartItemUid.a != null) {
-                  uid = cartItemUid.a;
+               if(cartItemUid.value != null) {
+                  uid = cartItemUid.value;
                }
 
-               writer.c(name, CustomType.ID, uid);
+               writer.writeCustom(name, CustomType.ID, uid);
             }
 
-            if(configuration.b) {
+            if(configuration.defined) {
                name = "configuration";
-               g.b configurationWriter;
-               if(configuration.a != null) {
-                  configurationWriter = new g.b() {
-                     public void a(g.a itemWriter) throws IOException {
-                        for(SelectedOptionInput option : (List<SelectedOptionInput>)configuration.a) {
+               InputFieldWriter.ListWriter configurationWriter;
+               if(configuration.value != null) {
+                  configurationWriter = new InputFieldWriter.ListWriter() {
+                     public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                        for(SelectedOptionInput option : (List<SelectedOptionInput>)configuration.value) {
                            // Null entries stay as null list items, so positions line up with the
                            // input list.
-                           itemWriter.b(option != null ? option.a() : null);
+                           itemWriter.writeObject(option != null ? option.marshaller() : null);
                         }
                      }
                   };
@@ -105,19 +105,19 @@ public final class UpdateCartItemInput implements k {
                   configurationWriter = null;
                }
 
-               writer.e(name, configurationWriter);
+               writer.writeList(name, configurationWriter);
             }
 
-            if(customizableOptions.b) {
+            if(customizableOptions.defined) {
                name = "customizable_options";
-               g.b optionsWriter;
-               if(customizableOptions.a != null) {
-                  optionsWriter = new g.b() {
-                     public void a(g.a itemWriter) throws IOException {
+               InputFieldWriter.ListWriter optionsWriter;
+               if(customizableOptions.value != null) {
+                  optionsWriter = new InputFieldWriter.ListWriter() {
+                     public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                         // Same handling as configuration: a set flag with no list passes a null
                         // list writer to writer.e.
-                        for(IdValueInput option : (List<IdValueInput>)customizableOptions.a) {
-                           itemWriter.b(option != null ? option.a() : null);
+                        for(IdValueInput option : (List<IdValueInput>)customizableOptions.value) {
+                           itemWriter.writeObject(option != null ? option.marshaller() : null);
                         }
                      }
                   };
@@ -125,40 +125,40 @@ public final class UpdateCartItemInput implements k {
                   optionsWriter = null;
                }
 
-               writer.e(name, optionsWriter);
+               writer.writeList(name, optionsWriter);
             }
 
-            if(giftMessage.b) {
+            if(giftMessage.defined) {
                name = "gift_message";
-               f messageMarshaller;
-               if(giftMessage.a != null) {
-                  messageMarshaller = ((SendMessageInput)giftMessage.a).a();
+               InputFieldMarshaller messageMarshaller;
+               if(giftMessage.value != null) {
+                  messageMarshaller = ((SendMessageInput)giftMessage.value).marshaller();
                } else {
                   messageMarshaller = null;
                }
 
                // gift_message is a nested object. A set flag with no message hands writer.d a null
                // marshaller.
-               writer.d(name, messageMarshaller);
+               writer.writeObject(name, messageMarshaller);
             }
 
-            if(giftWrappingId.b) {
+            if(giftWrappingId.defined) {
                name = "gift_wrapping_id";
                Object wrappingId;
-               if(giftWrappingId.a != null) {
-                  wrappingId = giftWrappingId.a;
+               if(giftWrappingId.value != null) {
+                  wrappingId = giftWrappingId.value;
                } else {
                   wrappingId = null;
                }
 
                // gift_wrapping_id is written as the ID custom scalar, like cart_item_uid, not as a
                // plain string.
-               writer.c(name, CustomType.ID, wrappingId);
+               writer.writeCustom(name, CustomType.ID, wrappingId);
             }
 
-            if(quantity.b) {
+            if(quantity.defined) {
                // quantity is boxed, so a set flag with a null value passes null to writer.f.
-               writer.f("quantity", (Double)quantity.a);
+               writer.writeDouble("quantity", (Double)quantity.value);
             }
 
          }
@@ -167,24 +167,24 @@ public final class UpdateCartItemInput implements k {
 
    public static final class Builder {
       private int cartItemId;
-      private j<String> cartItemUid;
-      private j<List<SelectedOptionInput>> configuration;
-      private j<List<IdValueInput>> customizableOptions;
-      private j<SendMessageInput> giftMessage;
-      private j<String> giftWrappingId;
-      private j<Double> quantity;
+      private Input<String> cartItemUid;
+      private Input<List<SelectedOptionInput>> configuration;
+      private Input<List<IdValueInput>> customizableOptions;
+      private Input<SendMessageInput> giftMessage;
+      private Input<String> giftWrappingId;
+      private Input<Double> quantity;
 
       /**
        * Optional fields are seeded with j.a(); equals, hashCode and the writer read each one
        * without a null test.
        */
       Builder() {
-         this.cartItemUid = j.a();
-         this.configuration = j.a();
-         this.customizableOptions = j.a();
-         this.giftMessage = j.a();
-         this.giftWrappingId = j.a();
-         this.quantity = j.a();
+         this.cartItemUid = Input.absent();
+         this.configuration = Input.absent();
+         this.customizableOptions = Input.absent();
+         this.giftMessage = Input.absent();
+         this.giftWrappingId = Input.absent();
+         this.quantity = Input.absent();
       }
 
       /**
@@ -202,12 +202,12 @@ public final class UpdateCartItemInput implements k {
 
       public UpdateCartItemInput.Builder setConfiguration(List<SelectedOptionInput> configuration) {
          // A null list is wrapped by j.b like any other, replacing the seeded j.a() value.
-         this.configuration = j.b(configuration);
+         this.configuration = Input.fromNullable(configuration);
          return this;
       }
 
       public UpdateCartItemInput.Builder setQuantity(Double quantity) {
-         this.quantity = j.b(quantity);
+         this.quantity = Input.fromNullable(quantity);
          return this;
       }
    }

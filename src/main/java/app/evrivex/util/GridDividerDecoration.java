@@ -17,7 +17,7 @@ import app.evrivex.R;
  * Draws dashed lines between columns and a divider drawable above each row. spanCount must be
  * above zero, or the divisions throw.
  */
-public class GridDividerDecoration extends RecyclerView.o {
+public class GridDividerDecoration extends RecyclerView.ItemDecoration {
 
     private Drawable verticalDivider;
     private Drawable horizontalDivider;
@@ -86,22 +86,22 @@ public class GridDividerDecoration extends RecyclerView.o {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.b0 state) {
-        super.e(outRect, view, parent, state);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
         // Items whose h0 value is a multiple of spanCount get no left offset. Every other item is
         // shifted by the vertical divider's width.
-        boolean lastColumn = (parent.h0(view) % spanCount == 0);
+        boolean lastColumn = (parent.getChildAdapterPosition(view) % spanCount == 0);
         if (!lastColumn)
             outRect.left = verticalDivider.getIntrinsicWidth();
         // Only items past the first spanCount positions are pushed down by the divider height.
-        boolean firstRow = (parent.h0(view) < spanCount);
+        boolean firstRow = (parent.getChildAdapterPosition(view) < spanCount);
         if (!firstRow) {
             outRect.top = horizontalDivider.getIntrinsicHeight();
         }
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent, RecyclerView.b0 state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Vertical lines go first, so the row dividers are painted over them.
         drawVertical(c, parent);
         drawHorizontal(c, parent);

@@ -13,7 +13,7 @@ import gxl.evrivex.view.adapter.productlist.ProductListAdapter;
  * Outer edges get the full spacing and neighbours share it in halves. For example, spacing 16
  * gives 16 at each edge and 8 + 8 between columns.
  */
-public class GridSpacingDecoration extends RecyclerView.o {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spacing;
 
     public GridSpacingDecoration(int spacing) {
@@ -21,18 +21,18 @@ public class GridSpacingDecoration extends RecyclerView.o {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.b0 state) {
-        super.e(outRect, view, parent, state);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
         // The parent must use a GridLayoutManager, or this cast throws.
-        int spanCount = ((GridLayoutManager) parent.getLayoutManager()).V2();
-        GridLayoutManager.b params = (GridLayoutManager.b) view.getLayoutParams();
+        int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
+        GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) view.getLayoutParams();
 
-        int childPosition = parent.h0(view);
+        int childPosition = parent.getChildAdapterPosition(view);
 
-        int spanIndex = params.e();
+        int spanIndex = params.getSpanIndex();
 
-        int spanSize = params.f();
+        int spanSize = params.getSpanSize();
 
         // Items in any other adapter get no offsets from this method.
         if (parent.getAdapter() != null && parent.getAdapter() instanceof ProductListAdapter) {

@@ -4,71 +4,71 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n;
+import androidx.recyclerview.widget.OrientationHelper;
 
-public class LinearSnapHelperCompat extends androidx.recyclerview.widget.k {
+public class LinearSnapHelperCompat extends androidx.recyclerview.widget.LinearSnapHelper {
 
     /**
      * Each helper is built from the first layout manager seen and reused afterwards, even if a
      * different one is passed later.
      */
-    private n verticalHelper;
-    private n horizontalHelper;
+    private OrientationHelper verticalHelper;
+    private OrientationHelper horizontalHelper;
 
-    private n getHorizontalHelper(RecyclerView.p layoutManager) {
-        if (horizontalHelper == null) horizontalHelper = n.a(layoutManager);
+    private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (horizontalHelper == null) horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         return horizontalHelper;
     }
 
-    private n getVerticalHelper(RecyclerView.p layoutManager) {
-        if (verticalHelper == null) verticalHelper = n.c(layoutManager);
+    private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (verticalHelper == null) verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         return verticalHelper;
     }
 
-    private View findStartView(RecyclerView.p layoutManager, n helper) {
+    private View findStartView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
 
         if (layoutManager instanceof LinearLayoutManager) {
 
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
 
-            int firstChild = linearLayoutManager.Y1();
+            int firstChild = linearLayoutManager.findFirstVisibleItemPosition();
 
-            boolean isLastItem = linearLayoutManager.Z1() == layoutManager.Y() - 1;
+            boolean isLastItem = linearLayoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1;
 
             if (firstChild == RecyclerView.NO_POSITION || isLastItem)
                 return null;
 
-            View child = layoutManager.C(firstChild);
+            View child = layoutManager.findViewByPosition(firstChild);
 
-            // The child at firstChild is kept only if helper.d reaches half its helper.e size,
+            // The child at firstChild is kept only if getDecoratedEnd reaches half its getDecoratedMeasurement,
             // e.g. at least 100 of 200. Otherwise the next child is the target.
-            if (helper.d(child) >= helper.e(child) / 2 && helper.d(child) > 0) {
+            if (helper.getDecoratedEnd(child) >= helper.getDecoratedMeasurement(child) / 2 && helper.getDecoratedEnd(child) > 0) {
                 return child;
             } else {
-                if (((LinearLayoutManager) layoutManager).Z1() == layoutManager.Y() - 1)
+                if (((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1)
                     return null;
                 else
-                    return layoutManager.C(firstChild + 1);
+                    return layoutManager.findViewByPosition(firstChild + 1);
             }
 
         } else {
-            return super.h(layoutManager);
+            return super.findSnapView(layoutManager);
         }
 
     }
 
     @Override
-    public int[] c(RecyclerView.p layoutManager, View targetView) {
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         // Index 0 holds the horizontal distance and index 1 the vertical. An axis whose check
         // fails gets 0.
         int[] out = new int[2];
-        if (layoutManager.k()) {
+        if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToStart(targetView, getHorizontalHelper(layoutManager));
         } else {
             out[0] = 0;
         }
 
-        if (layoutManager.l()) {
+        if (layoutManager.canScrollVertically()) {
             out[1] = distanceToStart(targetView, getVerticalHelper(layoutManager));
         } else {
             out[1] = 0;
@@ -77,27 +77,27 @@ public class LinearSnapHelperCompat extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public View h(RecyclerView.p layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
 
         if (layoutManager instanceof LinearLayoutManager) {
-            if (layoutManager.k()) {
+            if (layoutManager.canScrollHorizontally()) {
                 return findStartView(layoutManager, getHorizontalHelper(layoutManager));
             } else {
                 return findStartView(layoutManager, getVerticalHelper(layoutManager));
             }
         } else {
-            return super.h(layoutManager);
+            return super.findSnapView(layoutManager);
         }
     }
 
-    private int distanceToStart(View targetView, n helper) {
-        // For example, helper.g at 120 and helper.m at 16 give a scroll of 104.
-        return helper.g(targetView) - helper.m();
+    private int distanceToStart(View targetView, OrientationHelper helper) {
+        // For example, getDecoratedStart at 120 and getStartAfterPadding at 16 give a scroll of 104.
+        return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
     }
 
     @Override
-    public void b(RecyclerView recyclerView) throws IllegalStateException {
-        super.b(recyclerView);
+    public void attachToRecyclerView(RecyclerView recyclerView) throws IllegalStateException {
+        super.attachToRecyclerView(recyclerView);
     }
 
 }

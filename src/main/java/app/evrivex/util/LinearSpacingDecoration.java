@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Sets fixed insets around each item. The far-end inset goes on the last position only, or on
  * every position but the last when reverse is set.
  */
-public class LinearSpacingDecoration extends RecyclerView.o {
+public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
 
     private int top;
     private int bottom;
@@ -28,12 +28,12 @@ public class LinearSpacingDecoration extends RecyclerView.o {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.b0 state) {
-        super.e(outRect, view, parent, state);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
-        int position = parent.i0(view);
+        int position = parent.getChildLayoutPosition(view);
 
-        RecyclerView.p layoutManager = parent.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
 
         // With no layout manager, no insets are applied here.
         if (layoutManager != null) {
@@ -42,7 +42,7 @@ public class LinearSpacingDecoration extends RecyclerView.o {
             int orientation = LinearLayoutManager.VERTICAL;
 
             if (layoutManager instanceof LinearLayoutManager) {
-                orientation = ((LinearLayoutManager) parent.getLayoutManager()).m2();
+                orientation = ((LinearLayoutManager) parent.getLayoutManager()).getOrientation();
             }
 
             switch (orientation) {
@@ -53,10 +53,10 @@ public class LinearSpacingDecoration extends RecyclerView.o {
                     if (reverse) {
                         // Positions are compared with Y() - 1, so only that one position differs
                         // from the rest.
-                        outRect.right = position < layoutManager.Y() - 1 ? right : 0;
+                        outRect.right = position < layoutManager.getItemCount() - 1 ? right : 0;
                         break;
                     }
-                    outRect.right = position == layoutManager.Y() - 1 ? right : 0;
+                    outRect.right = position == layoutManager.getItemCount() - 1 ? right : 0;
                     break;
                 }
                 case LinearLayoutManager.VERTICAL: {
@@ -64,10 +64,10 @@ public class LinearSpacingDecoration extends RecyclerView.o {
                     outRect.left = left;
                     outRect.right = right;
                     if (reverse) {
-                        outRect.bottom = position < layoutManager.Y() - 1 ? bottom : 0;
+                        outRect.bottom = position < layoutManager.getItemCount() - 1 ? bottom : 0;
                         break;
                     }
-                    outRect.bottom = position == layoutManager.Y() - 1 ? bottom : 0;
+                    outRect.bottom = position == layoutManager.getItemCount() - 1 ? bottom : 0;
                     break;
                 }
             }

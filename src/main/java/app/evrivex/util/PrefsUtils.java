@@ -40,9 +40,9 @@ public final class PrefsUtils {
                 "gxl.evrivex", Context.MODE_PRIVATE);
         if (sharedPreferences != null) {
             // A missing key falls back to the text "[]" rather than null.
-            org.json.a jsonArray = new org.json.a(sharedPreferences.getString(key, "[]"));
-            for (int i = 0; i < jsonArray.j(); i++) {
-                collection.add(jsonArray.a(i));
+            org.json.JSONArray jsonArray = new org.json.JSONArray(sharedPreferences.getString(key, "[]"));
+            for (int i = 0; i < jsonArray.length(); i++) {
+                collection.add(jsonArray.get(i));
             }
         }
         return collection;
@@ -65,7 +65,7 @@ public final class PrefsUtils {
         // An empty or null key is refused and false is returned. putBoolean and remove pass any
         // key on.
         if (sharedPreferences != null && !TextUtils.isEmpty(key)) {
-            org.json.a jsonArray = new org.json.a(collection);
+            org.json.JSONArray jsonArray = new org.json.JSONArray(collection);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString(key, jsonArray.toString());
             return editor.commit();

@@ -32,8 +32,8 @@ public class ConfigurableFragment {
      * entry 1 the option list.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-    ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.f("configurable_options", "configurable_options", null, false, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("configurable_options", "configurable_options", null, false, Collections.emptyList())
     };
 
     /**
@@ -109,7 +109,7 @@ public class ConfigurableFragment {
          */
         final ConfigurableOption.ConfigurableOptionMapper optionMapper = new ConfigurableOption.ConfigurableOptionMapper();
         public ConfigurableFragment map(ResponseReader reader) {
-            return new ConfigurableFragment(reader.h(FIELDS[0]), reader.readList(FIELDS[1], new ResponseReader.ListReader<ConfigurableOption>() {
+            return new ConfigurableFragment(reader.readString(FIELDS[0]), reader.readList(FIELDS[1], new ResponseReader.ListReader<ConfigurableOption>() {
                 public ConfigurableOption read(ResponseReader.ListItemReader listItemReader) {
                     return listItemReader.readObject(new ResponseReader.ObjectReader<ConfigurableOption>() {
                         @Override
@@ -146,11 +146,11 @@ public class ConfigurableFragment {
          * Indexed by position in the marshaller and mapper; keep all three in the same order.
          */
         static final ResponseField[] FIELDS = new ResponseField[]{
-        ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.e("id", "id", null, false, Collections.emptyList()),
-        ResponseField.h("option_label", "option_label", null, false, Collections.emptyList()),
-        ResponseField.e("value_id", "value_id", null, false, Collections.emptyList()),
-        ResponseField.h("value_label", "value_label", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+        ResponseField.forString("option_label", "option_label", null, false, Collections.emptyList()),
+        ResponseField.forInt("value_id", "value_id", null, false, Collections.emptyList()),
+        ResponseField.forString("value_label", "value_label", null, false, Collections.emptyList())
         };
 
         /**
@@ -208,7 +208,7 @@ public class ConfigurableFragment {
         public static final class ConfigurableOptionMapper implements ResponseFieldMapper<ConfigurableOption> {
             public ConfigurableOption map(ResponseReader reader) {
                 // intValue() unboxes, so a null id or value_id throws NullPointerException here.
-                return new ConfigurableOption(reader.h(FIELDS[0]), reader.c(FIELDS[1]).intValue(), reader.h(FIELDS[2]), reader.c(FIELDS[3]).intValue(), reader.h(FIELDS[4]));
+                return new ConfigurableOption(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]).intValue(), reader.readString(FIELDS[2]), reader.readInt(FIELDS[3]).intValue(), reader.readString(FIELDS[4]));
             }
         }
     }

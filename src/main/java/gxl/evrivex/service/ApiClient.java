@@ -35,7 +35,7 @@ public class ApiClient {
      * set just before it.
      */
     private static Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-            .baseUrl("https://www.shop.example/")
+            .baseUrl(System.getProperty("evrivex.api.url", "https://www.shop.example/"))
             .addConverterFactory(GsonConverterFactory.create());
 
     private static Retrofit retrofit = null;
@@ -68,8 +68,8 @@ public class ApiClient {
 
         okHttpBuilder = new OkHttpClient.Builder();
 
-        okHttpBuilder.a(offlineCacheInterceptor());
-        okHttpBuilder.b(cacheInterceptor());
+        okHttpBuilder.addInterceptor(offlineCacheInterceptor());
+        okHttpBuilder.addNetworkInterceptor(cacheInterceptor());
         okHttpBuilder.cache(buildCache());
 
         // The token is read once, here. A token stored later is not seen by this service until it
@@ -79,9 +79,9 @@ public class ApiClient {
         // The header and the redirect are attached only for a non-empty stored token. Otherwise
         // requests go out without Authorization.
         if(token != null && token.length()>0) {
-            okHttpBuilder.a(chain -> addAuthHeader(token, chain));
+            okHttpBuilder.addInterceptor(chain -> addAuthHeader(token, chain));
             // On an authentication challenge, drop the session and restart from the splash screen
-            okHttpBuilder.c((route, response) -> redirectToSplash(context, route, response));
+            okHttpBuilder.authenticator((route, response) -> redirectToSplash(context, route, response));
         }
 
         okHttpClient = okHttpBuilder.build();
@@ -105,8 +105,8 @@ public class ApiClient {
 
         // Method and body are carried over unchanged; only the two headers are added.
         return chain.proceed(request.newBuilder()
-                .g("Content-type", "application/json")
-                .g("Authorization", "Bearer "+token)
+                .header("Content-type", "application/json")
+                .header("Authorization", "Bearer "+token)
                 .method(request.method(), request.body())
                 .build()
         );
@@ -137,15 +137,15 @@ public class ApiClient {
         CacheControl cacheControl;
         if (AppUtils.isNetworkConnected(AppController.getInstance().getApplicationContext())) {
             cacheControl = new CacheControl.Builder()
-                    .c(0, TimeUnit.SECONDS)
+                    .maxAge(0, TimeUnit.SECONDS)
                     .build();
         } else {
             cacheControl = new CacheControl.Builder()
-                    .d(7, TimeUnit.DAYS)
+                    .maxStale(7, TimeUnit.DAYS)
                     .build();
         }
-        return originalResponse.newBuilder().s("Pragma").s("Cache-Control")
-                .k("Cache-Control", cacheControl.toString())
+        return originalResponse.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control")
+                .header("Cache-Control", cacheControl.toString())
                 .build();
     }
 
@@ -154,11 +154,11 @@ public class ApiClient {
         // Only requests made while offline are rewritten; online requests pass through unchanged.
         if (!AppUtils.isNetworkConnected(AppController.getInstance().getApplicationContext())) {
             CacheControl cacheControl = new CacheControl.Builder()
-                    .d(7, TimeUnit.DAYS)
+                    .maxStale(7, TimeUnit.DAYS)
                     .build();
             request = request.newBuilder()
-                    .k("Pragma")
-                    .k("Cache-Control")
+                    .removeHeader("Pragma")
+                    .removeHeader("Cache-Control")
                     .cacheControl(cacheControl)
                     .build();
         }

@@ -5,13 +5,13 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
 import gxl.evrivex.service.model.CustomAnalyticsRequest;
-import gxl.evrivex.service.model.Resource;
+import gxl.evrivex.service.model.ApiResponse;
 import gxl.evrivex.service.repository.analytics.AnalyticsRepository;
 
 public class AnalyticsViewModel extends ViewModel {
 
     private AnalyticsRepository analyticsRepository;
-    private MediatorLiveData<Resource<Void>> resultLiveData = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<Void>> resultLiveData = new MediatorLiveData<>();
 
     public AnalyticsViewModel() {
         super();
@@ -22,11 +22,11 @@ public class AnalyticsViewModel extends ViewModel {
      * Every call adds a source to the same mediator and returns it, so an observer of one call's
      * result also receives results of earlier and later calls.
      */
-    public LiveData<Resource<Void>> track(CustomAnalyticsRequest request) {
+    public LiveData<ApiResponse<Void>> track(CustomAnalyticsRequest request) {
         resultLiveData.addSource(analyticsRepository.trackEvent(request), this::postResult);
         return resultLiveData;
     }
-    private void postResult(Resource<Void> response) {
-        resultLiveData.o(response);
+    private void postResult(ApiResponse<Void> response) {
+        resultLiveData.setValue(response);
     }
 }

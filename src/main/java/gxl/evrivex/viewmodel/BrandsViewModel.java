@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.product.product.brands.categories.BrandCategory;
@@ -18,14 +18,14 @@ import gxl.evrivex.service.repository.product.ProductRepository;
  * Holds the brand list and brand category requests in separate holders, plus title and visibility
  * state for the screen.
  */
-public class BrandsViewModel extends h0 implements Observable {
+public class BrandsViewModel extends ViewModel implements Observable {
     private String brandName;
-    private q<ApiResponse<BrandCategory>> categoriesResult;
+    private MediatorLiveData<ApiResponse<BrandCategory>> categoriesResult;
     private int progressVisibility;
     private int contentVisibility;
     private ProductRepository brandsRepo;
     private PropertyChangeRegistry registry;
-    private q<ApiResponse<BrandList>> brandsResult;
+    private MediatorLiveData<ApiResponse<BrandList>> brandsResult;
     private String title;
 
     public BrandsViewModel() {
@@ -34,8 +34,8 @@ public class BrandsViewModel extends h0 implements Observable {
         this.title = "";
         this.progressVisibility = 8;
         this.contentVisibility = 8;
-        this.brandsResult = new q<>();
-        this.categoriesResult = new q<>();
+        this.brandsResult = new MediatorLiveData<>();
+        this.categoriesResult = new MediatorLiveData<>();
         this.brandsRepo = new ProductRepository();
     }
 
@@ -44,16 +44,16 @@ public class BrandsViewModel extends h0 implements Observable {
      */
     public void fetchCategories(Context context, String subtitle) {
         setProgressVisibility(8);
-        q<ApiResponse<BrandCategory>> result = this.categoriesResult;
-        result.p(this.brandsRepo.getBrandCategories(context, subtitle), response -> publishCategoriesResult(response));
+        MediatorLiveData<ApiResponse<BrandCategory>> result = this.categoriesResult;
+        result.addSource(this.brandsRepo.getBrandCategories(context, subtitle), response -> publishCategoriesResult(response));
     }
 
     public void fetchBrands(Context context) {
         // Progress visibility is set to 0 before the request. Nothing in this class resets it when
         // the response arrives.
         setProgressVisibility(0);
-        q<ApiResponse<BrandList>> result = this.brandsResult;
-        result.p(this.brandsRepo.getBrands(context), response -> publishBrandsResult(response));
+        MediatorLiveData<ApiResponse<BrandList>> result = this.brandsResult;
+        result.addSource(this.brandsRepo.getBrands(context), response -> publishBrandsResult(response));
     }
 
 
@@ -76,11 +76,11 @@ public class BrandsViewModel extends h0 implements Observable {
     }
 
     private void publishCategoriesResult(ApiResponse response) {
-        this.categoriesResult.o(response);
+        this.categoriesResult.setValue(response);
     }
 
     private void publishBrandsResult(ApiResponse response) {
-        this.brandsResult.o(response);
+        this.brandsResult.setValue(response);
     }
 
     public String getBrandName() {

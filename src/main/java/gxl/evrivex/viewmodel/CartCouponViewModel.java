@@ -63,11 +63,11 @@ public class CartCouponViewModel extends ViewModel implements Observable {
     }
 
     private void postApplyResult(ApiResponse couponApiResponse) {
-        applyResult.o(couponApiResponse);
+        applyResult.setValue(couponApiResponse);
     }
 
     private void postCouponsResult(ApiResponse<ArrayList<Coupon>> response) {
-        couponsResult.o(response);
+        couponsResult.setValue(response);
     }
 
     @Override

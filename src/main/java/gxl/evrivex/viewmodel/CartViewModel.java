@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.repository.cart.CartRepository;
@@ -18,7 +18,7 @@ import gxl.evrivex.service.repository.checkout.CheckoutRepository;
  * giftWrap, discount) start as null, while message, notice, itemCount and the delivery and promo
  * texts start empty. Bindings must accept null for the first group.
  */
-public class CartViewModel extends h0 implements Observable {
+public class CartViewModel extends ViewModel implements Observable {
     private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
     private String message = "", shippingFee, grandTotal, tax, couponCode, totalPrice,
             giftWrap, notice = "", discount, itemCount = "",
@@ -28,8 +28,8 @@ public class CartViewModel extends h0 implements Observable {
     private CharSequence hint = "";
     private boolean checkoutEnabled = true;
 
-    private q<ApiResponse<Object>> updateResult = new q<>();
-    private q<ApiResponse> removeResult = new q<>();
+    private MediatorLiveData<ApiResponse<Object>> updateResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse> removeResult = new MediatorLiveData<>();
 
     private CartRepository cartRepository = new CartRepository();
     private CheckoutRepository checkoutRepository = new CheckoutRepository();
@@ -61,8 +61,8 @@ public class CartViewModel extends h0 implements Observable {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     @Bindable

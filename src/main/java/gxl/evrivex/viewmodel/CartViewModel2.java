@@ -113,7 +113,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onCartAdded(ApiResponse response) {
-        productItemResult.o(response);
+        productItemResult.setValue(response);
     }
 
     public void setGiftCardChecked(boolean checked) {
@@ -154,7 +154,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onCartDetailsLoaded(ApiResponse response) {
-        cartDetailsResult.o(response);
+        cartDetailsResult.setValue(response);
     }
 
     public void setCouponVisibility(int couponVisibility) {
@@ -163,7 +163,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onGiftCardRedeemed(ApiResponse response) {
-        giftCardResult.o(response);
+        giftCardResult.setValue(response);
     }
 
     public void loadGiftCardBalance() {
@@ -175,7 +175,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onGiftCardBalanceLoaded(ApiResponse response) {
-        giftBalanceResult.o(response);
+        giftBalanceResult.setValue(response);
     }
 
     public void setDeliveryMethod(String deliveryMethod) {
@@ -196,7 +196,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onDeliveryLoaded(ApiResponse response) {
-        deliveryResult.o(response);
+        deliveryResult.setValue(response);
     }
 
     public void setWishlistVisibility(int wishlistVisibility) {
@@ -211,7 +211,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onCartItemsLoaded(ApiResponse response) {
-        addToCartResult.o(response);
+        addToCartResult.setValue(response);
     }
 
     public void setDeliveryEstimate(String deliveryEstimate) {
@@ -228,7 +228,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onSizesLoaded(ApiResponse response) {
-        sizeOptionsListResult.o(response);
+        sizeOptionsListResult.setValue(response);
     }
 
     public void setCartVisible(boolean cartVisible) {
@@ -243,7 +243,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onAddToCartStatusLoaded(ApiResponse response) {
-        addToCartStatus.o(response);
+        addToCartStatus.setValue(response);
     }
 
     public void setGiftCardApplied(boolean giftCardApplied) {
@@ -260,7 +260,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onProductDetailsLoaded(ApiResponse response) {
-        sizeOptionsResult.o(response);
+        sizeOptionsResult.setValue(response);
     }
 
     /**
@@ -345,7 +345,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onMoveToWishlistDone(ApiResponse response) {
-        moveToWishlistResult.o(response);
+        moveToWishlistResult.setValue(response);
     }
 
     public void updateCart(Context context, UpdateCartRequest updateCartRequest) {
@@ -355,7 +355,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onUpdateDone(ApiResponse response) {
-        updateCartResult.o(response);
+        updateCartResult.setValue(response);
     }
 
     public void setDeliveryNote(String deliveryNote) {
@@ -372,7 +372,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onRemoveDone(ApiResponse response) {
-        removeFromCartResult.o(response);
+        removeFromCartResult.setValue(response);
     }
 
     public HashMap<String, SizeChoice> getSizeOptions() {
@@ -388,7 +388,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onFreeGiftsLoaded(ApiResponse response) {
-        freeGiftResult.o(response);
+        freeGiftResult.setValue(response);
     }
 
     public void addGiftCard(String giftCardNumber, String pin) {
@@ -398,7 +398,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onGiftCardAdded(ApiResponse response) {
-        giftRedeemResult.o(response);
+        giftRedeemResult.setValue(response);
     }
 
     public void applyCoupon(String couponCode) {
@@ -408,7 +408,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onPromoApplied(ApiResponse response) {
-        promoResult.o(response);
+        promoResult.setValue(response);
     }
 
     public void loadLastMinuteDeals() {
@@ -416,7 +416,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onLastMinuteDealsLoaded(ApiResponse response) {
-        lastMinuteDealsResult.o(response);
+        lastMinuteDealsResult.setValue(response);
     }
 
     public int getCartSize() {
@@ -436,7 +436,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onSummariesLoaded(ApiResponse response) {
-        cartSummaryResult.o(response);
+        cartSummaryResult.setValue(response);
     }
 
     @Bindable
@@ -519,7 +519,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     private void onGiftCardChecked(ApiResponse response) {
-        cartResult.o(response);
+        cartResult.setValue(response);
     }
 
     public void setProgressVisibility(int progressVisibility) {

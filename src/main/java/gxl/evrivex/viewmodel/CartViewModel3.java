@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
@@ -22,9 +22,9 @@ import java.util.ArrayList;
  * Cart screen state. Only subtitle and visibility notify the registry; every other setter just
  * stores its value.
  */
-public class CartViewModel3 extends h0 implements Observable {
+public class CartViewModel3 extends ViewModel implements Observable {
     private String currency;
-    private q<ApiResponse<AddToCartQuote>> cartResult;
+    private MediatorLiveData<ApiResponse<AddToCartQuote>> cartResult;
     private CartRepository cartRepo;
     private String deliveryNote;
     private String couponCode;
@@ -58,7 +58,7 @@ public class CartViewModel3 extends h0 implements Observable {
         this.loading = false;
         this.cartTotals = new ProductDetailObservable();
         this.subtitle = "";
-        this.cartResult = new q<>();
+        this.cartResult = new MediatorLiveData<>();
         this.cartRepo = new CartRepository();
     }
 
@@ -76,7 +76,7 @@ public class CartViewModel3 extends h0 implements Observable {
     }
 
     private void publishCartResult(ApiResponse response) {
-        this.cartResult.o(response);
+        this.cartResult.setValue(response);
     }
 
     /**
@@ -92,16 +92,16 @@ public class CartViewModel3 extends h0 implements Observable {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     /**
      * Responses go through publishCartResult to o on cartResult, the object getCartResult exposes.
      */
     public void fetchCart(Context context) {
-        q<ApiResponse<AddToCartQuote>> result = this.cartResult;
-        result.p(this.cartRepo.getCartSummary(context), response -> publishCartResult(response));
+        MediatorLiveData<ApiResponse<AddToCartQuote>> result = this.cartResult;
+        result.addSource(this.cartRepo.getCartSummary(context), response -> publishCartResult(response));
     }
 
 

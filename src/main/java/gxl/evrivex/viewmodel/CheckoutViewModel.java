@@ -7,19 +7,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressList;
 import gxl.evrivex.service.repository.checkout.CheckoutRepository;
-import app.evrivex.util.Callback;
+import app.evrivex.util.LoaderOverlay.Callback;
 
 /**
  * Checkout state. Of the flags, only loading is bindable, while setSuccess and setLoading each
  * notify with their own field id.
  */
-public class CheckoutViewModel extends h0 implements Observable {
+public class CheckoutViewModel extends ViewModel implements Observable {
 
     private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
 
@@ -35,8 +35,8 @@ public class CheckoutViewModel extends h0 implements Observable {
      */
     private Callback session;
     private CheckoutRepository checkoutRepository = new CheckoutRepository();
-    private q<ApiResponse<ShippingAddressList>> addressesResult = new q<>();
-    private q<ApiResponse> saveResult = new q<>();
+    private MediatorLiveData<ApiResponse<ShippingAddressList>> addressesResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse> saveResult = new MediatorLiveData<>();
 
     /**
      * session.onFinished runs before the request starts. The index goes to the repository as
@@ -44,7 +44,7 @@ public class CheckoutViewModel extends h0 implements Observable {
      */
     public void selectAddress(Context context, int index) {
         session.onFinished();
-        saveResult.p(checkoutRepository.deleteShippingAddress(context, index), this::publishSaveResult);
+        saveResult.addSource(checkoutRepository.deleteShippingAddress(context, index), this::publishSaveResult);
     }
 
     /**
@@ -52,7 +52,7 @@ public class CheckoutViewModel extends h0 implements Observable {
      */
     public void loadAddresses(Context context) {
         session.onFinished();
-        addressesResult.p(checkoutRepository.getShippingAddressList(context), this::publishAddresses);
+        addressesResult.addSource(checkoutRepository.getShippingAddressList(context), this::publishAddresses);
     }
 
     public void setSuccess(boolean success) {
@@ -66,11 +66,11 @@ public class CheckoutViewModel extends h0 implements Observable {
     }
 
     private void publishSaveResult(ApiResponse response) {
-        saveResult.o(response);
+        saveResult.setValue(response);
     }
 
     private void publishAddresses(ApiResponse response) {
-        addressesResult.o(response);
+        addressesResult.setValue(response);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class CheckoutViewModel extends h0 implements Observable {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     public LiveData<ApiResponse> getSaveResult() {

@@ -67,7 +67,7 @@ public class CustomerViewModel extends ViewModel {
         // stay attached.
         loginResult.addSource(
                 repository.fetchCustomerProfile("login", getEmail()),
-                loginResult::o
+                loginResult::setValue
         );
     }
 
@@ -86,7 +86,7 @@ public class CustomerViewModel extends ViewModel {
         // null.
         accountResult.addSource(
                 repository.updateCustomerContact(getZipCode(), getDeviceId(), getMobile(), getAddressId()),
-                accountResult::o
+                accountResult::setValue
         );
     }
 
@@ -107,7 +107,7 @@ public class CustomerViewModel extends ViewModel {
         // verificationCode must be set with setVerificationCode first, otherwise null is sent.
         verifyResult.addSource(
                 repository.updateCustomerDetails(getStoreId(), password, getVerificationCode(), getSessionToken()),
-                verifyResult::o
+                verifyResult::setValue
         );
     }
 
@@ -144,23 +144,23 @@ public class CustomerViewModel extends ViewModel {
     // region NETWORK
 
     private void postOtp(ApiResponse<CustomerResponse> response) {
-        otpResult.o(response);
+        otpResult.setValue(response);
     }
 
     private void postVerifyOtp(ApiResponse<CustomerInfoResponse> response) {
-        registerResult.o(response);
+        registerResult.setValue(response);
     }
 
     private void postAddress(ApiResponse<AccountResponse> response) {
-        addressResult.o(response);
+        addressResult.setValue(response);
     }
 
     private void postSignUp(ApiResponse<Customer> response) {
-        signUpResult.o(response);
+        signUpResult.setValue(response);
     }
 
     private void postProfileUpdate(ApiResponse<CustomerInfoResponse> response) {
-        profileUpdateResult.o(response);
+        profileUpdateResult.setValue(response);
     }
 
     // endregion

@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.product.product.details.faq.FaqDetail;
@@ -20,9 +20,9 @@ import gxl.evrivex.service.repository.product.ProductRepository;
  * Holds the FAQ list and FAQ feedback requests, each with its own holder, plus expand and
  * selection state for the list.
  */
-public class FaqViewModel extends h0 implements Observable {
-    private final q<ApiResponse<FaqItem>> faqDetailResult;
-    private final q<ApiResponse<FaqList>> faqListResult;
+public class FaqViewModel extends ViewModel implements Observable {
+    private final MediatorLiveData<ApiResponse<FaqItem>> faqDetailResult;
+    private final MediatorLiveData<ApiResponse<FaqList>> faqListResult;
     private final PropertyChangeRegistry registry;
     private int itemCount;
     private final ProductRepository faqRepo;
@@ -41,8 +41,8 @@ public class FaqViewModel extends h0 implements Observable {
         this.expanded = false;
         this.itemCount = 0;
         this.progressVisibility = 8;
-        this.faqListResult = new q<>();
-        this.faqDetailResult = new q<>();
+        this.faqListResult = new MediatorLiveData<>();
+        this.faqDetailResult = new MediatorLiveData<>();
         this.faqRepo = new ProductRepository();
     }
 
@@ -50,9 +50,9 @@ public class FaqViewModel extends h0 implements Observable {
         // Progress is set to 0 before the request starts. Nothing in this class sets it back, so
         // whoever observes the result has to.
         setProgressVisibility(0);
-        q<ApiResponse<FaqList>> result = this.faqListResult;
-        // result::o is bound to the same holder getFaqListResult exposes.
-        result.p(this.faqRepo.getProductFaq(context, faqItem), result::o);
+        MediatorLiveData<ApiResponse<FaqList>> result = this.faqListResult;
+        // result::setValue is bound to the same holder getFaqListResult exposes.
+        result.addSource(this.faqRepo.getProductFaq(context, faqItem), result::setValue);
     }
 
     public void setExpanded(boolean val) {
@@ -70,8 +70,8 @@ public class FaqViewModel extends h0 implements Observable {
      */
     public void loadFaqDetail(Context context, FaqDetail faqDetail) {
         setProgressVisibility(0);
-        q<ApiResponse<FaqItem>> result = this.faqDetailResult;
-        result.p(this.faqRepo.postFaqFeedback(context, faqDetail), result::o);
+        MediatorLiveData<ApiResponse<FaqItem>> result = this.faqDetailResult;
+        result.addSource(this.faqRepo.postFaqFeedback(context, faqDetail), result::setValue);
     }
 
     @Override

@@ -49,10 +49,10 @@ public class FeedbackViewModel extends ViewModel implements Observable {
     }
 
     private void postFeedbackResult(ApiResponse<ItemList> onFeedbackFetched) {
-        this.feedbackResult.o(onFeedbackFetched);
+        this.feedbackResult.setValue(onFeedbackFetched);
     }
     private void postSubmitResult(ApiResponse onFeedbackFetched) {
-        this.submitResult.o(onFeedbackFetched);
+        this.submitResult.setValue(onFeedbackFetched);
     }
 
     public LiveData<ApiResponse<ItemList>> getFeedbackResult() {

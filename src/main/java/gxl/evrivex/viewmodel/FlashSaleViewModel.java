@@ -42,7 +42,7 @@ public class FlashSaleViewModel extends AndroidViewModel {
         if (AppController.getInstance().settings.isEnabled()) {
             couponSource.addSource(
                 AppController.getInstance().repository.getPopupData(),
-                couponSource::m
+                couponSource::postValue
             );
         }
 
@@ -61,7 +61,7 @@ public class FlashSaleViewModel extends AndroidViewModel {
     private void onCouponResponse(EventResult response) {
         // A missing, failed or past event publishes null and saves nothing.
         if (response == null || !response.isSuccess() || response.event.isPast()) {
-            couponState.m(null);
+            couponState.postValue(null);
             return;
         }
         saveCoupon(response.event);
@@ -71,7 +71,7 @@ public class FlashSaleViewModel extends AndroidViewModel {
         // valid is unboxed, so a null value throws NullPointerException. A false result falls back
         // to fetching a fresh coupon.
         if (valid) {
-            couponState.m(coupon);
+            couponState.postValue(coupon);
         } else {
             refreshCouponState();
         }
@@ -79,10 +79,10 @@ public class FlashSaleViewModel extends AndroidViewModel {
 
     private void saveCoupon(EventItem coupon) {
         Gson gson = new Gson();
-        String raw = gson.s(coupon);
+        String raw = gson.toJson(coupon);
 
         PrefsUtils.putString(getApplication(), prefKey, raw);
-        couponState.m(coupon);
+        couponState.postValue(coupon);
     }
 
     public void acceptCoupon(EventItem coupon) {

@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
@@ -21,7 +21,7 @@ import gxl.evrivex.service.repository.product.ProductRepository;
  * Gift card purchase state. Only setAmount notifies the registry. setSenderName and
  * setGiftCardDetails change fields silently, so bound views will not follow them.
  */
-public class GiftCardViewModel extends h0 implements Observable {
+public class GiftCardViewModel extends ViewModel implements Observable {
     private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
 
     private boolean valid = false;
@@ -45,9 +45,9 @@ public class GiftCardViewModel extends h0 implements Observable {
     private boolean expired = false;
     private boolean agreed = false;
 
-    private q<ApiResponse<AddToCartQuote>> addToCartResult = new q<>();
-    private q<ApiResponse<GiftCardList>> giftCardResult = new q<>();
-    private q<ApiResponse<Object>> checkResult = new q<>();
+    private MediatorLiveData<ApiResponse<AddToCartQuote>> addToCartResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<GiftCardList>> giftCardResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<Object>> checkResult = new MediatorLiveData<>();
 
     private CartRepository cartRepository = new CartRepository();
     private ProductRepository productRepository = new ProductRepository();
@@ -59,7 +59,7 @@ public class GiftCardViewModel extends h0 implements Observable {
      * The result lands in giftCardResult, which observers read through getGiftCardResult.
      */
     public void loadGiftCard() {
-        giftCardResult.p(productRepository.getGiftCardDetails(), this::publishGiftCard);
+        giftCardResult.addSource(productRepository.getGiftCardDetails(), this::publishGiftCard);
     }
 
     public void setAmount(int amount) {
@@ -68,11 +68,11 @@ public class GiftCardViewModel extends h0 implements Observable {
     }
 
     private void publishGiftCard(ApiResponse response) {
-        giftCardResult.o(response);
+        giftCardResult.setValue(response);
     }
 
     private void publishAddToCart(ApiResponse response) {
-        addToCartResult.o(response);
+        addToCartResult.setValue(response);
     }
 
     @Override
@@ -86,8 +86,8 @@ public class GiftCardViewModel extends h0 implements Observable {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     public LiveData<ApiResponse<Object>> getCheckResult() {
@@ -112,7 +112,7 @@ public class GiftCardViewModel extends h0 implements Observable {
      * by getAddToCartResult.
      */
     public void addToCart(Context context) {
-        addToCartResult.p(cartRepository.getCartSummary(context), this::publishAddToCart);
+        addToCartResult.addSource(cartRepository.getCartSummary(context), this::publishAddToCart);
     }
 
     public LiveData<ApiResponse<AddToCartQuote>> getAddToCartResult() {

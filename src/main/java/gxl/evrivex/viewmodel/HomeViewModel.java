@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.mywishlist.WishlistGroup;
@@ -21,16 +21,16 @@ import gxl.evrivex.service.repository.main.MainRepository;
  * Home screen state. Only the home content request is started here, through loadHome, and
  * getHomeResult exposes its holder.
  */
-public class HomeViewModel extends h0 implements Observable {
+public class HomeViewModel extends ViewModel implements Observable {
 
     private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
     private int promoVisibility = View.GONE, wishlistCount = View.GONE, cartCount = View.GONE,
             notificationCount = View.GONE;
 
-    private q<ApiResponse<HomeContent>> homeResult = new q<>();
-    private q<ApiResponse<Object>> signOutResult = new q<>();
-    private q<ApiResponse<WishlistGroup>> wishlistResult = new q<>();
-    private q<ApiResponse<ProductList>> cartResult = new q<>();
+    private MediatorLiveData<ApiResponse<HomeContent>> homeResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<Object>> signOutResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<WishlistGroup>> wishlistResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ProductList>> cartResult = new MediatorLiveData<>();
 
     private MainRepository homeRepository = new MainRepository();
     private WishlistRepository wishlistRepository = new WishlistRepository();
@@ -43,11 +43,11 @@ public class HomeViewModel extends h0 implements Observable {
      * through publishHome.
      */
     public void loadHome() {
-        homeResult.p(homeRepository.getHomeScreen(), this::publishHome);
+        homeResult.addSource(homeRepository.getHomeScreen(), this::publishHome);
     }
 
     private void publishHome(ApiResponse response) {
-        homeResult.o(response);
+        homeResult.setValue(response);
     }
 
     @Override
@@ -61,8 +61,8 @@ public class HomeViewModel extends h0 implements Observable {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     public LiveData<ApiResponse<HomeContent>> getHomeResult() {

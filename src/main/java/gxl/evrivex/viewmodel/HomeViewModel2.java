@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -30,22 +30,22 @@ import gxl.evrivex.view.ui.home.MainActivity;
  * dashboard, cart, cart summary, add-to-cart, home section and app config requests. Setters that
  * carry an id notify the registry under it.
  */
-public class HomeViewModel2 extends h0 implements Observable {
-    private q<ApiResponse<CartCount>> addToCartResult;
+public class HomeViewModel2 extends ViewModel implements Observable {
+    private MediatorLiveData<ApiResponse<CartCount>> addToCartResult;
     private CartRepository cartRepo;
 
-    private q<ApiResponse<AddToCartQuote>> cartResult;
-    private q<ApiResponse<AddToCartQuote>> cartSummaryResult;
+    private MediatorLiveData<ApiResponse<AddToCartQuote>> cartResult;
+    private MediatorLiveData<ApiResponse<AddToCartQuote>> cartSummaryResult;
     private Integer cartBadge;
     private Integer cartCount;
     private DashboardRepository dashboardRepo;
-    private q<ApiResponse<DashboardInfo>> dashboardResult;
+    private MediatorLiveData<ApiResponse<DashboardInfo>> dashboardResult;
     private String fcmToken;
     private String greeting;
-    private q<ApiResponse<ProductCard>> homeScreenResult;
+    private MediatorLiveData<ApiResponse<ProductCard>> homeScreenResult;
     private MainActivity.Description listener;
     private MainRepository mainRepo;
-    private q<ApiResponse<FilterOptions>> mainResult;
+    private MediatorLiveData<ApiResponse<FilterOptions>> mainResult;
     private NotificationRepository notificationRepo;
     private String notificationCount;
     private String phone;
@@ -70,12 +70,12 @@ public class HomeViewModel2 extends h0 implements Observable {
         // Kept as a string starting at "0". setNotificationCount does not notify.
         this.notificationCount = "0";
         this.loggedIn = false;
-        this.dashboardResult = new q<>();
-        this.cartResult = new q<>();
-        this.cartSummaryResult = new q<>();
-        this.addToCartResult = new q<>();
-        this.homeScreenResult = new q<>();
-        this.mainResult = new q<>();
+        this.dashboardResult = new MediatorLiveData<>();
+        this.cartResult = new MediatorLiveData<>();
+        this.cartSummaryResult = new MediatorLiveData<>();
+        this.addToCartResult = new MediatorLiveData<>();
+        this.homeScreenResult = new MediatorLiveData<>();
+        this.mainResult = new MediatorLiveData<>();
         this.cartRepo = new CartRepository();
         this.dashboardRepo = new DashboardRepository();
         this.mainRepo = new MainRepository();
@@ -97,13 +97,13 @@ public class HomeViewModel2 extends h0 implements Observable {
     }
 
     public void fetchHomeScreen(String section) {
-        q<ApiResponse<ProductCard>> result = this.homeScreenResult;
-        result.p(this.mainRepo.getHomeSection(section), response -> publishHomeScreenResult(response));
+        MediatorLiveData<ApiResponse<ProductCard>> result = this.homeScreenResult;
+        result.addSource(this.mainRepo.getHomeSection(section), response -> publishHomeScreenResult(response));
     }
 
     public void fetchMain() {
-        q<ApiResponse<FilterOptions>> result = this.mainResult;
-        result.p(this.mainRepo.getAppConfig(), response -> publishMainResult(response));
+        MediatorLiveData<ApiResponse<FilterOptions>> result = this.mainResult;
+        result.addSource(this.mainRepo.getAppConfig(), response -> publishMainResult(response));
     }
 
     /**
@@ -115,7 +115,7 @@ public class HomeViewModel2 extends h0 implements Observable {
             // Read now and captured by the callback below. updateFcmToken therefore compares
             // against the token stored when this method ran, not when the callback fires.
             String finalException = AppUtils.getFcmToken(exception);
-            FirebaseMessaging.l().o().h(newToken -> updateFcmToken(finalException, exception, newToken));
+            FirebaseMessaging.getInstance().getToken().addOnSuccessListener(newToken -> updateFcmToken(finalException, exception, newToken));
         }
     }
 
@@ -154,37 +154,37 @@ public class HomeViewModel2 extends h0 implements Observable {
      * holders.
      */
     public void addToCart(Context message, String weatherCode) {
-        q<ApiResponse<CartCount>> result = this.addToCartResult;
-        result.p(this.cartRepo.getCart(message, weatherCode), response -> publishAddToCartResult(response));
+        MediatorLiveData<ApiResponse<CartCount>> result = this.addToCartResult;
+        result.addSource(this.cartRepo.getCart(message, weatherCode), response -> publishAddToCartResult(response));
     }
 
     public void fetchDashboard(Context context) {
-        q<ApiResponse<DashboardInfo>> result = this.dashboardResult;
-        result.p(this.dashboardRepo.loadDashboard(context), response -> publishDashboardResult(response));
+        MediatorLiveData<ApiResponse<DashboardInfo>> result = this.dashboardResult;
+        result.addSource(this.dashboardRepo.loadDashboard(context), response -> publishDashboardResult(response));
     }
 
     private void publishAddToCartResult(ApiResponse response) {
-        this.addToCartResult.o(response);
+        this.addToCartResult.setValue(response);
     }
 
     private void publishCartResult(ApiResponse response) {
-        this.cartResult.o(response);
+        this.cartResult.setValue(response);
     }
 
     private void publishCartSummaryResult(ApiResponse response) {
-        this.cartSummaryResult.o(response);
+        this.cartSummaryResult.setValue(response);
     }
 
     private void publishDashboardResult(ApiResponse response) {
-        this.dashboardResult.o(response);
+        this.dashboardResult.setValue(response);
     }
 
     private void publishHomeScreenResult(ApiResponse response) {
-        this.homeScreenResult.o(response);
+        this.homeScreenResult.setValue(response);
     }
 
     private void publishMainResult(ApiResponse response) {
-        this.mainResult.o(response);
+        this.mainResult.setValue(response);
     }
 
     /**
@@ -260,8 +260,8 @@ public class HomeViewModel2 extends h0 implements Observable {
      * getCartTotals respectively. Observe the holder that matches the call.
      */
     public void fetchCart(Context apiHelper) {
-        q<ApiResponse<AddToCartQuote>> result = this.cartResult;
-        result.p(this.cartRepo.getCartSummary(apiHelper), response -> publishCartResult(response));
+        MediatorLiveData<ApiResponse<AddToCartQuote>> result = this.cartResult;
+        result.addSource(this.cartRepo.getCartSummary(apiHelper), response -> publishCartResult(response));
     }
 
     @Override
@@ -270,8 +270,8 @@ public class HomeViewModel2 extends h0 implements Observable {
     }
 
     public void fetchCartSummary(Context weatherCode) {
-        q<ApiResponse<AddToCartQuote>> result = this.cartSummaryResult;
-        result.p(this.cartRepo.getCartTotals(weatherCode), response -> publishCartSummaryResult(response));
+        MediatorLiveData<ApiResponse<AddToCartQuote>> result = this.cartSummaryResult;
+        result.addSource(this.cartRepo.getCartTotals(weatherCode), response -> publishCartSummaryResult(response));
     }
 
     public LiveData<ApiResponse<DashboardInfo>> getDashboardResult() {

@@ -3,12 +3,12 @@ package gxl.evrivex.viewmodel;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
-import androidx.lifecycle.h0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Backs one bound input field. text and visibility notify the registry when set; hint does not.
  */
-public class InputFieldViewModel extends h0 implements Observable {
+public class InputFieldViewModel extends ViewModel implements Observable {
     private String hint;
     private PropertyChangeRegistry registry;
     private String text;

@@ -578,39 +578,39 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     private void postRegistrationResult(ApiResponse result) {
-        registrationResult.o(result);
+        registrationResult.setValue(result);
     }
 
     private void postPhoneVerifyResult(ApiResponse result) {
-        phoneVerifyResult.o(result);
+        phoneVerifyResult.setValue(result);
     }
 
     private void postPhoneOtpResult(ApiResponse result) {
-        phoneOtpResult.o(result);
+        phoneOtpResult.setValue(result);
     }
 
     private void postMobileVerifyResult(ApiResponse result) {
-        mobileVerifyResult.o(result);
+        mobileVerifyResult.setValue(result);
     }
 
     private void postSendOtpResult(ApiResponse result) {
-        sendOtpResult.o(result);
+        sendOtpResult.setValue(result);
     }
 
     private void postVerifyOtpResult(ApiResponse result) {
-        verifyOtpResult.o(result);
+        verifyOtpResult.setValue(result);
     }
 
     private void postSignupOtpResult(ApiResponse result) {
-        signupOtpResult.o(result);
+        signupOtpResult.setValue(result);
     }
 
     private void postSignupResult(ApiResponse result) {
-        signupResult.o(result);
+        signupResult.setValue(result);
     }
 
     private void postLoginResult(ApiResponse result) {
-        loginResult.o(result);
+        loginResult.setValue(result);
     }
 
     public int getStep() {

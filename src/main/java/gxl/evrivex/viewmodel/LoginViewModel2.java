@@ -55,12 +55,12 @@ public class LoginViewModel2 extends ViewModel {
     }
 
     private void postLoginResult(ApiResponse<FilterOptions> onFetchLoginDataResponse) {
-        this.loginResult.o(onFetchLoginDataResponse);
+        this.loginResult.setValue(onFetchLoginDataResponse);
     }
 
 
     private void postCustomerResult(ApiResponse<AccountResponse> onFetchCustomerResult) {
-        this.customerResult.o(onFetchCustomerResult);
+        this.customerResult.setValue(onFetchCustomerResult);
     }
 
     public LiveData<ApiResponse<FilterOptions>> getLoginResult() {

@@ -54,7 +54,7 @@ public class MyTicketsViewModel extends ViewModel implements Observable {
     }
 
     private void postTicketsResult(ApiResponse<TicketList> ticketListApiResponse) {
-        ticketsResult.o(ticketListApiResponse);
+        ticketsResult.setValue(ticketListApiResponse);
     }
 
     @Override

@@ -152,27 +152,27 @@ public class NewsletterViewModel extends ViewModel implements Observable {
     }
 
     private void postUpdateResult(ApiResponse result) {
-        updateResult.o(result);
+        updateResult.setValue(result);
     }
 
     private void postPlansResult(ApiResponse result) {
-        plans.o(result);
+        plans.setValue(result);
     }
 
     private void postSubscriptionsResult(ApiResponse result) {
-        subscriptions.o(result);
+        subscriptions.setValue(result);
     }
 
     private void postDetailsResult(ApiResponse result) {
-        details.o(result);
+        details.setValue(result);
     }
 
     private void postStatusResult(ApiResponse result) {
-        status.o(result);
+        status.setValue(result);
     }
 
     private void postVerificationResult(ApiResponse result) {
-        verification.o(result);
+        verification.setValue(result);
     }
 
     public LiveData<ApiResponse<OptInStatus>> getSubscriptions() {

@@ -48,7 +48,7 @@ public class OffersViewModel extends ViewModel implements Observable {
     }
 
     private void postOffersResult(ApiResponse result) {
-        offersResult.o(result);
+        offersResult.setValue(result);
     }
 
     @Override

@@ -3,7 +3,7 @@ package gxl.evrivex.viewmodel;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.evrivex.OnboardingDatum;
+import app.evrivex.GetOnBoardingDataQuery.OnboardingDatum;
 import gxl.evrivex.service.repository.onboard.OnboardRepository;
 
 import java.util.ArrayList;
@@ -28,6 +28,6 @@ public class OnboardViewModel extends ViewModel {
         // key throws NullPointerException.
         List<OnboardingDatum> sortedList = new ArrayList<>(onboardingData);
         sortedList.sort(Comparator.comparing(OnboardingDatum::getSortOrder));
-        items.m(sortedList);
+        items.postValue(sortedList);
     }
 }

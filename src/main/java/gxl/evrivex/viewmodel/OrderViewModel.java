@@ -125,23 +125,23 @@ public class OrderViewModel extends ViewModel implements Observable {
     }
 
     private void postCancelResult(ApiResponse onFetchCustomerResult) {
-        this.cancelResult.o(onFetchCustomerResult);
+        this.cancelResult.setValue(onFetchCustomerResult);
     }
 
     private void postDetailsResult(ApiResponse onFetchCustomerResult) {
-        this.detailsResult.o(onFetchCustomerResult);
+        this.detailsResult.setValue(onFetchCustomerResult);
     }
 
     private void postExchangesResult(ApiResponse onFetchCustomerResult) {
-        this.exchangesResult.o(onFetchCustomerResult);
+        this.exchangesResult.setValue(onFetchCustomerResult);
     }
 
     private void postOrdersResult(ApiResponse onFetchCustomerResult) {
-        this.ordersResult.o(onFetchCustomerResult);
+        this.ordersResult.setValue(onFetchCustomerResult);
     }
 
     private void postActionResult(ApiResponse onFetchCustomerResult) {
-        this.actionResult.o(onFetchCustomerResult);
+        this.actionResult.setValue(onFetchCustomerResult);
     }
 
     public LiveData<ApiResponse<OrderListResponse>> getOrdersResult() {

@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.customer.CustomerInfoResponse;
@@ -19,18 +19,18 @@ import gxl.evrivex.view.callback.SelectionListener;
  * Drives OTP entry and checking. setCallback must run before verifyOtp or sendOtp, because both
  * call callback without a null check.
  */
-public class OtpViewModel extends h0 implements Observable {
-    private q<ApiResponse<CustomerInfoResponse>> validateResult;
+public class OtpViewModel extends ViewModel implements Observable {
+    private MediatorLiveData<ApiResponse<CustomerInfoResponse>> validateResult;
     private SelectionListener callback;
     private String countryCode;
     private String errorMessage;
 
-    private q<ApiResponse<CustomerResponse>> otpResult;
+    private MediatorLiveData<ApiResponse<CustomerResponse>> otpResult;
     private OtpRepository otpRepo;
     private String otpCode;
     private String otpSentText;
     private PropertyChangeRegistry registry;
-    private q<ApiResponse<CustomerResponse>> sendOtpResult;
+    private MediatorLiveData<ApiResponse<CustomerResponse>> sendOtpResult;
     private boolean showResend;
     private boolean loading;
     private boolean verified;
@@ -48,9 +48,9 @@ public class OtpViewModel extends h0 implements Observable {
         this.otpSentText = "OTP sent to";
         this.showResend = false;
         this.verified = false;
-        this.sendOtpResult = new q<>();
-        this.validateResult = new q<>();
-        this.otpResult = new q<>();
+        this.sendOtpResult = new MediatorLiveData<>();
+        this.validateResult = new MediatorLiveData<>();
+        this.otpResult = new MediatorLiveData<>();
         this.otpRepo = new OtpRepository();
     }
 
@@ -65,8 +65,8 @@ public class OtpViewModel extends h0 implements Observable {
      */
     public LiveData<ApiResponse<CustomerResponse>> requestOtp() {
         setLoading(false);
-        q<ApiResponse<CustomerResponse>> result = this.otpResult;
-        result.p(this.otpRepo.sendOtp(getMobile(), getCountryCode()), response -> publishOtpResult(response));
+        MediatorLiveData<ApiResponse<CustomerResponse>> result = this.otpResult;
+        result.addSource(this.otpRepo.sendOtp(getMobile(), getCountryCode()), response -> publishOtpResult(response));
         return this.otpResult;
     }
 
@@ -78,8 +78,8 @@ public class OtpViewModel extends h0 implements Observable {
             // response arrives.
             setShowResend(true);
             this.callback.onSelectionCleared();
-            q<ApiResponse<CustomerInfoResponse>> result = this.validateResult;
-            result.p(this.otpRepo.fetchCustomerByPhone(getMobile(), getCountryCode(), getOtpCode(), null), response -> publishValidateResult(response));
+            MediatorLiveData<ApiResponse<CustomerInfoResponse>> result = this.validateResult;
+            result.addSource(this.otpRepo.fetchCustomerByPhone(getMobile(), getCountryCode(), getOtpCode(), null), response -> publishValidateResult(response));
         } else {
             this.callback.onValueSelected("OTP is empty");
         }
@@ -117,8 +117,8 @@ public class OtpViewModel extends h0 implements Observable {
         if (TextUtils.isEmpty(getMobile())) {
             this.callback.onValueSelected("Mobile is empty");
         } else {
-            q<ApiResponse<CustomerResponse>> result = this.sendOtpResult;
-            result.p(this.otpRepo.confirmOtp(getMobile().trim(), "edit", null), response -> publishSendResult(response));
+            MediatorLiveData<ApiResponse<CustomerResponse>> result = this.sendOtpResult;
+            result.addSource(this.otpRepo.confirmOtp(getMobile().trim(), "edit", null), response -> publishSendResult(response));
         }
     }
 
@@ -150,8 +150,8 @@ public class OtpViewModel extends h0 implements Observable {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     @Override
@@ -160,15 +160,15 @@ public class OtpViewModel extends h0 implements Observable {
     }
 
     private void publishValidateResult(ApiResponse response) {
-        this.validateResult.o(response);
+        this.validateResult.setValue(response);
     }
 
     private void publishSendResult(ApiResponse response) {
-        this.sendOtpResult.o(response);
+        this.sendOtpResult.setValue(response);
     }
 
     private void publishOtpResult(ApiResponse response) {
-        this.otpResult.o(response);
+        this.otpResult.setValue(response);
     }
 
     public String getMobile() {

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.converter.WrappedResponse;
-import gxl.evrivex.service.model.Resource;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
 import gxl.evrivex.service.model.checkout.payment.request.changepayment.ChangePaymentRequest;
 import gxl.evrivex.service.model.checkout.payment.response.PaymentCartResponse;
@@ -111,7 +110,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     private MediatorLiveData<ApiResponse<OrderSummary>> orderDetailsUpdate = new MediatorLiveData<>();
 
-    private MediatorLiveData<Resource<WrappedResponse<PaymentCartResponse>>> paymentOptions = new MediatorLiveData<>();
+    private MediatorLiveData<gxl.evrivex.service.model.ApiResponse<WrappedResponse<PaymentCartResponse>>> paymentOptions = new MediatorLiveData<>();
 
     private MediatorLiveData<ApiResponse<CustomerResponse>> customerResult = new MediatorLiveData<>();
 
@@ -456,7 +455,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
         this.progressController = progressController;
     }
 
-    public LiveData<Resource<WrappedResponse<PaymentCartResponse>>> getPaymentOptions() {
+    public LiveData<gxl.evrivex.service.model.ApiResponse<WrappedResponse<PaymentCartResponse>>> getPaymentOptions() {
         return paymentOptions;
     }
 

@@ -885,47 +885,47 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     }
 
     private void postAddToCart(ApiResponse<AddToCartItem> response) {
-        cartMutationResult.o(response);
+        cartMutationResult.setValue(response);
     }
 
     private void postAddToWishlist(ApiResponse<WishlistEntry> response) {
-        wishlistResult.o(response);
+        wishlistResult.setValue(response);
     }
 
     private void postCartSummary(ApiResponse<CartCount> response) {
-        cartResult.o(response);
+        cartResult.setValue(response);
     }
 
     private void postWishlistItem(ApiResponse response) {
-        wishlistItemResult.o(response);
+        wishlistItemResult.setValue(response);
     }
 
     private void postCart(ApiResponse<AddToCartQuote> response) {
-        addToCartResult.o(response);
+        addToCartResult.setValue(response);
     }
 
     private void postProductDetails(ApiResponse<AddToCartQuote> response) {
-        updateCartResult.o(response);
+        updateCartResult.setValue(response);
     }
 
     private void postDelivery(ApiResponse<ProductDetails> response) {
-        deliveryResult.o(response);
+        deliveryResult.setValue(response);
     }
 
     private void postDetails(ApiResponse<ProductReviews> response) {
-        detailsResult.o(response);
+        detailsResult.setValue(response);
     }
 
     private void postProducts(ApiResponse<ProductList> response) {
-        homeScreenResult.o(response);
+        homeScreenResult.setValue(response);
     }
 
     private void postProduct(ApiResponse response) {
-        productResult.o(response);
+        productResult.setValue(response);
     }
 
     private void postStore(ApiResponse response) {
-        storeResult.o(response);
+        storeResult.setValue(response);
     }
 
     @Override

@@ -3,8 +3,8 @@ package gxl.evrivex.viewmodel;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.product.product.details.ProductDetail;
@@ -13,12 +13,12 @@ import gxl.evrivex.service.repository.product.ProductRepository;
 /**
  * Loads one product's details into detailsResult, which getDetailsResult exposes.
  */
-public class ProductDetailsViewModel extends h0 {
+public class ProductDetailsViewModel extends ViewModel {
     private final ProductRepository repository;
-    private q<ApiResponse<ProductDetail>> detailsResult;
+    private MediatorLiveData<ApiResponse<ProductDetail>> detailsResult;
 
     public ProductDetailsViewModel() {
-        this.detailsResult = new q<>();
+        this.detailsResult = new MediatorLiveData<>();
         this.repository = new ProductRepository();
     }
 
@@ -27,12 +27,12 @@ public class ProductDetailsViewModel extends h0 {
      * which ids a response came from.
      */
     public void fetchProductDetails(Context context, int quoteId, int productId, int storeCode) {
-        q<ApiResponse<ProductDetail>> result = this.detailsResult;
-        result.p(this.repository.getProductDetails(context, quoteId, productId, storeCode), response -> publishDetailsResult(response));
+        MediatorLiveData<ApiResponse<ProductDetail>> result = this.detailsResult;
+        result.addSource(this.repository.getProductDetails(context, quoteId, productId, storeCode), response -> publishDetailsResult(response));
     }
 
     private void publishDetailsResult(ApiResponse response) {
-        this.detailsResult.o(response);
+        this.detailsResult.setValue(response);
     }
 
     public LiveData<ApiResponse<ProductDetail>> getDetailsResult() {

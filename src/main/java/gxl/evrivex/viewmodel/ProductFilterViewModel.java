@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
@@ -19,7 +19,7 @@ import gxl.evrivex.service.repository.product.ProductRepository;
  * State for the product review filter screen. Each setter stores its value and then passes a field
  * id to notifyChange, so that id must stay the one the binding for that property listens on.
  */
-public class ProductFilterViewModel extends h0 implements Observable {
+public class ProductFilterViewModel extends ViewModel implements Observable {
     /**
      * Callbacks added here are the only listeners. Only setters that call notifyChange reach them.
      */
@@ -46,7 +46,7 @@ public class ProductFilterViewModel extends h0 implements Observable {
      * getProducts returns this same instance typed as LiveData, so observers attached once see
      * every later load.
      */
-    private final q<ApiResponse<ProductReviews>> products = new q<>();
+    private final MediatorLiveData<ApiResponse<ProductReviews>> products = new MediatorLiveData<>();
     public ProductFilterViewModel() {
     }
     @Override
@@ -95,7 +95,7 @@ public class ProductFilterViewModel extends h0 implements Observable {
      */
     public void loadProducts(int category, int limit, String filter) {
         setFilterVisibility(View.VISIBLE);
-        products.p(productRepository.getProductVariant(category, limit, 10, filter), products::o);
+        products.addSource(productRepository.getProductVariant(category, limit, 10, filter), products::setValue);
     }
     @Bindable
     public int getBadgeVisibility() {

@@ -342,55 +342,55 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     private void postWishlistResult(ApiResponse response) {
-        cartFailure.o(response);
+        cartFailure.setValue(response);
     }
 
     private void postAddToCartResult(ApiResponse<AddToCartQuote> response) {
-        addToCartResult.o(response);
+        addToCartResult.setValue(response);
     }
 
     private void postFilterResult(ApiResponse<FilterList> response) {
-        filterResult.o(response);
+        filterResult.setValue(response);
     }
 
     private void postWishlistAddResult(ApiResponse<AddToCartQuote> response) {
-        wishlistAddResult.o(response);
+        wishlistAddResult.setValue(response);
     }
 
     private void postSizeResult(ApiResponse<ProductDetail> response) {
-        sizeResult.o(response);
+        sizeResult.setValue(response);
     }
 
     private void postProductListResult(ApiResponse<ProductListing> response) {
-        productListResult.o(response);
+        productListResult.setValue(response);
     }
 
     private void postFilterListResult(ApiResponse<QuickFilterList> response) {
-        filterListResult.o(response);
+        filterListResult.setValue(response);
     }
 
     private void postSortOptionsResult(ApiResponse<ArrayList<ProductSort>> response) {
-        sortOptionsResult.o(response);
+        sortOptionsResult.setValue(response);
     }
 
     private void postProductItemsResult(ApiResponse<ProductItemList> response) {
-        sizeOptionsResult.o(response);
+        sizeOptionsResult.setValue(response);
     }
 
     private void postCartItemsResult(ApiResponse<CartItemList> response) {
-        cartItemsResult.o(response);
+        cartItemsResult.setValue(response);
     }
 
     private void postCartAddResult(ApiResponse<AddToCartItem> response) {
-        cartAddResult.o(response);
+        cartAddResult.setValue(response);
     }
 
     private void postWishlistItem(ApiResponse<WishlistEntry> response) {
-        wishlistResult.o(response);
+        wishlistResult.setValue(response);
     }
 
     private void postCartResult(ApiResponse<CartCount> response) {
-        cartResult.o(response);
+        cartResult.setValue(response);
     }
 
     public void loadAddToCartResult(Context context) {

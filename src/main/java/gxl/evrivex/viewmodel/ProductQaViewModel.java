@@ -54,7 +54,7 @@ public class ProductQaViewModel extends ViewModel implements Observable {
         setVisibilityA(View.VISIBLE);
         answersResult.addSource(
             qaRepository.postProductQuestion(context, request),
-            answersResult::o
+            answersResult::setValue
         );
     }
 
@@ -97,7 +97,7 @@ public class ProductQaViewModel extends ViewModel implements Observable {
         setVisibilityA(View.VISIBLE);
         questionsResult.addSource(
             qaRepository.getProductQuestions(context, vote),
-            questionsResult::o
+            questionsResult::setValue
         );
     }
 
@@ -105,7 +105,7 @@ public class ProductQaViewModel extends ViewModel implements Observable {
         setVisibilityA(View.VISIBLE);
         submitResult.addSource(
             qaRepository.getQuestionAnswers(context, vote),
-            submitResult::o
+            submitResult::setValue
         );
     }
 

@@ -132,25 +132,25 @@ public class ProfileViewModel extends ViewModel implements Observable {
     }
 
     private void onLogoutResult(ApiResponse response) {
-        logoutResult.o(response);
+        logoutResult.setValue(response);
     }
 
     private void onAccessLoaded(ApiResponse response) {
-        saveResult.o(response);
+        saveResult.setValue(response);
     }
 
     private void onDashboardLoaded(ApiResponse response) {
-        profileResult.o(response);
+        profileResult.setValue(response);
     }
 
     /*
     Forwards the repository result to the observers of dashboardResult.*/
     private void onUpdateCustomerResult(ApiResponse response) {
-        dashboardResult.o(response);
+        dashboardResult.setValue(response);
     }
 
     private void onAddressUpdated(ApiResponse response) {
-       dashboardItemsResult.o(response);
+       dashboardItemsResult.setValue(response);
     }
 
     @Override

@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.checkout.shippingaddress.requests.AddShippingAddress.AddShippingAddressRequest;
@@ -23,7 +23,7 @@ import gxl.evrivex.service.repository.delivery.DeliveryRepository;
  * Backs the address form and the address list. Every text field starts as an empty string, so
  * bound inputs begin with no null values. The button label starts as "Add Address".
  */
-public class ShippingAddressViewModel extends h0 implements Observable {
+public class ShippingAddressViewModel extends ViewModel implements Observable {
 
     PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
     private String city = "", state = "", fullName = "", phoneNumber = "",
@@ -46,10 +46,10 @@ public class ShippingAddressViewModel extends h0 implements Observable {
      * Each request kind has its own result holder. The getters return these same instances, and
      * the publish methods post into them.
      */
-    private q<ApiResponse<ShippingAddress>> addressList = new q<>();
-    private q<ApiResponse<ShippingAddressResponse>> addResult = new q<>();
-    private q<ApiResponse<ProductDetails>> deliveryResult = new q<>();
-    private q<ApiResponse<ShippingAddressResponse>> editResult = new q<>();
+    private MediatorLiveData<ApiResponse<ShippingAddress>> addressList = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ShippingAddressResponse>> addResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ProductDetails>> deliveryResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ShippingAddressResponse>> editResult = new MediatorLiveData<>();
 
     private CheckoutRepository addressRepository = new CheckoutRepository();
     private DeliveryRepository deliveryRepository = new DeliveryRepository();
@@ -63,7 +63,7 @@ public class ShippingAddressViewModel extends h0 implements Observable {
      */
     public LiveData<ApiResponse<ShippingAddress>> loadAddresses(Context context, int position) {
         setContentVisibility(View.VISIBLE);
-        addressList.p(addressRepository.getShippingAddressById(context, position), this::publishAddressList);
+        addressList.addSource(addressRepository.getShippingAddressById(context, position), this::publishAddressList);
         return addressList;
     }
 
@@ -151,7 +151,7 @@ public class ShippingAddressViewModel extends h0 implements Observable {
      */
     public void addAddress(Context context, AddShippingAddressRequest request) {
         setContentVisibility(View.VISIBLE);
-        editResult.p(addressRepository.addShippingAddress(context, request), this::publishEditResult);
+        editResult.addSource(addressRepository.addShippingAddress(context, request), this::publishEditResult);
     }
 
     public void setLabel(String label) {
@@ -170,7 +170,7 @@ public class ShippingAddressViewModel extends h0 implements Observable {
      */
     public void editAddress(Context context, int addressIndex, AddShippingAddressRequest request) {
         setContentVisibility(View.VISIBLE);
-        addResult.p(addressRepository.updateShippingAddress(context, addressIndex, request), this::publishAddResult);
+        addResult.addSource(addressRepository.updateShippingAddress(context, addressIndex, request), this::publishAddResult);
     }
 
     /**
@@ -178,7 +178,7 @@ public class ShippingAddressViewModel extends h0 implements Observable {
      * as given.
      */
     public void loadDelivery(String pincode) {
-        deliveryResult.p(deliveryRepository.getDelivery(pincode), this::publishDeliveryResult);
+        deliveryResult.addSource(deliveryRepository.getDelivery(pincode), this::publishDeliveryResult);
     }
 
     /**
@@ -186,19 +186,19 @@ public class ShippingAddressViewModel extends h0 implements Observable {
      * the getter's declared type describes it.
      */
     private void publishEditResult(ApiResponse response) {
-        editResult.o(response);
+        editResult.setValue(response);
     }
 
     private void publishDeliveryResult(ApiResponse response) {
-        deliveryResult.o(response);
+        deliveryResult.setValue(response);
     }
 
     private void publishAddressList(ApiResponse response) {
-        addressList.o(response);
+        addressList.setValue(response);
     }
 
     private void publishAddResult(ApiResponse response) {
-        addResult.o(response);
+        addResult.setValue(response);
     }
 
     @Override
@@ -212,8 +212,8 @@ public class ShippingAddressViewModel extends h0 implements Observable {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     @Bindable

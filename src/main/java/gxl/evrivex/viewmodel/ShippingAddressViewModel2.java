@@ -6,8 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddress;
@@ -21,8 +21,8 @@ import app.evrivex.util.LoaderOverlay;
  * View model for the shipping address screens. Each request method sends its response to its own
  * holder. The exception is submitUpdate and fetchDelivery, which both write to updateResult.
  */
-public class ShippingAddressViewModel2 extends h0 implements Observable {
-    private q<ApiResponse<ShippingAddress>> addressResult;
+public class ShippingAddressViewModel2 extends ViewModel implements Observable {
+    private MediatorLiveData<ApiResponse<ShippingAddress>> addressResult;
     private CheckoutRepository checkoutRepo;
     private String email;
     private String fullName;
@@ -39,11 +39,11 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
     private String phone = "";
     private int regionId = 0;
 
-    private q<ApiResponse> saveResult = new q<>();
-    private q<ApiResponse<ShippingAddressList>> addressListResult = new q<>();
-    private q<ApiResponse> regionResult = new q<>();
-    private q<ApiResponse> updateResult = new q<>();
-    private q<ApiResponse<ProductDetails>> zipResult = new q<>();
+    private MediatorLiveData<ApiResponse> saveResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ShippingAddressList>> addressListResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse> regionResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse> updateResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<ProductDetails>> zipResult = new MediatorLiveData<>();
 
     public ShippingAddressViewModel2() {
         PropertyChangeRegistry p = new PropertyChangeRegistry();
@@ -52,7 +52,7 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
         this.mobileNumber = "";
         this.email = "";
         this.fullName = "";
-        this.addressResult = new q<>();
+        this.addressResult = new MediatorLiveData<>();
         this.checkoutRepo = new CheckoutRepository();
         this.deliveryRepo = new DeliveryRepository();
     }
@@ -68,10 +68,10 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
      */
     public void fetchAddress(String token) {
         this.loader.onFinished();
-        q<ApiResponse<ShippingAddress>> result = this.addressResult;
+        MediatorLiveData<ApiResponse<ShippingAddress>> result = this.addressResult;
         // The response goes through publishAddressResult to o on addressResult. That is the same
         // object getAddressResult exposes.
-        result.p(this.checkoutRepo.getShippingAddressByCode(token), response -> publishAddressResult(response));
+        result.addSource(this.checkoutRepo.getShippingAddressByCode(token), response -> publishAddressResult(response));
     }
 
     /**
@@ -85,8 +85,8 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
 
     public void submitUpdate(String option, int token) {
         this.loader.onFinished();
-        q<ApiResponse> result = this.updateResult;
-        result.p(this.checkoutRepo.saveShippingAddress(option, token), response -> publishUpdateResult(response));
+        MediatorLiveData<ApiResponse> result = this.updateResult;
+        result.addSource(this.checkoutRepo.saveShippingAddress(option, token), response -> publishUpdateResult(response));
     }
 
     /**
@@ -95,8 +95,8 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
      */
     public void fetchDelivery(int holder) {
         this.loader.onFinished();
-        q<ApiResponse> result = this.updateResult;
-        result.p(this.checkoutRepo.setDefaultShippingAddress(holder), response -> publishDefaultResult(response));
+        MediatorLiveData<ApiResponse> result = this.updateResult;
+        result.addSource(this.checkoutRepo.setDefaultShippingAddress(holder), response -> publishDefaultResult(response));
     }
 
     public void setLoader(LoaderOverlay.Callback disabled) {
@@ -105,8 +105,8 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
 
     public void fetchRegion(Context token, String username, String region) {
         this.loader.onFinished();
-        q<ApiResponse> result = this.regionResult;
-        result.p(this.checkoutRepo.updateOrderInfo(token, username, region), response -> publishRegionResult(response));
+        MediatorLiveData<ApiResponse> result = this.regionResult;
+        result.addSource(this.checkoutRepo.updateOrderInfo(token, username, region), response -> publishRegionResult(response));
     }
 
     /**
@@ -115,14 +115,14 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
      */
     public void fetchSuburbs(Context token, int holder) {
         this.loader.onFinished();
-        q<ApiResponse> result = this.saveResult;
-        result.p(this.checkoutRepo.deleteShippingAddress(token, holder), response -> publishSaveResult(response));
+        MediatorLiveData<ApiResponse> result = this.saveResult;
+        result.addSource(this.checkoutRepo.deleteShippingAddress(token, holder), response -> publishSaveResult(response));
     }
 
     public void fetchAddressList(Context context) {
         this.loader.onFinished();
-        q<ApiResponse<ShippingAddressList>> result = this.addressListResult;
-        result.p(this.checkoutRepo.getShippingAddressList(context), response -> publishAddressListResult(response));
+        MediatorLiveData<ApiResponse<ShippingAddressList>> result = this.addressListResult;
+        result.addSource(this.checkoutRepo.getShippingAddressList(context), response -> publishAddressListResult(response));
     }
 
     @Override
@@ -131,11 +131,11 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
     }
 
     private void publishDefaultResult(ApiResponse response) {
-        this.updateResult.o(response);
+        this.updateResult.setValue(response);
     }
 
     private void publishRegionResult(ApiResponse response) {
-        this.regionResult.o(response);
+        this.regionResult.setValue(response);
     }
 
     public LiveData<ApiResponse> getRegionResult() {
@@ -143,19 +143,19 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
     }
 
     private void publishSaveResult(ApiResponse response) {
-        this.saveResult.o(response);
+        this.saveResult.setValue(response);
     }
 
     private void publishAddressListResult(ApiResponse response) {
-        this.addressListResult.o(response);
+        this.addressListResult.setValue(response);
     }
 
     private void publishAddressResult(ApiResponse response) {
-        this.addressResult.o(response);
+        this.addressResult.setValue(response);
     }
 
     private void publishUpdateResult(ApiResponse response) {
-        this.updateResult.o(response);
+        this.updateResult.setValue(response);
     }
 
     public LiveData<ApiResponse> getSaveResult() {
@@ -178,8 +178,8 @@ public class ShippingAddressViewModel2 extends h0 implements Observable {
      * Adds nothing beyond the parent's behaviour.
      */
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     @Bindable

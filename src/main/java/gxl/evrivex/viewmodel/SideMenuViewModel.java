@@ -3,8 +3,8 @@ package gxl.evrivex.viewmodel;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.sidemenu.MenuSection;
@@ -13,20 +13,20 @@ import gxl.evrivex.service.repository.main.MainRepository;
 /**
  * Loads the side menu into menuResult.
  */
-public class SideMenuViewModel extends h0 {
+public class SideMenuViewModel extends ViewModel {
     private MainRepository menuRepo;
-    private q<ApiResponse<MenuSection>> menuResult;
+    private MediatorLiveData<ApiResponse<MenuSection>> menuResult;
 
     /**
      * Responses reach menuResult, the object getMenuResult exposes, through publishMenuResult.
      */
     public void fetchMenu(Context context) {
-        q<ApiResponse<MenuSection>> result = this.menuResult;
-        result.p(this.menuRepo.getSideMenu(), response -> publishMenuResult(response));
+        MediatorLiveData<ApiResponse<MenuSection>> result = this.menuResult;
+        result.addSource(this.menuRepo.getSideMenu(), response -> publishMenuResult(response));
     }
 
     public SideMenuViewModel() {
-        this.menuResult = new q<>();
+        this.menuResult = new MediatorLiveData<>();
         this.menuRepo = new MainRepository();
     }
 
@@ -35,6 +35,6 @@ public class SideMenuViewModel extends h0 {
     }
 
     private void publishMenuResult(ApiResponse response) {
-        this.menuResult.o(response);
+        this.menuResult.setValue(response);
     }
 }

@@ -125,26 +125,26 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
     }
 
     private void postRecommendResult(ApiResponse<SingleSizeDetail> onFetchCustomerResult) {
-        this.recommendResult.o(onFetchCustomerResult);
+        this.recommendResult.setValue(onFetchCustomerResult);
     }
 
     private void postOptionsResult(ApiResponse<SizeDetailList> onFetchCustomerResult) {
-        this.optionsResult.o(onFetchCustomerResult);
+        this.optionsResult.setValue(onFetchCustomerResult);
     }
 
     private void postSizesResult(ApiResponse<SingleSizeDetail> onFetchCustomerResult) {
-        this.sizesResult.o(onFetchCustomerResult);
+        this.sizesResult.setValue(onFetchCustomerResult);
     }
 
     /**
      * Takes a raw ApiResponse, so the payload type is not checked at compile time here.
      */
     private void postSizeChartResult(ApiResponse onFetchCustomerResult) {
-        this.sizeChartResult.o(onFetchCustomerResult);
+        this.sizeChartResult.setValue(onFetchCustomerResult);
     }
 
     private void postFitResult(ApiResponse onFetchCustomerResult) {
-        this.fitResult.o(onFetchCustomerResult);
+        this.fitResult.setValue(onFetchCustomerResult);
     }
 
     public LiveData<ApiResponse<SizeDetailList>> getOptionsResult() {

@@ -40,7 +40,7 @@ public class SizeChartViewModel extends ViewModel implements Observable {
     }
 
     private void postSizeChartResult(ApiResponse<SizeChart> onChartFetched) {
-        this.sizeChartResult.o(onChartFetched);
+        this.sizeChartResult.setValue(onChartFetched);
     }
 
     public LiveData<ApiResponse<SizeChart>> getSizeChartResult() {

@@ -1,12 +1,12 @@
 package gxl.evrivex.viewmodel;
 
-import androidx.lifecycle.h0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Plain flags with no change notification. Setting them does not update bound views, so read them
  * when needed.
  */
-public class ToggleViewModel extends h0 {
+public class ToggleViewModel extends ViewModel {
     private boolean visible = false;
     private boolean enabled = false;
 
@@ -14,8 +14,8 @@ public class ToggleViewModel extends h0 {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     public boolean isVisible() {

@@ -3,12 +3,12 @@ package gxl.evrivex.viewmodel;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
-import androidx.lifecycle.h0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Backs one bound toggle. checked and label notify the registry under ids 542 and 543.
  */
-public class ToggleViewModel2 extends h0 implements Observable {
+public class ToggleViewModel2 extends ViewModel implements Observable {
     private boolean checked;
     private PropertyChangeRegistry registry;
     private String label;

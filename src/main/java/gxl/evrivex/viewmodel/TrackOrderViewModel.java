@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
@@ -20,7 +20,7 @@ import gxl.evrivex.service.repository.account.myorders.MyOrdersRepository;
  * Order tracking state. orderId keys both the tracking and cancel requests and is null until
  * setOrderId runs.
  */
-public class TrackOrderViewModel extends h0 implements Observable {
+public class TrackOrderViewModel extends ViewModel implements Observable {
 
     private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
     private String carrier = "", orderId, courierName = "", trackingId,
@@ -39,8 +39,8 @@ public class TrackOrderViewModel extends h0 implements Observable {
     private int progress = View.GONE;
     private Integer buttonVisibility = View.GONE;
 
-    private q<ApiResponse<TrackOrder>> trackingResult = new q<>();
-    private q<ApiResponse> cancelResult = new q<>();
+    private MediatorLiveData<ApiResponse<TrackOrder>> trackingResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse> cancelResult = new MediatorLiveData<>();
 
     private MyOrdersRepository orderRepository = new MyOrdersRepository();
 
@@ -103,7 +103,7 @@ public class TrackOrderViewModel extends h0 implements Observable {
      * Set orderId first. The outcome goes to cancelResult, which is read through getCancelResult.
      */
     public void cancelOrder(Context context) {
-        cancelResult.p(orderRepository.cancelOrder(context, orderId), this::publishCancelResult);
+        cancelResult.addSource(orderRepository.cancelOrder(context, orderId), this::publishCancelResult);
     }
 
     public void setStatusVisibility(int statusVisibility) {
@@ -121,7 +121,7 @@ public class TrackOrderViewModel extends h0 implements Observable {
      * exposes.
      */
     public LiveData<ApiResponse<TrackOrder>> loadTracking() {
-        trackingResult.p(orderRepository.trackOrder(orderId), this::publishTrackingResult);
+        trackingResult.addSource(orderRepository.trackOrder(orderId), this::publishTrackingResult);
         return trackingResult;
     }
 
@@ -141,11 +141,11 @@ public class TrackOrderViewModel extends h0 implements Observable {
     }
 
     private void publishCancelResult(ApiResponse response) {
-        cancelResult.o(response);
+        cancelResult.setValue(response);
     }
 
     private void publishTrackingResult(ApiResponse response) {
-        trackingResult.o(response);
+        trackingResult.setValue(response);
     }
 
     @Override
@@ -159,8 +159,8 @@ public class TrackOrderViewModel extends h0 implements Observable {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCleared() {
+        super.onCleared();
     }
 
     @Bindable

@@ -68,11 +68,11 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
     }
 
     private void postDashboardResult(ApiResponse<DashboardInfo> onDoneFetchedResult) {
-        this.saveResult.o(onDoneFetchedResult);
+        this.saveResult.setValue(onDoneFetchedResult);
     }
 
     private void postSaveResult(ApiResponse<DashboardInfo> onDoneFetchedResult) {
-        this.verifyResult.o(onDoneFetchedResult);
+        this.verifyResult.setValue(onDoneFetchedResult);
     }
 
     public LiveData<ApiResponse<DashboardInfo>> getVerifyResult() {

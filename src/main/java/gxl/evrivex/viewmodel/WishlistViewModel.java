@@ -112,11 +112,11 @@ public class WishlistViewModel extends ViewModel implements Observable {
     }
 
     private void postWishlistResult(ApiResponse<WishlistDetail> response) {
-        wishlistResult.o(response);
+        wishlistResult.setValue(response);
     }
 
     private void postWishlistItemsResult(ApiResponse<WishlistGroup> response) {
-        wishlistItemsResult.o(response);
+        wishlistItemsResult.setValue(response);
     }
 
     @Override

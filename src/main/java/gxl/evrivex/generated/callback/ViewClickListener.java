@@ -9,7 +9,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 
     public interface ClickCallback {
 
-        void onClick2(int viewId, android.view.View callbackArg_0);
+        void _internalCallbackOnClick(int viewId, android.view.View callbackArg_0);
     }
 
     final ClickCallback listener;
@@ -23,6 +23,6 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 
     @Override
     public void onClick(View view) {
-            listener.onClick2(viewId, view);
+            listener._internalCallbackOnClick(viewId, view);
     }
 }

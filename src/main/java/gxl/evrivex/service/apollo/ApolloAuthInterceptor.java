@@ -52,14 +52,17 @@ public final class ApolloAuthInterceptor implements ApolloInterceptor {
         });
     }
 
+    @Override public void dispose() {
+    }
+
     /**
      * Only an exact match of the message, ignoring case, counts. Other errors and error-free
      * responses return false.
      */
     private boolean hasUnauthorizedError(ApolloInterceptor.InterceptorResponse response) {
 
-        if (response.b.f()) {
-            List<Error> errors = response.b.e().c();
+        if (response.parsedResponse.isPresent()) {
+            List<Error> errors = response.parsedResponse.get().errors();
             if (errors != null) {
                 for (Error error : errors) {
                     if (error.message().equalsIgnoreCase("The current customer isn't authorized.")) {

@@ -27,7 +27,7 @@ public class ApolloClientProvider {
     private static ApolloClient apolloClient;
     private static ApolloClient apolloAuthClient;
 
-    public static String GRAPHQL_URL = "https://www.shop.example/graphql";
+    public static String GRAPHQL_URL = System.getProperty("evrivex.graphql.url", "https://www.shop.example/graphql");
 
     private static OkHttpClient.Builder okHttpBuilder;
 
@@ -49,22 +49,22 @@ public class ApolloClientProvider {
 
         okHttpBuilder = new OkHttpClient.Builder();
 
-        okHttpBuilder.g(30, TimeUnit.SECONDS).Q(30, TimeUnit.SECONDS);
+        okHttpBuilder.connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS);
 
-        okHttpBuilder.a(offlineCacheInterceptor());
-        okHttpBuilder.b(cacheInterceptor());
+        okHttpBuilder.addInterceptor(offlineCacheInterceptor());
+        okHttpBuilder.addNetworkInterceptor(cacheInterceptor());
         okHttpBuilder.cache(buildCache());
 
         // The header is added whenever a token is stored, whatever the authenticated flag is.
         String token = getToken();
         if(token != null && token.length()>0) {
-            okHttpBuilder.a(chain -> addAuthHeader(token, chain));
+            okHttpBuilder.addInterceptor(chain -> addAuthHeader(token, chain));
         }
 
         okHttpClient = okHttpBuilder.build();
 
         // Every client gets its own ApolloAuthInterceptor.
-        return ApolloClient.builder().f(GRAPHQL_URL).okHttpClient(okHttpClient).g(authenticated).addApplicationInterceptor(new ApolloAuthInterceptor()).build();
+        return ApolloClient.builder().serverUrl(GRAPHQL_URL).okHttpClient(okHttpClient).useHttpGetMethodForQueries(authenticated).addApplicationInterceptor(new ApolloAuthInterceptor()).build();
     }
 
     public static ApolloClient getClient() {
@@ -95,8 +95,8 @@ public class ApolloClientProvider {
         Request request = chain.request();
 
         return chain.proceed(request.newBuilder()
-                .g("Content-type", "application/json")
-                .g("Authorization", "Bearer "+token)
+                .header("Content-type", "application/json")
+                .header("Authorization", "Bearer "+token)
                 .method(request.method(), request.body())
                 .build()
         );
@@ -112,15 +112,15 @@ public class ApolloClientProvider {
         CacheControl cacheControl;
         if (AppUtils.isNetworkConnected(AppController.getInstance().getApplicationContext())) {
             cacheControl = new CacheControl.Builder()
-                    .c(0, TimeUnit.SECONDS)
+                    .maxAge(0, TimeUnit.SECONDS)
                     .build();
         } else {
             cacheControl = new CacheControl.Builder()
-                    .d(7, TimeUnit.DAYS)
+                    .maxStale(7, TimeUnit.DAYS)
                     .build();
         }
-        return originalResponse.newBuilder().s("Pragma").s("Cache-Control")
-                .k("Cache-Control", cacheControl.toString())
+        return originalResponse.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control")
+                .header("Cache-Control", cacheControl.toString())
                 .build();
     }
 
@@ -129,11 +129,11 @@ public class ApolloClientProvider {
         // Only offline requests are rewritten; online ones pass through unchanged.
         if (!AppUtils.isNetworkConnected(AppController.getInstance().getApplicationContext())) {
             CacheControl cacheControl = new CacheControl.Builder()
-                    .d(7, TimeUnit.DAYS)
+                    .maxStale(7, TimeUnit.DAYS)
                     .build();
             request = request.newBuilder()
-                    .k("Pragma")
-                    .k("Cache-Control")
+                    .removeHeader("Pragma")
+                    .removeHeader("Cache-Control")
                     .cacheControl(cacheControl)
                     .build();
         }

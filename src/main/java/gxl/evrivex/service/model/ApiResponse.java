@@ -10,9 +10,9 @@ public class ApiResponse<T> {
     private Throwable error;
     private int code;
     private String errorMessage;
-    private retrofit2.b<T> call;
+    private retrofit2.Call<T> call;
     private String token;
-    private retrofit2.d<T> callback;
+    private retrofit2.Callback<T> callback;
 
     /**
      * Success case: only the model is set, and error is null.
@@ -25,7 +25,7 @@ public class ApiResponse<T> {
     /**
      * Failure with a server message and code. The model stays null.
      */
-    public ApiResponse(String errorMessage, int code, retrofit2.d<T> callback, retrofit2.b<T> call) {
+    public ApiResponse(String errorMessage, int code, retrofit2.Callback<T> callback, retrofit2.Call<T> call) {
         this.errorMessage = errorMessage;
         this.code = code;
         this.call = call;
@@ -37,7 +37,7 @@ public class ApiResponse<T> {
     /**
      * Failure that raised a Throwable. The code stays 0 and errorMessage stays null.
      */
-    public ApiResponse(retrofit2.b<T> call, retrofit2.d<T> callback, Throwable error) {
+    public ApiResponse(retrofit2.Call<T> call, retrofit2.Callback<T> callback, Throwable error) {
         this.error = error;
         this.call = call;
         this.callback = callback;

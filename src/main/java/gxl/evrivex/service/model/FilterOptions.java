@@ -24,14 +24,14 @@ public class FilterOptions {
      */
     public static FilterOptions fromResponse(AppVersionDetailsQuery.AppVersionDetails response) {
         ArrayList<String> tags = new ArrayList<>();
-        if (response.getLatestVersion() != null)
-            tags.addAll(response.getLatestVersion());
+        if (response.latestVersion() != null)
+            tags.addAll(response.latestVersion());
         ArrayList<String> categories = new ArrayList<>();
-        if (response.getDeprecatedVersion() != null)
-            categories.addAll(response.getDeprecatedVersion());
+        if (response.deprecatedVersion() != null)
+            categories.addAll(response.deprecatedVersion());
         ArrayList<String> attributes = new ArrayList<>();
-        if (response.getOutdatedVersion() != null)
-            attributes.addAll(response.getOutdatedVersion());
+        if (response.outdatedVersion() != null)
+            attributes.addAll(response.outdatedVersion());
         return new FilterOptions(tags, categories, attributes);
     }
 

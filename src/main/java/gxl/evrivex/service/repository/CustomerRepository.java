@@ -1,9 +1,9 @@
 package gxl.evrivex.service.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.CreateCustomerAccountMutation;
@@ -29,15 +29,15 @@ import java.util.Objects;
 /**
  * Every method builds a mutation, attaches a callback and returns the holder at once. The
  * ApolloException path stores ApiResponse(e), and a usable payload becomes a success value.
- * Otherwise only the first entry of response.c() is used. If the payload check fails and
- * response.c() is null, the holder is left untouched.
+ * Otherwise only the first entry of response.errors() is used. If the payload check fails and
+ * response.errors() is null, the holder is left untouched.
  */
 public class CustomerRepository {
     /**
      * Only these six fields of r reach the mutation, and they are passed without local checks.
      */
     public LiveData<ApiResponse<Customer>> saveCustomer(RegistrationRequest r) {
-        final s<ApiResponse<Customer>> customerData = new s<>();
+        final MutableLiveData<ApiResponse<Customer>> customerData = new MutableLiveData<>();
         CreateCustomerAccountMutation mutation = CreateCustomerAccountMutation
                 .newBuilder()
                 .firstName(r.getFirstName())
@@ -48,23 +48,23 @@ public class CustomerRepository {
                 .gender(r.getGender())
                 .build();
 
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<CreateCustomerAccountMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<CreateCustomerAccountMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                customerData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                customerData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<CreateCustomerAccountMutation.Data> response) {
+            public void onResponse(Response<CreateCustomerAccountMutation.Data> response) {
                 // Both the account and its customer must be present. fromResponse is then given
                 // the whole account object, not just the customer.
-                if (response.b() != null && (response.b().getCreateCustomerAccount() != null && response.b().getCreateCustomerAccount().getCustomer() != null)) {
-                    customerData.m(new ApiResponse<>(Customer.fromResponse(response.b().getCreateCustomerAccount())));
-                } else if (response.c() != null) {
-                    // Only the first entry of response.c() is used, and any later entries are
+                if (response.data() != null && (response.data().createCustomerAccount() != null && response.data().createCustomerAccount().getCustomer() != null)) {
+                    customerData.postValue(new ApiResponse<>(Customer.fromResponse(response.data().createCustomerAccount())));
+                } else if (response.errors() != null) {
+                    // Only the first entry of response.errors() is used, and any later entries are
                     // dropped.
-                    customerData.m(new ApiResponse<>(response.c().get(0).a()));
+                    customerData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -76,21 +76,21 @@ public class CustomerRepository {
      * mapped with fromResendOtp.
      */
     public LiveData<ApiResponse<CustomerResponse>> fetchCustomer(String username, String password) {
-        final s<ApiResponse<CustomerResponse>> responseData = new s<>();
-        ResendOTPMutation mutation = ResendOTPMutation.builder().username(username).password(password).build();
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<ResendOTPMutation.ResendOTPData>() {
+        final MutableLiveData<ApiResponse<CustomerResponse>> responseData = new MutableLiveData<>();
+        ResendOTPMutation mutation = ResendOTPMutation.builder().setUsername(username).password(password).build();
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<ResendOTPMutation.ResendOTPData>() {
             @Override
-            public void b(ApolloException e) {
-                responseData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                responseData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<ResendOTPMutation.ResendOTPData> response) {
-                if (response.b() != null && response.b().getResendOTP() != null) {
-                    responseData.m(new ApiResponse<>(CustomerResponse.fromResendOtp(response.b().getResendOTP())));
-                } else if (response.c() != null) {
-                    responseData.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<ResendOTPMutation.ResendOTPData> response) {
+                if (response.data() != null && response.data().getResendOTP() != null) {
+                    responseData.postValue(new ApiResponse<>(CustomerResponse.fromResendOtp(response.data().getResendOTP())));
+                } else if (response.errors() != null) {
+                    responseData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -102,23 +102,23 @@ public class CustomerRepository {
      * fromLoginOtp.
      */
     public LiveData<ApiResponse<CustomerResponse>> fetchCustomerProfile(String username, String password) {
-        final s<ApiResponse<CustomerResponse>> userData = new s<>();
+        final MutableLiveData<ApiResponse<CustomerResponse>> userData = new MutableLiveData<>();
         GenerateLoginOTPMutation mutation = GenerateLoginOTPMutation.builder().password(password).username(username).build();
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<GenerateLoginOTPMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateLoginOTPMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                userData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                userData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GenerateLoginOTPMutation.Data> response) {
-                if (response.b() != null && response.b().getGenerateOTP() != null) {
-                    CustomerResponse data = CustomerResponse.fromLoginOtp(Objects.requireNonNull(response.b().getGenerateOTP()));
-                    userData.m(new ApiResponse<>(data));
-                } else if (response.c() != null) {
-                    ApiResponse<CustomerResponse> error = new ApiResponse<>(response.c().get(0).a());
-                    userData.m(error);
+            public void onResponse(Response<GenerateLoginOTPMutation.Data> response) {
+                if (response.data() != null && response.data().getGenerateOTP() != null) {
+                    CustomerResponse data = CustomerResponse.fromLoginOtp(Objects.requireNonNull(response.data().getGenerateOTP()));
+                    userData.postValue(new ApiResponse<>(data));
+                } else if (response.errors() != null) {
+                    ApiResponse<CustomerResponse> error = new ApiResponse<>(response.errors().get(0).message());
+                    userData.postValue(error);
                 }
             }
         });
@@ -130,28 +130,28 @@ public class CustomerRepository {
      * mobile, each passed as given.
      */
     public LiveData<ApiResponse<CustomerResponse>> updateCustomerContact(String token, String type, String emailAddress, String mobileNumber) {
-        final s<ApiResponse<CustomerResponse>> responseData = new s<>();
+        final MutableLiveData<ApiResponse<CustomerResponse>> responseData = new MutableLiveData<>();
         GenerateOTPUnverifiedMutation mutation = GenerateOTPUnverifiedMutation.builder()
-                .type(type)
+                .setType(type)
                 .token(token)
                 .email(emailAddress)
                 .mobile(mobileNumber)
                 .build();
 
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<GenerateOTPUnverifiedMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateOTPUnverifiedMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                responseData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                responseData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GenerateOTPUnverifiedMutation.Data> response) {
-                if (response.b() != null && response.b().getGenerateOTP() != null) {
-                    CustomerResponse data = CustomerResponse.fromUnverifiedOtp(response.b().getGenerateOTP());
-                    responseData.m(new ApiResponse<>(data));
-                } else if (response.c() != null) {
-                    responseData.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<GenerateOTPUnverifiedMutation.Data> response) {
+                if (response.data() != null && response.data().getGenerateOTP() != null) {
+                    CustomerResponse data = CustomerResponse.fromUnverifiedOtp(response.data().getGenerateOTP());
+                    responseData.postValue(new ApiResponse<>(data));
+                } else if (response.errors() != null) {
+                    responseData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -164,7 +164,7 @@ public class CustomerRepository {
      * string, while provider, names and socialId go in unchanged.
      */
     public LiveData<ApiResponse<AccountResponse>> createAddress(CustomerRequest r) {
-        final s<ApiResponse<AccountResponse>> accountData = new s<>();
+        final MutableLiveData<ApiResponse<AccountResponse>> accountData = new MutableLiveData<>();
 
         SocialLoginMutation mutation = SocialLoginMutation.builder()
                 .provider(r.getProvider())
@@ -174,20 +174,20 @@ public class CustomerRepository {
                 .socialId(r.getSocialId())
                 .build();
 
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<SocialLoginMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<SocialLoginMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                accountData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                accountData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<SocialLoginMutation.Data> response) {
-                if (response.b() != null && response.b().getSocialLogin() != null) {
-                    AccountResponse accountResponse = AccountResponse.fromSocialLogin(response.b().getSocialLogin());
-                    accountData.m(new ApiResponse<>(accountResponse));
-                } else if (response.c() != null) {
-                    accountData.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<SocialLoginMutation.Data> response) {
+                if (response.data() != null && response.data().getSocialLogin() != null) {
+                    AccountResponse accountResponse = AccountResponse.fromSocialLogin(response.data().getSocialLogin());
+                    accountData.postValue(new ApiResponse<>(accountResponse));
+                } else if (response.errors() != null) {
+                    accountData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -199,25 +199,25 @@ public class CustomerRepository {
      * status and message alongside the mapped customer.
      */
     public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerAccount(String ota_id, String code, String token, String type) {
-        final s<ApiResponse<CustomerInfoResponse>> responseData = new s<>();
+        final MutableLiveData<ApiResponse<CustomerInfoResponse>> responseData = new MutableLiveData<>();
         VerifyLoginOTPMutation mutation = VerifyLoginOTPMutation.builder().token(token).otaId(ota_id).code(code).type(type).build();
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<VerifyLoginOTPMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyLoginOTPMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                responseData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                responseData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<VerifyLoginOTPMutation.Data> response) {
-                if (response.b() != null && response.b().getVerifyOTP() != null) {
-                    CustomerInfoResponse customer = CustomerInfoResponse.fromVerifyLoginOtp(response.b().getVerifyOTP());
+            public void onResponse(Response<VerifyLoginOTPMutation.Data> response) {
+                if (response.data() != null && response.data().verifyOTP() != null) {
+                    CustomerInfoResponse customer = CustomerInfoResponse.fromVerifyLoginOtp(response.data().verifyOTP());
                     // Status and message are read from the same getVerifyOTP object that was just
                     // mapped, so all three describe one reply.
-                    ApiResponse<CustomerInfoResponse> data = new ApiResponse<>(response.b().getVerifyOTP().getStatus(), response.b().getVerifyOTP().getMessage(), customer);
-                    responseData.m(data);
-                } else if (response.c() != null) {
-                    responseData.m(new ApiResponse<>(response.c().get(0).a()));
+                    ApiResponse<CustomerInfoResponse> data = new ApiResponse<>(response.data().verifyOTP().status(), response.data().verifyOTP().message(), customer);
+                    responseData.postValue(data);
+                } else if (response.errors() != null) {
+                    responseData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -229,23 +229,23 @@ public class CustomerRepository {
      * here is getVerifyOtp, not getVerifyOTP.
      */
     public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerDetails(String ota_id, String code, String token, String type) {
-        final s<ApiResponse<CustomerInfoResponse>> responseData = new s<>();
+        final MutableLiveData<ApiResponse<CustomerInfoResponse>> responseData = new MutableLiveData<>();
         VerifyOtpUnverifiedMutation mutation = VerifyOtpUnverifiedMutation.builder().token(token).otaId(ota_id).code(code).type(type).build();
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<VerifyOtpUnverifiedMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyOtpUnverifiedMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                responseData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                responseData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<VerifyOtpUnverifiedMutation.Data> response) {
-                if (response.b() != null && response.b().getVerifyOtp() != null) {
-                    CustomerInfoResponse customer = CustomerInfoResponse.fromVerifyOtpUnverified(response.b().getVerifyOtp());
-                    ApiResponse<CustomerInfoResponse> data = new ApiResponse<>(response.b().getVerifyOtp().getStatus(), response.b().getVerifyOtp().getMessage(), customer);
-                    responseData.m(data);
-                } else if (response.c() != null) {
-                    responseData.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<VerifyOtpUnverifiedMutation.Data> response) {
+                if (response.data() != null && response.data().getVerifyOtp() != null) {
+                    CustomerInfoResponse customer = CustomerInfoResponse.fromVerifyOtpUnverified(response.data().getVerifyOtp());
+                    ApiResponse<CustomerInfoResponse> data = new ApiResponse<>(response.data().getVerifyOtp().getStatus(), response.data().getVerifyOtp().getMessage(), customer);
+                    responseData.postValue(data);
+                } else if (response.errors() != null) {
+                    responseData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -256,7 +256,7 @@ public class CustomerRepository {
      * Runs VerifyRegisterOtpMutation from the five fields of uRequest, including the password.
      */
     public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerPreferences(ProfileUpdateRequest uRequest) {
-        final s<ApiResponse<CustomerInfoResponse>> userInfoData = new s<>();
+        final MutableLiveData<ApiResponse<CustomerInfoResponse>> userInfoData = new MutableLiveData<>();
         VerifyRegisterOtpMutation mutation = VerifyRegisterOtpMutation.builder()
                 .password(uRequest.getPassword())
                 .otaId(uRequest.getOtaId())
@@ -265,22 +265,22 @@ public class CustomerRepository {
                 .token(uRequest.getToken())
                 .build();
 
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<VerifyRegisterOtpMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyRegisterOtpMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                userInfoData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                userInfoData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<VerifyRegisterOtpMutation.Data> response) {
+            public void onResponse(Response<VerifyRegisterOtpMutation.Data> response) {
                 // Unlike the two verify methods above, the reply's status and message are not
                 // copied into the ApiResponse; only the mapped user info is.
-                if (response.b() != null && response.b().getVerifyRegisterOTP() != null) {
-                    CustomerInfoResponse userInfo = CustomerInfoResponse.fromVerifyRegisterOtp(response.b().getVerifyRegisterOTP());
-                    userInfoData.m(new ApiResponse<>(userInfo));
-                } else if (response.c() != null) {
-                    userInfoData.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null && response.data().verifyRegisterOTP() != null) {
+                    CustomerInfoResponse userInfo = CustomerInfoResponse.fromVerifyRegisterOtp(response.data().verifyRegisterOTP());
+                    userInfoData.postValue(new ApiResponse<>(userInfo));
+                } else if (response.errors() != null) {
+                    userInfoData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });

@@ -3,9 +3,9 @@ package gxl.evrivex.service.repository;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.CouponCheckDataMutation;
@@ -22,29 +22,29 @@ public class ProfileRepositoryImpl implements ProfileRepository {
 
     @Override
     public LiveData<GetPopupDataQuery.GetPopupdata> loadSummary() {
-        final s popupData = new s<>();
+        final MutableLiveData popupData = new MutableLiveData<>();
 
         GetPopupDataQuery query = GetPopupDataQuery.builder().build();
 
         ApolloClientProvider
                 .getClient()
-                .d(query)
-                .b(new com.apollographql.apollo.a.a_2<GetPopupDataQuery.Data>() {
+                .query(query)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetPopupDataQuery.Data>() {
                     // On this path the error is only logged and popupData is left untouched.
                     // Observers receive no signal of the failure.
                     @Override
-                    public void b(ApolloException e) {
+                    public void onFailure(ApolloException e) {
                         Log.e("++", e.toString());
                     }
 
                     @Override
-                    public void f(p<GetPopupDataQuery.Data> response) {
-                        if (response.b() != null) {
-                            final GetPopupDataQuery.GetPopupdata data = response.b().getPopupdata();
+                    public void onResponse(Response<GetPopupDataQuery.Data> response) {
+                        if (response.data() != null) {
+                            final GetPopupDataQuery.GetPopupdata data = response.data().getPopupdata();
                             // A null payload is skipped rather than passed on. This means
                             // popupData is never given null by this method.
                             if (data != null) {
-                                popupData.m(data);
+                                popupData.postValue(data);
                             }
                         }
                     }
@@ -55,32 +55,32 @@ public class ProfileRepositoryImpl implements ProfileRepository {
 
     @Override
     public LiveData<EventResult> loadActiveProfile() {
-        final s<EventResult> myData = new s<>();
+        final MutableLiveData<EventResult> myData = new MutableLiveData<>();
 
         CouponPopupMutation mutation = CouponPopupMutation.builder().build();
 
         ApolloClientProvider
                 .getClient()
-                .b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<CouponPopupMutation.Data>() {
+                .mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<CouponPopupMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
+                    public void onFailure(ApolloException e) {
                         Log.e("++", e.toString());
                     }
 
                     @Override
-                    public void f(p<CouponPopupMutation.Data> response) {
+                    public void onResponse(Response<CouponPopupMutation.Data> response) {
                         // When the data payload itself is null, myData is left untouched. This
                         // differs from the explicit null set in the else branch below.
-                        if (response.b() != null) {
-                            EventResult result = EventResult.fromResponse(response.b().getCoupondata());
+                        if (response.data() != null) {
+                            EventResult result = EventResult.fromResponse(response.data().getCoupondata());
                             // Only a successful result whose event is not disabled is passed on. A
                             // null result, a failed one or a disabled event all become null
                             // instead.
                             if (result != null && result.isSuccess() && !result.event.isDisabled()) {
-                                myData.m(result);
+                                myData.postValue(result);
                             } else {
-                                myData.m(null);
+                                myData.postValue(null);
                             }
                         }
                     }
@@ -91,27 +91,27 @@ public class ProfileRepositoryImpl implements ProfileRepository {
 
     @Override
     public LiveData<Boolean> isAvailable(String code) {
-        final s myData = new s<>();
+        final MutableLiveData myData = new MutableLiveData<>();
 
-        CouponCheckDataMutation mutation = CouponCheckDataMutation.builder().code(code).build();
+        CouponCheckDataMutation mutation = CouponCheckDataMutation.builder().setCouponCode(code).build();
         ApolloClientProvider
                 .getClient()
-                .b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<CouponCheckDataMutation.Data>() {
+                .mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<CouponCheckDataMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
+                    public void onFailure(ApolloException e) {
 
                     }
 
                     @Override
-                    public void f(p<CouponCheckDataMutation.Data> response) {
+                    public void onResponse(Response<CouponCheckDataMutation.Data> response) {
                         // Missing data or a missing getCouponCheckdata2 counts as false rather
                         // than leaving myData unset.
-                        if (response.b() == null || response.b().getCouponCheckdata2() == null) {
-                            myData.m(false);
+                        if (response.data() == null || response.data().getCouponCheckdata2() == null) {
+                            myData.postValue(false);
                             return;
                         }
-                        myData.m(response.b().getCouponCheckdata2().getStatus());
+                        myData.postValue(response.data().getCouponCheckdata2().getStatus());
                     }
                 });
 

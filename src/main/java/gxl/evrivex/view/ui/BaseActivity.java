@@ -36,7 +36,7 @@ import gxl.evrivex.viewmodel.FlashSaleViewModel;
  */
 public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompatActivity {
     public DB binding;
-    public com.facebook.appevents.o appEventsLogger;
+    public com.facebook.appevents.AppEventsLogger appEventsLogger;
     private LoaderOverlay loaderOverlay;
     private AnalyticsViewModel analyticsViewModel;
     private FlashSaleViewModel flashSaleViewModel;
@@ -54,7 +54,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
         loaderOverlay = new LoaderOverlay(this);
         // This view model is scoped to this activity, so the same instance survives rotation.
         analyticsViewModel = new ViewModelProvider(this).get(AnalyticsViewModel.class);
-        appEventsLogger = com.facebook.appevents.o.g(this);
+        appEventsLogger = com.facebook.appevents.AppEventsLogger.newLogger(this);
 
         // Global crash handler
         Thread.setDefaultUncaughtExceptionHandler(
@@ -185,9 +185,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
 
         freeGiftBinding.getRoot().setVisibility(View.VISIBLE);
         Glide.with(this)
-                .v(data.getPopup().getImageUrl())
-                .m()
-                .J0(freeGiftBinding.shapeImage);
+                .load(data.getPopup().getImageUrl())
+                .fitCenter()
+                .into(freeGiftBinding.shapeImage);
     }
 
     /**

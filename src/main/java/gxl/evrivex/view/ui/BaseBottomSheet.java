@@ -29,7 +29,7 @@ public abstract class BaseBottomSheet<VM extends ViewModel, DB extends ViewDataB
 
     public DB binding;
     public VM viewModel;
-    public com.facebook.appevents.o appEventsLogger;
+    public com.facebook.appevents.AppEventsLogger appEventsLogger;
 
     private LoaderOverlay loaderOverlay;
     private AnalyticsViewModel analyticsViewModel;
@@ -43,7 +43,7 @@ public abstract class BaseBottomSheet<VM extends ViewModel, DB extends ViewDataB
         analyticsViewModel = new ViewModelProvider(this).get(AnalyticsViewModel.class);
         // requireContext and requireActivity are valid here, since onCreate runs after attach.
         loaderOverlay = new LoaderOverlay(requireContext());
-        appEventsLogger = com.facebook.appevents.o.g(requireActivity());
+        appEventsLogger = com.facebook.appevents.AppEventsLogger.newLogger(requireActivity());
     }
 
     @Nullable

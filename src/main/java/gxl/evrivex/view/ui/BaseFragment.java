@@ -38,7 +38,7 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
 
     public DB binding;
     public VM viewModel;
-    public com.facebook.appevents.o appEventsLogger;
+    public com.facebook.appevents.AppEventsLogger appEventsLogger;
     private LoaderOverlay loaderOverlay;
     private AnalyticsViewModel analyticsViewModel;
 
@@ -52,7 +52,7 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
         viewModel = new ViewModelProvider(this).get(getViewModelClass());
         analyticsViewModel = new ViewModelProvider(this).get(AnalyticsViewModel.class);
         loaderOverlay = new LoaderOverlay(requireContext());
-        appEventsLogger = com.facebook.appevents.o.g(requireActivity());
+        appEventsLogger = com.facebook.appevents.AppEventsLogger.newLogger(requireActivity());
     }
 
     @Nullable

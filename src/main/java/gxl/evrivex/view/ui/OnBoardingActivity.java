@@ -64,11 +64,11 @@ public class OnBoardingActivity extends AppCompatActivity {
     private void handleDeferredAppLink(AppLinkData appLinkData) {
         if (appLinkData != null) {
             Log.e("FB", "parseFbDeferredAppLinkData: Have Value");
-            Log.e("FB", "parseFbDeferredAppLinkData - Reference: " + appLinkData.h());
-            Log.e("FB", "parseFbDeferredAppLinkData - TargetUri: " + appLinkData.i());
-            Log.e("FB", "parseFbDeferredAppLinkData - PromoCode: " + appLinkData.g());
+            Log.e("FB", "parseFbDeferredAppLinkData - Reference: " + appLinkData.getRef());
+            Log.e("FB", "parseFbDeferredAppLinkData - TargetUri: " + appLinkData.getTargetUri());
+            Log.e("FB", "parseFbDeferredAppLinkData - PromoCode: " + appLinkData.getPromotionCode());
             Intent intent = new Intent(OnBoardingActivity.this, MainActivity.class);
-            intent.setData(appLinkData.i());
+            intent.setData(appLinkData.getTargetUri());
             startActivity(intent);
             finish();
         } else {
@@ -104,10 +104,10 @@ public class OnBoardingActivity extends AppCompatActivity {
             SliderItem item = new SliderItem(this);
             item.setImageUrl(url.getImageUrl());
             itemList.add(item);
-            binding.tabLayout.i(binding.tabLayout.E());
+            binding.tabLayout.addTab(binding.tabLayout.newTab());
         }
         sliderAdapter.setItems(itemList);
-        sliderAdapter.j();
+        sliderAdapter.notifyDataSetChanged();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -126,51 +126,51 @@ public class OnBoardingActivity extends AppCompatActivity {
         sliderAdapter = new ImageSliderAdapter();
         binding.pager.setAdapter(sliderAdapter);
         binding.pager.setOnTouchListener(new TouchForwarder(binding.pager));
-        binding.pager.c(new ViewPager.j() {
+        binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void d(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             @Override
-            public void e(int position) {
-                binding.tabLayout.K(binding.tabLayout.B(position));
+            public void onPageSelected(int position) {
+                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(position));
             }
         });
 
-        new ViewModelProvider(this).get(OnboardViewModel.class).items.i(this, this::showSlides);
+        new ViewModelProvider(this).get(OnboardViewModel.class).items.observe(this, this::showSlides);
     }
 
     private void setupFacebookLinks(){
-        AppLinkData.c(this, this::handleDeferredAppLink);
+        AppLinkData.fetchDeferredAppLinkData(this, this::handleDeferredAppLink);
     }
 
     private void fetchInstallReferrer() {
-        referrerClient = InstallReferrerClient.c(this).a();
-        referrerClient.d(new InstallReferrerStateListener() {
+        referrerClient = InstallReferrerClient.newBuilder(this).build();
+        referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
-            public void a(int responseCode) {
+            public void onInstallReferrerSetupFinished(int responseCode) {
                 if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                     try {
-                        ReferrerDetails response = referrerClient.b();
+                        ReferrerDetails response = referrerClient.getInstallReferrer();
                         // The referrer is appended as a query string so Uri can read the utm_
                         // parameters. For example, "utm_source=a&utm_medium=b" gives source "a"
                         // and medium "b". Missing keys come back null.
-                        String referrerUrl = "https://play.google.com/store/apps/details?id=com.example.storeapp&" + response.a();
-                        Log.e("FBP", "onInstallReferrerSetupFinished - Install Referer: " + response.a());
+                        String referrerUrl = "https://play.google.com/store/apps/details?id=com.example.storeapp&" + response.getInstallReferrer();
+                        Log.e("FBP", "onInstallReferrerSetupFinished - Install Referer: " + response.getInstallReferrer());
                         Uri uri = Uri.parse(referrerUrl);
                         String source = uri.getQueryParameter("utm_source");
                         String medium = uri.getQueryParameter("utm_medium");
                         String campaign = uri.getQueryParameter("utm_campaign");
-                        String referrer = response.a();
+                        String referrer = response.getInstallReferrer();
                         // Nothing is sent unless utm_source is non-empty. Medium and campaign may
                         // still be null.
                         if (source != null && source.length() > 0) {
-                            FirebaseMessaging.l().o().h(token -> {
+                            FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token -> {
                                 AppUtils.saveFcmToken(OnBoardingActivity.this,token);
                                 // Both events and the campaign log are sent from inside this
                                 // callback, after the token is saved.
@@ -179,7 +179,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                                 AnalyticsEvents.logCampaignDetails(source,medium,campaign);
                             });
                         }
-                        referrerClient.a();
+                        referrerClient.endConnection();
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
@@ -187,7 +187,7 @@ public class OnBoardingActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onInstallReferrerServiceDisconnected() {
             }
         });
     }

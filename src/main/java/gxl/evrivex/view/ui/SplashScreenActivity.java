@@ -63,9 +63,9 @@ public class SplashScreenActivity extends AppCompatActivity {
             dialogBinding.titleText.setVisibility(View.GONE);
             dialogBinding.messageText.setText(getResources().getString(R.string.str_exit));
             dialogBinding.messageText.setOnClickListener(this::exitApp);
-            builder.d(false);
-            builder.n(dialogBinding.getRoot());
-            builder.o();
+            builder.setCancelable(false);
+            builder.setView(dialogBinding.getRoot());
+            builder.show();
         } else {
             loginViewModel.loadMainData();
         }
@@ -82,10 +82,10 @@ public class SplashScreenActivity extends AppCompatActivity {
      * checkSavedLogin then does nothing, so no next screen opens.
      */
     private boolean checkPlayServices() {
-        GoogleApiAvailability googleAPI = GoogleApiAvailability.r();
-        int result = googleAPI.i(this);
+        GoogleApiAvailability googleAPI = GoogleApiAvailability.getInstance();
+        int result = googleAPI.isGooglePlayServicesAvailable(this);
         if (result != ConnectionResult.SUCCESS) {
-            googleAPI.o(this, result, 0).show();
+            googleAPI.getErrorDialog(this, result, 0).show();
             return false;
         }
         return true;
@@ -106,16 +106,16 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     private void signInWithGoogle() {
-        Task<GoogleSignInAccount> task = googleSignInClient.u();
-        if (task.r()) {
-            GoogleSignInAccount account = task.n();
+        Task<GoogleSignInAccount> task = googleSignInClient.silentSignIn();
+        if (task.isSuccessful()) {
+            GoogleSignInAccount account = task.getResult();
             if (account != null) {
                 loginType = "google";
                 // Google requests pass "" as the third argument. Null values from w() and s() are
                 // replaced with "".
                 CustomerRequest request = new CustomerRequest(
-                        account.D(), "google", "",
-                        account.w() != null ? account.w() : "", account.s() != null ? account.s() : ""
+                        account.getIdToken(), "google", "",
+                        account.getGivenName() != null ? account.getGivenName() : "", account.getFamilyName() != null ? account.getFamilyName() : ""
                 );
                 loginViewModel.fetchCustomer(request);
             } else {
@@ -124,18 +124,18 @@ public class SplashScreenActivity extends AppCompatActivity {
         } else {
             // The deferred path ends in handleGoogleSignIn, which builds the same request as the
             // branch above.
-            task.b(result -> handleGoogleSignIn(task, result));
+            task.addOnCompleteListener(result -> handleGoogleSignIn(task, result));
         }
     }
 
     private void handleGoogleSignIn(Task<GoogleSignInAccount> task, Task<GoogleSignInAccount> result) {
         try {
-            GoogleSignInAccount account = task.o(ApiException.class);
+            GoogleSignInAccount account = task.getResult(ApiException.class);
             if (account != null) {
                 loginType = "google";
                 CustomerRequest request = new CustomerRequest(
-                        account.D(), "google", "",
-                        account.w() != null ? account.w() : "", account.s() != null ? account.s() : ""
+                        account.getIdToken(), "google", "",
+                        account.getGivenName() != null ? account.getGivenName() : "", account.getFamilyName() != null ? account.getFamilyName() : ""
                 );
                 loginViewModel.fetchCustomer(request);
             } else {
@@ -217,10 +217,10 @@ public class SplashScreenActivity extends AppCompatActivity {
         if(PrefsUtils.getString(this,"login_type")!=null){
             switch (PrefsUtils.getString(this,"login_type")){
                 case "facebook":
-                    LoginManager.f().j();
+                    LoginManager.getInstance().logOut();
                     break;
                 case "google":
-                    googleSignInClient.t();
+                    googleSignInClient.signOut();
                     break;
             }
         }
@@ -243,8 +243,8 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     private void observeLoginResults() {
-        loginViewModel.getCustomerResult().i(this, this::onCustomerLoaded);
-        loginViewModel.getLoginResult().i(this, this::onConfigLoaded);
+        loginViewModel.getCustomerResult().observe(this, this::onCustomerLoaded);
+        loginViewModel.getLoginResult().observe(this, this::onConfigLoaded);
     }
 
     /**
@@ -258,10 +258,10 @@ public class SplashScreenActivity extends AppCompatActivity {
                 if (PrefsUtils.getString(this,"login_type") != null) {
                     switch (PrefsUtils.getString(this,"login_type")) {
                         case "facebook":
-                            AccessToken accessToken = AccessToken.e();
+                            AccessToken accessToken = AccessToken.getCurrentAccessToken();
                             if (accessToken != null) {
                                 loginType = "facebook";
-                                CustomerRequest request = new CustomerRequest(accessToken.o(),"facebook",loginViewModel.getToken());
+                                CustomerRequest request = new CustomerRequest(accessToken.getToken(),"facebook",loginViewModel.getToken());
                                 loginViewModel.fetchCustomer(request);
                             } else {
                                 AppUtils.showToast(SplashScreenActivity.this,getString(R.string.str_fb_logged_out_session));
@@ -366,10 +366,10 @@ public class SplashScreenActivity extends AppCompatActivity {
         dialogBinding.titleText.setVisibility(View.GONE);
         dialogBinding.messageText.setText(getResources().getString(R.string.str_update_now));
         dialogBinding.messageText.setOnClickListener(this::onForceUpdateClicked);
-        builder.d(true);
-        builder.i(this::onUpdateDismissed);
-        builder.n(dialogBinding.getRoot());
-        builder.o();
+        builder.setCancelable(true);
+        builder.setOnDismissListener(this::onUpdateDismissed);
+        builder.setView(dialogBinding.getRoot());
+        builder.show();
     }
 
 
@@ -384,9 +384,9 @@ public class SplashScreenActivity extends AppCompatActivity {
         dialogBinding.titleText.setOnClickListener(this::onContinueClicked);
         dialogBinding.messageText.setText(getResources().getString(R.string.str_update_now));
         dialogBinding.messageText.setOnClickListener(this::onOptionalUpdateClicked);
-        builder.d(false);
-        builder.n(dialogBinding.getRoot());
-        builder.o();
+        builder.setCancelable(false);
+        builder.setView(dialogBinding.getRoot());
+        builder.show();
     }
 
     @Override
@@ -395,11 +395,11 @@ public class SplashScreenActivity extends AppCompatActivity {
         // loginViewModel and googleSignInClient are set here, before onResume's flow uses them.
         createNotificationChannel2();
         loginViewModel = new ViewModelProvider(SplashScreenActivity.this).get(LoginViewModel2.class);
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                .d(getResources().getString(R.string.gms_server_id))
-                .b()
-                .a();
-        googleSignInClient = GoogleSignIn.a(this, gso);
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getResources().getString(R.string.gms_server_id))
+                .requestEmail()
+                .build();
+        googleSignInClient = GoogleSignIn.getClient(this, gso);
         observeLoginResults();
     }
 

@@ -42,7 +42,7 @@ public class CouponViewModel extends ViewModel implements Observable {
 
     //Event Handlers
     private void onCouponsLoaded(ApiResponse response) {
-        coupons.o(response);
+        coupons.setValue(response);
     }
 
     //Getters and Setters

@@ -84,15 +84,15 @@ public class CreateExchangeViewModel extends ViewModel implements Observable  {
 
     //Event Handlers
     private void onOrderDetailsResult(ApiResponse response) {
-        orderDetails.o(response);
+        orderDetails.setValue(response);
     }
 
     private void onCreateExchangeResult(ApiResponse response) {
-        createResult.o(response);
+        createResult.setValue(response);
     }
 
     private void onUpdateCustomerResult(ApiResponse response) {
-        updateResult.o(response);
+        updateResult.setValue(response);
     }
 
     //Getters and Setters

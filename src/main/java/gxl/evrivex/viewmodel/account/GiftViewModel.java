@@ -51,11 +51,11 @@ public class GiftViewModel extends ViewModel implements Observable {
 
     //Event handlers
     private void onGiftResult(ApiResponse response) {
-        giftResult.o(response);
+        giftResult.setValue(response);
     }
 
     private void onRedeemResult(ApiResponse response) {
-        redeemResult.o(response);
+        redeemResult.setValue(response);
     }
 
     //Getters and Setters

@@ -71,19 +71,19 @@ public class MyExchangesViewModel extends ViewModel implements Observable  {
 
     //Event handlers
     private void onExchangeListLoaded(ApiResponse response) {
-        exchangeList.o(response);
+        exchangeList.setValue(response);
     }
 
     private void onExchangeDetailsLoaded(ApiResponse response) {
-        exchangeDetails.o(response);
+        exchangeDetails.setValue(response);
     }
 
     private void onExchangeLoaded(ApiResponse response) {
-        exchange.o(response);
+        exchange.setValue(response);
     }
 
     private void onCancelResult(ApiResponse response) {
-        cancelResult.o(response);
+        cancelResult.setValue(response);
     }
 
     //Getters and Setters

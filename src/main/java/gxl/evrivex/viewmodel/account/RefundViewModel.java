@@ -42,7 +42,7 @@ public class RefundViewModel extends ViewModel implements Observable  {
     }
     //Event Handlers
     private void onRefundResult(ApiResponse response) {
-        refundResult.o(response);
+        refundResult.setValue(response);
     }
 
     //Getters and Setters

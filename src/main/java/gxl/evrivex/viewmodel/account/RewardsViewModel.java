@@ -46,7 +46,7 @@ public class RewardsViewModel extends ViewModel implements Observable  {
 
     //Event Handlers
     private void onRewardsResult(ApiResponse response) {
-        rewardsResult.o(response);
+        rewardsResult.setValue(response);
     }
 
     //Getters and Setters

@@ -73,11 +73,11 @@ public class TrackExchangeViewModel extends ViewModel implements Observable  {
 
     //Event Handlers
     private void onTrackingLoaded(ApiResponse response) {
-        trackingInfo.o(response);
+        trackingInfo.setValue(response);
     }
 
     private void onSubmitResult(ApiResponse response) {
-        submitResult.o(response);
+        submitResult.setValue(response);
     }
 
     //Getters and Setters

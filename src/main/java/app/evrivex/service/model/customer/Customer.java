@@ -56,12 +56,12 @@ public class Customer {
      */
     public static Customer fromCreateAccount(CreateCustomerAccountMutation.CreateCustomerAccount createCustomerAccount){
         return new Customer(
-                createCustomerAccount.getData().getId(),
-                createCustomerAccount.getData().getPhone(),
-                createCustomerAccount.getData().getEmail(),
-                createCustomerAccount.getData().getLastname(),
-                createCustomerAccount.getMessage(),
-                createCustomerAccount.getStatus()
+                createCustomerAccount.data().id(),
+                createCustomerAccount.data().phone(),
+                createCustomerAccount.data().email(),
+                createCustomerAccount.data().getLastname(),
+                createCustomerAccount.message(),
+                createCustomerAccount.status()
         );
     }
 }

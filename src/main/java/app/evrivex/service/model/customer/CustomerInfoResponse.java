@@ -79,12 +79,12 @@ public class CustomerInfoResponse {
      */
     public static CustomerInfoResponse fromVerifyLoginOtp(VerifyLoginOTPMutation.VerifyOTP data){
         return new CustomerInfoResponse(
-                data.getToken(),
-                data.getCartId(),
-                data.getCustomerMobile(),
-                data.getTempToken(),
-                data.getStatus(),
-                data.getMessage()
+                data.token(),
+                data.cartId(),
+                data.customerMobile(),
+                data.tempToken(),
+                data.status(),
+                data.message()
         );
     }
 

@@ -50,7 +50,7 @@ public class CustomerResponse {
      */
     public static CustomerResponse fromGenerateOtpUnverified(GenerateOTPUnverifiedMutation.GenerateOTP generateOTP){
         return new CustomerResponse(
-                generateOTP.getData().getCartId(),
+                generateOTP.getData().getId(),
                 generateOTP.getMessage(),
                 generateOTP.getStatus()
         );
@@ -113,14 +113,14 @@ public class CustomerResponse {
 
     public static CustomerResponse fromGenerateOtp(GenerateOtpMutation.GenerateOtp generateOtp){
         return new CustomerResponse(
-                generateOtp.getData().getCartId(),
-                generateOtp.getMessage()
+                generateOtp.data().getCartId(),
+                generateOtp.message()
         );
     }
 
     public static CustomerResponse fromResendOtp(ResendOTPMutation.ResendOTPResult resendOtpResult){
         return new CustomerResponse(
-                resendOtpResult.getData().getCartId(),
+                resendOtpResult.getData().getId(),
                 resendOtpResult.getMessage()
         );
     }

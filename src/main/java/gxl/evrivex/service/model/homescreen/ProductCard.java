@@ -26,7 +26,7 @@ public class ProductCard
      */
     public static ProductCard fromProduct(GetUrlDetailQuery.UrlDetail product)
     {
-        return new ProductCard(product.getPage(), product.getUrlKey(), product.getProductId(), product.getProductSku(), product.getCartId(), product.getCustomerToken());
+        return new ProductCard(product.page(), product.urlKey(), product.productId(), product.productSku(), product.cartId(), product.customerToken());
     }
 
     public String getCode()

@@ -76,19 +76,19 @@ public class Product extends BaseObservable {
      */
     public static Product fromCatalogItem(ProductDetailsQuery.Configurable config) {
         return new Product(
-                config.getId(),
-                config.getName(),
-                config.getImage().getUrl(),
-                Integer.parseInt(config.getRegularPrice()),
-                Integer.parseInt(config.getFinalPrice()),
-                config.getSavePercentage(),
-                config.getOfferUrl(),
-                config.getSku(),
-                config.getOfferLabel(),
-                config.getReview(),
-                config.getWishlistItemId().length() > 0 ? Long.parseLong(config.getWishlistItemId()) : null,
-                config.getWishlistItemStatus(),
-                ProductOptionList.fromCartLines(config.getOfferData())
+                config.id(),
+                config.name(),
+                config.image().getUrl(),
+                Integer.parseInt(config.regularPrice()),
+                Integer.parseInt(config.finalPrice()),
+                config.savePercentage(),
+                config.offerUrl(),
+                config.sku(),
+                config.offerLabel(),
+                config.review(),
+                config.wishlistItemId().length() > 0 ? Long.parseLong(config.wishlistItemId()) : null,
+                config.wishlistItemStatus(),
+                ProductOptionList.fromCartLines(config.offerData())
         );
     }
 
@@ -138,14 +138,14 @@ public class Product extends BaseObservable {
 
     public static Product fromOrderItem(ProductDetailsQuery.RelatedProduct item) {
         return new Product(
-                item.getId(),
-                item.getName(),
+                item.id(),
+                item.name(),
                 item.getImage().getUrl(),
                 Integer.parseInt(item.getRegularPrice()),
                 Integer.parseInt(item.getFinalPrice()),
                 item.getSavePercentage(),
                 item.getOfferUrl(),
-                item.getSku(),
+                item.sku(),
                 item.getOfferLabel(),
                 item.getReview(),
                 item.getWishlistItemId().length() > 0 ? Long.parseLong(item.getWishlistItemId()) : null,
@@ -156,19 +156,19 @@ public class Product extends BaseObservable {
 
     public static Product fromSearchItem(ProductDetailsQuery.YoullAlsoLoveItem item) {
         return new Product(
-                item.getId(),
-                item.getName(),
-                item.getImage().getUrl(),
-                Integer.parseInt(item.getRegularPrice()),
-                Integer.parseInt(item.getFinalPrice()),
-                item.getSavePercentage(),
+                item.id(),
+                item.name(),
+                item.image().url(),
+                Integer.parseInt(item.regularPrice()),
+                Integer.parseInt(item.finalPrice()),
+                item.savePercentage(),
                 "",
-                item.getSku(),
+                item.sku(),
                 "",
-                item.getReview(),
-                item.getWishlistItemId().length() > 0 ? Long.parseLong(item.getWishlistItemId()) : null,
-                item.getWishlistItemStatus(),
-                ProductOptionList.fromOptionLines(item.getOfferData())
+                item.review(),
+                item.wishlistItemId().length() > 0 ? Long.parseLong(item.wishlistItemId()) : null,
+                item.wishlistItemStatus(),
+                ProductOptionList.fromOptionLines(item.offerData())
         );
     }
 
@@ -178,19 +178,19 @@ public class Product extends BaseObservable {
      */
     public static Product fromCompareItem(YouWillAlsoLoveProductsQuery.Item item) {
         return new Product(
-                item.getId(),
-                item.getName3(),
-                item.getImage().getUrl(),
-                Integer.parseInt(item.getRegularPrice()),
-                Integer.parseInt(item.getFinalPrice()),
-                item.getSavePercentage(),
+                item.id(),
+                item.name(),
+                item.image().url(),
+                Integer.parseInt(item.regularPrice()),
+                Integer.parseInt(item.finalPrice()),
+                item.savePercentage(),
                 null,
-                item.getSku(),
+                item.sku(),
                 null,
-                item.getReview(),
-                item.getWishlistItemId().length() > 0 ? Long.parseLong(item.getWishlistItemId()) : null,
-                item.getWishlistItemStatus(),
-                ProductOptionList.fromGroupLines(item.getOfferData())
+                item.review(),
+                item.wishlistItemId().length() > 0 ? Long.parseLong(item.wishlistItemId()) : null,
+                item.wishlistItemStatus(),
+                ProductOptionList.fromGroupLines(item.offerData())
         );
     }
 

@@ -40,14 +40,14 @@ public class ProductDetails {
      */
     public static ProductDetails fromResponse(GetPincodeDetailsQuery.PincodeDetails response) {
         return new ProductDetails(
-                response.getIsValidPincode(),
-                response.getIsCodAvailable(),
-                response.getCity(),
-                response.getState(),
-                response.getRegionId() != null && response.getRegionId().length() > 0 ? Integer.parseInt(response.getRegionId()) : 0,
-                response.getDeliveryTime(),
-                response.getDeliveryDate(),
-                response.getRegionCode()
+                response.is_valid_pincode(),
+                response.is_cod_available(),
+                response.city(),
+                response.state(),
+                response.region_id() != null && response.region_id().length() > 0 ? Integer.parseInt(response.region_id()) : 0,
+                response.delivery_time(),
+                response.delivery_date(),
+                response.region_code()
         );
     }
 

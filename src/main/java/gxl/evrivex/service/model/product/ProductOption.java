@@ -35,15 +35,15 @@ public class ProductOption extends BaseObservable {
 
     public static ProductOption fromCartLine(ProductDetailsQuery.OfferDatum3 line) {
         return new ProductOption(
-                line.getLabel(),
-                line.getColor()
+                line.label(),
+                line.color()
         );
     }
 
     public static ProductOption fromWishlistLine(GetBrandItemsQuery.OfferDatum line) {
         return new ProductOption(
-                line.getLabel(),
-                line.getColor()
+                line.label(),
+                line.color()
         );
     }
 
@@ -63,8 +63,8 @@ public class ProductOption extends BaseObservable {
 
     public static ProductOption fromCompareLine(GetProductListQuery.OfferDatum line) {
         return new ProductOption(
-                line.getLabel(),
-                line.getColor()
+                line.label(),
+                line.color()
         );
     }
 
@@ -101,8 +101,8 @@ public class ProductOption extends BaseObservable {
 
     public static ProductOption fromOptionLine(ProductDetailsQuery.OfferDatum line) {
         return new ProductOption(
-                line.getLabel(),
-                line.getColor()
+                line.label(),
+                line.color()
         );
     }
 

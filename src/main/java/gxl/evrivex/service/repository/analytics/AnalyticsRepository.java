@@ -1,39 +1,39 @@
 package gxl.evrivex.service.repository.analytics;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import gxl.evrivex.service.AnalyticsApi;
+import gxl.evrivex.service.ApiService;
 import gxl.evrivex.service.ApiClient;
 import gxl.evrivex.service.model.CustomAnalyticsRequest;
-import gxl.evrivex.service.model.RestResponse;
+import gxl.evrivex.service.model.ApiResponse;
 
-import retrofit2.d;
-import retrofit2.w;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class AnalyticsRepository {
 
     /**
-     * Sends the request through AnalyticsApi.logVisitor. The returned liveData is filled only from
+     * Sends the request through ApiService.logVisitor. The returned liveData is filled only from
      * the two callbacks below.
      */
-    public LiveData<RestResponse<Void>> trackEvent(CustomAnalyticsRequest request) {
-        final s<RestResponse<Void>> liveData = new s<>();
+    public LiveData<ApiResponse<Void>> trackEvent(CustomAnalyticsRequest request) {
+        final MutableLiveData<ApiResponse<Void>> liveData = new MutableLiveData<>();
 
-        ApiClient.createService(AnalyticsApi.class).logVisitor(request).w(new d<Void>() {
+        ApiClient.createService(ApiService.class).logVisitor(request).enqueue(new Callback<Void>() {
             @Override
-            public void b(retrofit2.b<Void> call, w<Void> response) {
-                // Only the success branch carries response.a(). The other branch carries the
-                // message, response.b(), the callback itself and the call.
-                if (response.e())
-                    liveData.o(new RestResponse<>(response.a()));
+            public void onResponse(retrofit2.Call<Void> call, Response<Void> response) {
+                // Only the success branch carries response.body(). The other branch carries the
+                // message, response.code(), the callback itself and the call.
+                if (response.isSuccessful())
+                    liveData.setValue(new ApiResponse<>(response.body()));
                 else {
                     // If reading or parsing the error body throws, the exception is only printed
                     // and liveData gets no value.
                     try {
                         // The error body is a JSON object carrying a "message" field
-                        org.json.b obj = new org.json.b(response.d().m());
-                        liveData.o(new RestResponse<>(obj.h("message"), response.b(), this,
+                        org.json.JSONObject obj = new org.json.JSONObject(response.errorBody().string());
+                        liveData.setValue(new ApiResponse<>(obj.getString("message"), response.code(), this,
                                 call));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -43,8 +43,8 @@ public class AnalyticsRepository {
 
 
             @Override
-            public void a(retrofit2.b<Void> call, Throwable t) {
-                liveData.o(new RestResponse<>(call, this, t));
+            public void onFailure(retrofit2.Call<Void> call, Throwable t) {
+                liveData.setValue(new ApiResponse<>(call, this, t));
             }
         });
         return liveData;

@@ -3,9 +3,9 @@ package gxl.evrivex.service.repository.cart;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.AddBundleItemsToCartMutation;
@@ -64,8 +64,8 @@ import java.util.List;
 
 /**
  * Each public method builds one Apollo GraphQL operation and returns liveData. liveData is filled
- * only from the callback, with a value from the payload, the first entry of response.c(), or the
- * ApolloException. If the payload getter and response.c() are both null, nothing is ever set.
+ * only from the callback, with a value from the payload, the first entry of response.errors(), or the
+ * ApolloException. If the payload getter and response.errors() are both null, nothing is ever set.
  */
 public class CartRepository {
 
@@ -74,25 +74,25 @@ public class CartRepository {
      * getCartDetails returns the full contents.
      */
     public LiveData<ApiResponse<CartCount>> getCart(Context context, String cartToken) {
-        final s<ApiResponse<CartCount>> liveData = new s<>();
-        GetCartCountQuery getCartCountQuery = GetCartCountQuery.builder().cartId(cartToken).build();
+        final MutableLiveData<ApiResponse<CartCount>> liveData = new MutableLiveData<>();
+        GetCartCountQuery getCartCountQuery = GetCartCountQuery.builder().setCartId(cartToken).build();
 
-        ApolloClientProvider.getAuthClient().d(getCartCountQuery)
-                .b(new com.apollographql.apollo.a.a_2<GetCartCountQuery.GetCartCountData>() {
+        ApolloClientProvider.getAuthClient().query(getCartCountQuery)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetCartCountQuery.GetCartCountData>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<CartCount>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<CartCount>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<GetCartCountQuery.GetCartCountData> response) {
-                        if (response.b() != null && response.b().getCartItemsCount2() != null) {
-                            liveData.m(new ApiResponse<CartCount>(
-                                    CartCount.fromResponse(response.b().getCartItemsCount2())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<CartCount>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<GetCartCountQuery.GetCartCountData> response) {
+                        if (response.data() != null && response.data().getCartItemsCount2() != null) {
+                            liveData.postValue(new ApiResponse<CartCount>(
+                                    CartCount.fromResponse(response.data().getCartItemsCount2())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<CartCount>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -104,25 +104,25 @@ public class CartRepository {
      * getAuthClient.
      */
     public LiveData<ApiResponse<CartDetails>> getCartDetails(Context context, String cartToken) {
-        final s<ApiResponse<CartDetails>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<CartDetails>> liveData = new MutableLiveData<>();
         CartQuery cartDetailsQuery = CartQuery.builder().cartId(cartToken).build();
 
-        ApolloClientProvider.getClient().d(cartDetailsQuery)
-                .b(new com.apollographql.apollo.a.a_2<CartQuery.Data>() {
+        ApolloClientProvider.getClient().query(cartDetailsQuery)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<CartQuery.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<CartDetails>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<CartDetails>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<CartQuery.Data> response) {
-                        if (response.b() != null && response.b().getCart2() != null) {
-                            liveData.m(new ApiResponse<CartDetails>(
-                                    CartDetails.fromResponse(response.b().getCart2())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<CartDetails>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<CartQuery.Data> response) {
+                        if (response.data() != null && response.data().getCart2() != null) {
+                            liveData.postValue(new ApiResponse<CartDetails>(
+                                    CartDetails.fromResponse(response.data().getCart2())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<CartDetails>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -135,25 +135,25 @@ public class CartRepository {
      * getAuthClient.
      */
     public LiveData<ApiResponse<AddToCartQuote>> getCartSummary(Context context) {
-        final s<ApiResponse<AddToCartQuote>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<AddToCartQuote>> liveData = new MutableLiveData<>();
         CustomerCartQuery getCartCountQuery = CustomerCartQuery.builder().build();
 
-        ApolloClientProvider.getAuthClient().d(getCartCountQuery)
-                .b(new com.apollographql.apollo.a.a_2<CustomerCartQuery.CustomerCartData>() {
+        ApolloClientProvider.getAuthClient().query(getCartCountQuery)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<CustomerCartQuery.CustomerCartData>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<AddToCartQuote>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<AddToCartQuote>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<CustomerCartQuery.CustomerCartData> response) {
-                        if (response.b() != null && response.b().getCustomerCart() != null) {
-                            liveData.m(new ApiResponse<AddToCartQuote>(
-                                    AddToCartQuote.fromResponse(response.b().getCustomerCart())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<AddToCartQuote>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<CustomerCartQuery.CustomerCartData> response) {
+                        if (response.data() != null && response.data().getCustomerCart() != null) {
+                            liveData.postValue(new ApiResponse<AddToCartQuote>(
+                                    AddToCartQuote.fromResponse(response.data().getCustomerCart())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<AddToCartQuote>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -165,25 +165,25 @@ public class CartRepository {
      * a list.
      */
     public LiveData<ApiResponse<ArrayList<Coupon>>> getCartCoupons(Context context, String cartToken) {
-        final s<ApiResponse<ArrayList<Coupon>>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<ArrayList<Coupon>>> liveData = new MutableLiveData<>();
         GetCouponCodeQuery couponQuery = GetCouponCodeQuery.builder().cartId(cartToken).build();
 
-        ApolloClientProvider.getAuthClient().d(couponQuery)
-                .b(new com.apollographql.apollo.a.a_2<GetCouponCodeQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(couponQuery)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetCouponCodeQuery.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<ArrayList<Coupon>>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<ArrayList<Coupon>>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<GetCouponCodeQuery.Data> response) {
-                        if (response.b() != null && response.b().getCouponCodes2() != null) {
-                            liveData.m(new ApiResponse<ArrayList<Coupon>>(
-                                    Coupon.fromDetails(response.b().getCouponCodes2())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<ArrayList<Coupon>>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<GetCouponCodeQuery.Data> response) {
+                        if (response.data() != null && response.data().getCouponCodes2() != null) {
+                            liveData.postValue(new ApiResponse<ArrayList<Coupon>>(
+                                    Coupon.fromDetails(response.data().getCouponCodes2())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<ArrayList<Coupon>>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -196,25 +196,25 @@ public class CartRepository {
      * wrapped by AddToCartQuote.fromString.
      */
     public LiveData<ApiResponse<AddToCartQuote>> getCartTotals(Context context) {
-        final s<ApiResponse<AddToCartQuote>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<AddToCartQuote>> liveData = new MutableLiveData<>();
         GetGuestCartIdMutation getCartCountQuery = GetGuestCartIdMutation.builder().build();
 
-        ApolloClientProvider.getClient().b(getCartCountQuery)
-                .b(new com.apollographql.apollo.a.a_2<GetGuestCartIdMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(getCartCountQuery)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetGuestCartIdMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<AddToCartQuote>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<AddToCartQuote>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<GetGuestCartIdMutation.Data> response) {
-                        if (response.b() != null && response.b().getCreateEmptyCart() != null) {
-                            liveData.m(new ApiResponse<AddToCartQuote>(
-                                    AddToCartQuote.fromString(response.b().getCreateEmptyCart())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<AddToCartQuote>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<GetGuestCartIdMutation.Data> response) {
+                        if (response.data() != null && response.data().getCreateEmptyCart() != null) {
+                            liveData.postValue(new ApiResponse<AddToCartQuote>(
+                                    AddToCartQuote.fromString(response.data().getCreateEmptyCart())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<AddToCartQuote>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -227,25 +227,25 @@ public class CartRepository {
      * getOfferMessages2.
      */
     public LiveData<ApiResponse<FreeGiftList>> getFreeGifts(Context context, String cartToken) {
-        final s<ApiResponse<FreeGiftList>> liveData = new s<>();
-        GetOfferMessagesQuery freeGiftsQuery = GetOfferMessagesQuery.builder().cartId(cartToken).build();
+        final MutableLiveData<ApiResponse<FreeGiftList>> liveData = new MutableLiveData<>();
+        GetOfferMessagesQuery freeGiftsQuery = GetOfferMessagesQuery.builder().setCartId(cartToken).build();
 
-        ApolloClientProvider.getAuthClient().d(freeGiftsQuery)
-                .b(new com.apollographql.apollo.a.a_2<GetOfferMessagesQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(freeGiftsQuery)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetOfferMessagesQuery.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<FreeGiftList>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<FreeGiftList>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<GetOfferMessagesQuery.Data> response) {
-                        if (response.b() != null && response.b().getOfferMessages2() != null) {
-                            liveData.m(new ApiResponse<FreeGiftList>(
-                                    FreeGiftList.fromResponse(response.b().getOfferMessages2())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<FreeGiftList>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<GetOfferMessagesQuery.Data> response) {
+                        if (response.data() != null && response.data().getOfferMessages() != null) {
+                            liveData.postValue(new ApiResponse<FreeGiftList>(
+                                    FreeGiftList.fromResponse(response.data().getOfferMessages())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<FreeGiftList>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -257,25 +257,25 @@ public class CartRepository {
      * from getCustomerRewardMessage2.
      */
     public LiveData<ApiResponse<CartToken>> getCartStatus(String cartToken) {
-        final s<ApiResponse<CartToken>> liveData = new s<>();
-        RewardMessageMutation cartStatusQuery = RewardMessageMutation.builder().cartId(cartToken).build();
+        final MutableLiveData<ApiResponse<CartToken>> liveData = new MutableLiveData<>();
+        RewardMessageMutation cartStatusQuery = RewardMessageMutation.builder().setCartId(cartToken).build();
 
-        ApolloClientProvider.getClient().b(cartStatusQuery)
-                .b(new com.apollographql.apollo.a.a_2<RewardMessageMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(cartStatusQuery)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<RewardMessageMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<CartToken>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<CartToken>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<RewardMessageMutation.Data> response) {
-                        if (response.b() != null && response.b().getCustomerRewardMessage2() != null) {
-                            liveData.m(new ApiResponse<CartToken>(
-                                    CartToken.fromResponse(response.b().getCustomerRewardMessage2())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<CartToken>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<RewardMessageMutation.Data> response) {
+                        if (response.data() != null && response.data().getCustomerRewardMessage2() != null) {
+                            liveData.postValue(new ApiResponse<CartToken>(
+                                    CartToken.fromResponse(response.data().getCustomerRewardMessage2())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<CartToken>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -283,32 +283,32 @@ public class CartRepository {
     }
 
     public LiveData<ApiResponse> moveToWishlist(Context ctx, MoveToWishListRequest request) {
-        final s<ApiResponse> liveData = new s<>();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         // Item and product ids are cast to int. Values outside int range do not keep their value
         // through the cast.
         MoveToWishlistMutation mutation = MoveToWishlistMutation.newBuilder()
-                .cartId(request.getCartId())
-                .itemId((int) request.getItemId())
-                .productId((int) request.getProductId())
+                .setCartId(request.getCartId())
+                .setItemId((int) request.getItemId())
+                .setProductId((int) request.getProductId())
                 .build();
 
-        ApolloClientProvider.getClient().b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<MoveToWishlistMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<MoveToWishlistMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<MoveToWishlistMutation.Data> response) {
-                        if (response.b() != null && response.b().getAddToWishlist() != null) {
-                            liveData.m(new ApiResponse(
-                                    response.b().getAddToWishlist().getStatus(),
-                                    response.b().getAddToWishlist().getMessage()));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<MoveToWishlistMutation.Data> response) {
+                        if (response.data() != null && response.data().getAddToWishlist() != null) {
+                            liveData.postValue(new ApiResponse(
+                                    response.data().getAddToWishlist().getStatus(),
+                                    response.data().getAddToWishlist().getMessage()));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -322,33 +322,33 @@ public class CartRepository {
      * throws NumberFormatException to the caller, and nothing is sent.
      */
     public LiveData<ApiResponse> removeFromCart(Context ctx, String cartId, String itemId) {
-        final s<ApiResponse> liveData = new s<>();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         RemoveItemFromCartMutation mutation = RemoveItemFromCartMutation.builder()
-                .input(RemoveCartItemInput.builder()
-                        .cartId(cartId)
-                        .cartItemId(Integer.parseInt(itemId))
+                .setRemoveCart(RemoveCartItemInput.builder()
+                        .setCartId(cartId)
+                        .setCartItemId(Integer.parseInt(itemId))
                         .build()).build();
 
-        ApolloClientProvider.getClient().b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<RemoveItemFromCartMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveItemFromCartMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<RemoveItemFromCartMutation.Data> response) {
-                        if (response.b() != null && response.b().getRemoveItemFromCart() != null) {
+                    public void onResponse(Response<RemoveItemFromCartMutation.Data> response) {
+                        if (response.data() != null && response.data().getRemoveItemFromCart() != null) {
                             // Status is true only if the returned cart still holds at least one
                             // item. Removing the last item therefore gives false, with the same
                             // "Successfully Removed" text.
-                            liveData.m(new ApiResponse(
-                                    response.b().getRemoveItemFromCart().getCart().getItems().size() > 0,
+                            liveData.postValue(new ApiResponse(
+                                    response.data().getRemoveItemFromCart().getCart().getItems().size() > 0,
                                     "Successfully Removed"));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse(
-                                    response.c().get(0).a()));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -358,34 +358,34 @@ public class CartRepository {
 
 
     public LiveData<ApiResponse> removeCoupon(Context ctx, String cartId) {
-        final s<ApiResponse> liveData = new s<>();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         RemoveCouponFromCartMutation mutation = RemoveCouponFromCartMutation.builder()
-                .input(CartIdInput3.builder()
-                        .cartId(cartId)
+                .setInput(CartIdInput3.builder()
+                        .setCartId(cartId)
                         .build()).build();
 
-        ApolloClientProvider.getClient().b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<RemoveCouponFromCartMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveCouponFromCartMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<RemoveCouponFromCartMutation.Data> response) {
-                        if (response.b() != null && response.b().getRemoveCouponFromCart() != null) {
+                    public void onResponse(Response<RemoveCouponFromCartMutation.Data> response) {
+                        if (response.data() != null && response.data().getRemoveCouponFromCart() != null) {
                             // Both status and message follow the remaining item count. An empty
                             // cart gives false with the error text, even though the payload was
                             // present.
-                            liveData.m(new ApiResponse(
-                                    response.b().getRemoveCouponFromCart().getCart().getItems().size() > 0,
-                                    response.b().getRemoveCouponFromCart().getCart().getItems().size() > 0 ?
+                            liveData.postValue(new ApiResponse(
+                                    response.data().getRemoveCouponFromCart().getCart().getItems().size() > 0,
+                                    response.data().getRemoveCouponFromCart().getCart().getItems().size() > 0 ?
                                             "Successfully Removed Coupon" : "Unexpected Error in " +
                                             "Removing Coupon"));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse(
-                                    response.c().get(0).a()));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -398,26 +398,26 @@ public class CartRepository {
      * getRemoveNoStockProducts.
      */
     public LiveData<ApiResponse> clearCart(String cartId) {
-        final s<ApiResponse> liveData = new s<>();
-        RemoveOutOfStockProductsMutation mutation = RemoveOutOfStockProductsMutation.builder().cartId(cartId).build();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
+        RemoveOutOfStockProductsMutation mutation = RemoveOutOfStockProductsMutation.builder().setCartId(cartId).build();
 
-        ApolloClientProvider.getClient().b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<RemoveOutOfStockProductsMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveOutOfStockProductsMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<RemoveOutOfStockProductsMutation.Data> response) {
-                        if (response.b() != null && response.b().getRemoveNoStockProducts() != null) {
-                            liveData.m(new ApiResponse(
-                                    response.b().getRemoveNoStockProducts().getStatus(),
-                                    response.b().getRemoveNoStockProducts().getMessage()));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<RemoveOutOfStockProductsMutation.Data> response) {
+                        if (response.data() != null && response.data().getRemoveNoStockProducts() != null) {
+                            liveData.postValue(new ApiResponse(
+                                    response.data().getRemoveNoStockProducts().getStatus(),
+                                    response.data().getRemoveNoStockProducts().getMessage()));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -427,29 +427,29 @@ public class CartRepository {
 
 
     public LiveData<ApiResponse> applyCoupon(Context ctx, String cartId, String couponCode) {
-        final s<ApiResponse> liveData = new s<>();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
 
-        ApplyCouponToCartMutation mutation = ApplyCouponToCartMutation.builder().input(ApplyCouponInput.builder().cartId(cartId).couponCode(couponCode).build()).build();
+        ApplyCouponToCartMutation mutation = ApplyCouponToCartMutation.builder().couponInput(ApplyCouponInput.builder().cartId(cartId).couponCode(couponCode).build()).build();
 
-        ApolloClientProvider.getClient().b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<ApplyCouponToCartMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<ApplyCouponToCartMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<ApplyCouponToCartMutation.Data> response) {
-                        if (response.b() != null && response.b().getApplyCouponToCart() != null) {
+                    public void onResponse(Response<ApplyCouponToCartMutation.Data> response) {
+                        if (response.data() != null && response.data().getApplyCouponToCart() != null) {
                             // Once the payload is present, status is always TRUE. Only the message
                             // changes with the remaining item count.
-                            liveData.m(new ApiResponse(Boolean.TRUE,
-                                    response.b().getApplyCouponToCart().getCart().getItems().size() > 0 ?
+                            liveData.postValue(new ApiResponse(Boolean.TRUE,
+                                    response.data().getApplyCouponToCart().getCart().getItems().size() > 0 ?
                                     "Successfully Applied Coupon" : "Unexpected Error in Applying " +
                                             "Coupon"));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse(response.c().get(0).a()));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse(response.errors().get(0).message()));
                         }
                     }
                 });
@@ -463,28 +463,28 @@ public class CartRepository {
      * by fromSummary, not a balance check.
      */
     public LiveData<ApiResponse<GiftList>> checkGiftCard(String cartId, String giftCardToken) {
-        final s<ApiResponse<GiftList>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<GiftList>> liveData = new MutableLiveData<>();
         ApplyGiftCardToCartMutation mutation =
                 ApplyGiftCardToCartMutation.builder()
                         .input(ApplyGiftCardInput.builder().cartId(cartId).giftCardCode(giftCardToken).build())
                         .build();
 
-        ApolloClientProvider.getClient().b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<ApplyGiftCardToCartMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<ApplyGiftCardToCartMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<ApplyGiftCardToCartMutation.Data> response) {
-                        if (response.b() != null && response.b().getApplyGiftCardToCart() != null) {
-                            liveData.m(new ApiResponse<GiftList>(
-                                    GiftList.fromSummary(response.b().getApplyGiftCardToCart())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<GiftList>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<ApplyGiftCardToCartMutation.Data> response) {
+                        if (response.data() != null && response.data().getApplyGiftCardToCart() != null) {
+                            liveData.postValue(new ApiResponse<GiftList>(
+                                    GiftList.fromSummary(response.data().getApplyGiftCardToCart())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<GiftList>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -496,28 +496,28 @@ public class CartRepository {
      * code fields as checkGiftCard.
      */
     public LiveData<ApiResponse<GiftList>> removeGiftCard(String cartId, String giftCardToken) {
-        final s<ApiResponse<GiftList>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<GiftList>> liveData = new MutableLiveData<>();
         RemoveGiftCardFromCartMutation mutation =
                 RemoveGiftCardFromCartMutation.builder()
-                        .input(ApplyGiftCardInput2.builder().cartId(cartId).giftCardCode(giftCardToken).build())
+                        .setInput(ApplyGiftCardInput2.builder().setCartId(cartId).setGiftCardCode(giftCardToken).build())
                         .build();
 
-        ApolloClientProvider.getClient().b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<RemoveGiftCardFromCartMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveGiftCardFromCartMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<GiftList>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<GiftList>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<RemoveGiftCardFromCartMutation.Data> response) {
-                        if (response.b() != null && response.b().getRemoveGiftCardFromCart() != null) {
-                            liveData.m(new ApiResponse<GiftList>(
-                                    GiftList.fromRemoval(response.b().getRemoveGiftCardFromCart())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<GiftList>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<RemoveGiftCardFromCartMutation.Data> response) {
+                        if (response.data() != null && response.data().removeGiftCardFromCart() != null) {
+                            liveData.postValue(new ApiResponse<GiftList>(
+                                    GiftList.fromRemoval(response.data().removeGiftCardFromCart())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<GiftList>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -529,7 +529,7 @@ public class CartRepository {
      * from request.getToken().
      */
     public LiveData<ApiResponse> updateCart(Context ctx, UpdateCartEnvelope request) {
-        final s<ApiResponse> liveData = new s<>();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         List<UpdateCartItemInput> itemList = new ArrayList();
 
         List<SelectedOptionInput> listSelectedInputs = null;
@@ -542,8 +542,8 @@ public class CartRepository {
                 // Each UpdateCartItem maps its id to the option id and its quantity to the option
                 // value.
                 listSelectedInputs.add(SelectedOptionInput.builder()
-                        .id(Integer.valueOf(item.getId()))
-                        .value(Integer.valueOf(item.getQuantity()))
+                        .setId(Integer.valueOf(item.getId()))
+                        .setValue(Integer.valueOf(item.getQuantity()))
                         .build());
             }
         }
@@ -556,28 +556,28 @@ public class CartRepository {
 
         UpdateCartItemsMutation mutation = UpdateCartItemsMutation.builder()
                 .input(SetCartItemsInput.builder()
-                        .cartId(request.getToken())
-                        .cartItems(itemList)
+                        .setCartId(request.getToken())
+                        .setCartItems(itemList)
                         .build()).build();
 
-        ApolloClientProvider.getClient().b(mutation)
-                .b(new com.apollographql.apollo.a.a_2<UpdateCartItemsMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<UpdateCartItemsMutation.Data> response) {
-                        if (response.b() != null && response.b().getUpdateCartItems() != null) {
+                    public void onResponse(Response<UpdateCartItemsMutation.Data> response) {
+                        if (response.data() != null && response.data().getUpdateCartItems() != null) {
                             // Status is always TRUE here too. An empty returned cart only swaps
                             // the message to "Unexpected Error".
-                            liveData.m(new ApiResponse(Boolean.TRUE,
-                                    response.b().getUpdateCartItems().getCart().getItems().size() > 0 ?
+                            liveData.postValue(new ApiResponse(Boolean.TRUE,
+                                    response.data().getUpdateCartItems().getCart().getItems().size() > 0 ?
                                             "Successfully Updated" : "Unexpected Error"));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse(response.c().get(0).a()));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse(response.errors().get(0).message()));
                         }
                     }
                 });
@@ -591,7 +591,7 @@ public class CartRepository {
      * single AddBundleItemsToCartMutation.
      */
     private LiveData<ApiResponse<AddToCartItem>> addToCartByOptions(Context ctx, AddToCartRequest request) {
-        final s<ApiResponse<AddToCartItem>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<AddToCartItem>> liveData = new MutableLiveData<>();
 
         List<BundleItemInput> addItems = new ArrayList<>();
 
@@ -603,12 +603,12 @@ public class CartRepository {
                     // gives quantity 2. A non-numeric name throws NumberFormatException before any
                     // request is sent.
                     bundleItems.add(BundleOptionInput.builder()
-                            .id(option.getId())
+                            .setId(option.getId())
                             .quantity(Integer.parseInt(option.getName()))
                             .build());
                 }
                 addItems.add(BundleItemInput.builder()
-                        .bundleOptions(bundleItems)
+                        .setBundleOptions(bundleItems)
                         .data(ConfigurableItemInput.builder()
                                 .quantity(addToCartRequestBody.getAmount().getQuantity())
                                 .sku(addToCartRequestBody.getAmount().getSku())
@@ -629,29 +629,29 @@ public class CartRepository {
         }
 
         AddBundleItemsToCartMutation addToCartMutation = AddBundleItemsToCartMutation.builder()
-                .input(CartItemsInput.builder()
+                .cartItem(CartItemsInput.builder()
                         .cartId(request.getCartId())
                         .cartItems(addItems)
                         .build()).build();
 
-        ApolloClientProvider.getClient().b(addToCartMutation)
-                .b(new com.apollographql.apollo.a.a_2<AddBundleItemsToCartMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(addToCartMutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<AddBundleItemsToCartMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<AddToCartItem>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<AddToCartItem>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<AddBundleItemsToCartMutation.Data> response) {
-                        if (response.b() != null && response.b().getAddBundleProductsToCart() != null) {
+                    public void onResponse(Response<AddBundleItemsToCartMutation.Data> response) {
+                        if (response.data() != null && response.data().getAddBundleProductsToCart() != null) {
                             // The result is built from every item in the returned cart, not only
                             // the ones just added.
-                            liveData.m(new ApiResponse<AddToCartItem>(AddToCartItem.fromOrderItems(
-                                    response.b().getAddBundleProductsToCart().getCart().getItems())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<AddToCartItem>(
-                                    response.c().get(0).a()));
+                            liveData.postValue(new ApiResponse<AddToCartItem>(AddToCartItem.fromOrderItems(
+                                    response.data().getAddBundleProductsToCart().getCart().getItems())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<AddToCartItem>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -663,7 +663,7 @@ public class CartRepository {
      * options as (productId, sku) pairs.
      */
     private LiveData<ApiResponse<AddToCartItem>> addToCartByAttributes(Context ctx, AddToCartRequest request) {
-        final s<ApiResponse<AddToCartItem>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<AddToCartItem>> liveData = new MutableLiveData<>();
 
         List<CartItemInput> addItems = new ArrayList<>();
 
@@ -672,15 +672,15 @@ public class CartRepository {
                 List<IdValueInput> configurableItems = new ArrayList<>();
                 for (AddToCartRequestBody.ItemInfo itemInfo : addToCartRequestBody.getItemInfos()) {
                     configurableItems.add(IdValueInput.builder()
-                            .id(itemInfo.getProductId())
-                            .value(itemInfo.getSku())
+                            .setId(itemInfo.getProductId())
+                            .setValueString(itemInfo.getSku())
                             .build());
                 }
                 // code is set only when item infos are present. Items without them send quantity
                 // and sku alone.
                 addItems.add(CartItemInput.builder()
-                        .customizableOptions(configurableItems)
-                        .code(addToCartRequestBody.getCode())
+                        .setCustomizableOptions(configurableItems)
+                        .setParentSku(addToCartRequestBody.getCode())
                         .data(ConfigurableItemInput.builder()
                                 .quantity(addToCartRequestBody.getAmount().getQuantity())
                                 .sku(addToCartRequestBody.getAmount().getSku())
@@ -699,27 +699,27 @@ public class CartRepository {
         }
 
         AddItemsToCartMutation addToCartMutation = AddItemsToCartMutation.builder()
-                .input(CartItemsDetailedInput.builder()
+                .setCartItem(CartItemsDetailedInput.builder()
                         .cartId(request.getCartId())
                         .cartItems(addItems)
                         .build()).build();
 
-        ApolloClientProvider.getClient().b(addToCartMutation)
-                .b(new com.apollographql.apollo.a.a_2<AddItemsToCartMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(addToCartMutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<AddItemsToCartMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<AddToCartItem>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<AddToCartItem>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<AddItemsToCartMutation.Data> response) {
-                        if (response.b() != null && response.b().getAddConfigurableProductsToCart() != null) {
-                            liveData.m(new ApiResponse<AddToCartItem>(AddToCartItem.fromCartItems(
-                                    response.b().getAddConfigurableProductsToCart().getCart().getItems())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<AddToCartItem>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<AddItemsToCartMutation.Data> response) {
+                        if (response.data() != null && response.data().getAddConfigurableProductsToCart() != null) {
+                            liveData.postValue(new ApiResponse<AddToCartItem>(AddToCartItem.fromCartItems(
+                                    response.data().getAddConfigurableProductsToCart().getCart().getItems())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<AddToCartItem>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -746,27 +746,27 @@ public class CartRepository {
      * Gift built from getGiftCardAccount.
      */
     public LiveData<ApiResponse<Gift>> getGiftCard(String giftCardToken) {
-        final s<ApiResponse<Gift>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<Gift>> liveData = new MutableLiveData<>();
         CheckGiftCardBalanceQuery couponQuery = CheckGiftCardBalanceQuery.builder()
-                .input(GiftCardCodeInput.builder().giftCardCode(giftCardToken).build())
+                .setInput(GiftCardCodeInput.builder().giftCardCode(giftCardToken).build())
                 .build();
 
-        ApolloClientProvider.getAuthClient().d(couponQuery)
-                .b(new com.apollographql.apollo.a.a_2<CheckGiftCardBalanceQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(couponQuery)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<CheckGiftCardBalanceQuery.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<Gift>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<Gift>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<CheckGiftCardBalanceQuery.Data> response) {
-                        if (response.b() != null && response.b().getGiftCardAccount() != null) {
-                            liveData.m(new ApiResponse<Gift>(
-                                    Gift.fromRecord(response.b().getGiftCardAccount())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<Gift>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<CheckGiftCardBalanceQuery.Data> response) {
+                        if (response.data() != null && response.data().getGiftCardAccount() != null) {
+                            liveData.postValue(new ApiResponse<Gift>(
+                                    Gift.fromRecord(response.data().getGiftCardAccount())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<Gift>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });

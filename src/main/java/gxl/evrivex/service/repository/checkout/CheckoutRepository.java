@@ -3,7 +3,7 @@ package gxl.evrivex.service.repository.checkout;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
@@ -36,7 +36,6 @@ import gxl.evrivex.service.model.checkout.revieworder.OrderTextPair;
 import gxl.evrivex.service.model.checkout.shippingaddress.requests.AddShippingAddress.AddShippingAddressRequest;
 import app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddress;
 import app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddressResponse;
-import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressDetails;
 import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressList;
 import app.evrivex.type.CartIdInput;
 import app.evrivex.type.CartIdInput2;
@@ -64,13 +63,13 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<ShippingAddressResponse>> addShippingAddress(Context context, AddShippingAddressRequest request) {
 
-        final s<ApiResponse<ShippingAddressResponse>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<ShippingAddressResponse>> liveData = new MutableLiveData<>();
 
         // The alternate number travels as a custom attribute with code "alternate_number", not as
         // an address field. updateShippingAddress builds the same single-entry list, so keep the
         // two in step.
         ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
-        custom_attributes.add(CustomAttributeInput.builder().attributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
+        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
         // getCountryCode() must equal a CountryCode constant name exactly. Enum.valueOf throws
         // IllegalArgumentException on any other text and NullPointerException on null. Either is
         // thrown here on the calling thread, before any request is enqueued.
@@ -84,14 +83,14 @@ public class CheckoutRepository {
                 .customAttributes(custom_attributes).build()).build();
         // enqueue is asynchronous. Neither callback has run when this method returns liveData, so
         // callers must observe it rather than read it right away.
-        ApolloClientProvider.getMutationClient().mutate(addNewAddressMutation).enqueue(new ApolloCall.Callback<AddNewAddressMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(addNewAddressMutation).enqueue(new ApolloCall.Callback<AddNewAddressMutation.Data>() {
                                                                 @Override
                                                                 public void onFailure(ApolloException e) {
                                                                     // Transport and parse failures arrive here as
                                                                     // ApolloException. The exception itself is passed to
                                                                     // ApiResponse and the stack trace is printed
                                                                     // afterwards.
-                                                                    liveData.m(new ApiResponse<>(e));
+                                                                    liveData.postValue(new ApiResponse<>(e));
                                                                     e.printStackTrace();
 
                                                                 }
@@ -100,8 +99,8 @@ public class CheckoutRepository {
                                                                 public void onResponse(Response<AddNewAddressMutation.Data> dataResponse) {
                                                                     // The id check keeps a response whose address object
                                                                     // lacks an id from counting as a created address.
-                                                                    if (dataResponse.data() != null && dataResponse.data().address() != null && dataResponse.data().address().id() != null) {
-                                                                        liveData.m(new ApiResponse<>(Boolean.TRUE, "Successfully added", ShippingAddressResponse.fromCreated(dataResponse.data().address())));
+                                                                    if (dataResponse.data() != null && dataResponse.data().getCreateCustomerAddress() != null && dataResponse.data().getCreateCustomerAddress().getId() != null) {
+                                                                        liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Successfully added", ShippingAddressResponse.fromCreated(dataResponse.data().getCreateCustomerAddress())));
                                                                     } else {
                                                                         // When data is incomplete and errors is null,
                                                                         // neither branch calls liveData.m. The returned
@@ -111,7 +110,7 @@ public class CheckoutRepository {
                                                                             // Only the first GraphQL error is forwarded. With
                                                                             // two errors in the list, the second message never
                                                                             // reaches the caller.
-                                                                            liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                            liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                         }
                                                                     }
@@ -126,25 +125,25 @@ public class CheckoutRepository {
      * is not read. The caller gets a fixed message and no payload.
      */
     public LiveData<ApiResponse> deleteShippingAddress(Context context, int addressId) {
-        final s<ApiResponse> liveData = new s<>();
-        DeleteAddressMutation deleteAddressMutation = DeleteAddressMutation.builder().id(addressId).build();
-        ApolloClientProvider.getMutationClient().mutate(deleteAddressMutation).enqueue(new ApolloCall.Callback<DeleteAddressMutation.Data>() {
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
+        DeleteAddressMutation deleteAddressMutation = DeleteAddressMutation.builder().setAddressId(addressId).build();
+        ApolloClientProvider.getClient().mutate(deleteAddressMutation).enqueue(new ApolloCall.Callback<DeleteAddressMutation.Data>() {
 
                                                                 @Override
                                                                 public void onFailure(ApolloException e) {
-                                                                    liveData.m(new ApiResponse<>(e));
+                                                                    liveData.postValue(new ApiResponse<>(e));
                                                                     e.printStackTrace();
 
                                                                 }
 
                                                                 @Override
                                                                 public void onResponse(Response<DeleteAddressMutation.Data> dataResponse) {
-                                                                    if (dataResponse.data() != null && dataResponse.data().result() != null) {
-                                                                        liveData.m(new ApiResponse<>(Boolean.TRUE, "Successfully Deleted"));
+                                                                    if (dataResponse.data() != null && dataResponse.data().getDeleteCustomerAddress() != null) {
+                                                                        liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Successfully Deleted"));
 
                                                                     } else {
                                                                         if (dataResponse.errors() != null) {
-                                                                            liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                            liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                         }
                                                                     }
@@ -159,14 +158,14 @@ public class CheckoutRepository {
      * Reads payment details for an order id, not a cart id.
      */
     public LiveData<ApiResponse<PaymentSummary>> getPaymentDetails(Context context, String order_id) {
-        final s<ApiResponse<PaymentSummary>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<PaymentSummary>> liveData = new MutableLiveData<>();
 
-        GetPaymentDetailsQuery getPaymentDetailsQuery = GetPaymentDetailsQuery.builder().orderId(order_id).build();
-        ApolloClientProvider.getQueryClient().query(getPaymentDetailsQuery).enqueue(new ApolloCall.Callback<GetPaymentDetailsQuery.Data>() {
+        GetPaymentDetailsQuery getPaymentDetailsQuery = GetPaymentDetailsQuery.builder().setCartId(order_id).build();
+        ApolloClientProvider.getAuthClient().query(getPaymentDetailsQuery).enqueue(new ApolloCall.Callback<GetPaymentDetailsQuery.Data>() {
 
                                                                 @Override
                                                                 public void onFailure(ApolloException e) {
-                                                                    liveData.m(new ApiResponse<>(e));
+                                                                    liveData.postValue(new ApiResponse<>(e));
                                                                     e.printStackTrace();
                                                                 }
 
@@ -179,10 +178,10 @@ public class CheckoutRepository {
                                                                         // The whole data object is passed on, since
                                                                         // PaymentSummary.from draws on both payment and
                                                                         // order.
-                                                                        liveData.m(new ApiResponse<>(PaymentSummary.from(dataResponse.data())));
+                                                                        liveData.postValue(new ApiResponse<>(PaymentSummary.from(dataResponse.data())));
                                                                     } else {
                                                                         if (dataResponse.errors() != null) {
-                                                                            liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                            liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
                                                                         }
                                                                     }
                                                                 }
@@ -199,13 +198,13 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<ShippingAddress>> getShippingAddressByCode(String code) {
 
-        final s<ApiResponse<ShippingAddress>> liveData = new s<>();
-        GetPreferredCallbackTimeQuery getPreferredCallbackTimeQuery = GetPreferredCallbackTimeQuery.builder().code(code).build();
+        final MutableLiveData<ApiResponse<ShippingAddress>> liveData = new MutableLiveData<>();
+        GetPreferredCallbackTimeQuery getPreferredCallbackTimeQuery = GetPreferredCallbackTimeQuery.builder().setCartId(code).build();
 
-        ApolloClientProvider.getQueryClient().query(getPreferredCallbackTimeQuery).enqueue(new ApolloCall.Callback<GetPreferredCallbackTimeQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(getPreferredCallbackTimeQuery).enqueue(new ApolloCall.Callback<GetPreferredCallbackTimeQuery.Data>() {
                                                                         @Override
                                                                         public void onFailure(ApolloException e) {
-                                                                            liveData.m(new ApiResponse<>(e));
+                                                                            liveData.postValue(new ApiResponse<>(e));
                                                                             e.printStackTrace();
                                                                         }
 
@@ -214,10 +213,10 @@ public class CheckoutRepository {
                                                                             // Success needs only data and result.
                                                                             // ShippingAddress.from receives result unchanged.
                                                                             if (dataResponse.data() != null && dataResponse.data().result() != null) {
-                                                                                liveData.m(new ApiResponse<>(ShippingAddress.from(dataResponse.data().result())));
+                                                                                liveData.postValue(new ApiResponse<>(ShippingAddress.from(dataResponse.data().result())));
                                                                             } else {
                                                                                 if (dataResponse.errors() != null) {
-                                                                                    liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                    liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
                                                                                 }
                                                                             }
                                                                         }
@@ -231,27 +230,27 @@ public class CheckoutRepository {
     /**
      * Fetches one customer address by numeric id through the query client.
      */
-    public LiveData<ApiResponse<ShippingAddressDetails>> getShippingAddressById(Context context, int addressId) {
+    public LiveData<ApiResponse<app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddress>> getShippingAddressById(Context context, int addressId) {
 
-        final s<ApiResponse<ShippingAddressDetails>> liveData = new s<>();
-        GetCustomerAddressByIdQuery getCustomerAddressByIdQuery = GetCustomerAddressByIdQuery.builder().id(addressId).build();
-        ApolloClientProvider.getQueryClient().query(getCustomerAddressByIdQuery).enqueue(new ApolloCall.Callback<GetCustomerAddressByIdQuery.Data>() {
+        final MutableLiveData<ApiResponse<app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddress>> liveData = new MutableLiveData<>();
+        GetCustomerAddressByIdQuery getCustomerAddressByIdQuery = GetCustomerAddressByIdQuery.builder().setId(addressId).build();
+        ApolloClientProvider.getAuthClient().query(getCustomerAddressByIdQuery).enqueue(new ApolloCall.Callback<GetCustomerAddressByIdQuery.Data>() {
                                                                      @Override
                                                                      public void onFailure(ApolloException e) {
-                                                                         liveData.m(new ApiResponse<>(e));
+                                                                         liveData.postValue(new ApiResponse<>(e));
                                                                          e.printStackTrace();
                                                                      }
 
                                                                      @Override
                                                                      public void onResponse(Response<GetCustomerAddressByIdQuery.Data> dataResponse) {
                                                                          // The address payload is mapped straight into
-                                                                         // ShippingAddressDetails. No further fields are
+                                                                         // ShippingAddress. No further fields are
                                                                          // checked here.
-                                                                         if (dataResponse.data() != null && dataResponse.data().address() != null) {
-                                                                             liveData.m(new ApiResponse<>(ShippingAddressDetails.from(dataResponse.data().address())));
+                                                                         if (dataResponse.data() != null && dataResponse.data().getCustomerAddress2() != null) {
+                                                                             liveData.postValue(new ApiResponse<>(app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddress.fromCustomerAddress(dataResponse.data().getCustomerAddress2())));
                                                                          } else {
                                                                              if (dataResponse.errors() != null) {
-                                                                                 liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                 liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                              }
                                                                          }
@@ -268,12 +267,12 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<ShippingAddressList>> getShippingAddressList(Context context) {
 
-        final s<ApiResponse<ShippingAddressList>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<ShippingAddressList>> liveData = new MutableLiveData<>();
         GetAddressListQuery getAddressList = GetAddressListQuery.builder().build();
-        ApolloClientProvider.getQueryClient().query(getAddressList).enqueue(new ApolloCall.Callback<GetAddressListQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(getAddressList).enqueue(new ApolloCall.Callback<GetAddressListQuery.Data>() {
                                                          @Override
                                                          public void onFailure(ApolloException e) {
-                                                             liveData.m(new ApiResponse<>(e));
+                                                             liveData.postValue(new ApiResponse<>(e));
                                                              e.printStackTrace();
                                                          }
 
@@ -283,11 +282,11 @@ public class CheckoutRepository {
                                                              // an empty list is still passed to
                                                              // ShippingAddressList.from. It is not treated as an
                                                              // error.
-                                                             if (dataResponse.data() != null && dataResponse.data().addresses() != null) {
-                                                                 liveData.m(new ApiResponse<>(ShippingAddressList.from(dataResponse.data().addresses())));
+                                                             if (dataResponse.data() != null && dataResponse.data().getCustomer() != null) {
+                                                                 liveData.postValue(new ApiResponse<>(ShippingAddressList.from(dataResponse.data().getCustomer())));
                                                              } else {
                                                                  if (dataResponse.errors() != null) {
-                                                                     liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                     liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                  }
                                                              }
@@ -305,16 +304,16 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<PaymentResult>> getPaymentMethod(Context context, String cart_id) {
 
-        final s<ApiResponse<PaymentResult>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<PaymentResult>> liveData = new MutableLiveData<>();
         // CartIdInput2 is the generated input type for this mutation. The numbered CartIdInput
         // classes are distinct types, so each mutation needs its own.
-        PlaceOrderMutation placeOrderMutation = PlaceOrderMutation.builder().input(CartIdInput2.builder().cartId(cart_id).build()).build();
+        PlaceOrderMutation placeOrderMutation = PlaceOrderMutation.builder().input(CartIdInput2.builder().setCartId(cart_id).build()).build();
 
-        ApolloClientProvider.getMutationClient().mutate(placeOrderMutation).enqueue(new ApolloCall.Callback<PlaceOrderMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(placeOrderMutation).enqueue(new ApolloCall.Callback<PlaceOrderMutation.Data>() {
                                                              @Override
                                                              public void onFailure(ApolloException e) {
 
-                                                                 liveData.m(new ApiResponse<>(e));
+                                                                 liveData.postValue(new ApiResponse<>(e));
                                                                  e.printStackTrace();
 
                                                              }
@@ -323,12 +322,12 @@ public class CheckoutRepository {
                                                              public void onResponse(Response<PlaceOrderMutation.Data> dataResponse) {
                                                                  // Only result is checked here; result().order() goes
                                                                  // to PaymentResult.from as returned.
-                                                                 if (dataResponse.data() != null && dataResponse.data().result() != null) {
-                                                                     liveData.m(new ApiResponse<>(PaymentResult.from(dataResponse.data().result().order())));
+                                                                 if (dataResponse.data() != null && dataResponse.data().getPlaceOrderApp() != null) {
+                                                                     liveData.postValue(new ApiResponse<>(PaymentResult.from(dataResponse.data().getPlaceOrderApp().order())));
 
                                                                  } else {
                                                                      if (dataResponse.errors() != null) {
-                                                                         liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                         liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
                                                                      }
                                                                  }
                                                              }
@@ -345,12 +344,12 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<OrderSummary>> getReviewOrderByCart(Context context, String cart_id) {
 
-        final s<ApiResponse<OrderSummary>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<OrderSummary>> liveData = new MutableLiveData<>();
         RemoveRewardPointsMutation removeRewardPointsMutation = RemoveRewardPointsMutation.builder().cartId(cart_id).build();
-        ApolloClientProvider.getMutationClient().mutate(removeRewardPointsMutation).enqueue(new ApolloCall.Callback<RemoveRewardPointsMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(removeRewardPointsMutation).enqueue(new ApolloCall.Callback<RemoveRewardPointsMutation.Data>() {
                                                                      @Override
                                                                      public void onFailure(ApolloException e) {
-                                                                         liveData.m(new ApiResponse<>(e));
+                                                                         liveData.postValue(new ApiResponse<>(e));
                                                                          e.printStackTrace();
 
                                                                      }
@@ -360,11 +359,11 @@ public class CheckoutRepository {
                                                                          // OrderSummary.fromRemovedRewardPoints receives the
                                                                          // cart from the result. getReviewOrder uses
                                                                          // fromAppliedRewardPoints for the opposite mutation.
-                                                                         if (dataResponse.data() != null && dataResponse.data().result() != null) {
-                                                                             liveData.m(new ApiResponse<>(OrderSummary.fromRemovedRewardPoints(dataResponse.data().result().cart())));
+                                                                         if (dataResponse.data() != null && dataResponse.data().removeRewardPointsFromCart() != null) {
+                                                                             liveData.postValue(new ApiResponse<>(OrderSummary.fromRemovedRewardPoints(dataResponse.data().removeRewardPointsFromCart().cart())));
                                                                          } else {
                                                                              if (dataResponse.errors() != null) {
-                                                                                 liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                 liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
                                                                              }
                                                                          }
 
@@ -381,17 +380,17 @@ public class CheckoutRepository {
      * OrderTextPair. getOrderSummaryByPayment is the mirror call that applies the balance.
      */
     public LiveData<ApiResponse<OrderTextPair>> getOrderSummary(Context context, String cartId) {
-        final s<ApiResponse<OrderTextPair>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<OrderTextPair>> liveData = new MutableLiveData<>();
 
         // CartIdInput4 belongs to this mutation; the apply-wallet call uses CartIdInput.
         RemoveWalletBalanceMutation removeWalletBalanceMutation = RemoveWalletBalanceMutation.builder().input(CartIdInput4.
-                builder().cartId(cartId).build()).build();
+                builder().setCartId(cartId).build()).build();
 
-        ApolloClientProvider.getMutationClient().mutate(removeWalletBalanceMutation).enqueue(new ApolloCall.Callback<RemoveWalletBalanceMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(removeWalletBalanceMutation).enqueue(new ApolloCall.Callback<RemoveWalletBalanceMutation.Data>() {
                                                                      @Override
                                                                      public void onFailure(ApolloException e) {
 
-                                                                         liveData.m(new ApiResponse<>(e));
+                                                                         liveData.postValue(new ApiResponse<>(e));
                                                                          e.printStackTrace();
                                                                      }
 
@@ -400,12 +399,12 @@ public class CheckoutRepository {
                                                                          // Unlike the reward point calls, this also requires
                                                                          // cart to be non-null before mapping. A result
                                                                          // without a cart goes to the error branch.
-                                                                         if (dataResponse.data() != null && dataResponse.data().result() != null && dataResponse.data().result().cart() != null) {
-                                                                             liveData.m(new ApiResponse<>(OrderTextPair.fromRemovedWalletBalance(dataResponse.data().result().cart())));
+                                                                         if (dataResponse.data() != null && dataResponse.data().removeStoreCreditFromCart() != null && dataResponse.data().removeStoreCreditFromCart().cart() != null) {
+                                                                             liveData.postValue(new ApiResponse<>(OrderTextPair.fromRemovedWalletBalance(dataResponse.data().removeStoreCreditFromCart().cart())));
                                                                          } else {
                                                                              if (dataResponse.errors() != null) {
 
-                                                                                 liveData.m(new ApiResponse<>((dataResponse.errors().get(0)).message()));
+                                                                                 liveData.postValue(new ApiResponse<>((dataResponse.errors().get(0)).message()));
 
                                                                              }
                                                                          }
@@ -424,30 +423,30 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse> updateOrderInfo(Context context, String callbackTime, String addressId) {
 
-        final s<ApiResponse> liveData = new s<>();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         SetPreferredCallbackTimeMutation setPreferredCallbackTimeMutation =
                 SetPreferredCallbackTimeMutation.builder().callbackTime(callbackTime).addressId(addressId).build();
-        ApolloClientProvider.getMutationClient().mutate(setPreferredCallbackTimeMutation).enqueue(new ApolloCall.Callback<SetPreferredCallbackTimeMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(setPreferredCallbackTimeMutation).enqueue(new ApolloCall.Callback<SetPreferredCallbackTimeMutation.Data>() {
                                                                            @Override
                                                                            public void onFailure(ApolloException e) {
-                                                                               liveData.m(new ApiResponse<>(e));
+                                                                               liveData.postValue(new ApiResponse<>(e));
                                                                                e.printStackTrace();
 
                                                                            }
 
                                                                            @Override
                                                                            public void onResponse(Response<SetPreferredCallbackTimeMutation.Data> dataResponse) {
-                                                                               if (dataResponse.data() != null && dataResponse.data().result() != null) {
+                                                                               if (dataResponse.data() != null && dataResponse.data().getSetPreferredCallbackTime() != null) {
 
                                                                                    // Status and message come from the server result,
                                                                                    // not from fixed values. A result reporting failure
                                                                                    // is still delivered through this branch, not the
                                                                                    // error one.
-                                                                                   liveData.m(new ApiResponse<>(dataResponse.data().result().status(), dataResponse.data().result().message()));
+                                                                                   liveData.postValue(new ApiResponse<>(dataResponse.data().getSetPreferredCallbackTime().getStatus(), dataResponse.data().getSetPreferredCallbackTime().getMessage()));
 
                                                                                } else {
                                                                                    if (dataResponse.errors() != null) {
-                                                                                       liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                       liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                                    }
                                                                                }
@@ -467,17 +466,17 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse> saveShippingAddress(String cartId, int preferredCallbackTime) {
 
-        final s<ApiResponse> liveData = new s<>();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         // defaultBilling and defaultShipping are always sent as true. Every save through this
         // method marks the address as default for both.
-        SetShippingAddressInput setShippingAddressInput = SetShippingAddressInput.builder().cartId(cartId).preferredCallbackTime(preferredCallbackTime).defaultBilling(true).defaultShipping(true).build();
-        SetShippingAddressOnCartMutation setShippingAddressOnCartMutation = SetShippingAddressOnCartMutation.builder().input(setShippingAddressInput).build();
+        SetShippingAddressInput setShippingAddressInput = SetShippingAddressInput.builder().setCartId(cartId).setCustomerAddressId(preferredCallbackTime).defaultBilling(true).defaultShipping(true).build();
+        SetShippingAddressOnCartMutation setShippingAddressOnCartMutation = SetShippingAddressOnCartMutation.builder().shippingAddressInput(setShippingAddressInput).build();
 
-        ApolloClientProvider.getMutationClient().mutate(setShippingAddressOnCartMutation).enqueue(new ApolloCall.Callback<SetShippingAddressOnCartMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(setShippingAddressOnCartMutation).enqueue(new ApolloCall.Callback<SetShippingAddressOnCartMutation.Data>() {
                                                                            @Override
 
                                                                            public void onFailure(ApolloException e) {
-                                                                               liveData.m(new ApiResponse<>(e));
+                                                                               liveData.postValue(new ApiResponse<>(e));
                                                                                e.printStackTrace();
 
                                                                            }
@@ -487,13 +486,13 @@ public class CheckoutRepository {
                                                                                // Success requires a non-null cart in the result.
                                                                                // The caller gets a fixed message and the cart
                                                                                // itself is not returned.
-                                                                               if (dataResponse.data() != null && dataResponse.data().result() != null && dataResponse.data().result().cart() != null) {
+                                                                               if (dataResponse.data() != null && dataResponse.data().setShippingAddressesOnCart() != null && dataResponse.data().setShippingAddressesOnCart().cart() != null) {
 
-                                                                                   liveData.m(new ApiResponse<>(Boolean.TRUE, "Shipping Address Saved Successfully"));
+                                                                                   liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Shipping Address Saved Successfully"));
 
                                                                                } else {
                                                                                    if (dataResponse.errors() != null) {
-                                                                                       liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                       liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                                    }
                                                                                }
@@ -511,13 +510,13 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse> setDefaultShippingAddress(int addressId) {
 
-        final s<ApiResponse> liveData = new s<>();
-        SetDefaultAddressMutation setDefaultAddressMutation = SetDefaultAddressMutation.builder().id(addressId).build();
+        final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
+        SetDefaultAddressMutation setDefaultAddressMutation = SetDefaultAddressMutation.builder().setAddressId(addressId).build();
 
-        ApolloClientProvider.getMutationClient().mutate(setDefaultAddressMutation).enqueue(new ApolloCall.Callback<SetDefaultAddressMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(setDefaultAddressMutation).enqueue(new ApolloCall.Callback<SetDefaultAddressMutation.Data>() {
                                                                     @Override
                                                                     public void onFailure(ApolloException e) {
-                                                                        liveData.m(new ApiResponse<>(e));
+                                                                        liveData.postValue(new ApiResponse<>(e));
                                                                         e.printStackTrace();
 
                                                                     }
@@ -529,11 +528,11 @@ public class CheckoutRepository {
                                                                         // the same text saveShippingAddress uses.
                                                                         if (dataResponse.data() != null) {
 
-                                                                            liveData.m(new ApiResponse<>(Boolean.TRUE, "Shipping Address Saved Successfully"));
+                                                                            liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Shipping Address Saved Successfully"));
 
                                                                         } else {
                                                                             if (dataResponse.errors() != null) {
-                                                                                liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                             }
                                                                         }
@@ -550,30 +549,30 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<PaymentUrl>> changePaymentMethod(Context context, ChangePaymentRequest changeRequest) {
 
-        final s<ApiResponse<PaymentUrl>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<PaymentUrl>> liveData = new MutableLiveData<>();
         // getPaymentMethod() must be non-null, because getCode() is called on it while building
         // the input, before the request is sent.
-        SetPaymentMethodInput setPaymentMethodInput = SetPaymentMethodInput.builder().cartId(changeRequest.getCartId()).
+        SetPaymentMethodInput setPaymentMethodInput = SetPaymentMethodInput.builder().setCartId(changeRequest.getCartId()).
                 paymentMethod(PaymentMethodInput.builder().code(changeRequest.getPaymentMethod().getCode()).build()).build();
         SetPaymentMethodMutation setPaymentMethodMutation = SetPaymentMethodMutation.builder().input(setPaymentMethodInput).build();
-        ApolloClientProvider.getMutationClient().mutate(setPaymentMethodMutation).enqueue(new ApolloCall.Callback<SetPaymentMethodMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(setPaymentMethodMutation).enqueue(new ApolloCall.Callback<SetPaymentMethodMutation.Data>() {
                                                                    @Override
                                                                    public void onFailure(ApolloException e) {
-                                                                       liveData.m(new ApiResponse<>(e));
+                                                                       liveData.postValue(new ApiResponse<>(e));
                                                                        e.printStackTrace();
 
                                                                    }
 
                                                                    @Override
                                                                    public void onResponse(Response<SetPaymentMethodMutation.Data> dataResponse) {
-                                                                       if (dataResponse.data() != null && dataResponse.data() != null && dataResponse.data().result() != null) {
+                                                                       if (dataResponse.data() != null && dataResponse.data() != null && dataResponse.data().getSetPaymentMethodOnCart() != null) {
 
                                                                            // The cart object is passed to PaymentUrl.from as
                                                                            // returned inside result.
-                                                                           liveData.m(new ApiResponse<>(PaymentUrl.from(dataResponse.data().result().cart())));
+                                                                           liveData.postValue(new ApiResponse<>(PaymentUrl.from(dataResponse.data().getSetPaymentMethodOnCart().getCart())));
                                                                        } else {
                                                                            if (dataResponse.errors() != null) {
-                                                                               liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                               liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                            }
                                                                        }
@@ -590,9 +589,9 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<ShippingAddressResponse>> updateShippingAddress(Context context, int addressId, AddShippingAddressRequest request) {
 
-        final s<ApiResponse<ShippingAddressResponse>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<ShippingAddressResponse>> liveData = new MutableLiveData<>();
         ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
-        custom_attributes.add(CustomAttributeInput.builder().attributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
+        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
         UpdateAddressMutation updateAddressMutation = UpdateAddressMutation.builder().id(addressId).input(CustomerAddressInput.builder().lastName
                 (request.getBody().getLastName()).
                 firstName(request.getBody().getFirstName()).
@@ -601,10 +600,10 @@ public class CheckoutRepository {
                 .region(RegionInput.builder().region(request.getBody().getRegion()).regionId(request.getBody().getRegionId()).build()).
                         city(request.getBody().getCity()).
                         countryCode(CountryCode.valueOf(request.getBody().getCountryCode())).customAttributes(custom_attributes).build()).build();
-        ApolloClientProvider.getMutationClient().mutate(updateAddressMutation).enqueue(new ApolloCall.Callback<UpdateAddressMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(updateAddressMutation).enqueue(new ApolloCall.Callback<UpdateAddressMutation.Data>() {
                                                                 @Override
                                                                 public void onFailure(ApolloException e) {
-                                                                    liveData.m(new ApiResponse<>(e));
+                                                                    liveData.postValue(new ApiResponse<>(e));
                                                                     e.printStackTrace();
 
                                                                 }
@@ -614,13 +613,13 @@ public class CheckoutRepository {
                                                                     // Success again needs a non-null address id. The
                                                                     // payload goes through fromUpdated rather than
                                                                     // fromCreated.
-                                                                    if (dataResponse.data() != null && dataResponse.data().address() != null && dataResponse.data().address().id() != null) {
+                                                                    if (dataResponse.data() != null && dataResponse.data().getData() != null && dataResponse.data().getData().getId() != null) {
 
-                                                                        liveData.m(new ApiResponse<>(Boolean.TRUE, "Successfully Updated ", ShippingAddressResponse.fromUpdated(dataResponse.data().address())));
+                                                                        liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Successfully Updated ", ShippingAddressResponse.fromUpdated(dataResponse.data().getData())));
 
                                                                     } else {
                                                                         if (dataResponse.errors() != null) {
-                                                                            liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                            liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                         }
                                                                     }
@@ -637,12 +636,12 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<OrderSummary>> getReviewOrder(Context context, String cart_id) {
 
-        final s<ApiResponse<OrderSummary>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<OrderSummary>> liveData = new MutableLiveData<>();
         ApplyRewardPointsMutation applyRewardPointsMutation = ApplyRewardPointsMutation.builder().cartId(cart_id).build();
-        ApolloClientProvider.getMutationClient().mutate(applyRewardPointsMutation).enqueue(new ApolloCall.Callback<ApplyRewardPointsMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(applyRewardPointsMutation).enqueue(new ApolloCall.Callback<ApplyRewardPointsMutation.Data>() {
                                                                     @Override
                                                                     public void onFailure(ApolloException e) {
-                                                                        liveData.m(new ApiResponse<>(e));
+                                                                        liveData.postValue(new ApiResponse<>(e));
                                                                         e.printStackTrace();
                                                                     }
 
@@ -650,11 +649,11 @@ public class CheckoutRepository {
                                                                     public void onResponse(Response<ApplyRewardPointsMutation.Data> dataResponse) {
                                                                         // Only result is checked before its cart is passed
                                                                         // to OrderSummary.fromAppliedRewardPoints.
-                                                                        if (dataResponse.data() != null && dataResponse.data().result() != null) {
-                                                                            liveData.m(new ApiResponse<>(OrderSummary.fromAppliedRewardPoints(dataResponse.data().result().cart())));
+                                                                        if (dataResponse.data() != null && dataResponse.data().getApplyRewardPointsToCart() != null) {
+                                                                            liveData.postValue(new ApiResponse<>(OrderSummary.fromAppliedRewardPoints(dataResponse.data().getApplyRewardPointsToCart().getCart())));
                                                                         } else {
                                                                             if (dataResponse.errors() != null) {
-                                                                                liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
                                                                             }
                                                                         }
                                                                     }
@@ -670,15 +669,15 @@ public class CheckoutRepository {
      */
     public LiveData<ApiResponse<OrderTextPair>> getOrderSummaryByPayment(Context context, String cartId) {
 
-        final s<ApiResponse<OrderTextPair>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<OrderTextPair>> liveData = new MutableLiveData<>();
 
         ApplyWalletBalanceMutation applyWalletBalanceMutation = ApplyWalletBalanceMutation.builder().input(CartIdInput.
                 builder().cartId(cartId).build()).build();
 
-        ApolloClientProvider.getMutationClient().mutate(applyWalletBalanceMutation).enqueue(new ApolloCall.Callback<ApplyWalletBalanceMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(applyWalletBalanceMutation).enqueue(new ApolloCall.Callback<ApplyWalletBalanceMutation.Data>() {
                                                                      @Override
                                                                      public void onFailure(ApolloException e) {
-                                                                         liveData.m(new ApiResponse<>(e));
+                                                                         liveData.postValue(new ApiResponse<>(e));
                                                                          e.printStackTrace();
                                                                      }
 
@@ -687,13 +686,13 @@ public class CheckoutRepository {
 
                                                                          // As with removal, cart must be non-null too.
                                                                          // Otherwise the response falls to the error branch.
-                                                                         if (dataResponse.data() != null && dataResponse.data().result() != null && dataResponse.data().result().cart() != null) {
+                                                                         if (dataResponse.data() != null && dataResponse.data().getApplyStoreCreditToCart() != null && dataResponse.data().getApplyStoreCreditToCart().getCart() != null) {
 
-                                                                             liveData.m(new ApiResponse<>(OrderTextPair.fromAppliedWalletBalance(dataResponse.data().result().cart())));
+                                                                             liveData.postValue(new ApiResponse<>(OrderTextPair.fromAppliedWalletBalance(dataResponse.data().getApplyStoreCreditToCart().getCart())));
 
                                                                          } else {
                                                                              if (dataResponse.errors() != null) {
-                                                                                 liveData.m(new ApiResponse<>(dataResponse.errors().get(0).message()));
+                                                                                 liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
 
                                                                              }
 

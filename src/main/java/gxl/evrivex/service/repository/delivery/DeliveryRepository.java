@@ -1,9 +1,9 @@
 package gxl.evrivex.service.repository.delivery;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.GetPincodeDetailsQuery;
@@ -25,23 +25,23 @@ public class DeliveryRepository {
      * observer of the returned holder waits without receiving anything.
      */
     public LiveData<ApiResponse<ProductDetails>> getDelivery(String pincode) {
-        s<ApiResponse<ProductDetails>> liveData = new s<>();
-        GetPincodeDetailsQuery query = GetPincodeDetailsQuery.builder().pincode(pincode).build();
+        MutableLiveData<ApiResponse<ProductDetails>> liveData = new MutableLiveData<>();
+        GetPincodeDetailsQuery query = GetPincodeDetailsQuery.builder().setPincode(pincode).build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetPincodeDetailsQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetPincodeDetailsQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetPincodeDetailsQuery.Data> response) {
-                if (response.b() != null && response.b().getPincodeDetails2() != null) {
-                    liveData.m(new ApiResponse<>(ProductDetails.fromResponse(response.b().getPincodeDetails2())));
-                } else if (response.c() != null) {
+            public void onResponse(Response<GetPincodeDetailsQuery.Data> response) {
+                if (response.data() != null && response.data().getPincodeDetails2() != null) {
+                    liveData.postValue(new ApiResponse<>(ProductDetails.fromResponse(response.data().getPincodeDetails2())));
+                } else if (response.errors() != null) {
                     // Only the first entry of c() is passed on; any further entries are dropped.
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });

@@ -1,9 +1,9 @@
 package gxl.evrivex.service.repository.feedback;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.GetFeedbackSuggestionsQuery;
@@ -23,32 +23,32 @@ public class FeedbackRepository {
     }
 
     public LiveData<ApiResponse> submitFeedback(FeedbackRequest feedbackRequest) {
-        s<ApiResponse> liveData = new s<>();
+        MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         // The rating is converted with String.valueOf before sending, e.g. a rating of 4 goes out
         // as "4". The other fields are passed as given, nulls included.
         SendFeedbackMutation mutation = SendFeedbackMutation.builder()
-                .name(feedbackRequest.getName())
-                .email(feedbackRequest.getEmail())
+                .setName(feedbackRequest.getName())
+                .setEmail(feedbackRequest.getEmail())
                 .draft(feedbackRequest.getDraft())
                 .comments(feedbackRequest.getComments())
                 .rating(String.valueOf(feedbackRequest.getRating()))
                 .build();
 
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<SendFeedbackMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<SendFeedbackMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<SendFeedbackMutation.Data> response) {
+            public void onResponse(Response<SendFeedbackMutation.Data> response) {
                 // The whole b() result is passed on without checking any field inside it, unlike
                 // the other handlers in these files.
-                if (response.b() != null) {
-                    liveData.m(new ApiResponse<>(response.b()));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null) {
+                    liveData.postValue(new ApiResponse<>(response.data()));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -57,25 +57,25 @@ public class FeedbackRepository {
     }
 
     public LiveData<ApiResponse<ItemList>> getFeedbackOptions() {
-        s<ApiResponse<ItemList>> liveData = new s<>();
+        MutableLiveData<ApiResponse<ItemList>> liveData = new MutableLiveData<>();
         // The suggestions query takes no arguments.
         GetFeedbackSuggestionsQuery query = GetFeedbackSuggestionsQuery.builder().build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetFeedbackSuggestionsQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetFeedbackSuggestionsQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetFeedbackSuggestionsQuery.Data> data) {
+            public void onResponse(Response<GetFeedbackSuggestionsQuery.Data> data) {
                 // A null suggestion list together with a null c() leaves the holder without a
                 // value.
-                if (data.b() != null && data.b().getFeedbackSuggestionList() != null) {
-                    liveData.m(new ApiResponse<>(ItemList.fromWrappers(data.b().getFeedbackSuggestionList())));
-                } else if (data.c() != null) {
-                    liveData.m(new ApiResponse<>(data.c().get(0).a()));
+                if (data.data() != null && data.data().getFeedbackSuggestionList() != null) {
+                    liveData.postValue(new ApiResponse<>(ItemList.fromWrappers(data.data().getFeedbackSuggestionList())));
+                } else if (data.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(data.errors().get(0).message()));
                 }
             }
         });

@@ -1,9 +1,9 @@
 package gxl.evrivex.service.repository.fittingspecialist;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.BraSizeQuery;
@@ -32,33 +32,33 @@ public class FittingSpecialistRepository {
     }
 
     public LiveData<ApiResponse<SingleSizeDetail>> calculateSize(SizeMeasurements sizeMeasurements) {
-        s<ApiResponse<SingleSizeDetail>> liveData = new s<>();
+        MutableLiveData<ApiResponse<SingleSizeDetail>> liveData = new MutableLiveData<>();
 
         // A null product id throws on intValue() before any request is sent. Values outside int
         // range are not sent as given.
         GetBraSizeDependentQuery query = GetBraSizeDependentQuery.builder()
-                .productId(sizeMeasurements.getProductId().intValue())
-                .bandSize(sizeMeasurements.getBandSize())
-                .bustSize(sizeMeasurements.getBustSize())
+                .setProductId(sizeMeasurements.getProductId().intValue())
+                .setBandSize(sizeMeasurements.getBandSize())
+                .setBustSize(sizeMeasurements.getBustSize())
                 .build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetBraSizeDependentQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetBraSizeDependentQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetBraSizeDependentQuery.Data> response) {
-                if (response.b() != null && response.b().getBraSize2() != null) {
+            public void onResponse(Response<GetBraSizeDependentQuery.Data> response) {
+                if (response.data() != null && response.data().getBraSize() != null) {
                     // Status and message from getBraSize2() travel with the mapped data. getData()
                     // itself is not null-checked here, so what fromCatalogItem receives may be
                     // null.
-                    liveData.m(new ApiResponse<>(response.b().getBraSize2().getStatus(), response.b().getBraSize2().getMessage(),
-                            SingleSizeDetail.fromCatalogItem(response.b().getBraSize2().getData())));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                    liveData.postValue(new ApiResponse<>(response.data().getBraSize().getStatus(), response.data().getBraSize().getMessage(),
+                            SingleSizeDetail.fromCatalogItem(response.data().getBraSize().getData())));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -71,26 +71,26 @@ public class FittingSpecialistRepository {
      * result is a list of sizes rather than one.
      */
     public LiveData<ApiResponse<SizeDetailList>> getSizeRecommendation(SizeMeasurements userMeasurements) {
-        s<ApiResponse<SizeDetailList>> liveData = new s<>();
+        MutableLiveData<ApiResponse<SizeDetailList>> liveData = new MutableLiveData<>();
 
         BraSizeQuery query = BraSizeQuery.builder()
                 .bandSize(userMeasurements.getBandSize())
                 .bustSize(userMeasurements.getBustSize())
                 .build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<BraSizeQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<BraSizeQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<BraSizeQuery.Data> response) {
-                if (response.b() != null && response.b().getBraSize3() != null) {
-                    liveData.m(new ApiResponse<>(response.b().getBraSize3().getStatus(), response.b().getBraSize3().getMessage(),
-                            SizeDetailList.fromList(response.b().getBraSize3().getData())));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<BraSizeQuery.Data> response) {
+                if (response.data() != null && response.data().getBraSize3() != null) {
+                    liveData.postValue(new ApiResponse<>(response.data().getBraSize3().getStatus(), response.data().getBraSize3().getMessage(),
+                            SizeDetailList.fromList(response.data().getBraSize3().getData())));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -101,28 +101,28 @@ public class FittingSpecialistRepository {
      * Only getHipSize() is sent. The product id held in sizeMeasurements is not used here.
      */
     public LiveData<ApiResponse<SingleSizeDetail>> calculateSizeByProduct(SizeMeasurements sizeMeasurements) {
-        s<ApiResponse<SingleSizeDetail>> liveData = new s<>();
+        MutableLiveData<ApiResponse<SingleSizeDetail>> liveData = new MutableLiveData<>();
 
         GetPantySizeQuery query = GetPantySizeQuery.builder()
-                .hipSize(sizeMeasurements.getHipSize())
+                .setHipSize(sizeMeasurements.getHipSize())
                 .build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetPantySizeQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetPantySizeQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetPantySizeQuery.Data> response) {
-                if (response.b() != null && response.b().getPantySize2() != null) {
+            public void onResponse(Response<GetPantySizeQuery.Data> response) {
+                if (response.data() != null && response.data().getPantySize() != null) {
                     // The result goes through fromOrderItem, not fromCatalogItem as in
                     // calculateSize, although both fill a SingleSizeDetail.
-                    liveData.m(new ApiResponse<>(response.b().getPantySize2().getStatus(), response.b().getPantySize2().getMessage(),
-                            SingleSizeDetail.fromOrderItem(response.b().getPantySize2().getData())));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                    liveData.postValue(new ApiResponse<>(response.data().getPantySize().getStatus(), response.data().getPantySize().getMessage(),
+                            SingleSizeDetail.fromOrderItem(response.data().getPantySize().getData())));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -130,29 +130,29 @@ public class FittingSpecialistRepository {
     }
 
     public LiveData<ApiResponse<SizeEntries>> getFitProfile(SizeKey sizeKey) {
-        s<ApiResponse<SizeEntries>> liveData = new s<>();
+        MutableLiveData<ApiResponse<SizeEntries>> liveData = new MutableLiveData<>();
 
         // The lookup is keyed by getTextId(), while getSpecialistById uses getNumericId() from the
         // same SizeKey.
         GetSizeCalculatorContentQuery query = GetSizeCalculatorContentQuery.builder()
-                .textId(sizeKey.getTextId())
+                .type(sizeKey.getTextId())
                 .build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetSizeCalculatorContentQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetSizeCalculatorContentQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetSizeCalculatorContentQuery.Data> response) {
-                if (response.b() != null && response.b().getSizeCalculatorContent2() != null) {
+            public void onResponse(Response<GetSizeCalculatorContentQuery.Data> response) {
+                if (response.data() != null && response.data().getSizeCalculatorContent2() != null) {
                     // getPanty() fills the status position and the message is null. The content
                     // list is mapped through fromBandAndBust.
-                    liveData.m(new ApiResponse<>(response.b().getSizeCalculatorContent2().getPanty(), null,
-                            SizeEntries.fromBandAndBust(response.b().getSizeCalculatorContent2().getContent())));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                    liveData.postValue(new ApiResponse<>(response.data().getSizeCalculatorContent2().getPanty(), null,
+                            SizeEntries.fromBandAndBust(response.data().getSizeCalculatorContent2().getContent())));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -160,25 +160,25 @@ public class FittingSpecialistRepository {
     }
 
     public LiveData<ApiResponse<SizeEntries>> getSpecialistById(SizeKey sizeKey) {
-        s<ApiResponse<SizeEntries>> liveData = new s<>();
+        MutableLiveData<ApiResponse<SizeEntries>> liveData = new MutableLiveData<>();
 
         // getNumericId() is cast to int, so a value outside int range is not sent as given.
         GetCalculatorContentQuery query = GetCalculatorContentQuery.newBuilder().id((int) sizeKey.getNumericId()).build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetCalculatorContentQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetCalculatorContentQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetCalculatorContentQuery.Data> response) {
-                if (response.b() != null && response.b().getCalculatorContent2() != null) {
+            public void onResponse(Response<GetCalculatorContentQuery.Data> response) {
+                if (response.data() != null && response.data().getCalculatorContent2() != null) {
                     // Only the mapped result is passed on. Unlike the other handlers in this
                     // class, no status or message is carried.
-                    liveData.m(new ApiResponse<>(SizeEntries.fromSummaryEntry(response.b().getCalculatorContent2())));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                    liveData.postValue(new ApiResponse<>(SizeEntries.fromSummaryEntry(response.data().getCalculatorContent2())));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -187,26 +187,26 @@ public class FittingSpecialistRepository {
 
 
     public LiveData<ApiResponse<SizeChart>> getSizeChartById(Long sizeKey) {
-        s<ApiResponse<SizeChart>> liveData = new s<>();
+        MutableLiveData<ApiResponse<SizeChart>> liveData = new MutableLiveData<>();
 
         // A null sizeKey throws on intValue() before any request is sent. Larger values wrap, e.g.
         // 4294967297 is sent as 1.
-        SizeChartQuery query = SizeChartQuery.builder().id(sizeKey.intValue()).build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<SizeChartQuery.Data>() {
+        SizeChartQuery query = SizeChartQuery.builder().productId(sizeKey.intValue()).build();
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<SizeChartQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<SizeChartQuery.Data> response) {
-                if (response.b() != null && response.b().getGetSizeChart() != null) {
+            public void onResponse(Response<SizeChartQuery.Data> response) {
+                if (response.data() != null && response.data().getSizeChart() != null) {
                     // Only the status is carried; the message position is null.
-                    liveData.m(new ApiResponse<>(response.b().getGetSizeChart().getStatus(), null,
-                            SizeChart.fromResponse(response.b().getGetSizeChart().getData())));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                    liveData.postValue(new ApiResponse<>(response.data().getSizeChart().status(), null,
+                            SizeChart.fromResponse(response.data().getSizeChart().getData())));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });

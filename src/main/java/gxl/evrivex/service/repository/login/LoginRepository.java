@@ -1,9 +1,9 @@
 package gxl.evrivex.service.repository.login;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.SocialLoginMutation;
@@ -20,7 +20,7 @@ public class LoginRepository {
      * The login is sent through getClient(), not getAuthClient().
      */
     public LiveData<ApiResponse<AccountResponse>> login(CustomerRequest customer) {
-        s<ApiResponse<AccountResponse>> liveData = new s<>();
+        MutableLiveData<ApiResponse<AccountResponse>> liveData = new MutableLiveData<>();
         // A null last name is sent as an empty string. The first name, email, social id and social
         // type are passed as given, nulls included.
         SocialLoginMutation loginMutation = SocialLoginMutation
@@ -31,22 +31,22 @@ public class LoginRepository {
                 .lastName(customer.getLastName() != null ? customer.getLastName() : "")
                 .socialType(customer.getSocialType())
                 .build();
-        ApolloClientProvider.getClient().b(loginMutation).b(new com.apollographql.apollo.a.a_2<SocialLoginMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(loginMutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<SocialLoginMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<SocialLoginMutation.Data> response) {
+            public void onResponse(Response<SocialLoginMutation.Data> response) {
                 // If getSocialLogin() is null and c() is also null, the holder is never filled and
                 // an observer waits without a value.
-                if (response.b() != null && response.b().getSocialLogin() != null) {
-                    liveData.m(new ApiResponse<>(AccountResponse.fromResponse(response.b().getSocialLogin())));
-                } else if (response.c() != null) {
+                if (response.data() != null && response.data().getSocialLogin() != null) {
+                    liveData.postValue(new ApiResponse<>(AccountResponse.fromResponse(response.data().getSocialLogin())));
+                } else if (response.errors() != null) {
                     // Only the first entry of c() reaches the caller.
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });

@@ -1,9 +1,9 @@
 package gxl.evrivex.service.repository.main;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.AppVersionDetailsQuery;
@@ -30,24 +30,24 @@ public class MainRepository {
      * The home query takes no arguments, and its callback is typed on HomeData rather than Data.
      */
     public LiveData<ApiResponse<HomeContent>> getHomeScreen() {
-        s<ApiResponse<HomeContent>> liveData = new s<>();
+        MutableLiveData<ApiResponse<HomeContent>> liveData = new MutableLiveData<>();
         HomeDetailsQuery query = HomeDetailsQuery.builder().build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<HomeDetailsQuery.HomeData>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<HomeDetailsQuery.HomeData>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<HomeDetailsQuery.HomeData> response) {
+            public void onResponse(Response<HomeDetailsQuery.HomeData> response) {
                 // b() is passed whole to HomeContent.fromResponse, with no check on any field
                 // inside it. Only a null b() falls through to c().
-                if (response.b() != null) {
-                    liveData.m(new ApiResponse<>(HomeContent.fromResponse(response.b())));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null) {
+                    liveData.postValue(new ApiResponse<>(HomeContent.fromResponse(response.data())));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -55,23 +55,23 @@ public class MainRepository {
     }
 
     public LiveData<ApiResponse<MenuSection>> getSideMenu() {
-        s<ApiResponse<MenuSection>> liveData = new s<>();
+        MutableLiveData<ApiResponse<MenuSection>> liveData = new MutableLiveData<>();
         // The menu query takes no arguments. A null getMenuItems() with a null c() leaves the
         // holder without a value.
         GetMenuItemsQuery query = GetMenuItemsQuery.builder().build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetMenuItemsQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetMenuItemsQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetMenuItemsQuery.Data> response) {
-                if (response.b() != null && response.b().getMenuItems() != null) {
-                    liveData.m(new ApiResponse<>(MenuSection.fromResponse(response.b().getMenuItems())));
-                } else if (response.c() != null) {
-                    liveData.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<GetMenuItemsQuery.Data> response) {
+                if (response.data() != null && response.data().getMenuItems() != null) {
+                    liveData.postValue(new ApiResponse<>(MenuSection.fromResponse(response.data().getMenuItems())));
+                } else if (response.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -79,22 +79,22 @@ public class MainRepository {
     }
 
     public LiveData<ApiResponse<ProductCard>> getHomeSection(String pageUrl) {
-        s<ApiResponse<ProductCard>> liveData = new s<>();
+        MutableLiveData<ApiResponse<ProductCard>> liveData = new MutableLiveData<>();
         // pageUrl is passed to the query unchanged, with no null or empty check here.
         GetUrlDetailQuery query = GetUrlDetailQuery.builder().url(pageUrl).build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetUrlDetailQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetUrlDetailQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetUrlDetailQuery.Data> data) {
-                if (data.b() != null && data.b().getUrlDetail2() != null) {
-                    liveData.m(new ApiResponse<>(ProductCard.fromProduct(data.b().getUrlDetail2())));
-                } else if (data.c() != null) {
-                    liveData.m(new ApiResponse<>(data.c().get(0).a()));
+            public void onResponse(Response<GetUrlDetailQuery.Data> data) {
+                if (data.data() != null && data.data().getUrlDetail() != null) {
+                    liveData.postValue(new ApiResponse<>(ProductCard.fromProduct(data.data().getUrlDetail())));
+                } else if (data.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(data.errors().get(0).message()));
                 }
             }
         });
@@ -106,22 +106,22 @@ public class MainRepository {
      * that type, not a version object.
      */
     public LiveData<ApiResponse<FilterOptions>> getAppConfig() {
-        s<ApiResponse<FilterOptions>> liveData = new s<>();
+        MutableLiveData<ApiResponse<FilterOptions>> liveData = new MutableLiveData<>();
         AppVersionDetailsQuery query = AppVersionDetailsQuery.builder().build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<AppVersionDetailsQuery.AppVersionData>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<AppVersionDetailsQuery.AppVersionData>() {
             @Override
-            public void b(ApolloException e) {
-                liveData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                liveData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<AppVersionDetailsQuery.AppVersionData> data) {
+            public void onResponse(Response<AppVersionDetailsQuery.AppVersionData> data) {
                 // If getAppVersionDetails() is null and c() is also null, nothing is set.
-                if (data.b() != null && data.b().getAppVersionDetails() != null) {
-                    liveData.m(new ApiResponse<>(FilterOptions.fromResponse(data.b().getAppVersionDetails())));
-                } else if (data.c() != null) {
-                    liveData.m(new ApiResponse<>(data.c().get(0).a()));
+                if (data.data() != null && data.data().getAppVersionDetails() != null) {
+                    liveData.postValue(new ApiResponse<>(FilterOptions.fromResponse(data.data().getAppVersionDetails())));
+                } else if (data.errors() != null) {
+                    liveData.postValue(new ApiResponse<>(data.errors().get(0).message()));
                 }
             }
         });

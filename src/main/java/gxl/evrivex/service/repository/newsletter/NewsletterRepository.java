@@ -99,7 +99,7 @@ public class NewsletterRepository {
         MutableLiveData<ApiResponse<OptInStatus>> liveData = new MutableLiveData<>();
         GetNewsletterSubscriptionStatusQuery getNewsletterSubscriptionStatusQuery = GetNewsletterSubscriptionStatusQuery.builder().build();
         ApolloClientProvider.getAuthClient().query(getNewsletterSubscriptionStatusQuery)
-                .enqueue(new ApolloCall.Callback<GetNewsletterSubscriptionStatusQuery.GetNewsletterSubscriptionStatusData>() {
+                .enqueue(new ApolloCall.Callback<GetNewsletterSubscriptionStatusQuery.Data>() {
                     @Override
                     public void onFailure(ApolloException e) {
                         liveData.postValue(new ApiResponse(e));
@@ -107,7 +107,7 @@ public class NewsletterRepository {
                     }
 
                     @Override
-                    public void onResponse(Response<GetNewsletterSubscriptionStatusQuery.GetNewsletterSubscriptionStatusData> response) {
+                    public void onResponse(Response<GetNewsletterSubscriptionStatusQuery.Data> response) {
                         if (response.data() != null && response.data().getData() != null) {
                             liveData.postValue(new ApiResponse(OptInStatus.fromResponse(response.data().getData())));
                         } else if (response.errors() != null) {
@@ -188,7 +188,7 @@ public class NewsletterRepository {
     public LiveData<ApiResponse> unsubscribeNewsletter(Context ctx, String reasonCode) {
         MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
 
-        UnsubscribeNewsletterMutation mutation = UnsubscribeNewsletterMutation.builder().reasonCode(reasonCode).build();
+        UnsubscribeNewsletterMutation mutation = UnsubscribeNewsletterMutation.builder().unsubList(reasonCode).build();
 
         ApolloClientProvider.getClient().mutate(mutation)
                 .enqueue(new ApolloCall.Callback<UnsubscribeNewsletterMutation.Data>() {
@@ -200,9 +200,9 @@ public class NewsletterRepository {
 
                     @Override
                     public void onResponse(Response<UnsubscribeNewsletterMutation.Data> response) {
-                        if (response.data() != null && response.data().getUnsubscribeToNewsletter() != null) {
-                            liveData.postValue(new ApiResponse(response.data().getUnsubscribeToNewsletter().getStatus(),
-                                    response.data().getUnsubscribeToNewsletter().getMessage()));
+                        if (response.data() != null && response.data().unsubscribeToNewsletter() != null) {
+                            liveData.postValue(new ApiResponse(response.data().unsubscribeToNewsletter().getStatus(),
+                                    response.data().unsubscribeToNewsletter().getMessage()));
                         } else if (response.errors() != null) {
                             liveData.postValue(new ApiResponse(response.errors().get(0).message()));
                         }

@@ -6,14 +6,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import gxl.evrivex.service.ApiClient;
-import gxl.evrivex.service.ShyStatsApi;
+import gxl.evrivex.service.ApiService;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Sends push-token calls through Retrofit's ShyStatsApi. Each method reduces the outcome to a
+ * Sends push-token calls through Retrofit's ApiService. Each method reduces the outcome to a
  * single Boolean.
  */
 public class NotificationRepository {
@@ -21,7 +21,7 @@ public class NotificationRepository {
     public LiveData<Boolean> sendSilentPush(String token, String pushToken) {
         MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // A new service proxy is created on every call.
-        ShyStatsApi api = ApiClient.createService(ShyStatsApi.class);
+        ApiService api = ApiClient.createService(ApiService.class);
         Call<Void> call = api.reactivateToken(token, pushToken);
         call.enqueue(new Callback<Void>() {
             @Override
@@ -47,7 +47,7 @@ public class NotificationRepository {
      */
     public LiveData<Boolean> setPushEnabled(String token, boolean disabled) {
         MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        ShyStatsApi api = ApiClient.createService(ShyStatsApi.class);
+        ApiService api = ApiClient.createService(ApiService.class);
         Call<Void> call = api.silentResponse(token, disabled);
         call.enqueue(new Callback<Void>() {
             @Override

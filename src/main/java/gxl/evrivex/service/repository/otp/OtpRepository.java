@@ -134,8 +134,8 @@ public class OtpRepository {
 
             @Override
             public void onResponse(Response<GenerateOtpMutation.Data> response) {
-                if (response.data() != null && response.data().getGenerateOtp() != null) {
-                    liveData.postValue(new ApiResponse<>(CustomerResponse.fromGenerateOtp(response.data().getGenerateOtp())));
+                if (response.data() != null && response.data().generateOTP() != null) {
+                    liveData.postValue(new ApiResponse<>(CustomerResponse.fromGenerateOtp(response.data().generateOTP())));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -199,9 +199,9 @@ public class OtpRepository {
             public void onResponse(Response<VerifyRegisterOtpMutation.Data> response) {
                 // A null verifyRegisterOTP block falls through to the errors branch, and only the
                 // first error's message is kept.
-                if (response.data() != null && response.data().getVerifyRegisterOTP() != null) {
+                if (response.data() != null && response.data().verifyRegisterOTP() != null) {
                     liveData.postValue(new ApiResponse<>(CustomerInfoResponse
-                            .fromVerifyRegisterOtp(response.data().getVerifyRegisterOTP())));
+                            .fromVerifyRegisterOtp(response.data().verifyRegisterOTP())));
 
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));

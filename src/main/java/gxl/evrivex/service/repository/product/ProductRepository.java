@@ -3,7 +3,7 @@ package gxl.evrivex.service.repository.product;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
@@ -71,7 +71,7 @@ import java.util.Objects;
 /**
  * Each method builds one generated query or mutation and attaches an ApolloCall.Callback to it.
  * The callback then fills the object the method returns. On success that object holds the mapped
- * model. When the success checks fail it holds the first entry of response.c(). When onFailure
+ * model. When the success checks fail it holds the first entry of response.errors(). When onFailure
  * fires it holds the ApolloException. The Context parameters are passed in but not read here.
  */
 public class ProductRepository {
@@ -82,23 +82,23 @@ public class ProductRepository {
    */
   public LiveData<ApiResponse<ProductDetail>> getProductDetails(
       Context context, int productId, int cartId, int optionId) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
     GetBestFitSizeQuery query = GetBestFitSizeQuery.builder().productId(productId).cartId(cartId).optionId(optionId).build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetBestFitSizeQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetBestFitSizeQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetBestFitSizeQuery.Data> response) {
          // Both the outer value and getBestFit2() must be non-null before mapping. When both
-         // checks here fail and response.c() is also null, result.m is never called, so observers
+         // checks here fail and response.errors() is also null, result.m is never called, so observers
          // receive nothing for this call. Every onResponse in this class follows the same rule.
-         if(response.b()!=null && response.b().getBestFit2()!=null){
-           result.m(new ApiResponse(ProductDetail.fromResponse(response.b().getBestFit2())));
-         }else if (response.c() != null) {
-           // Only the first entry of response.c() is forwarded, and any later entries are dropped.
+         if(response.data()!=null && response.data().getBestFit()!=null){
+           result.postValue(new ApiResponse(ProductDetail.fromResponse(response.data().getBestFit())));
+         }else if (response.errors() != null) {
+           // Only the first entry of response.errors() is forwarded, and any later entries are dropped.
            // An empty list here would throw IndexOutOfBoundsException inside the callback, and
            // then no value is set.
-           result.m(new ApiResponse(response.c().get(0).a()));
+           result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
@@ -106,7 +106,7 @@ public class ProductRepository {
       public void onFailure(ApolloException e) {
         // Failures that never produce a response arrive here instead of in onResponse. The
         // exception is wrapped as is, not turned into a message.
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -117,23 +117,23 @@ public class ProductRepository {
 
   public LiveData<ApiResponse<BrandList>> getBrands(
       Context context) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
     GetBrandsQuery query = GetBrandsQuery.builder().build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetBrandsQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetBrandsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetBrandsQuery.Data> response) {
-        if(response.b()!=null && response.b().getBrands()!=null){
-          result.m(new ApiResponse(BrandList.fromResponse(response.b().getBrands())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null && response.data().getBrands()!=null){
+          result.postValue(new ApiResponse(BrandList.fromResponse(response.data().getBrands())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -142,24 +142,24 @@ public class ProductRepository {
 
   public LiveData<ApiResponse<BrandCategory>> getBrandCategories(
       Context context, String id) {
-    s result = new s();
-    GetBrandItemsQuery query = GetBrandItemsQuery.builder().id(id).build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetBrandItemsQuery.Data>() {
+    MutableLiveData result = new MutableLiveData();
+    GetBrandItemsQuery query = GetBrandItemsQuery.builder().brandUrlKey(id).build();
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetBrandItemsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetBrandItemsQuery.Data> response) {
-        if(response.b()!=null && response.b().getBrandItems2()!=null){
+        if(response.data()!=null && response.data().getBrandItems()!=null){
           // Unlike getBrands, this response carries the server's status and message alongside the
           // mapped BrandCategory. The three values are read from the same getBrandItems2() object.
-          result.m(new ApiResponse(response.b().getBrandItems2().getStatus(),response.b().getBrandItems2().getMessage(),BrandCategory.fromResponse(response.b().getBrandItems2())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(response.data().getBrandItems().status(),response.data().getBrandItems().message(),BrandCategory.fromResponse(response.data().getBrandItems())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -167,7 +167,7 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<FaqList>> getProductFaq(Context context , FaqVoteCounts counts) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     // counts must be non-null. All four of its fields are sent as query variables, so a change to
     // FaqVoteCounts changes what is asked for.
     GetFaqsQuery query = GetFaqsQuery.builder()
@@ -176,20 +176,20 @@ public class ProductRepository {
         .helpfulVotes(counts.getHelpfulVotes())
         .label(counts.getLabel())
         .build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetFaqsQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetFaqsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetFaqsQuery.Data> response) {
-        if(response.b()!=null && response.b().getProductFaq2()!=null){
-          result.m(new ApiResponse(FaqList.fromDto(response.b().getProductFaq2())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null && response.data().getProductFaq()!=null){
+          result.postValue(new ApiResponse(FaqList.fromDto(response.data().getProductFaq())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -197,7 +197,7 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<FilterList>> getFilterOptions(FilterRequest filterRequest) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     // filterRequest and its getParams() must both be non-null. Only the filter and category fields
     // are sent.
     GetFiltersQuery query = GetFiltersQuery.builder()
@@ -206,20 +206,20 @@ public class ProductRepository {
         .build();
     // This goes through getClient() rather than getAuthClient(). The same applies to
     // getProductVariant, getProductList, getQuickFilters and every mutation in this class.
-    ApolloClientProvider.getClient().d(query).b(new ApolloCall.Callback<GetFiltersQuery.Data>() {
+    ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<GetFiltersQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetFiltersQuery.Data> response) {
-        if(response.b()!=null && response.b().getFilters2()!=null){
-          result.m(new ApiResponse(FilterList.fromResponse(response.b().getFilters2())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null && response.data().getFilters()!=null){
+          result.postValue(new ApiResponse(FilterList.fromResponse(response.data().getFilters())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -227,25 +227,25 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<GiftCardList>> getGiftCardDetails() {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     GiftCardProductDetailsQuery query = GiftCardProductDetailsQuery.builder().build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GiftCardProductDetailsQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GiftCardProductDetailsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GiftCardProductDetailsQuery.Data> response) {
         // Success here needs a non-empty items list, not just a non-null one. An empty list falls
-        // through to the response.c() branch, and if that is null nothing is set at all.
-        if((response.b()!=null)&&(response.b().getProducts()!=null)&&(response.b().getProducts().getItems()!=null)&&(response.b().getProducts().getItems().size()>0)){
-          System.out.println( response.b());
-          result.m(new ApiResponse(GiftCardList.fromResponse(response.b().getProducts().getItems())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        // through to the response.errors() branch, and if that is null nothing is set at all.
+        if((response.data()!=null)&&(response.data().getProducts()!=null)&&(response.data().getProducts().getItems()!=null)&&(response.data().getProducts().getItems().size()>0)){
+          System.out.println( response.data());
+          result.postValue(new ApiResponse(GiftCardList.fromResponse(response.data().getProducts().getItems())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -253,24 +253,24 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<LastMinuteDealsResponse>> getLastMinuteDeals() {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     GetLastMinuteDealsQuery query = GetLastMinuteDealsQuery.builder().build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetLastMinuteDealsQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetLastMinuteDealsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetLastMinuteDealsQuery.Data> response) {
         // Only the outer value is checked here. getLastMinuteDeals() is handed to fromResponse
         // even when it is null, so any null handling rests inside LastMinuteDealsResponse.
-        if(response.b()!=null){
-          result.m(new ApiResponse(LastMinuteDealsResponse.fromResponse(response.b().getLastMinuteDeals())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null){
+          result.postValue(new ApiResponse(LastMinuteDealsResponse.fromResponse(response.data().getLastMinuteDeals())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -278,22 +278,22 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<CartItemList>> getCart() {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     GetOffersForYouQuery query = GetOffersForYouQuery.builder().build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetOffersForYouQuery.GetOffersForYouData>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetOffersForYouQuery.GetOffersForYouData>() {
 
       @Override
       public void onResponse(Response<GetOffersForYouQuery.GetOffersForYouData> response) {
-        if(response.b()!=null && response.b().getOffersForYou()!=null){
-          result.m(new ApiResponse(CartItemList.fromResponse(response.b().getOffersForYou())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null && response.data().getOffersForYou()!=null){
+          result.postValue(new ApiResponse(CartItemList.fromResponse(response.data().getOffersForYou())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -301,7 +301,7 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<OfferGroup>> getOffers(int page) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
     // The page size is fixed at 30, so only the page number changes between calls. For example,
     // the second page covers items 31 to 60 when pages are counted from 1.
@@ -309,20 +309,20 @@ public class ProductRepository {
         .page(page)
         .pageSize(30)
         .build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetOffersQuery.GetOffersData>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetOffersQuery.GetOffersData>() {
 
       @Override
       public void onResponse(Response<GetOffersQuery.GetOffersData> response) {
-        if(response.b()!=null && response.b().getOffers2()!=null){
-          result.m(new ApiResponse(OfferGroup.fromResponse(response.b().getOffers2())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null && response.data().getOffers2()!=null){
+          result.postValue(new ApiResponse(OfferGroup.fromResponse(response.data().getOffers2())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -330,23 +330,23 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<SizeOptions>> getSizeOptions(String productSKU , int qty) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     // Only the SKU becomes a query variable. qty plays no part in the request.
-    GetConfigurableOptionsQuery query = GetConfigurableOptionsQuery.builder().sku(productSKU).build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetConfigurableOptionsQuery.Data>() {
+    GetConfigurableOptionsQuery query = GetConfigurableOptionsQuery.builder().setProductSku(productSKU).build();
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetConfigurableOptionsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetConfigurableOptionsQuery.Data> response) {
-        if(response.b()!=null && response.b().getSizeOptions2()!=null){
-          result.m(new ApiResponse(SizeOptions.fromResponse(response.b().getSizeOptions2())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null && response.data().getSizeOptions()!=null){
+          result.postValue(new ApiResponse(SizeOptions.fromResponse(response.data().getSizeOptions())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -355,24 +355,24 @@ public class ProductRepository {
 
 
   public LiveData<ApiResponse<ProductList>> getHomeScreen() {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     GetRecentlyViewedProductsQuery query = GetRecentlyViewedProductsQuery.newBuilder().build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetRecentlyViewedProductsQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetRecentlyViewedProductsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetRecentlyViewedProductsQuery.Data> response) {
         // A non-null but empty product list still counts as success and is mapped.
         // getGiftCardDetails differs: it treats an empty list as no data.
-        if(response.b()!=null && response.b().getProducts()!=null){
-          result.m(new ApiResponse(ProductList.fromList(response.b().getProducts())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null && response.data().getProducts()!=null){
+          result.postValue(new ApiResponse(ProductList.fromList(response.data().getProducts())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -381,26 +381,26 @@ public class ProductRepository {
 
   public LiveData<ApiResponse<ProductPage>> getProductDetailsByRequest(
       Context context, ProductIdentity productIdentity) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
-    ProductDetailsQuery query = ProductDetailsQuery.builder().setQuantity(productIdentity.getProductId()).setSku(productIdentity.getProductKey()).setStoreId(productIdentity.getCartId()).build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<ProductDetailsQuery.Data>() {
+    ProductDetailsQuery query = ProductDetailsQuery.builder().productId(productIdentity.getProductId()).sku(productIdentity.getProductKey()).cartId(productIdentity.getCartId()).build();
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<ProductDetailsQuery.Data>() {
 
       @Override
       public void onResponse(Response<ProductDetailsQuery.Data> response) {
         // The whole result object is passed on, not one field of it. Null checks on nested parts
         // are therefore left to ProductPage.fromResponse.
-        if(response.b()!=null){
+        if(response.data()!=null){
 
-          result.m(new ApiResponse(ProductPage.fromResponse(response.b())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(ProductPage.fromResponse(response.data())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -409,24 +409,24 @@ public class ProductRepository {
 
 
   public LiveData<ApiResponse<ProductReviews>> getProductVariant(int id, int brandId, int optionId, String cartId) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     GetProductReviewsQuery query = GetProductReviewsQuery.builder().id(id).brandId(brandId).optionId(optionId).cartId(cartId).build();
-    ApolloClientProvider.getClient().d(query).b(new ApolloCall.Callback<GetProductReviewsQuery.Data>() {
+    ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<GetProductReviewsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetProductReviewsQuery.Data> response) {
         // As in getLastMinuteDeals, only the outer value is checked. getProductReviews3() reaches
         // ProductReviews.fromResponse even when it is null.
-        if(response.b()!=null){
-          result.m(new ApiResponse(ProductReviews.fromResponse(response.b().getProductReviews3())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        if(response.data()!=null){
+          result.postValue(new ApiResponse(ProductReviews.fromResponse(response.data().getProductReviews())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -436,7 +436,7 @@ public class ProductRepository {
 
   public LiveData<ApiResponse<ProductListing>> getProductList(
       Context context, RequestEnvelope requestEnvelope) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
     // getRequest() is called once for each of the six fields, so it must return non-null every
     // time. The search, sort, filter, category and paging values all go straight through to the
@@ -452,47 +452,47 @@ public class ProductRepository {
 
       @Override
       public void onResponse(Response<GetProductListQuery.Data> response) {
-        if(response.b()!=null && response.b().getProductList2()!=null){
+        if(response.data()!=null && response.data().productList()!=null){
 
-          result.m(new ApiResponse(ProductListing.fromDto(response.b().getProductList2())));
+          result.postValue(new ApiResponse(ProductListing.fromDto(response.data().productList())));
 
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     };
-    ApolloClientProvider.getClient().d(query).b(callback);
+    ApolloClientProvider.getClient().query(query).enqueue(callback);
     return result;
   }
 
   public LiveData<ApiResponse<QaList>> getProductQuestions(
       Context context, QaSummary params) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
     // params must be non-null. Its total, helpful, author and body values become the query
     // variables.
     GetCustomerQAQuery query = GetCustomerQAQuery.newBuilder().total(params.getTotal()).helpful(params.getHelpful()).author(params.getAuthor()).body(params.getBody()).build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetCustomerQAQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetCustomerQAQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetCustomerQAQuery.Data> response) {
-        if(response.b()!=null && response.b().getCustomerQA2()!=null){
+        if(response.data()!=null && response.data().getCustomerQA()!=null){
 
-          result.m(new ApiResponse(QaList.fromDto(response.b().getCustomerQA2())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(QaList.fromDto(response.data().getCustomerQA())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -501,25 +501,25 @@ public class ProductRepository {
 
 
   public LiveData<ApiResponse<QuickFilterList>> getQuickFilters(FilterRequest filterRequest) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     // This takes the same filter and category pair that getFilterOptions sends. One FilterRequest
     // therefore drives both the full and the quick filter lists.
     GetQuickFilterQuery query = GetQuickFilterQuery.builder().filter(filterRequest.getParams().getFilter()).category(filterRequest.getParams().getCategory()).build();
-    ApolloClientProvider.getClient().d(query).b(new ApolloCall.Callback<GetQuickFilterQuery.Data>() {
+    ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<GetQuickFilterQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetQuickFilterQuery.Data> response) {
-        if(response.b()!=null && response.b().getQuickFilters2()!=null){
+        if(response.data()!=null && response.data().getQuickFilters()!=null){
 
-          result.m(new ApiResponse(QuickFilterList.fromResponse(response.b().getQuickFilters2())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(QuickFilterList.fromResponse(response.data().getQuickFilters())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -527,24 +527,24 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<ArrayList<ProductSort>>> getProductItems() {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     GetSortDetailsQuery query = GetSortDetailsQuery.builder().build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetSortDetailsQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetSortDetailsQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetSortDetailsQuery.Data> response) {
-        if(response.b()!=null && response.b().getSortingOptions()!=null){
+        if(response.data()!=null && response.data().getSortingOptions()!=null){
 
           // An empty sort list is still delivered as a successful result.
-          result.m(new ApiResponse(ProductSort.fromList(response.b().getSortingOptions())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(ProductSort.fromList(response.data().getSortingOptions())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
     });
@@ -552,7 +552,7 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse> getProductRating(StockNotificationRequest params) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     // The two builders differ only in the optionId call. A null option id is left out of the
     // request instead of being sent as null.
     NotifyMeMutation mutation;
@@ -575,7 +575,7 @@ public class ProductRepository {
      ApolloCall.Callback<NotifyMeMutation.Data>  call  = new ApolloCall.Callback<NotifyMeMutation.Data>() {
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
 
       }
@@ -584,36 +584,36 @@ public class ProductRepository {
       public void onResponse(Response<NotifyMeMutation.Data> response) {
         // When the outer value is present, getNotifyMe() must be non-null, or this line throws
         // before result is set. Only status and message are passed on, with no data payload.
-        if(response.b()!=null){
+        if(response.data()!=null){
 
-            result.m(new ApiResponse(response.b().getNotifyMe().getStatus(),response.b().getNotifyMe().getMessage()));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+            result.postValue(new ApiResponse(response.data().getNotifyMe().getStatus(),response.data().getNotifyMe().getMessage()));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
     };
-    ApolloClientProvider.getClient().b(mutation).a().build().b(call);
+    ApolloClientProvider.getClient().mutate(mutation).toBuilder().build().enqueue(call);
     return result;
   }
 
   public LiveData<ApiResponse<ProductItemList>> getProductListData() {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
     YouWillAlsoLoveProductsQuery query = YouWillAlsoLoveProductsQuery.builder().build();
-    ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<YouWillAlsoLoveProductsQuery.Data>() {
+    ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<YouWillAlsoLoveProductsQuery.Data>() {
 
       @Override
       public void onResponse(Response<YouWillAlsoLoveProductsQuery.Data> response) {
-        if(response.b()!=null && response.b().getYouWillAlsoLoveProducts()!=null){
+        if(response.data()!=null && response.data().getYouWillAlsoLoveProducts()!=null){
 
-          result.m(new ApiResponse(ProductItemList.fromDto(response.b().getYouWillAlsoLoveProducts())));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(ProductItemList.fromDto(response.data().getYouWillAlsoLoveProducts())));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
 
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
 
 
@@ -624,7 +624,7 @@ public class ProductRepository {
 
   public LiveData<ApiResponse> getQuestionAnswers(Context context,
       QaPost qaRequest) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
     // All four QaPost fields are copied into the mutation. The date comes from the caller and is
     // not filled in here.
@@ -633,7 +633,7 @@ public class ProductRepository {
      ApolloCall.Callback<PostQuestionMutation.PostQuestionData>  call  = new ApolloCall.Callback<PostQuestionMutation.PostQuestionData>() {
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
 
       }
@@ -642,29 +642,29 @@ public class ProductRepository {
       public void onResponse(Response<PostQuestionMutation.PostQuestionData> response) {
         // Unlike getProductRating and getRecommendations, the nested getPostQuestion() result is
         // null-checked before it is read.
-        if(response.b()!=null && response.b().getPostQuestion()!=null){
+        if(response.data()!=null && response.data().getPostQuestion()!=null){
 
-          result.m(new ApiResponse(response.b().getPostQuestion().getStatus(),response.b().getPostQuestion().getMessage()));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(response.data().getPostQuestion().getStatus(),response.data().getPostQuestion().getMessage()));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
     };
-    ApolloClientProvider.getClient().b(mutation).b(call);
+    ApolloClientProvider.getClient().mutate(mutation).enqueue(call);
     return result;
   }
 
   public LiveData<ApiResponse> getRecommendations(Context context,
       SelectableItem vote) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
      // selectedText comes from vote.updateSelectedText(), which is evaluated once while the
      // mutation is built.
      AddProductReviewMutation mutation = AddProductReviewMutation.builder().count(vote.getCount()).quantity(vote.getQuantity()).label(vote.getLabel()).selectedText(vote.updateSelectedText()).build();
-    ApolloClientProvider.getClient().b(mutation).b(new ApolloCall.Callback<AddProductReviewMutation.AddProductReviewData>() {
+    ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<AddProductReviewMutation.AddProductReviewData>() {
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
 
       }
@@ -673,11 +673,11 @@ public class ProductRepository {
       public void onResponse(Response<AddProductReviewMutation.AddProductReviewData> response) {
         // Only the outer value is checked. getAddProductReview() must be non-null whenever the
         // outer value is, or no value reaches result.
-        if(response.b()!=null){
+        if(response.data()!=null){
 
-          result.m(new ApiResponse(response.b().getAddProductReview().getStatus(),response.b().getAddProductReview().getMessage()));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(response.data().getAddProductReview().getStatus(),response.data().getAddProductReview().getMessage()));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
     });
@@ -686,28 +686,28 @@ public class ProductRepository {
 
   public LiveData<ApiResponse<QaItem>> postProductQuestion(Context context,
       QaVoteRequest vote) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
     // qaId selects the question. The helpful and notHelpful values are sent exactly as the caller
     // supplies them.
     UpdateCustomerQaCountMutation mutation = UpdateCustomerQaCountMutation.builder().qaId(vote.getQaId()).helpful(vote.getHelpful()).notHelpful(vote.getNotHelpful()).build();
-    ApolloClientProvider.getClient().b(mutation).b(new ApolloCall.Callback<UpdateCustomerQaCountMutation.Data>() {
+    ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<UpdateCustomerQaCountMutation.Data>() {
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
 
       @Override
       public void onResponse(Response<UpdateCustomerQaCountMutation.Data> response) {
-        if((response.b()!=null)&&(response.b().getDoUpdateCustomerQaCount()!=null)){
+        if((response.data()!=null)&&(response.data().getDoUpdateCustomerQaCount()!=null)){
 
           // getDoUpdateCustomerQaCount() was already checked just above. However, a null getQa()
           // makes requireNonNull throw NullPointerException inside the callback, and then the
           // observer gets no value for this call.
-          result.m(new ApiResponse(Objects.requireNonNull(response.b().getDoUpdateCustomerQaCount()).getStatus(),Objects.requireNonNull(response.b().getDoUpdateCustomerQaCount()).getMessage(), QaItem.fromDto2(Objects.requireNonNull(Objects.requireNonNull(response.b().getDoUpdateCustomerQaCount()).getQa()))));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getMessage(), QaItem.fromDto2(Objects.requireNonNull(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getQa()))));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
     });
@@ -715,27 +715,27 @@ public class ProductRepository {
   }
 
   public LiveData<ApiResponse<FaqItem>> postFaqFeedback(Context context, FaqDetail faqDetail) {
-    s result = new s();
+    MutableLiveData result = new MutableLiveData();
 
     // faqId selects the entry. The helpful and notHelpful values are sent exactly as given in
     // faqDetail.
     UpdateFaqCountMutation mutation = UpdateFaqCountMutation.builder().faqId(faqDetail.getFaqId()).helpful(faqDetail.getHelpful()).notHelpful(faqDetail.getNotHelpful()).build();
-    ApolloClientProvider.getClient().b(mutation).b(new ApolloCall.Callback<UpdateFaqCountMutation.Data>() {
+    ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<UpdateFaqCountMutation.Data>() {
       @Override
       public void onFailure(ApolloException e) {
-        result.m(new ApiResponse(e));
+        result.postValue(new ApiResponse(e));
         e.printStackTrace();
       }
 
       @Override
       public void onResponse(Response<UpdateFaqCountMutation.Data> response) {
-        if((response.b()!=null)&&(response.b().getDoUpdateFAQCount()!=null)){
+        if((response.data()!=null)&&(response.data().getDoUpdateFAQCount()!=null)){
 
           // The same rule applies as in postProductQuestion. A null getFaq() throws
           // NullPointerException here, and result is left unset.
-          result.m(new ApiResponse(Objects.requireNonNull(response.b().getDoUpdateFAQCount()).getStatus(),Objects.requireNonNull(response.b().getDoUpdateFAQCount()).getMessage(), FaqItem.fromDto(Objects.requireNonNull(Objects.requireNonNull(response.b().getDoUpdateFAQCount()).getFaq()))));
-        }else if (response.c() != null) {
-          result.m(new ApiResponse(response.c().get(0).a()));
+          result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getMessage(), FaqItem.fromDto(Objects.requireNonNull(Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getFaq()))));
+        }else if (response.errors() != null) {
+          result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
       }
     });

@@ -3,9 +3,9 @@ package gxl.evrivex.service.repository.user;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.CheckGiftCardBalanceQuery;
@@ -36,33 +36,33 @@ public class UserRepository {
 
         // Created empty and returned at once; it gets a value only when one of the callbacks below
         // runs.
-        s<ApiResponse> result = new s<>();
+        MutableLiveData<ApiResponse> result = new MutableLiveData<>();
 
         LogoutUserMutation mutationUrlResponse = LogoutUserMutation.builder().build();
 
         // Sent through getClient(); fetchGiftCard and fetchRewards use getAuthClient() instead, so
         // keep the client when moving this call.
-        ApolloClientProvider.getClient().b(mutationUrlResponse).b(new com.apollographql.apollo.a.a<LogoutUserMutation.LogoutUserData>() {
+        ApolloClientProvider.getClient().mutate(mutationUrlResponse).enqueue(new com.apollographql.apollo.ApolloCall.Callback<LogoutUserMutation.LogoutUserData>() {
 
 
             @Override
-            public void b(ApolloException e) {
-                result.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<LogoutUserMutation.LogoutUserData> response) {
+            public void onResponse(Response<LogoutUserMutation.LogoutUserData> response) {
                 // Data is checked before errors, so a response carrying both is reported as a
                 // success. Success also needs result() to be true; a false result with a null c()
                 // posts nothing.
-                if (response.b() != null&&
-                        response.b().logoutUser() != null &&
-                        response.b().logoutUser().result()) {
-                    result.m(new ApiResponse<>(response.b().logoutUser().result(), "Logged out Successfully"));
-                } else if (response.c() != null) {
+                if (response.data() != null&&
+                        response.data().getRevokeCustomerToken() != null &&
+                        response.data().getRevokeCustomerToken().getResult()) {
+                    result.postValue(new ApiResponse<>(response.data().getRevokeCustomerToken().getResult(), "Logged out Successfully"));
+                } else if (response.errors() != null) {
                     // Only the first entry of c() is used; any further entries are dropped.
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
 
@@ -79,7 +79,7 @@ public class UserRepository {
      * @return LiveData of {@link ApiResponse}
      */
     public LiveData<ApiResponse<Customer>> updateCustomer(RegistrationRequest registrationRequest) {
-        s<ApiResponse<Customer>> result = new s<>();
+        MutableLiveData<ApiResponse<Customer>> result = new MutableLiveData<>();
         // Only first name, email and last name are read from the request; its other fields are not
         // sent.
         GenerateRegisterOtpMutation mutationUrlResponse = GenerateRegisterOtpMutation.newBuilder()
@@ -87,24 +87,24 @@ public class UserRepository {
                 .email(registrationRequest.getEmail())
                 .lastName(registrationRequest.getLastName())
                 .build();
-        ApolloClientProvider.getClient().b(mutationUrlResponse).b(new com.apollographql.apollo.a.a<GenerateRegisterOtpMutation.GenerateRegisterOtpData>() {
+        ApolloClientProvider.getClient().mutate(mutationUrlResponse).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateRegisterOtpMutation.GenerateRegisterOtpData>() {
 
             @Override
-            public void b(ApolloException e) {
-                result.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GenerateRegisterOtpMutation.GenerateRegisterOtpData> response) {
+            public void onResponse(Response<GenerateRegisterOtpMutation.GenerateRegisterOtpData> response) {
                 // Success needs a non-null customer; without one the error branch runs, and
                 // nothing is posted when c() is null.
-                if (response.b() != null&&
-                        response.b().updateCustomer() != null &&
-                        response.b().updateCustomer().customer() != null) {
-                    result.m(new ApiResponse<>(Customer.fromResponse(response.b().updateCustomer().customer())));
-                } else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null&&
+                        response.data().getCreateCustomerAccount() != null &&
+                        response.data().getCreateCustomerAccount().customer() != null) {
+                    result.postValue(new ApiResponse<>(Customer.fromResponse(response.data().getCreateCustomerAccount().customer())));
+                } else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
 
@@ -119,31 +119,31 @@ public class UserRepository {
      * @return ApiResponse wrapper with Gift card details
      */
     public LiveData<ApiResponse<Gift>> fetchGiftCard(String giftCode) {
-        s<ApiResponse<Gift>> result = new s<>();
+        MutableLiveData<ApiResponse<Gift>> result = new MutableLiveData<>();
         CheckGiftCardBalanceQuery mutationUrlResponse = CheckGiftCardBalanceQuery
                 .builder()
-                .input(GiftCardCodeInput.builder().giftCardCode(giftCode).build())
+                .setInput(GiftCardCodeInput.builder().giftCardCode(giftCode).build())
                 .build();
 
         // Queries here go through getAuthClient() with d(), unlike the mutations in this class,
         // which use getClient() with b().
-        ApolloClientProvider.getAuthClient().d(mutationUrlResponse).b(new com.apollographql.apollo.a.a<CheckGiftCardBalanceQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(mutationUrlResponse).enqueue(new com.apollographql.apollo.ApolloCall.Callback<CheckGiftCardBalanceQuery.Data>() {
 
             @Override
-            public void b(ApolloException e) {
-                result.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<CheckGiftCardBalanceQuery.Data> response) {
+            public void onResponse(Response<CheckGiftCardBalanceQuery.Data> response) {
                 // A missing giftCardBalance with a null c() leaves result without a value.
-                if (response.b() != null&&
-                        response.b().giftCardBalance() != null ) {
-                    result.m(new ApiResponse<>(
-                            Gift.fromRecord(response.b().giftCardBalance())));
-                } else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null&&
+                        response.data().getGiftCardAccount() != null ) {
+                    result.postValue(new ApiResponse<>(
+                            Gift.fromRecord(response.data().getGiftCardAccount())));
+                } else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
 
@@ -159,28 +159,28 @@ public class UserRepository {
      * @return LiveData of {@link ApiResponse}
      */
     public LiveData<ApiResponse<RewardsSummary>> fetchRewards(Context applicationContext, int customerId) {
-        s<ApiResponse<RewardsSummary>> result = new s<>();
+        MutableLiveData<ApiResponse<RewardsSummary>> result = new MutableLiveData<>();
         GetRewardInfoQuery mutationUrlResponse = GetRewardInfoQuery.builder()
                 .customerId(customerId)
                 .pageSize(10)
                 .build();
 
-        ApolloClientProvider.getAuthClient().d(mutationUrlResponse).b(new com.apollographql.apollo.a.a<GetRewardInfoQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(mutationUrlResponse).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetRewardInfoQuery.Data>() {
 
             @Override
-            public void b(ApolloException e) {
-                result.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetRewardInfoQuery.Data> response) {
-                if (response.b() != null&&
-                        response.b().rewardInfo() != null) {
-                    result.m(new ApiResponse<>(
-                            RewardsSummary.fromResponse(response.b().rewardInfo())));
-                } else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<GetRewardInfoQuery.Data> response) {
+                if (response.data() != null&&
+                        response.data().getRewardInfo() != null) {
+                    result.postValue(new ApiResponse<>(
+                            RewardsSummary.fromResponse(response.data().getRewardInfo())));
+                } else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
 
@@ -196,30 +196,30 @@ public class UserRepository {
      * @return ApiResponse wrapper with Gift card details
      */
     public LiveData<ApiResponse<Gift>> fetchGiftCardByCode(String giftCode) {
-        s<ApiResponse<Gift>> result = new s<>();
+        MutableLiveData<ApiResponse<Gift>> result = new MutableLiveData<>();
         // Sends RedeemGiftCardMutation, not the balance query used by fetchGiftCard, and maps the
         // payload with Gift.fromEntry rather than fromRecord.
         RedeemGiftCardMutation mutationUrlResponse = RedeemGiftCardMutation
                 .builder()
-                .input(GiftCardCodeInput.builder().giftCardCode(giftCode).build())
+                .setGiftCardAccountInput(GiftCardCodeInput.builder().giftCardCode(giftCode).build())
                 .build();
 
-        ApolloClientProvider.getClient().b(mutationUrlResponse).b(new com.apollographql.apollo.a.a<RedeemGiftCardMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutationUrlResponse).enqueue(new com.apollographql.apollo.ApolloCall.Callback<RedeemGiftCardMutation.Data>() {
 
             @Override
-            public void b(ApolloException e) {
-                result.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<RedeemGiftCardMutation.Data> response) {
-                if (response.b() != null&&
-                        response.b().redeemGiftCard() != null) {
-                    result.m(new ApiResponse<>(
-                            Gift.fromEntry(response.b().redeemGiftCard())));
-                } else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<RedeemGiftCardMutation.Data> response) {
+                if (response.data() != null&&
+                        response.data().getRedeemGiftCardBalanceAsStoreCredit() != null) {
+                    result.postValue(new ApiResponse<>(
+                            Gift.fromEntry(response.data().getRedeemGiftCardBalanceAsStoreCredit())));
+                } else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
 

@@ -20,12 +20,12 @@ public class CartProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private ProductOpenListener listener;
     private ArrayList<Product> items;
     private Context context;
-    private final RecyclerView.v viewPool;
+    private final RecyclerView.RecycledViewPool viewPool;
 
     public CartProductAdapter(Context context) {
         this.context = context;
         this.items = new ArrayList<>();
-        this.viewPool = new RecyclerView.v();
+        this.viewPool = new RecyclerView.RecycledViewPool();
     }
 
     @Override

@@ -105,9 +105,9 @@ public class BrandCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.setBrandCategory(category);
             binding.productList.setRecycledViewPool(recycledViewPool);
             // Set up the touch listener directly here
-            binding.productList.k(new RecyclerView.t() {
+            binding.productList.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                 @Override
-                public boolean b(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+                public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                     switch (e.getAction()) {
                         // On touch down the parent is stopped from intercepting, so the gesture
                         // starts in the inner list.
@@ -139,12 +139,12 @@ public class BrandCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
 
                 @Override
-                public void a(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+                public void onTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                     // Not needed
                 }
 
                 @Override
-                public void c(boolean disallowIntercept) {
+                public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
                     // Not needed
                 }
             });

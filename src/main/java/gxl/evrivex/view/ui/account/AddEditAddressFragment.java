@@ -42,7 +42,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
 
 
     @Override
-    public String getTitle() {
+    public String getScreenName() {
         return "ADD/EDIT ADDRESS";
     }
 
@@ -168,7 +168,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
             // and avoids unboxing null.
             if (resource.getSuccess() != null && resource.getSuccess()) {
                 sharedViewModel.setEnabled(true);
-                requireActivity().getSupportFragmentManager().Y0();
+                requireActivity().getSupportFragmentManager().popBackStack();
             }
         }
     }
@@ -210,7 +210,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
             }
             if (resource.getSuccess()!=null && resource.getSuccess()) {
                 sharedViewModel.setEnabled(true);
-                requireActivity().getSupportFragmentManager().Y0();
+                requireActivity().getSupportFragmentManager().popBackStack();
             }
         }
     }

@@ -88,12 +88,12 @@ public class AddressBookActivity extends BaseActivity<ToolbarLayoutBinding> {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "ADDRESS BOOK";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_address_book;
     }
 

@@ -54,7 +54,7 @@ public class AddressBookFragment
     private ToggleViewModel sharedViewModel;
 
     @Override
-    public String getTitle() { return "ADDRESS BOOK"; }
+    public String getScreenName() { return "ADDRESS BOOK"; }
 
     @Override
     public int getLayoutResId() { return R.layout.account_address_book_list; }
@@ -86,13 +86,13 @@ public class AddressBookFragment
     private void openAddressForm(int addressId) {
         Bundle extras = new Bundle();
         extras.putInt("AddID", addressId);
-        transaction = requireActivity().getSupportFragmentManager().m();
+        transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         Fragment addEditAddressFragment = new AddEditAddressFragment();
         addEditAddressFragment.setArguments(extras);
         this.addressList = addressAdapter.getAddresses();
-        transaction.q(R.id.fl_act_address_book, addEditAddressFragment, "ADD_EDIT_ADDRESS");
-        transaction.g(null);
-        transaction.h();
+        transaction.replace(R.id.fl_act_address_book, addEditAddressFragment, "ADD_EDIT_ADDRESS");
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -100,7 +100,7 @@ public class AddressBookFragment
      */
     private void onDeleteAddress(ShippingAddress address, View view) {
         bottomSheetDialog.dismiss();
-        viewModel.deleteAddress(requireContext(), address.getId());
+        viewModel.selectAddress(requireContext(), address.getId());
     }
 
     /**
@@ -117,7 +117,7 @@ public class AddressBookFragment
     private void onDeleteConfirmed(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
-            viewModel.fetchAddresses(requireContext());
+            viewModel.loadAddresses(requireContext());
         }
     }
 
@@ -165,7 +165,7 @@ public class AddressBookFragment
                     AppUtils.showToast(requireContext(), resour.getMessage());
                 }
                 if (resour.getSuccess() != null && resour.getSuccess()) {
-                    viewModel.fetchAddresses(requireContext());
+                    viewModel.loadAddresses(requireContext());
                 }
             }else {
                 AppUtils.showApiError(requireContext(), resour);
@@ -178,11 +178,11 @@ public class AddressBookFragment
      * this view is recreated.
      */
     private void openNewAddressForm(boolean backstck) {
-        transaction = requireActivity().getSupportFragmentManager().m();
+        transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         this.addressList = addressAdapter.getAddresses();
-        transaction.q(R.id.fl_act_address_book, new AddEditAddressFragment(), "NEW_ADDRESS");
-        if (backstck) transaction.g(null);
-        transaction.h();
+        transaction.replace(R.id.fl_act_address_book, new AddEditAddressFragment(), "NEW_ADDRESS");
+        if (backstck) transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void observeViewModel() {
@@ -241,7 +241,7 @@ public class AddressBookFragment
         DividerItemDecoration addressDivider =
                 new DividerItemDecoration(ContextCompat.getDrawable(requireContext(),
                         R.drawable.divider));
-        binding.addressRecycler.h(addressDivider);
+        binding.addressRecycler.addItemDecoration(addressDivider);
         if (addressAdapter == null)
             addressAdapter = new AddressAdapter(requireActivity(), this);
         binding.addressRecycler.setAdapter(addressAdapter);
@@ -255,11 +255,11 @@ public class AddressBookFragment
         if (!firstLoad) binding.contentView.setVisibility(View.VISIBLE);
         else {
             firstLoad = false;
-            viewModel.fetchAddresses(requireContext());
+            viewModel.loadAddresses(requireContext());
         }
         // Set by the form after a successful add or edit, so the list reflects the change.
         if (sharedViewModel.isEnabled()) {
-            viewModel.fetchAddresses(requireContext());
+            viewModel.loadAddresses(requireContext());
         }
         return binding.getRoot();
     }

@@ -73,12 +73,12 @@ public class ChangeNumberActivity extends BaseActivity<ToolbarFormBinding> imple
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "CHANGE MOBILE";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_change_number;
     }
 

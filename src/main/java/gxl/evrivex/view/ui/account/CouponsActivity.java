@@ -54,7 +54,7 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
         couponAdapter = new CouponAdapter(this::copyCouponCode);
         binding.list.setAdapter(couponAdapter);
         observeCoupons();
-        showLoading();
+        showLoader();
         viewModel.loadCoupons(this);
     }
 
@@ -67,12 +67,12 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "COUPONS";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_coupons;
     }
 
@@ -86,7 +86,7 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
      * shows a full-screen error dialog whose positive button retries.
      */
     private void handleCouponsResult(ApiResponse response) {
-        hideLoading();
+        hideLoader();
         if (response != null) {
             if (response.getData() != null) {
                 if (((ArrayList<?>) response.getData()).size() > 0) {
@@ -111,7 +111,7 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
         // them.
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
-            showLoading();
+            showLoader();
             viewModel.loadCoupons(this);
         }
     }

@@ -55,7 +55,7 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
 
     /** Applies wallet pages to ledger rows, balance state, or stops paging after errors. */
     private void onWalletLoaded(ApiResponse response) {
-        hideProgress();
+        hideLoader();
         // Cleared on every result, including a null one, so the listener may ask for the next page
         // again.
         endlessScrollListener.setLoading(false);
@@ -127,9 +127,9 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setElevation(0);
-            supportActionBar.u(true);
-            supportActionBar.A(true);
-            supportActionBar.w(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setHomeButtonEnabled(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         walletItems = new ArrayList<>();
         walletAdapter = new WalletAdapter(EvrivexWalletActivity.this);
@@ -166,7 +166,7 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
         binding.recyclerView.addOnScrollListener(endlessScrollListener);
         // The observer is registered before the first fetch so the page-1 response is not missed.
         observeWallet();
-        showProgress();
+        showLoader();
         viewModel.fetchWallet(EvrivexWalletActivity.this, currentPage);
     }
 
@@ -182,7 +182,7 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
     }
 
     private void observeWallet() {
-        viewModel.getWalletResult().i(this, this::onWalletLoaded);
+        viewModel.getWalletResult().observe(this, this::onWalletLoaded);
     }
 
     private void loadPage(int pageNum) {
@@ -195,7 +195,7 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_evrivex_wallet;
     }
 }

@@ -59,7 +59,7 @@ public class GiftCardActivity extends BaseActivity<GiftCardBinding> {
             @Override
             public void onClick(View v) {
                 viewModel.setVisibility(View.GONE);
-                showLoading();
+                showLoader();
                 viewModel.fetchGift();
             }
         });
@@ -67,7 +67,7 @@ public class GiftCardActivity extends BaseActivity<GiftCardBinding> {
             @Override
             public void onClick(View v) {
                 viewModel.setVisibility(View.GONE);
-                showLoading();
+                showLoader();
                 viewModel.redeemGift();
             }
         });
@@ -92,7 +92,7 @@ public class GiftCardActivity extends BaseActivity<GiftCardBinding> {
      */
     private void handleGiftCardResult(ApiResponse result) {
         viewModel.setVisibility(View.GONE);
-        hideLoading();
+        hideLoader();
         if (result != null) {
             if (result.getData() != null) {
                 binding.setGiftCard((Gift) result.getData());
@@ -111,7 +111,7 @@ public class GiftCardActivity extends BaseActivity<GiftCardBinding> {
      */
     private void handleRedeemResult(ApiResponse result) {
         viewModel.setVisibility(View.GONE);
-        hideLoading();
+        hideLoader();
         if (result != null) {
             if (result.getData() != null) {
                 viewModel.setCode("");
@@ -125,12 +125,12 @@ public class GiftCardActivity extends BaseActivity<GiftCardBinding> {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "GIFT CARD";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_gift_card;
     }
 }

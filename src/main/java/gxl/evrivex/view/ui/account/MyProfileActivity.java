@@ -105,12 +105,12 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "MY PROFILE";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_my_profile;
     }
 
@@ -179,7 +179,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
             showMessage(getResources().getString(R.string.str_no_changes_to_save));
             finish();
         } else {
-            showLoading();
+            showLoader();
             viewModel.saveCustomer(this.getBaseContext(), pendingName, pendingMobile,"");
         }
     }
@@ -222,7 +222,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
                 }
             }
         } else {
-            showLoading();
+            showLoader();
             viewModel.loadDashboard(this);
         }
     }
@@ -303,7 +303,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
      * before the view refreshes. Null data shows an error dialog that retries the dashboard load.
      */
     private void handleProfileResult(ApiResponse result) {
-        hideLoading();
+        hideLoader();
         if (result != null) {
             if (result.getData() != null) {
                 viewModel.setMobileError(((DashboardInfo) result.getData()).getSubtitle());
@@ -322,7 +322,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
     private void onErrorDialogClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
-            showLoading();
+            showLoader();
             viewModel.loadDashboard(MyProfileActivity.this);
         }
     }
@@ -332,7 +332,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
      * goes to handleApiError.
      */
     private void handleUpdateResult(ApiResponse result) {
-        hideLoading();
+        hideLoader();
         if (result != null) {
             if (result.getData() != null) {
                 showMessage(getResources().getString(R.string.str_profile_updated));

@@ -79,11 +79,11 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
                 // Only the count decides the empty state. When it is zero the adapter keeps
                 // whatever rows it had before.
                 if (((WishlistGroup) response.getData()).getCount() == 0) {
-                    viewModel.setEmptyVisibility(View.VISIBLE);
-                    viewModel.setListVisibility(View.GONE);
+                    viewModel.setVisibilityA(View.VISIBLE);
+                    viewModel.setVisibilityB(View.GONE);
                 } else {
-                    viewModel.setEmptyVisibility(View.GONE);
-                    viewModel.setListVisibility(View.VISIBLE);
+                    viewModel.setVisibilityA(View.GONE);
+                    viewModel.setVisibilityB(View.VISIBLE);
                     viewModel.setNameText("");
                     // A count of 3 becomes the text "3".
                     viewModel.setItemCountText(((WishlistGroup) response.getData()).getCount().toString());
@@ -95,8 +95,8 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
             } else {
                 // Both are hidden so that only the full-screen error shows. Its positive button
                 // reloads through onRetryConfirmed.
-                viewModel.setEmptyVisibility(View.GONE);
-                viewModel.setListVisibility(View.GONE);
+                viewModel.setVisibilityA(View.GONE);
+                viewModel.setVisibilityB(View.GONE);
                 AppUtils.showErrorDialog(this, new FullScreenErrorDialog(), (dialog, which) -> onRetryConfirmed(dialog, which), response);
             }
         }
@@ -132,8 +132,8 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
 
     /** Binds wishlist loading and remove-result observers to the saved-item screen. */
     private void observeViewModel() {
-        viewModel.getWishlistItemsResult().i(this, this::onWishlistLoaded);
-        viewModel.getWishlistResult().i(this, this::onRemoveResult);
+        viewModel.getWishlistItemsResult().observe(this, this::onWishlistLoaded);
+        viewModel.getWishlistResult().observe(this, this::onRemoveResult);
     }
 
     /** Logs the removal and asks the view model to remove the item from the wishlist. */
@@ -181,9 +181,9 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setElevation(0);
-            supportActionBar.u(true);
-            supportActionBar.A(true);
-            supportActionBar.w(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setHomeButtonEnabled(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         wishlistAdapter = new SectionAdapter(MyWishlistActivity.this);
         GridLayoutManager mLayoutManager = new GridLayoutManager(MyWishlistActivity.this, 2);
@@ -224,7 +224,7 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
 
     @Override
     public void onFinished() {
-        showProgress();
+        showLoader();
     }
 
     @Override
@@ -233,11 +233,11 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_my_wishlist;
     }
 
     public void hideLoading() {
-        hideProgress();
+        hideLoader();
     }
 }

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.core.view.y0;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -60,7 +60,7 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
     /** Applies a loaded rewards page, or shows the empty state or the retry dialog. */
     private void onRewardsLoaded(ApiResponse response) {
         // Hidden for every result, including a null response.
-        hideProgress();
+        hideLoader();
         if (response != null) {
             if (response.getData() != null) {
                 viewModel.setRewards((RewardsSummary) response.getData());
@@ -133,14 +133,14 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setElevation(0);
-            supportActionBar.u(true);
-            supportActionBar.A(true);
-            supportActionBar.w(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setHomeButtonEnabled(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         rewardItems = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(RewardsActivity.this);
         rewardsAdapter = new RewardsAdapter();
-        y0.D0(binding.recyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(rewardsAdapter);
         // The list sits inside this NestedScrollView, so paging is triggered by the scroll view's
@@ -178,7 +178,7 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
         // The observer is registered before the first request so the page-1 response is not
         // missed.
         observeRewards();
-        showProgress();
+        showLoader();
         viewModel.loadRewards(this, currentPage);
     }
 
@@ -200,7 +200,7 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
 
     /** Binds rewards loading responses to the available-points header and history list. */
     private void observeRewards() {
-        viewModel.getRewardsResult().i(this, this::onRewardsLoaded);
+        viewModel.getRewardsResult().observe(this, this::onRewardsLoaded);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_rewards;
     }
 }

@@ -33,14 +33,14 @@ public class TicketsActivity extends BaseActivity<ButtonsListBinding> implements
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
             // Shown again because onTicketsLoaded hides progress on every result.
-            showProgress();
+            showLoader();
             viewModel.loadTickets(this);
         }
     }
 
     /** Maps fetched support tickets to the list, no-ticket state, or error dialog. */
     private void onTicketsLoaded(ApiResponse response) {
-        hideProgress();
+        hideLoader();
         if (response != null) {
             if (response.getData() != null) {
                 // A null ticket list and an empty one both show the no-ticket state.
@@ -72,9 +72,9 @@ public class TicketsActivity extends BaseActivity<ButtonsListBinding> implements
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setElevation(0);
-            supportActionBar.u(true);
-            supportActionBar.A(true);
-            supportActionBar.w(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setHomeButtonEnabled(true);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         ticketsAdapter = new TicketAdapter(TicketsActivity.this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(TicketsActivity.this);
@@ -101,7 +101,7 @@ public class TicketsActivity extends BaseActivity<ButtonsListBinding> implements
         super.onResume();
         // Reloads each time the screen comes back, for example after the browser opened by a
         // ticket link is closed.
-        showProgress();
+        showLoader();
         viewModel.loadTickets(this);
     }
 
@@ -111,7 +111,7 @@ public class TicketsActivity extends BaseActivity<ButtonsListBinding> implements
     }
 
     private void observeTickets() {
-        viewModel.getTicketsResult().i(this, this::onTicketsLoaded);
+        viewModel.getTicketsResult().observe(this, this::onTicketsLoaded);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class TicketsActivity extends BaseActivity<ButtonsListBinding> implements
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_tickets;
     }
 

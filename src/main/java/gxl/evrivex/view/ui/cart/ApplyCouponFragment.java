@@ -93,8 +93,8 @@ public class ApplyCouponFragment extends DialogFragment implements CouponListene
     }
 
     private void observeViewModel() {
-        viewModel.getApplyResult().i(this, this::onApplyResult);
-        viewModel.getCouponsResult().i(this, this::onCouponsLoaded);
+        viewModel.getApplyResult().observe(this, this::onApplyResult);
+        viewModel.getCouponsResult().observe(this, this::onCouponsLoaded);
     }
 
     @Override

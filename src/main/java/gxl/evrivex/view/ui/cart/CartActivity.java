@@ -21,9 +21,9 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.y0;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -677,9 +677,9 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         // Applies the gift card to the active cart: the guest id when logged out, otherwise the
         // quote id.
         if (ApolloClientProvider.isLoggedOut()) {
-            cartViewModel.applyGiftCard(PrefsUtils.getString(this, "guest_cart_id"));
+            cartViewModel.redeemGiftCard(PrefsUtils.getString(this, "guest_cart_id"));
         } else {
-            cartViewModel.applyGiftCard(cartViewModel.getSubtitle());
+            cartViewModel.redeemGiftCard(cartViewModel.getSubtitle());
         }
     }
 
@@ -1060,7 +1060,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         // the picker.
         sizeBinding.confirmButton.setOnClickListener(view -> dismissAndReopenSizes(sizeDialog, view));
         sizeBinding.setLifecycleOwner(this);
-        m0.b(sizeBinding.sizePicker, this);
+        ViewTreeViewModelStoreOwner.set(sizeBinding.sizePicker, this);
         sizeDialog.setContentView(sizeBinding.getRoot());
         sizeDialog.show();
     }
@@ -1180,7 +1180,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     }
 
     private void scrollToTop(View view) {
-        binding.scrollView.S(0, binding.value7.getTop());
+        binding.scrollView.smoothScrollTo(0, binding.value7.getTop());
     }
 
     @Override
@@ -1305,9 +1305,9 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     @Override
     public void onRefresh() {
         if (ApolloClientProvider.isLoggedOut()) {
-            cartViewModel.loadPromo(PrefsUtils.getString(this, "guest_cart_id"));
+            cartViewModel.checkGiftCard(PrefsUtils.getString(this, "guest_cart_id"));
         } else {
-            cartViewModel.loadPromo(cartViewModel.getSubtitle());
+            cartViewModel.checkGiftCard(cartViewModel.getSubtitle());
         }
 
     }
@@ -1325,8 +1325,8 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setElevation(0.0F);
-            ab.u(true);
-            ab.A(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
         }
         binding.setViewModel(cartViewModel);
         binding.header.setCheckoutOptions(cartViewModel.checkoutOptions);
@@ -1374,13 +1374,13 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             }
         });
         binding.firstList.setLayoutManager(new LinearLayoutManager(this));
-        binding.firstList.h(new LineDividerDecoration(ContextCompat.getDrawable(this, R.drawable.divider_light_pink)));
+        binding.firstList.addItemDecoration(new LineDividerDecoration(ContextCompat.getDrawable(this, R.drawable.divider_light_pink)));
         binding.firstList.setAdapter(freeGiftAdapter);
 
         couponsAdapter = new CartItemAdapter(this);
         couponsAdapter.setListener(this);
         binding.fourthList.setAdapter(couponsAdapter);
-        Glide.with(this).load(R.drawable.no_item_cart).m().into(binding.badgeIcon);
+        Glide.with(this).load(R.drawable.no_item_cart).fitCenter().into(binding.badgeIcon);
 
         cartItemsAdapter = new CartAdapter(this);
         cartItemsAdapter.setItems(cartItems);
@@ -1395,8 +1395,8 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         binding.header.priceList.setLayoutManager(new LinearLayoutManager(this));
         binding.header.priceList.setAdapter(priceAdapter);
 
-        y0.D0(binding.thirdList, false);
-        y0.D0(binding.header.priceList, false);
+        ViewCompat.setNestedScrollingEnabled(binding.thirdList, false);
+        ViewCompat.setNestedScrollingEnabled(binding.header.priceList, false);
 
         // Attached after every adapter exists, since the handlers write into the adapters.
         observeViewModels();
@@ -1411,7 +1411,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_cart;
     }
 
@@ -1725,7 +1725,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
 
     private void setCouponInput(String s) {
         // The selection is stored first, because getServiceNote() is read right after it.
-        cartViewModel.setSelectedOffer(s);
+        cartViewModel.setServiceNote(s);
         applyCouponCode(cartViewModel.getServiceNote());
     }
 
@@ -1760,9 +1760,9 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         logCouponEvent("remove_coupon",cartViewModel.getBannerText());
         if (ApolloClientProvider.isLoggedOut()) {
 
-            cartViewModel.removeCoupon(this, PrefsUtils.getString(this, "guest_cart_id"));
+            cartViewModel.loadDeliveryOptions(this, PrefsUtils.getString(this, "guest_cart_id"));
         } else {
-            cartViewModel.removeCoupon(this, cartViewModel.getSubtitle());
+            cartViewModel.loadDeliveryOptions(this, cartViewModel.getSubtitle());
         }
     }
 

@@ -16,14 +16,14 @@ import gxl.evrivex.view.adapter.checkout.CheckoutPagerAdapter;
 import gxl.evrivex.view.callback.QuantityListener;
 import gxl.evrivex.view.ui.checkout.shipping.AddAddressFragment;
 import gxl.evrivex.view.ui.BaseActivity;
-import gxl.evrivex.viewmodel.CheckoutViewModel;
+import gxl.evrivex.viewmodel.CartViewModel3;
 
 /**
  * Two-step checkout pager: page 0 is shipping address, page 1 is payment. QuantityListener calls
  * are used here to move between pages.
  */
 public class CheckoutActivity extends BaseActivity<PagerToolbarBinding> implements QuantityListener {
-    private CheckoutViewModel viewModel;
+    private CartViewModel3 viewModel;
     private CheckoutPagerAdapter pagerAdapter;
 
     /**
@@ -45,7 +45,7 @@ public class CheckoutActivity extends BaseActivity<PagerToolbarBinding> implemen
         // On the first page, leaving from the add/edit address fragment disables checkout first.
         // On later pages an enabled payment prompt replaces the back action completely.
         if (binding.pager.getCurrentItem() == 0) {
-            Fragment fragment = getSupportFragmentManager().i0("ADD_EDIT_ADDRESS");
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag("ADD_EDIT_ADDRESS");
             if (fragment instanceof AddAddressFragment)
                 viewModel.setCheckoutEnabled(false);
             super.onBackPressed();
@@ -59,7 +59,7 @@ public class CheckoutActivity extends BaseActivity<PagerToolbarBinding> implemen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(CheckoutViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CartViewModel3.class);
         viewModel.setListener(this);
         binding.setViewModel(viewModel);
         setSupportActionBar(binding.toolbar);
@@ -75,9 +75,9 @@ public class CheckoutActivity extends BaseActivity<PagerToolbarBinding> implemen
         // Keeps up to two pages on each side of the current one alive, so both steps keep their
         // state.
         binding.pager.setOffscreenPageLimit(2);
-        binding.pager.g(new ViewPager2.OnPageChangeCallback() {
+        binding.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Only positions 0 and 1 are logged and titled. Any other position leaves the
                 // subtitle unchanged.
                 switch (position) {
@@ -112,7 +112,7 @@ public class CheckoutActivity extends BaseActivity<PagerToolbarBinding> implemen
     }
 
     @Override
-    public String getScreenTag() {
+    public String getScreenName() {
         return "CHECKOUT";
     }
 

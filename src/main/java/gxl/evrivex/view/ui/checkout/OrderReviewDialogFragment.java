@@ -43,7 +43,7 @@ public class OrderReviewDialogFragment extends DialogFragment {
      * other branch logs the task's exception message.
      */
     private void onReviewInfoReady(ReviewManager manager, Task task) {
-        if (task.g()) {
+        if (task.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             Task<Void> flow = manager.launchReviewFlow(requireActivity(), reviewInfo);
             flow.addOnCompleteListener(OrderReviewDialogFragment::logRatingDone);
@@ -152,7 +152,7 @@ public class OrderReviewDialogFragment extends DialogFragment {
         try {
             FragmentTransaction ft = manager.beginTransaction();
             ft.add(this, tag);
-            ft.i();
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException e) { }
     }
 }

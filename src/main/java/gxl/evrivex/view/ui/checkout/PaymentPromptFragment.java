@@ -64,7 +64,7 @@ public class PaymentPromptFragment extends BaseBottomSheet<EmptyViewModel, Abstr
     }
 
     @Override
-    public String getScreenTag() {
+    public String getScreenName() {
         return null;
     }
 

@@ -40,12 +40,12 @@ public class SideMenuGridFragment extends BaseFragment<InputFieldViewModel, Prod
     private SideMenuAdapter adapter;
 
     @Override
-    public String getTitle() {
+    public String getScreenName() {
         return "SIDE MENU";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_side_drawer_child;
     }
 

@@ -32,12 +32,12 @@ public class SideMenuListFragment extends BaseFragment<InputFieldViewModel, Prod
     private SideMenuAdapter adapter;
 
     @Override
-    public String getTitle() {
+    public String getScreenName() {
         return "SIDE MENU";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_side_drawer_child;
     }
 

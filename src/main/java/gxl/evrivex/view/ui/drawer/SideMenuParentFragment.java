@@ -52,12 +52,12 @@ public class SideMenuParentFragment extends BaseFragment<SideMenuViewModel, Imag
     private ArrayList<MenuItem2> menuItems;
 
     @Override
-    public String getTitle() {
+    public String getScreenName() {
         return "SIDE MENU";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_side_drawer_parent;
     }
 

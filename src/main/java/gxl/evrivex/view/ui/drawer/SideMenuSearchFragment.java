@@ -41,12 +41,12 @@ public class SideMenuSearchFragment extends BaseFragment<ToggleViewModel2, Searc
   private LinkedList<String> searchHistory;
 
   @Override
-  public String getTitle() {
+  public String getScreenName() {
     return "SIDE MENU SEARCH";
   }
 
   @Override
-  public int getLayoutId() {
+  public int getLayoutResId() {
     return R.layout.fragment_side_drawer_search;
   }
 

@@ -34,14 +34,14 @@ public class SizeCalculatorActivity extends BaseActivity<MainTabsBinding> {
         // default to false.
         Boolean isBra = null;
         long id = 0;
-        x1(binding.toolbar);
-        androidx.appcompat.app.a ab = o1();
+        setSupportActionBar(binding.toolbar);
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
 
         if (ab != null) {
-            ab.x(0);
-            ab.u(true);
-            ab.A(true);
-            ab.w(false);
+            ab.setElevation(0);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
+            ab.setDisplayShowTitleEnabled(false);
         }
 
         Bundle b = getIntent().getExtras();
@@ -73,7 +73,7 @@ public class SizeCalculatorActivity extends BaseActivity<MainTabsBinding> {
         } else {
             binding.tabLayout.setVisibility(View.VISIBLE);
             // Titles only cover positions 0 and 1; any further page would get no title.
-            new com.google.android.material.tabs.e(binding.tabLayout, binding.viewPager, (tab, position) -> setTabTitle(tab, position)).a();
+            new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> setTabTitle(tab, position)).attach();
         }
         pagerAdapter.notifyDataSetChanged();
 
@@ -81,14 +81,14 @@ public class SizeCalculatorActivity extends BaseActivity<MainTabsBinding> {
         binding.viewPager.setCurrentItem(sizePosition);
     }
 
-    private static void setTabTitle(TabLayout.g tab, int position) {
+    private static void setTabTitle(TabLayout.Tab tab, int position) {
         switch (position) {
             case 0:
-                tab.t("BRA");
+                tab.setText("BRA");
                 break;
 
             case 1:
-                tab.t("PANTY");
+                tab.setText("PANTY");
                 break;
         }
     }
@@ -105,7 +105,7 @@ public class SizeCalculatorActivity extends BaseActivity<MainTabsBinding> {
 
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "SIZE CALCULATOR";
     }
 

@@ -47,7 +47,7 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
     private FittingOptionAdapter resultAdapter;
     private long productId = 0;
     private Boolean isBra = null;
-    private com.google.android.material.bottomsheet.a bottomSheet;
+    private com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
     private String phoneNumber = "";
 
     public SizeCalculatorFragment() {
@@ -60,7 +60,7 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
         binding.setViewModel(viewModel);
 
         if (getArguments() != null) {
-            viewModel.setProductId(getArguments().getLong("product_id", 0));
+            viewModel.setTimestamp(getArguments().getLong("product_id", 0));
             productId = getArguments().getLong("product_id");
 
             if (getArguments().containsKey("product_sku")) {
@@ -79,7 +79,7 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
             }
         }
 
-        viewModel.setProductId(productId);
+        viewModel.setTimestamp(productId);
         resultAdapter = new FittingOptionAdapter(requireContext());
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -143,11 +143,11 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
     private void observeViewModel() {
         // List results open the size sheet, the two single results open the result sheet, and the
         // fit and chart results fill the entry list.
-        viewModel.getSizeDetailResult().i(requireActivity(), response -> handleBraResult(response));
-        viewModel.getRecommendResult().i(requireActivity(), response -> handleBraProductResult(response));
-        viewModel.getSizesResult().i(requireActivity(), response -> handleHipResult(response));
-        viewModel.getFitResult().i(requireActivity(), response -> handleTypeResult(response));
-        viewModel.getSizeChartResult().i(requireActivity(), response -> handleProductResult(response));
+        viewModel.getOptionsResult().observe(requireActivity(), response -> handleBraResult(response));
+        viewModel.getRecommendResult().observe(requireActivity(), response -> handleBraProductResult(response));
+        viewModel.getSizesResult().observe(requireActivity(), response -> handleHipResult(response));
+        viewModel.getFitResult().observe(requireActivity(), response -> handleTypeResult(response));
+        viewModel.getSizeChartResult().observe(requireActivity(), response -> handleProductResult(response));
     }
 
     private void showSizeList(ArrayList<SizeDetail> data) {
@@ -343,7 +343,7 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
     private void showSizeResult(SizeDetail size) {
         // One sheet is shared with showPhoneDialog; each call replaces its content.
         if (bottomSheet == null) {
-            bottomSheet = new com.google.android.material.bottomsheet.a(requireContext());
+            bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(requireContext());
         }
 
         GetMySizeDialogBinding v = GetMySizeDialogBinding.inflate(LayoutInflater.from(requireContext()), null, false);
@@ -365,7 +365,7 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
 
     private void showPhoneDialog(String message) {
         if (bottomSheet == null) {
-            bottomSheet = new com.google.android.material.bottomsheet.a(requireContext());
+            bottomSheet = new com.google.android.material.bottomsheet.BottomSheetDialog(requireContext());
         }
 
         // Pick the first 10-digit number in the message as the number to dial
@@ -396,7 +396,7 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "SIZE CALCULATOR";
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.d;
-import androidx.lifecycle.i0;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -28,7 +28,7 @@ import app.evrivex.util.AppUtils;
  * Full-screen dialog that loads the chart only when size_chart is true and adds a calculator tab
  * when size_calculator is true. With neither flag it shows an empty pager.
  */
-public class SizeChartFragment extends d implements BaseCallback {
+public class SizeChartFragment extends DialogFragment implements BaseCallback {
     private ActivityFittingSpecialistBinding binding;
     private SizeChartViewModel viewModel;
     private FittingPagerAdapter chartAdapter;
@@ -53,7 +53,7 @@ public class SizeChartFragment extends d implements BaseCallback {
         super.onCreateView(inflater, container, savedInstanceState);
 
         binding = ActivityFittingSpecialistBinding.inflate(inflater, container, false);
-        viewModel = new i0(this).a(SizeChartViewModel.class);
+        viewModel = new ViewModelProvider(this).get(SizeChartViewModel.class);
         binding.setSpecialistViewModel(viewModel);
 
         if (getArguments() != null) {
@@ -90,7 +90,7 @@ public class SizeChartFragment extends d implements BaseCallback {
 
 
     private void observeData() {
-        viewModel.getSizeChartResult().i(requireActivity(), response -> handleChartResponse(response));
+        viewModel.getSizeChartResult().observe(requireActivity(), response -> handleChartResponse(response));
     }
 
     private void handleChartResponse(@Nullable ApiResponse response) {
@@ -105,7 +105,7 @@ public class SizeChartFragment extends d implements BaseCallback {
                     chartAdapter.setData(((SizeChart) response.getData()), showCalculator, productId, productSku);
 
                     // The mediator is attached after setData, so the tab count matches the pages.
-                    new com.google.android.material.tabs.e(binding.tabLayout, binding.viewPager, (tab, position) -> configureTab(response, tab, position)).a();
+                    new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> configureTab(response, tab, position)).attach();
 
                     chartAdapter.notifyDataSetChanged();
                     binding.invalidateAll();
@@ -116,17 +116,17 @@ public class SizeChartFragment extends d implements BaseCallback {
         }
     }
 
-    private void configureTab(@NonNull ApiResponse response, TabLayout.g tab, int position) {
+    private void configureTab(@NonNull ApiResponse response, TabLayout.Tab tab, int position) {
         // With the calculator, both titles are fixed and the tab bar stays visible.
         if (showCalculator) {
             setTabLayoutVisible(true);
             switch (position) {
                 case 0:
-                    tab.t("SIZE CHART");
+                    tab.setText("SIZE CHART");
                     break;
 
                 case 1:
-                    tab.t("SIZE CALCULATOR");
+                    tab.setText("SIZE CALCULATOR");
                     break;
             }
         } else {
@@ -135,16 +135,16 @@ public class SizeChartFragment extends d implements BaseCallback {
             switch (position) {
                 case 0:
                     if (((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle() != null) {
-                        tab.t(((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle().toUpperCase());
+                        tab.setText(((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle().toUpperCase());
                     } else {
                         setTabLayoutVisible(false);
-                        tab.t("SIZE CHART");
+                        tab.setText("SIZE CHART");
                     }
                     break;
 
                 case 1:
                     setTabLayoutVisible(true);
-                    tab.t(((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle().toUpperCase());
+                    tab.setText(((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle().toUpperCase());
                     break;
 
             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.b;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import evrivex.databinding.BraSizeCalculatorBinding;
 import gxl.evrivex.service.model.fitting.sizecalculator.SizeDetail;
@@ -27,15 +27,15 @@ import java.util.ArrayList;
  * Lists sizes; picking one opens the product list under that size's url key. setSizes must be
  * called before the sheet is shown, since setupList reads the list when the view is created.
  */
-public class SizeListBottomSheet extends b {
+public class SizeListBottomSheet extends BottomSheetDialogFragment {
     private BraSizeCalculatorBinding binding;
-    private BottomSheetBehavior.f bottomSheetCallback = new BottomSheetBehavior.f() {
+    private BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         @Override
-        public void b(@NonNull View arg0, float arg1) {
+        public void onSlide(@NonNull View arg0, float arg1) {
         }
 
         @Override
-        public void c(@NonNull View view, int newState) {
+        public void onStateChanged(@NonNull View view, int newState) {
             // A sheet swiped fully down is hidden, not dismissed, so dismiss here removes the
             // dialog too.
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
@@ -82,7 +82,7 @@ public class SizeListBottomSheet extends b {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        com.google.android.material.bottomsheet.a dialog = new com.google.android.material.bottomsheet.a(requireActivity());
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(requireActivity());
         // The binding is created here because onCreateView runs after onCreateDialog and already
         // uses it.
         binding = BraSizeCalculatorBinding.inflate(LayoutInflater.from(requireContext()), null, false);
@@ -90,17 +90,17 @@ public class SizeListBottomSheet extends b {
 
         // The parent exists only after setContentView, which wraps the root in the bottom sheet
         // container; the cast relies on that container.
-        CoordinatorLayout.f lp = (CoordinatorLayout.f) ((View) binding.getRoot().getParent()).getLayoutParams();
-        CoordinatorLayout.c behavior = lp.f();
+        CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) ((View) binding.getRoot().getParent()).getLayoutParams();
+        CoordinatorLayout.Behavior behavior = lp.getBehavior();
 
         if (behavior instanceof BottomSheetBehavior) {
-            ((BottomSheetBehavior) behavior).Y(bottomSheetCallback);
+            ((BottomSheetBehavior) behavior).addBottomSheetCallback(bottomSheetCallback);
         }
 
         View parent = (View) binding.getRoot().getParent();
         parent.setFitsSystemWindows(true);
 
-        BottomSheetBehavior bsb = BottomSheetBehavior.k0(parent);
+        BottomSheetBehavior bsb = BottomSheetBehavior.from(parent);
 
         binding.getRoot().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
 
@@ -108,10 +108,10 @@ public class SizeListBottomSheet extends b {
         int statusBarHeight = getStatusBarHeight();
         // Example: a 2400 px screen with a 72 px visible-frame top gives 2328 px.
         int contentViewHeight = screenHeight - (statusBarHeight);
-        bsb.L0(contentViewHeight);
+        bsb.setPeekHeight(contentViewHeight);
 
-        if (lp.f() instanceof BottomSheetBehavior) {
-            ((BottomSheetBehavior) lp.f()).Y(bottomSheetCallback);
+        if (lp.getBehavior() instanceof BottomSheetBehavior) {
+            ((BottomSheetBehavior) lp.getBehavior()).addBottomSheetCallback(bottomSheetCallback);
         }
 
         // The same height is set on the container so the sheet fills the screen below the status

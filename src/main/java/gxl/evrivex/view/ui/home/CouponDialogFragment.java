@@ -141,7 +141,7 @@ public class CouponDialogFragment extends DialogFragment {
     public void onViewCreated(@androidx.annotation.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Registered only after the binding exists, because onCouponLoaded writes into it.
-        viewModel.couponStateLive.i(this, this::onCouponLoaded);
+        viewModel.couponStateLive.observe(this, this::onCouponLoaded);
         binding.activateButton.setOnClickListener(this::onActivateClicked);
         binding.closeButton.setOnClickListener(this::onCloseClicked);
     }

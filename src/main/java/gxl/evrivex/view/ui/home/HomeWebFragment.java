@@ -149,7 +149,7 @@ public class HomeWebFragment extends BaseFragment<HomeViewModel, WebViewBinding>
     }
 
     private void observeHomeData() {
-        viewModel.getHomeResult().i(requireActivity(), this::handleHomeResponse);
+        viewModel.getHomeResult().observe(requireActivity(), this::handleHomeResponse);
     }
 
 }

@@ -40,7 +40,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
         adapter.setItems(viewModel.getGiftCardDetails().getItems());
         adapter.setListener(this);
         adapter.notifyDataSetChanged();
-        hideLoading();
+        hideLoader();
     }
 
     @Override
@@ -72,9 +72,9 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0.0F);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         // Observers are attached before addToCart and loadGiftCard so that their results reach the
@@ -89,7 +89,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
     }
 
     @Override
-    public String getTitleText () {
+    public String getScreenName () {
         return "GIFT CARD DETAILS";
     }
 
@@ -109,7 +109,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
 
     private void observeViewModel() {
 
-        viewModel.getAddToCartResult().i(this, new Observer<ApiResponse<AddToCartQuote>>() {
+        viewModel.getAddToCartResult().observe(this, new Observer<ApiResponse<AddToCartQuote>>() {
             @Override
             public void onChanged(ApiResponse<AddToCartQuote> response) {
                 if (response != null) {
@@ -122,7 +122,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
             }
         });
 
-        viewModel.getGiftCardResult().i(this, new Observer<ApiResponse<GiftCardList>>() {
+        viewModel.getGiftCardResult().observe(this, new Observer<ApiResponse<GiftCardList>>() {
             @Override
             public void onChanged(ApiResponse<GiftCardList> response) {
                 if (response != null) {
@@ -132,27 +132,27 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
                         viewModel.setGiftCardDetails((GiftCardItem) response.getData().getItems().get(0));
                         initAdapter();
                     } else {
-                        hideLoading();
+                        hideLoader();
                         AppUtils.showError(GiftCardDetailsActivity.this, response);
                     }
                 } else {
-                    hideLoading();
+                    hideLoader();
                 }
             }
         });
 
-        viewModel.getCheckResult().i(this, new Observer<ApiResponse<Object>>() {
+        viewModel.getCheckResult().observe(this, new Observer<ApiResponse<Object>>() {
             @Override
             public void onChanged(ApiResponse<Object> response) {
                 if (response != null) {
                     if (response.getData() != null) {
                         AppUtils.showToast(GiftCardDetailsActivity.this, response.getMessage());
                     } else {
-                        hideLoading();
+                        hideLoader();
                         AppUtils.showError(GiftCardDetailsActivity.this, response);
                     }
                 } else {
-                    hideLoading();
+                    hideLoader();
                 }
             }
         });

@@ -233,7 +233,7 @@ public class ProductReviewsDialogFragment extends DialogFragment {
             }
         };
 
-        binding.tagList.l(_scrollListener);
+        binding.tagList.addOnScrollListener(_scrollListener);
         binding.tagList.setNestedScrollingEnabled(false);
         binding.sectionTitleText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,6 +263,6 @@ public class ProductReviewsDialogFragment extends DialogFragment {
     }
 
     private void observeReviews() {
-        reviewsViewModel.getProducts().i(requireActivity(), this::onReviewsLoaded);
+        reviewsViewModel.getProducts().observe(requireActivity(), this::onReviewsLoaded);
     }
 }

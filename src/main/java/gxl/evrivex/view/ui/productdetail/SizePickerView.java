@@ -161,7 +161,7 @@ public class SizePickerView extends LinearLayout implements AttributeToggleListe
         // owners.
         viewModel = new ViewModelProvider(ViewTreeViewModelStoreOwner.get(this))
                 .get(ProductDetailsViewModel.class);
-        viewModel.getDetailsResult().i(
+        viewModel.getDetailsResult().observe(
                 ViewTreeLifecycleOwner.get(this), this::onSizeOptionsLoaded);
     }
 

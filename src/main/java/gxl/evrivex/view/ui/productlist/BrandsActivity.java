@@ -40,9 +40,9 @@ public class BrandsActivity extends BaseActivity<ToolbarRecyclerBinding> {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0f);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         adapter = new BrandsAdapter(this);
         binding.list.setNestedScrollingEnabled(false);
@@ -87,7 +87,7 @@ public class BrandsActivity extends BaseActivity<ToolbarRecyclerBinding> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_brands;
     }
 

@@ -36,9 +36,9 @@ public class BrandsProductsActivity extends BaseActivity<RecyclerScreenBinding> 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0f);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         adapter = new BrandCategoryAdapter(this);
         binding.list.setNestedScrollingEnabled(false);
@@ -88,7 +88,7 @@ public class BrandsProductsActivity extends BaseActivity<RecyclerScreenBinding> 
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_brand_products;
     }
 

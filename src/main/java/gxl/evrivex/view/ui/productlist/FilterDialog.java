@@ -119,7 +119,7 @@ public class FilterDialog extends DialogFragment implements RangeChangeListener,
                 ((ProductListActivity) requireActivity()).trackFilterEvent("clear_filter", "", "", filterData.getClearUrl().getValue());
             }
             viewModel.setQueryText(filterData.getClearUrl().getValue());
-            viewModel.applyFilter(filterData.getClearUrl().getValue(), viewModel.getBrandName());
+            viewModel.loadFilterOptions(filterData.getClearUrl().getValue(), viewModel.getBrandName());
         } else {
             AppUtils.showToast(requireContext(), "Clear URL empty");
         }
@@ -187,18 +187,18 @@ public class FilterDialog extends DialogFragment implements RangeChangeListener,
         AnalyticsEvents.logSelectContent(filterOption.getLabel(), filterOption.getUrl());
         if (requireActivity() instanceof ProductListActivity) {
             if (filterOption.getApplied().intValue() == 0) {
-                ((ProductListActivity) requireActivity()).trackFilterEvent("add_filter", viewModel.getCategoryKey(), viewModel.getSelectedFilter(), viewModel.getQueryText());
+                ((ProductListActivity) requireActivity()).trackFilterEvent("add_filter", viewModel.getCategoryFilter(), viewModel.getSortName(), viewModel.getQueryText());
             } else {
-                ((ProductListActivity) requireActivity()).trackFilterEvent("remove_filter", viewModel.getCategoryKey(), viewModel.getSelectedFilter(), viewModel.getQueryText());
+                ((ProductListActivity) requireActivity()).trackFilterEvent("remove_filter", viewModel.getCategoryFilter(), viewModel.getSortName(), viewModel.getQueryText());
             }
         }
-        viewModel.applyFilter(viewModel.getQueryText(), viewModel.getBrandName());
+        viewModel.loadFilterOptions(viewModel.getQueryText(), viewModel.getBrandName());
     }
 
     private void onClearConfirmed(DialogInterface dialogInterface, int i) {
         if (i == DialogInterface.BUTTON_POSITIVE) {
             dialogInterface.dismiss();
-            viewModel.applyFilter(viewModel.getQueryText(), viewModel.getBrandName());
+            viewModel.loadFilterOptions(viewModel.getQueryText(), viewModel.getBrandName());
         }
     }
 
@@ -294,7 +294,7 @@ public class FilterDialog extends DialogFragment implements RangeChangeListener,
             if (viewModel.getQueryText() != null) {
                 appliedFilterUrl = viewModel.getQueryText();
             }
-            viewModel.applyFilter(viewModel.getQueryText(), viewModel.getBrandName());
+            viewModel.loadFilterOptions(viewModel.getQueryText(), viewModel.getBrandName());
         }
     }
 

@@ -51,9 +51,9 @@ public class OfferImagesActivity extends BaseActivity<ToolbarRecyclerBinding2> i
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0f);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         // Accumulates every loaded page. The adapter is handed this same list on each append.
         offerList =  new ArrayList<>();
@@ -132,7 +132,7 @@ public class OfferImagesActivity extends BaseActivity<ToolbarRecyclerBinding2> i
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_offer_images;
     }
 

@@ -368,7 +368,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   private void onProductsErrorDialogClick(DialogInterface dialog, int which) {
     if (which == DialogInterface.BUTTON_POSITIVE) {
       dialog.dismiss();
-      productListViewModel.loadProductPage(this, productListViewModel.getQueryText(), sortField,
+      productListViewModel.loadProducts(this, productListViewModel.getQueryText(), sortField,
           sortOrder, lastPage, productListViewModel.getBrandName());
     } else if (which == DialogInterface.BUTTON_NEGATIVE) {
       if (endlessScrollListener.isKeepPaging()) {
@@ -412,10 +412,10 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   private void loadProducts(int page) {
     endlessScrollListener.setLoading(true);
     if (page == 1) {
-      productListViewModel.resetSearch(productListViewModel.getQueryText(),
+      productListViewModel.loadQuickFilters(productListViewModel.getQueryText(),
           productListViewModel.getBrandName());
     }
-    productListViewModel.loadProductPage(activityContext, productListViewModel.getQueryText(),
+    productListViewModel.loadProducts(activityContext, productListViewModel.getQueryText(),
         sortField, sortOrder, page, productListViewModel.getBrandName());
   }
 
@@ -428,8 +428,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     productAdapter.notifyDataSetChanged();
     page = 1;
     endlessScrollListener.reset();
-    binding.imagesList.g1(endlessScrollListener);
-    binding.imagesList.l(endlessScrollListener);
+    binding.imagesList.removeOnScrollListener(endlessScrollListener);
+    binding.imagesList.addOnScrollListener(endlessScrollListener);
   }
 
   private void showFilterDialog() {
@@ -445,19 +445,19 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    * result is used.
    */
   private void observeViewModel() {
-    productListViewModel.getProductListResult().i(this, v -> handleProductListResponse(v));
-    productListViewModel.getSizeResult().i(this, v -> handleSizeOptionsResponse(v));
-    productListViewModel.getRecommendationResult().i(this, v -> handleSortOptionsResponse(v));
-    productListViewModel.getFilterListResult().i(this, v -> handleQuickFilterResponse(v));
-    productListViewModel.getAddToCartResult().i(this, v -> handleAddToCartResult(v));
-    productListViewModel.getWishlistAddResult().i(this, v -> handleGuestCartIdSaved(v));
-    productListViewModel.getCartResult().i(this, v -> handleGuestCartResponse(v));
-    productListViewModel.getWishlistResult().i(this, v -> handleWishlistAdded(v));
-    productListViewModel.getCartFailure().i(this, v -> handleWishlistRemoved(v));
-    productListViewModel.getSizeOptionsResult().i(this, v -> showRecommendedProducts(v));
-    productListViewModel.getCartItemsResult().i(this, v -> showCartItems(v));
-    productListViewModel.getCartAddResult().i(this, v -> handleAddToCartResponse(v));
-    productListViewModel.getQuickFilterResult().i(this, v -> showSimilarProducts(v));
+    productListViewModel.getProductListResult().observe(this, v -> handleProductListResponse(v));
+    productListViewModel.getSizeResult().observe(this, v -> handleSizeOptionsResponse(v));
+    productListViewModel.getRecommendationResult().observe(this, v -> handleSortOptionsResponse(v));
+    productListViewModel.getFilterListResult().observe(this, v -> handleQuickFilterResponse(v));
+    productListViewModel.getAddToCartResult().observe(this, v -> handleAddToCartResult(v));
+    productListViewModel.getWishlistAddResult().observe(this, v -> handleGuestCartIdSaved(v));
+    productListViewModel.getCartResult().observe(this, v -> handleGuestCartResponse(v));
+    productListViewModel.getWishlistResult().observe(this, v -> handleWishlistAdded(v));
+    productListViewModel.getCartFailure().observe(this, v -> handleWishlistRemoved(v));
+    productListViewModel.getSizeOptionsResult().observe(this, v -> showRecommendedProducts(v));
+    productListViewModel.getCartItemsResult().observe(this, v -> showCartItems(v));
+    productListViewModel.getCartAddResult().observe(this, v -> handleAddToCartResponse(v));
+    productListViewModel.getQuickFilterResult().observe(this, v -> showSimilarProducts(v));
   }
 
   /**
@@ -473,7 +473,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     }
     similarAdapter.setListener(this);
     similarBinding.rvSimilarItems.setAdapter(similarAdapter);
-    similarBinding.rvSimilarItems.h(new LinearSpacingDecoration(63, 63, 63, 63, false));
+    similarBinding.rvSimilarItems.addItemDecoration(new LinearSpacingDecoration(63, 63, 63, 63, false));
     similarAdapter.setSections(34, similarProducts);
     similarAdapter.notifyDataSetChanged();
     if (similarSheet == null) {
@@ -733,7 +733,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       sortField = "position";
       loadProducts(page);
       AppUtils.enableFullscreenFlag(this);
-      binding.shimmerLayout.c();
+      binding.shimmerLayout.startShimmer();
       binding.shimmerLayout.setVisibility(View.VISIBLE);
     } else if (productListViewModel.getBrandName() != null &&
         !productListViewModel.getBrandName()
@@ -741,10 +741,10 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       sortField = null;
       loadProducts(page);
       AppUtils.enableFullscreenFlag(this);
-      binding.shimmerLayout.c();
+      binding.shimmerLayout.startShimmer();
       binding.shimmerLayout.setVisibility(View.VISIBLE);
     } else {
-      productListViewModel.clearProducts();
+      productListViewModel.loadProductListData();
       productListViewModel.loadFilters();
       productListViewModel.setCurrentPage(View.GONE);
       productListViewModel.setCartVisibility(View.VISIBLE);
@@ -798,7 +798,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    * resume whatever the outcome.
    */
   private void handleProductListResponse(ApiResponse response) {
-    binding.shimmerLayout.d();
+    binding.shimmerLayout.stopShimmer();
     binding.shimmerLayout.setVisibility(View.GONE);
     binding.emptyGroup.setVisibility(View.GONE);
     AppUtils.clearFullscreenFlag(ProductListActivity.this);
@@ -917,7 +917,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         } else {
           int previousPosition = productAdapter.getItemCount();
           productAdapter.notifyItemRangeInserted(previousPosition, items.size());
-          binding.imagesList.u1(0, 80);
+          binding.imagesList.smoothScrollBy(0, 80);
         }
         // Page count is count/40 rounded up: 85 gives 2 full pages plus a remainder, so 3 pages;
         // 80 gives exactly 2.
@@ -931,14 +931,14 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         productListViewModel.setCartVisibility(View.GONE);
         productListViewModel.setMinPrice(View.GONE);
       } else if (productListViewModel.getBrandName() != null) {
-        productListViewModel.clearProducts();
+        productListViewModel.loadProductListData();
         productListViewModel.loadFilters();
         productListViewModel.setCurrentPage(View.GONE);
         productListViewModel.setCartVisibility(View.VISIBLE);
         productListViewModel.setMinPrice(View.GONE);
         showNoResults();
       } else {
-        productListViewModel.clearProducts();
+        productListViewModel.loadProductListData();
         productListViewModel.loadFilters();
         productListViewModel.setCurrentPage(View.GONE);
         productListViewModel.setCartVisibility(View.VISIBLE);
@@ -957,14 +957,14 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       }
     } else if (response.getErrorMessage() != null) {
       if (productListViewModel.getBrandName() != null) {
-        productListViewModel.clearProducts();
+        productListViewModel.loadProductListData();
         productListViewModel.loadFilters();
         productListViewModel.setCurrentPage(View.GONE);
         productListViewModel.setCartVisibility(View.VISIBLE);
         productListViewModel.setMinPrice(View.GONE);
         showNoResults();
       } else {
-        productListViewModel.clearProducts();
+        productListViewModel.loadProductListData();
         productListViewModel.loadFilters();
         productListViewModel.setCurrentPage(View.GONE);
         productListViewModel.setCartVisibility(View.VISIBLE);
@@ -987,7 +987,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   private void onSizeErrorDialogClick(DialogInterface dialog, int which) {
     if (which == DialogInterface.BUTTON_POSITIVE) {
       dialog.dismiss();
-      productListViewModel.removeFromCart(selectedProduct.getRemark(), 1);
+      productListViewModel.loadSizeOptions(selectedProduct.getRemark(), 1);
     }
   }
 
@@ -1026,7 +1026,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   private void onFilterErrorDialogClick(DialogInterface dialog, int which) {
     if (which == DialogInterface.BUTTON_POSITIVE) {
       dialog.dismiss();
-      productListViewModel.resetSearch(productListViewModel.getQueryText(),
+      productListViewModel.loadQuickFilters(productListViewModel.getQueryText(),
           productListViewModel.getBrandName());
     }
   }
@@ -1157,13 +1157,13 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   @Override public void onPageLoaded() {
     resetProductList();
     AppUtils.enableFullscreenFlag(this);
-    binding.shimmerLayout.c();
+    binding.shimmerLayout.startShimmer();
     binding.shimmerLayout.setVisibility(View.VISIBLE);
     loadProducts(page);
   }
 
   @Override
-  public String getScreenTitle() {
+  public String getScreenName() {
     return "PRODUCT LIST";
   }
 
@@ -1200,7 +1200,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       sortSheet.dismiss();
     }
     AppUtils.enableFullscreenFlag(this);
-    binding.shimmerLayout.c();
+    binding.shimmerLayout.startShimmer();
     binding.shimmerLayout.setVisibility(View.VISIBLE);
     loadProducts(page);
   }
@@ -1234,10 +1234,10 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
                 .equalsIgnoreCase("")) {
           loadProducts(page);
           AppUtils.enableFullscreenFlag(this);
-          binding.shimmerLayout.c();
+          binding.shimmerLayout.startShimmer();
           binding.shimmerLayout.setVisibility(View.VISIBLE);
         } else {
-          productListViewModel.clearProducts();
+          productListViewModel.loadProductListData();
           productListViewModel.loadFilters();
           productListViewModel.setCurrentPage(View.GONE);
           productListViewModel.setCartVisibility(View.VISIBLE);
@@ -1277,10 +1277,10 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     setSupportActionBar(binding.toolbar);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.x(0f);
-      actionBar.u(true);
-      actionBar.A(true);
-      actionBar.w(false);
+      actionBar.setElevation(0f);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setHomeButtonEnabled(true);
+      actionBar.setDisplayShowTitleEnabled(false);
     }
     productAdapter = new ProductListAdapter(this, this, this);
     GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
@@ -1303,7 +1303,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     binding.variantsList.setAdapter(cartAdapter);
     recommendedAdapter = new NestedSectionAdapter();
     recommendedAdapter.setListener(this);
-    binding.relatedList.h(new LinearSpacingDecoration(getResources().getDimensionPixelSize(
+    binding.relatedList.addItemDecoration(new LinearSpacingDecoration(getResources().getDimensionPixelSize(
         R.dimen._12sdp), getResources().getDimensionPixelSize(R.dimen._12sdp), getResources()
         .getDimensionPixelSize(R.dimen._12sdp), getResources().getDimensionPixelSize(R.dimen
         ._12sdp), false));
@@ -1311,7 +1311,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     binding.imagesList.setAdapter(productAdapter);
     GridSpacingDecoration spacingDecoration = new GridSpacingDecoration(getResources()
         .getDimensionPixelSize(R.dimen._8sdp));
-    binding.imagesList.h(spacingDecoration);
+    binding.imagesList.addItemDecoration(spacingDecoration);
     products = new ArrayList<>();
     products.clear();
     sortAdapter = new SelectableProductAdapter(this);
@@ -1340,7 +1340,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
             super.onScrolled(view, dx, dy);
             int position =
                 ((GridLayoutManager) (binding.imagesList.getLayoutManager()))
-                    .b2();
+                    .findLastVisibleItemPosition();
             if (position > 8) {
               binding.detailGroup.setVisibility(View.VISIBLE);
             } else {
@@ -1376,7 +1376,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
           }
         };
     binding.imagesList.setNestedScrollingEnabled(false);
-    binding.imagesList.l(endlessScrollListener);
+    binding.imagesList.addOnScrollListener(endlessScrollListener);
     binding.submitButton.setOnClickListener(v -> {
       onEmptyActionClick(v);
     });
@@ -1538,7 +1538,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   @Override public void onItemLongClick(View view, CartItemModel cartItem) {
     selectedProduct = cartItem;
     if (cartItem.isSelected()) {
-      productListViewModel.removeFromCart(selectedProduct.getRemark(), 1);
+      productListViewModel.loadSizeOptions(selectedProduct.getRemark(), 1);
     } else {
       if (ApolloClientProvider.isLoggedOut()) {
         if (PrefsUtils.getString(this, "guest_cart_id") != null &&
@@ -1577,7 +1577,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   }
 
   private void onScrollTopClick(View view) {
-    binding.imagesList.y1(0);
+    binding.imagesList.smoothScrollToPosition(0);
   }
 
   private void onVoiceSearchClick(View view) {

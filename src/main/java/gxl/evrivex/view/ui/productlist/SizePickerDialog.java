@@ -84,7 +84,7 @@ public class SizePickerDialog extends BottomSheetDialogFragment implements SizeP
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) ((View) binding.getRoot().getParent()).getLayoutParams();
         CoordinatorLayout.Behavior behavior = layoutParams.getBehavior();
         if (behavior instanceof BottomSheetBehavior) {
-            ((BottomSheetBehavior) behavior).C0(bottomSheetCallback);
+            ((BottomSheetBehavior) behavior).setBottomSheetCallback(bottomSheetCallback);
         }
         View bottomSheet = (View)binding.getRoot().getParent();
         bottomSheet.setFitsSystemWindows(true);
@@ -94,9 +94,9 @@ public class SizePickerDialog extends BottomSheetDialogFragment implements SizeP
         binding.sizePicker.setup(index, product, null, this);
         // The sheet fills the screen below the status bar
         int peekHeight = displayMetrics.heightPixels  - getStatusBarHeight();
-        sheetBehavior.L0(peekHeight);
+        sheetBehavior.setPeekHeight(peekHeight);
         if (layoutParams.getBehavior() instanceof BottomSheetBehavior) {
-            ((BottomSheetBehavior) layoutParams.getBehavior()).C0(bottomSheetCallback);
+            ((BottomSheetBehavior) layoutParams.getBehavior()).setBottomSheetCallback(bottomSheetCallback);
         }
         // The container gets the same height, so it is exactly as tall as the peek height.
         layoutParams.height = peekHeight;

@@ -157,7 +157,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         FrameLayout bottomSheet = (FrameLayout) phoneDialog.findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.I0(false);
+            bottomSheetBehavior.setHideable(false);
         }
     }
 
@@ -174,13 +174,13 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         viewModel.setSendButtonEnabled(true);
         cancelOtpTimer();
         // Dismissing the phone sheet also pops the whole fragment back stack.
-        if (!getSupportFragmentManager().G0()) {
-            getSupportFragmentManager().c1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        if (!getSupportFragmentManager().isDestroyed()) {
+            getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
         // If the session is logged out while a Google account is still signed in, the Google
         // client is called. login_type is removed once that call completes.
         if (ApolloClientProvider.isLoggedOut() && googleSignInClient != null && GoogleSignIn.getLastSignedInAccount(this) != null) {
-            googleSignInClient.t().addOnCompleteListener(complete1 -> {
+            googleSignInClient.signOut().addOnCompleteListener(complete1 -> {
                 onGoogleSignInComplete(complete1);
             });
         }
@@ -190,7 +190,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         FrameLayout bottomSheet = (FrameLayout) otpDialog.findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.I0(false);
+            bottomSheetBehavior.setHideable(false);
         }
     }
 
@@ -472,7 +472,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
     }
 
     private void onRegisterOtpResult(ApiResponse<CustomerInfoResponse> apiResp) {
-        viewModel.setOtpVerifyInProgress(false);
+        viewModel.setOtpSent(false);
         viewModel.notifyOtpSent();
         if (apiResp != null) {
             if (apiResp.getError() != null) {
@@ -766,7 +766,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_entry_screen;
     }
 
@@ -789,7 +789,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
      */
     @Override
     public void onBackClick() {
-        getSupportFragmentManager().c1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         viewModel.setStep(1);
         viewModel.setCurrentFlow("REGISTER");
         viewModel.setInputLength(0);
@@ -802,9 +802,9 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         }
         fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left);
-        fragmentTransaction.p(R.id.fl_act_entry, registerFragment);
-        fragmentTransaction.u(true);
-        fragmentTransaction.h();
+        fragmentTransaction.replace(R.id.fl_act_entry, registerFragment);
+        fragmentTransaction.setReorderingAllowed(true);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -814,7 +814,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
 
     @Override
     public void onNextClick() {
-        LoginManager.getInstance().i(this, Arrays.asList("email", "user_birthday", "public_profile"));
+        LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("email", "user_birthday", "public_profile"));
     }
 
     @Override
@@ -841,9 +841,9 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         }
         fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right);
-        fragmentTransaction.p(R.id.fl_act_entry, loginFragment);
-        fragmentTransaction.u(true);
-        fragmentTransaction.h();
+        fragmentTransaction.replace(R.id.fl_act_entry, loginFragment);
+        fragmentTransaction.setReorderingAllowed(true);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -971,10 +971,10 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         }
         AnimationHelper.fadeIn(this, binding.actionButton);
         GoogleSignInOptions gso = new GoogleSignInOptions
-                .Builder(GoogleSignInOptions.l)
-                .d(getResources().getString(R.string.gms_server_id))
-                .b()
-                .a();
+                .Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getResources().getString(R.string.gms_server_id))
+                .requestEmail()
+                .build();
         googleSignInClient = GoogleSignIn.getClient(this, gso);
         LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<Object>() {
             @Override

@@ -33,10 +33,10 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
      */
     private void showFragment(Fragment fragment) {
         getChildFragmentManager()
-                .m()
-                .q(R.id.flLoginContainer, fragment, fragment.getClass().getSimpleName())
-                .g(fragment.getClass().getSimpleName())
-                .h();
+                .beginTransaction()
+                .replace(R.id.flLoginContainer, fragment, fragment.getClass().getSimpleName())
+                .addToBackStack(fragment.getClass().getSimpleName())
+                .commit();
     }
 
     public static LoginBottomSheet newInstance(SheetListener listener) {
@@ -149,8 +149,8 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
         // Clicking a Snackbar action already dismisses it, so the empty handler is enough.
         Snackbar snackbar = Snackbar.make(binding.getRoot().getRootView(), message, Snackbar.LENGTH_LONG);
         snackbar.setAction(R.string.ok, LoginBottomSheet::dismissSnackbar);
-        snackbar.t0(ContextCompat.getColor(requireContext(), R.color.brand_color));
-        snackbar.a0();
+        snackbar.setActionTextColor(ContextCompat.getColor(requireContext(), R.color.brand_color));
+        snackbar.show();
     }
 
     @Override

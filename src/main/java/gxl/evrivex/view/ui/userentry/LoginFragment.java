@@ -81,10 +81,10 @@ public class LoginFragment extends Fragment {
         if (getArguments() != null) {
             mode = (LoginMode) getArguments().getSerializable("LOGIN_MODE");
         }
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                .d(getResources().getString(R.string.gms_server_id))
-                .b()
-                .a();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getResources().getString(R.string.gms_server_id))
+                .requestEmail()
+                .build();
         googleSignInClient = GoogleSignIn.getClient(requireActivity(), gso);
 
         // Registered in onCreate because result launchers must be registered before the fragment
@@ -264,18 +264,18 @@ public class LoginFragment extends Fragment {
             } else if (mode == LoginMode.BY_EMAIL) {
                 binding.emailInput.removeTextChangedListener(textWatcher);
                 binding.passwordInput.mobileInput.addTextChangedListener(textWatcher);
-                getParentFragmentManager().Y0();
+                getParentFragmentManager().popBackStack();
             }
         }
     }
 
     private void onGoogleSignInClicked(View view) {
-        Intent signInIntent = googleSignInClient.r();
+        Intent signInIntent = googleSignInClient.getSignInIntent();
         signInLauncher.launch(signInIntent);
     }
 
     private void onSignInResult(ActivityResult result) {
-        Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.a());
+        Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
         handleGoogleTask(task);
     }
 
@@ -287,14 +287,14 @@ public class LoginFragment extends Fragment {
         try {
             GoogleSignInAccount account = task.getResult(ApiException.class);
             viewModel.addAddress(new CustomerRequest(
-                    account.D(),
+                    account.getIdToken(),
                     "google",
                     viewModel.getSessionToken(),
-                    account.w() != null ? account.w() : "",
-                    account.s() != null ? account.s() : ""
+                    account.getGivenName() != null ? account.getGivenName() : "",
+                    account.getFamilyName() != null ? account.getFamilyName() : ""
             ));
             if (listener != null) {
-                listener.onLoginSuccess(account.n());
+                listener.onLoginSuccess(account.getEmail());
             }
         } catch (ApiException e) {
             e.printStackTrace();

@@ -145,16 +145,16 @@ public class OtpFragment extends Fragment {
             if (response.getError() != null) {
                 viewModel.setSendOtpEnabled(true);
                 if(response.getError().getCause() instanceof UnknownHostException) {
-                    viewModel.showError(getResources().getString(R.string.str_no_internet_sub));
+                    viewModel.setErrorText(getResources().getString(R.string.str_no_internet_sub));
                 } else if(response.getError().getMessage() != null) {
-                    viewModel.showError(response.getError().getMessage());
+                    viewModel.setErrorText(response.getError().getMessage());
                 }
             } else if(response.getErrorMessage() != null) {
                 viewModel.setSendOtpEnabled(true);
-                viewModel.showError(response.getErrorMessage());
+                viewModel.setErrorText(response.getErrorMessage());
             } else if (response.getData() != null) {
                 if(response.getData().getMessage() != null) {
-                    viewModel.showError(response.getData().getMessage());
+                    viewModel.setErrorText(response.getData().getMessage());
                 }
                 if (response.getData().getResult() != null) {
                     cancelTimer();

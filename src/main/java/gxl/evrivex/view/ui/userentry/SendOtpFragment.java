@@ -66,7 +66,7 @@ public class SendOtpFragment extends Fragment {
         // Identifier is cleared before going back so the previous screen starts empty.
         binding.helperText.setOnClickListener(view -> {
             viewModel.clearIdentifier();
-            requireActivity().e1().Y0();
+            requireActivity().getSupportFragmentManager().popBackStack();
         });
 
         binding.inputField.setOnEditorActionListener(this::onEditorAction);
@@ -179,11 +179,11 @@ public class SendOtpFragment extends Fragment {
     }
 
     private void showOtpEntry() {
-        FragmentTransaction transaction = requireActivity().e1().m();
-        transaction.q(R.id.fl_act_entry, new OtpFragment(), "LOGIN_OTP_ENTRY");
-        transaction.g(null);
-        transaction.u(true);
-        transaction.i();
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_act_entry, new OtpFragment(), "LOGIN_OTP_ENTRY");
+        transaction.addToBackStack(null);
+        transaction.setReorderingAllowed(true);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

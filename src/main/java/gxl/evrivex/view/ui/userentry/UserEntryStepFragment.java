@@ -194,7 +194,7 @@ public class UserEntryStepFragment extends Fragment {
     }
 
     private void onBackClicked(View view) {
-        getParentFragmentManager().a1(LoginFragment.class.getSimpleName(), 0);
+        getParentFragmentManager().popBackStack(LoginFragment.class.getSimpleName(), 0);
         // Clears all shared fields so a new attempt does not reuse values from this one.
         resetViewModel();
     }
@@ -339,7 +339,7 @@ public class UserEntryStepFragment extends Fragment {
         binding.contactText.setText(contactValue);
         // Register when neither an existing account nor an existing customer is known, otherwise
         // login.
-        if (viewModel.getExistingAccount() == null && viewModel.getExistingCustomer() == null) {
+        if (viewModel.getAddresses() == null && viewModel.getPaymentMethods() == null) {
             binding.bottomBar.continueLabel.setText(R.string.str_register);
         } else {
             binding.bottomBar.continueLabel.setText(R.string.str_login);
@@ -522,12 +522,12 @@ public class UserEntryStepFragment extends Fragment {
     }
 
     private void observeViewModel() {
-        viewModel.registerResult.i(this, this::onRegisterResult);
-        viewModel.profileUpdateResult.i(this, this::onProfileUpdateResult);
-        viewModel.verifyResult.i(this, this::onVerifyResult);
-        viewModel.signUpResult.i(this, this::onSignUpResult);
-        viewModel.accountResult.i(this, this::onAccountResult);
-        viewModel.otpResult.i(this, this::onOtpResendResult);
+        viewModel.registerResult.observe(this, this::onRegisterResult);
+        viewModel.profileUpdateResult.observe(this, this::onProfileUpdateResult);
+        viewModel.verifyResult.observe(this, this::onVerifyResult);
+        viewModel.signUpResult.observe(this, this::onSignUpResult);
+        viewModel.accountResult.observe(this, this::onAccountResult);
+        viewModel.otpResult.observe(this, this::onOtpResendResult);
     }
 
     public void updateResendLabel(long secondsLeft, boolean canResend, boolean startUpdate) {

@@ -70,9 +70,9 @@ public class InStockOption extends BaseObservable {
      */
     public static InStockOption fromSummary(ProductDetailsQuery.OutOfStockOption outOfStockOption) {
         return new InStockOption(
-                Integer.parseInt(outOfStockOption.getId()),
-                outOfStockOption.getLabel(),
-                Integer.parseInt(outOfStockOption.getMaxSaleQty()),
+                Integer.parseInt(outOfStockOption.id()),
+                outOfStockOption.label(),
+                Integer.parseInt(outOfStockOption.max_sale_qty()),
                 "",
                 "",
                 0);

@@ -25,8 +25,8 @@ public class FilterList {
      */
     public static FilterList fromResponse(GetFiltersQuery.GetFilters response) {
         ArrayList<FilterAttribute> filters = new ArrayList<>();
-        for(int i = 0; i < response.getData().getFilters().size(); i++) {
-            filters.add(FilterAttribute.fromResponse(response.getData().getFilters().get(i)));
+        for(int i = 0; i < response.getData().getFilters3().size(); i++) {
+            filters.add(FilterAttribute.fromResponse(response.getData().getFilters3().get(i)));
         }
         return new FilterList(
                 new ClearUrl(response.getData().getClearUrl().getUrl()),

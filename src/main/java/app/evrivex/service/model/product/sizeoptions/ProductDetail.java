@@ -43,17 +43,17 @@ public class ProductDetail extends BaseObservable {
         }
 
         return new ProductDetail(
-                source.getProductId(),
-                source.getProductSku(),
-                source.getProductName(),
-                source.getProductFrontImage(),
-                source.getProductBackImage(),
-                source.getReviewRating(),
-                source.getReviewCount(),
-                source.getRegularPrice(),
-                source.getSpecialPrice(),
-                source.getSavedPercentage(),
-                source.getCategoryId(),
+                source.getProduct_id(),
+                source.getProduct_sku(),
+                source.getProduct_name(),
+                source.getProduct_front_image(),
+                source.getProduct_back_image(),
+                source.getReview_rating(),
+                source.getReview_count(),
+                source.getRegular_price(),
+                source.getSpecial_price(),
+                source.getSaved_percentage(),
+                source.getCategoryid(),
                 sizeGroups
         );
     }

@@ -35,8 +35,8 @@ public class SizeGroup {
                 source.getId(),
                 source.getLabel(),
                 options,
-                source.getDisplayBandSeparately() != null &&
-                        Boolean.TRUE.equals(source.getDisplayBandSeparately())
+                source.getDisplay_band_separately() != null &&
+                        Boolean.TRUE.equals(source.getDisplay_band_separately())
         );
     }
 

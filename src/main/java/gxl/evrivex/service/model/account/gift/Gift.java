@@ -96,7 +96,7 @@ public class Gift extends BaseObservable {
      */
     public static Gift fromEntity(RemoveGiftCardFromCartMutation.AppliedGiftCard entity) {
         return new Gift(
-                entity.getCode()
+                entity.code()
         );
     }
 }

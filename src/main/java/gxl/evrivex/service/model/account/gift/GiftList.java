@@ -33,7 +33,7 @@ public class GiftList {
      */
     public static GiftList fromDetail(RemoveGiftCardFromCartMutation.RemoveGiftCardFromCart response) {
         ArrayList<Gift> gifts = new ArrayList<>();
-        for (RemoveGiftCardFromCartMutation.AppliedGiftCard gift : response.getCart().getAppliedGiftCards()) {
+        for (RemoveGiftCardFromCartMutation.AppliedGiftCard gift : response.cart().appliedGiftCards()) {
             gifts.add(Gift.fromEntity(gift));
         }
         return new GiftList(gifts);

@@ -40,7 +40,7 @@ public class WalletInfo {
                 customer.getFirstname(),
                 customer.getStoreCredit().getHistory() != null ? customer.getStoreCredit().getHistory().getTotalCount() : 0,
                 customer.getStoreCredit().getHistory() != null ? customer.getStoreCredit().getHistory().getTotals().getValue().intValue(): 0,
-                customer.getStoreCredit().isEnabled(),
+                customer.getStoreCredit().getEnabled(),
                 mywalletCards
         );
     }

@@ -30,8 +30,8 @@ public class OrderAmount {
      */
     public static OrderAmount fromOrderLine(RemoveRewardPointsMutation.AppliedRewardPoints line) {
         return new OrderAmount(
-                OrderItemInfo.fromOrderItem(line.getMoney()),
-                line.getPoints()
+                OrderItemInfo.fromOrderItem(line.money()),
+                line.points()
         );
     }
 }

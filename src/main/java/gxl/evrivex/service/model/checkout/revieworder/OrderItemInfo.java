@@ -30,8 +30,8 @@ public class OrderItemInfo {
      */
     public static OrderItemInfo fromOrderItem(RemoveRewardPointsMutation.Money money) {
         return new OrderItemInfo(
-                money.getCurrency(),
-                money.getValue()
+                money.currency(),
+                money.value()
         );
     }
 }

@@ -26,9 +26,9 @@ public class OrderSummary {
      */
     public static OrderSummary fromOrderSummary(RemoveRewardPointsMutation.Cart summary) {
         if (summary == null
-                || summary.getAppliedRewardPoints() == null) {
+                || summary.appliedRewardPoints() == null) {
             return new OrderSummary(null);
-        } else return new OrderSummary(OrderAmount.fromOrderLine(summary.getAppliedRewardPoints()));
+        } else return new OrderSummary(OrderAmount.fromOrderLine(summary.appliedRewardPoints()));
     }
 
     public OrderAmount getAmount() {

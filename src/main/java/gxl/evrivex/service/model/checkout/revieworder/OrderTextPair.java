@@ -32,8 +32,8 @@ public class OrderTextPair {
      */
     public static OrderTextPair fromOrderItem(RemoveWalletBalanceMutation.Cart storeCredit) {
         return new OrderTextPair(
-                storeCredit.getAppliedStoreCredit().getPrimaryBalance().getValue(),
-                storeCredit.getAppliedStoreCredit().getSecondaryBalance().getValue()
+                storeCredit.appliedStoreCredit().getPrimaryBalance().getValue(),
+                storeCredit.appliedStoreCredit().getSecondaryBalance().getValue()
         );
     }
 }

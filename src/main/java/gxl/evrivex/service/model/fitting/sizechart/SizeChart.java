@@ -26,7 +26,7 @@ public class SizeChart
     public static SizeChart fromResponse(SizeChartQuery.Response response)
     {
         ArrayList<SizeChartTab> list = new ArrayList<>();
-        for (SizeChartQuery.Tab tab : response.getTabs())
+        for (SizeChartQuery.Tab tab : response.tabs())
         {
             list.add(SizeChartTab.fromTabDto(tab));
         }

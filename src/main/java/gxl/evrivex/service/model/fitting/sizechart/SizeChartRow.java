@@ -91,7 +91,7 @@ public class SizeChartRow implements Parcelable
      */
     public static SizeChartRow fromRowDto(SizeChartQuery.Value dto)
     {
-        return new SizeChartRow(dto.getBand(), new ArrayList<String>(dto.getData()));
+        return new SizeChartRow(dto.band(), new ArrayList<String>(dto.data()));
     }
 
     public String getBand()

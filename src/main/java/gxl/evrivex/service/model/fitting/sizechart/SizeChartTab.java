@@ -46,11 +46,11 @@ public class SizeChartTab implements Parcelable
     public static SizeChartTab fromTabDto(SizeChartQuery.Tab tab)
     {
         ArrayList<SizeChartRow> rows = new ArrayList<>();
-        for (SizeChartQuery.Value val : tab.getValues())
+        for (SizeChartQuery.Value val : tab.values())
         {
             rows.add(SizeChartRow.fromRowDto(val));
         }
-        return new SizeChartTab(tab.getTitle(), tab.getImage(), new ArrayList<String>(tab.getHeading()), rows);
+        return new SizeChartTab(tab.title(), tab.image(), new ArrayList<String>(tab.heading()), rows);
     }
 
     /**

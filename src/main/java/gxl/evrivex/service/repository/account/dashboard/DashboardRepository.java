@@ -3,9 +3,9 @@ package gxl.evrivex.service.repository.account.dashboard;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.CustomerDetailsQuery;
@@ -16,30 +16,30 @@ import gxl.evrivex.service.model.account.dashboard.DashboardInfo;
 
 public class DashboardRepository {
     /**
-     * Runs CustomerDetailsQuery. A reply with no customer() and a null response.c() leaves
+     * Runs CustomerDetailsQuery. A reply with no customer() and a null response.errors() leaves
      * bookingsData untouched.
      */
     public LiveData<ApiResponse<DashboardInfo>> loadDashboard(Context context) {
-        final s<ApiResponse<DashboardInfo>> bookingsData = new s<>();
+        final MutableLiveData<ApiResponse<DashboardInfo>> bookingsData = new MutableLiveData<>();
 
         CustomerDetailsQuery query = CustomerDetailsQuery.builder().build();
         ApolloClientProvider
                 .getClient()
-                .d(query)
-                .b(new com.apollographql.apollo.a.a_2<CustomerDetailsQuery.Data>() {
+                .query(query)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<CustomerDetailsQuery.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        bookingsData.m(new ApiResponse<>(e));
+                    public void onFailure(ApolloException e) {
+                        bookingsData.postValue(new ApiResponse<>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<CustomerDetailsQuery.Data> response) {
-                        if (response.b() != null && response.b().customer() != null) {
-                            DashboardInfo dashboardInfo = DashboardInfo.fromDetail(response.b().customer());
-                            bookingsData.m(new ApiResponse<>(dashboardInfo));
-                        } else if (response.c() != null) {
-                            bookingsData.m(new ApiResponse<>(response.c().get(0).a()));
+                    public void onResponse(Response<CustomerDetailsQuery.Data> response) {
+                        if (response.data() != null && response.data().customer() != null) {
+                            DashboardInfo dashboardInfo = DashboardInfo.fromDetail(response.data().customer());
+                            bookingsData.postValue(new ApiResponse<>(dashboardInfo));
+                        } else if (response.errors() != null) {
+                            bookingsData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                         }
                     }
                 });
@@ -54,25 +54,25 @@ public class DashboardRepository {
     public LiveData<ApiResponse> loadDashboardAccess(Context context) {
         // The raw ApiResponse type lets Boolean-typed results and error responses share one
         // holder.
-        final s<ApiResponse> accessData = new s<>();
+        final MutableLiveData<ApiResponse> accessData = new MutableLiveData<>();
         RemoveProfilePictureMutation mutation = RemoveProfilePictureMutation.builder().build();
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<RemoveProfilePictureMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveProfilePictureMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
+            public void onFailure(ApolloException e) {
                 ApiResponse<Boolean> response = new ApiResponse<>(e);
-                accessData.m(response);
+                accessData.postValue(response);
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<RemoveProfilePictureMutation.Data> response) {
+            public void onResponse(Response<RemoveProfilePictureMutation.Data> response) {
                 // A reply whose getRemoveProfileImage has a null message is treated the same as a
                 // missing getRemoveProfileImage.
-                if (response.b() != null && response.b().getRemoveProfileImage() != null && response.b().getRemoveProfileImage().getMessage() != null) {
-                    ApiResponse<Boolean> data = new ApiResponse<>(Boolean.TRUE, response.b().getRemoveProfileImage().getMessage());
-                    accessData.m(data);
-                } else if (response.c() != null) {
-                    accessData.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null && response.data().getRemoveProfileImage() != null && response.data().getRemoveProfileImage().getMessage() != null) {
+                    ApiResponse<Boolean> data = new ApiResponse<>(Boolean.TRUE, response.data().getRemoveProfileImage().getMessage());
+                    accessData.postValue(data);
+                } else if (response.errors() != null) {
+                    accessData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });

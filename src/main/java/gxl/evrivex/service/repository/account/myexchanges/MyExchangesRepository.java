@@ -3,9 +3,9 @@ package gxl.evrivex.service.repository.account.myexchanges;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.AddExchangeCommentMutation;
@@ -32,26 +32,26 @@ public class MyExchangesRepository {
      * Runs AddExchangeCommentMutation with the comment and rmaId taken from c.
      */
     public LiveData<ApiResponse> addComment(Context context, ExchangeCount c) {
-        final s<ApiResponse> commentData = new s<>();
+        final MutableLiveData<ApiResponse> commentData = new MutableLiveData<>();
         AddExchangeCommentMutation mutation = AddExchangeCommentMutation.builder()
                 .comment(c.getComment())
                 .rmaId(c.getRmaId())
                 .build();
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<AddExchangeCommentMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<AddExchangeCommentMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                commentData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                commentData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<AddExchangeCommentMutation.Data> response) {
+            public void onResponse(Response<AddExchangeCommentMutation.Data> response) {
                 // Any non-null data counts as success. The reply's fields are not read, and the
                 // message is always the fixed text "Comment Added".
-                if (response.b() != null) {
-                    commentData.m(new ApiResponse<>(Boolean.TRUE, "Comment Added"));
-                } else if (response.c() != null) {
-                    commentData.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null) {
+                    commentData.postValue(new ApiResponse<>(Boolean.TRUE, "Comment Added"));
+                } else if (response.errors() != null) {
+                    commentData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -63,23 +63,23 @@ public class MyExchangesRepository {
      * through ExchangeList.fromResponse.
      */
     public LiveData<ApiResponse<ExchangeList>> loadExchange(Context context, int id) {
-        final s<ApiResponse<ExchangeList>> exchangeCommentsData = new s<>();
-        GetExchangeCommentsQuery query = GetExchangeCommentsQuery.builder().id(id).build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetExchangeCommentsQuery.Data>() {
+        final MutableLiveData<ApiResponse<ExchangeList>> exchangeCommentsData = new MutableLiveData<>();
+        GetExchangeCommentsQuery query = GetExchangeCommentsQuery.builder().setRmaId(id).build();
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetExchangeCommentsQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
+            public void onFailure(ApolloException e) {
                 ApiResponse<ExchangeList> response = new ApiResponse<>(e);
-                exchangeCommentsData.m(response);
+                exchangeCommentsData.postValue(response);
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetExchangeCommentsQuery.Data> response) {
-                if (response.b() != null && response.b().getRmaView2() != null) {
-                    ApiResponse<ExchangeList> data = new ApiResponse<>(ExchangeList.fromResponse(response.b().getRmaView2()));
-                    exchangeCommentsData.m(data);
-                } else if (response.c() != null) {
-                    exchangeCommentsData.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<GetExchangeCommentsQuery.Data> response) {
+                if (response.data() != null && response.data().getRmaView() != null) {
+                    ApiResponse<ExchangeList> data = new ApiResponse<>(ExchangeList.fromResponse(response.data().getRmaView()));
+                    exchangeCommentsData.postValue(data);
+                } else if (response.errors() != null) {
+                    exchangeCommentsData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -87,27 +87,27 @@ public class MyExchangesRepository {
     }
 
     /**
-     * Reads getRmaView3 of GetExchangeDetailsQuery. A reply missing it with a null response.c()
+     * Reads getRmaView3 of GetExchangeDetailsQuery. A reply missing it with a null response.errors()
      * leaves exchangeDetailsData untouched.
      */
     public LiveData<ApiResponse<ExchangeDetails>> loadExchangeDetails(Context context, int id) {
-        final s<ApiResponse<ExchangeDetails>> exchangeDetailsData = new s<>();
-        GetExchangeDetailsQuery query = GetExchangeDetailsQuery.builder().id(id).build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<GetExchangeDetailsQuery.Data>() {
+        final MutableLiveData<ApiResponse<ExchangeDetails>> exchangeDetailsData = new MutableLiveData<>();
+        GetExchangeDetailsQuery query = GetExchangeDetailsQuery.builder().setRmaId(id).build();
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetExchangeDetailsQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
+            public void onFailure(ApolloException e) {
                 ApiResponse<ExchangeDetails> response = new ApiResponse<>(e);
-                exchangeDetailsData.m(response);
+                exchangeDetailsData.postValue(response);
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<GetExchangeDetailsQuery.Data> response) {
-                if (response.b() != null && response.b().getRmaView3() != null) {
-                    ApiResponse<ExchangeDetails> data = new ApiResponse<>(ExchangeDetails.fromResponse(response.b().getRmaView3()));
-                    exchangeDetailsData.m(data);
-                } else if (response.c() != null) {
-                    exchangeDetailsData.m(new ApiResponse<>(response.c().get(0).a()));
+            public void onResponse(Response<GetExchangeDetailsQuery.Data> response) {
+                if (response.data() != null && response.data().getRmaView() != null) {
+                    ApiResponse<ExchangeDetails> data = new ApiResponse<>(ExchangeDetails.fromResponse(response.data().getRmaView()));
+                    exchangeDetailsData.postValue(data);
+                } else if (response.errors() != null) {
+                    exchangeDetailsData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -118,24 +118,24 @@ public class MyExchangesRepository {
      * page goes into ExchangeHistoryQuery unchanged, with no local bounds check.
      */
     public LiveData<ApiResponse<ExchangePage>> loadExchangeSummary(Context context, int page) {
-        final s<ApiResponse<ExchangePage>> pageData = new s<>();
-        ExchangeHistoryQuery query = ExchangeHistoryQuery.builder().page(page).build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<ExchangeHistoryQuery.Data>() {
+        final MutableLiveData<ApiResponse<ExchangePage>> pageData = new MutableLiveData<>();
+        ExchangeHistoryQuery query = ExchangeHistoryQuery.builder().currentPage(page).build();
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<ExchangeHistoryQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
+            public void onFailure(ApolloException e) {
                 ApiResponse<ExchangePage> response = new ApiResponse<>(e);
-                pageData.m(response);
+                pageData.postValue(response);
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<ExchangeHistoryQuery.Data> response) {
+            public void onResponse(Response<ExchangeHistoryQuery.Data> response) {
                 // Only getRmaList2 is used; ExchangePage.fromResponse builds the page from it.
-                if (response.b() != null && response.b().getRmaList2() != null) {
-                    ApiResponse<ExchangePage> data = new ApiResponse<>(ExchangePage.fromResponse(response.b().getRmaList2()));
-                    pageData.m(data);
-                } else if (response.c() != null) {
-                    pageData.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null && response.data().getRmaList() != null) {
+                    ApiResponse<ExchangePage> data = new ApiResponse<>(ExchangePage.fromResponse(response.data().getRmaList()));
+                    pageData.postValue(data);
+                } else if (response.errors() != null) {
+                    pageData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -147,25 +147,25 @@ public class MyExchangesRepository {
      * here.
      */
     public LiveData<ApiResponse<TrackSummary>> loadTrack(Integer exchangeId) {
-        final s<ApiResponse<TrackSummary>> trackingData = new s<>();
-        TrackExchangeQuery query = TrackExchangeQuery.builder().id(exchangeId).build();
-        ApolloClientProvider.getAuthClient().d(query).b(new com.apollographql.apollo.a.a_2<TrackExchangeQuery.Data>() {
+        final MutableLiveData<ApiResponse<TrackSummary>> trackingData = new MutableLiveData<>();
+        TrackExchangeQuery query = TrackExchangeQuery.builder().setRmaId(exchangeId).build();
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<TrackExchangeQuery.Data>() {
             @Override
-            public void b(ApolloException e) {
+            public void onFailure(ApolloException e) {
                 ApiResponse<TrackSummary> response = new ApiResponse<>(e);
-                trackingData.m(response);
+                trackingData.postValue(response);
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<TrackExchangeQuery.Data> response) {
+            public void onResponse(Response<TrackExchangeQuery.Data> response) {
                 // This query's getter is rmaView(), not getRmaView2 or getRmaView3 as in the other
                 // exchange reads.
-                if (response.b() != null && response.b().rmaView() != null) {
-                    ApiResponse<TrackSummary> data = new ApiResponse<>(TrackSummary.fromResponse(response.b().rmaView()));
-                    trackingData.m(data);
-                } else if (response.c() != null) {
-                    trackingData.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null && response.data().rmaView() != null) {
+                    ApiResponse<TrackSummary> data = new ApiResponse<>(TrackSummary.fromResponse(response.data().rmaView()));
+                    trackingData.postValue(data);
+                } else if (response.errors() != null) {
+                    trackingData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });
@@ -176,7 +176,7 @@ public class MyExchangesRepository {
      * source is always "android-app"; awbNumber, courierName and rmaId come from r.
      */
     public LiveData<ApiResponse> submitTrackEvent(TrackingRequest r) {
-        final s<ApiResponse> mData = new s<>();
+        final MutableLiveData<ApiResponse> mData = new MutableLiveData<>();
         UpdateAwbNumberMutation mutation = UpdateAwbNumberMutation.builder()
                 .awbNumber(r.getAwbNumber())
                 .courierName(r.getCourierName())
@@ -184,22 +184,22 @@ public class MyExchangesRepository {
                 .source("android-app")
                 .build();
 
-        ApolloClientProvider.getClient().b(mutation).b(new com.apollographql.apollo.a.a_2<UpdateAwbNumberMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<UpdateAwbNumberMutation.Data>() {
             @Override
-            public void b(ApolloException e) {
-                mData.m(new ApiResponse<>(e));
+            public void onFailure(ApolloException e) {
+                mData.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
-            public void f(p<UpdateAwbNumberMutation.Data> response) {
+            public void onResponse(Response<UpdateAwbNumberMutation.Data> response) {
                 // Success needs only non-null data. getAddRmaTrack becomes the message whatever
                 // its value.
-                if (response.b() != null) {
-                    ApiResponse<Boolean> data = new ApiResponse<>(Boolean.TRUE, response.b().getAddRmaTrack());
-                    mData.m(data);
-                } else if (response.c() != null) {
-                    mData.m(new ApiResponse<>(response.c().get(0).a()));
+                if (response.data() != null) {
+                    ApiResponse<Boolean> data = new ApiResponse<>(Boolean.TRUE, response.data().getAddRmaTrack());
+                    mData.postValue(data);
+                } else if (response.errors() != null) {
+                    mData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
         });

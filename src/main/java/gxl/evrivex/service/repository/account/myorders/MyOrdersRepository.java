@@ -3,7 +3,7 @@ package gxl.evrivex.service.repository.account.myorders;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
@@ -43,19 +43,19 @@ public class MyOrdersRepository {
     {
         // Callers get this object straight away and any result arrives later through the callback,
         // so they must observe it rather than read it once.
-        s result = new s<ApiResponse>();
+        MutableLiveData result = new MutableLiveData<ApiResponse>();
 
         CancelOrderMutation mutation = CancelOrderMutation.builder()
-                .b(orderId)
-                .a();
+                .orderId(orderId)
+                .build();
 
-        ApolloClientProvider.getClient().b(mutation).b(new ApolloCall.Callback<CancelOrderMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<CancelOrderMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
                 // The exception is wrapped whole, and the stack trace is printed only after the
                 // result has been set.
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -67,14 +67,14 @@ public class MyOrdersRepository {
                 // Data is tested before errors, so a response that has both a usable payload and
                 // errors counts as success and the errors are ignored. If neither branch matches,
                 // m is never called on result and observers get nothing for this request.
-                if (response.b() != null && response.b().getCancelOrder() != null) {
+                if (response.data() != null && response.data().getCancelOrder() != null) {
 
-                    result.m(new ApiResponse<>(response.b().getCancelOrder().c(), response.b().getCancelOrder().b()));
+                    result.postValue(new ApiResponse<>(response.data().getCancelOrder().c(), response.data().getCancelOrder().b()));
 
                 }
-                else if (response.c() != null) {
+                else if (response.errors() != null) {
                     // Only the first error entry is read; any later errors are dropped.
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 
@@ -87,7 +87,7 @@ public class MyOrdersRepository {
 
     public LiveData<ApiResponse> createExchange (ExchangeRequest exchangeRequest)
     {
-        s result = new s<ApiResponse>();
+        MutableLiveData result = new MutableLiveData<ApiResponse>();
 
         ArrayList<ReturnItemInput> itemInputs = new ArrayList<>();
         // One ReturnItemInput is built per exchange item, in the same order. An empty item list
@@ -95,28 +95,28 @@ public class MyOrdersRepository {
         for (ExchangeItem exchangeItem : exchangeRequest.getItems())
         {
             itemInputs.add(ReturnItemInput.builder()
-                    .b(exchangeItem.a())
-                    .d(exchangeItem.c())
-                    .c(exchangeItem.b())
-                    .e(exchangeItem.d())
-                    .f(exchangeItem.e())
-                    .g(exchangeItem.f())
+                    .setCondition(exchangeItem.a())
+                    .setOrderItemId(exchangeItem.c())
+                    .setImageUrl(exchangeItem.b())
+                    .setQty(exchangeItem.d())
+                    .setReason(exchangeItem.e())
+                    .setResolution(exchangeItem.f())
                     .a());
         }
 
         // The reason id is set once for the whole request, not per item.
         ExchangeItemMutation mutation = ExchangeItemMutation.builder()
                 .b(CreateRmaInput.builder()
-                        .b(exchangeRequest.getReasonId())
-                        .c(itemInputs)
-                        .a())
+                        .setOrderId(exchangeRequest.getReasonId())
+                        .setRmaItems(itemInputs)
+                        .build())
                 .a();
 
-        ApolloClientProvider.getClient().b(mutation).b(new ApolloCall.Callback<ExchangeItemMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<ExchangeItemMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -125,15 +125,15 @@ public class MyOrdersRepository {
 
 
 
-                if (response.b() != null && response.b().getCreateRma() != null) {
+                if (response.data() != null && response.data().createRma() != null) {
 
                     // The payload is passed on as is, together with true, instead of being mapped
                     // through a fromResponse method as the queries below are.
-                    result.m(new ApiResponse<>(true, response.b().getCreateRma()));
+                    result.postValue(new ApiResponse<>(true, response.data().createRma()));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 
@@ -145,33 +145,33 @@ public class MyOrdersRepository {
 
     public LiveData<ApiResponse<ExchangeOrder>> loadExchangeDetails (String exchangeId)
     {
-        s result = new s<ApiResponse<ExchangeOrder>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<ExchangeOrder>>();
 
         // exchangeId must be a decimal integer string. Otherwise parseInt throws
         // NumberFormatException here, before any request is sent and before a LiveData is
         // returned.
         ExchangeContentQuery query = ExchangeContentQuery.builder()
-                .b(Integer.parseInt(exchangeId))
-                .a();
+                .setOrderId(Integer.parseInt(exchangeId))
+                .build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<ExchangeContentQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<ExchangeContentQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
             public void onResponse(Response<ExchangeContentQuery.Data> response) {
 
-                if (response.b() != null && response.b().getCreateRma2() != null) {
+                if (response.data() != null && response.data().getCreateRma() != null) {
 
-                    result.m(new ApiResponse<>(ExchangeOrder.fromResponse(response.b().getCreateRma2())));
+                    result.postValue(new ApiResponse<>(ExchangeOrder.fromResponse(response.data().getCreateRma())));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 
@@ -184,32 +184,32 @@ public class MyOrdersRepository {
 
     public LiveData<ApiResponse<OrderDetails>> loadOrderInfo (Context context, String orderId)
     {
-        s result = new s<ApiResponse<OrderDetails>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<OrderDetails>>();
 
         CustomerOrdersViewQuery query = CustomerOrdersViewQuery.builder()
                 .b(OrderIdInput.builder()
-                        .b(orderId)
-                        .a())
+                        .orderId(orderId)
+                        .build())
                 .a();
 
-        ApolloClientProvider.getClient().d(query).b(new ApolloCall.Callback<CustomerOrdersViewQuery.Data>() {
+        ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<CustomerOrdersViewQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
             public void onResponse(Response<CustomerOrdersViewQuery.Data> response) {
 
-                if (response.b() != null && response.b().getCustomerOrdersView() != null) {
+                if (response.data() != null && response.data().getCustomerOrdersView() != null) {
 
-                    result.m(new ApiResponse<>(OrderDetails.fromProto(response.b().getCustomerOrdersView())));
+                    result.postValue(new ApiResponse<>(OrderDetails.fromProto(response.data().getCustomerOrdersView())));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 
@@ -222,32 +222,32 @@ public class MyOrdersRepository {
 
     public LiveData<ApiResponse<OrderExchangeGroup>> loadOrderExchanges (String orderId)
     {
-        s result = new s<ApiResponse<OrderExchangeGroup>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<OrderExchangeGroup>>();
 
         // orderId must parse as an int here, although other methods in this class pass it on as a
         // string. A non-numeric id throws NumberFormatException before the query is sent.
         GetOrderExchangesQuery query = GetOrderExchangesQuery.builder()
-                .b(Integer.parseInt(orderId))
-                .a();
+                .setOrderId(Integer.parseInt(orderId))
+                .build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetOrderExchangesQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetOrderExchangesQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
             public void onResponse(Response<GetOrderExchangesQuery.Data> response) {
 
-                if (response.b() != null && response.b().getOrderRmaList2() != null) {
+                if (response.data() != null && response.data().getOrderRmaList() != null) {
 
-                    result.m(new ApiResponse<>(OrderExchangeGroup.fromResponse(response.b().getOrderRmaList2())));
+                    result.postValue(new ApiResponse<>(OrderExchangeGroup.fromResponse(response.data().getOrderRmaList())));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 
@@ -260,18 +260,18 @@ public class MyOrdersRepository {
 
     public LiveData<ApiResponse<OrderListResponse>> loadMyOrders (Context context, OrderListRequest orderListRequest)
     {
-        s result = new s<ApiResponse<OrderListResponse>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<OrderListResponse>>();
 
         // Only getNoOfPage() is taken from the request; no other field of it reaches the query.
         CustomerOrdersQuery query = CustomerOrdersQuery.builder()
-                .b(orderListRequest.getNoOfPage())
-                .a();
+                .setCurrentPage(orderListRequest.getNoOfPage())
+                .build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<CustomerOrdersQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<CustomerOrdersQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -280,15 +280,15 @@ public class MyOrdersRepository {
 
 
 
-                if (response.b() != null && response.b().getCustomerOrders() != null) {
+                if (response.data() != null && response.data().getCustomerOrders() != null) {
 
-                    OrderListResponse orderListResponse = OrderListResponse.fromResponse(response.b().getCustomerOrders());
+                    OrderListResponse orderListResponse = OrderListResponse.fromResponse(response.data().getCustomerOrders());
 
-                    result.m(new ApiResponse<>(orderListResponse));
+                    result.postValue(new ApiResponse<>(orderListResponse));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 
@@ -301,17 +301,17 @@ public class MyOrdersRepository {
 
     public LiveData<ApiResponse> cancelOrder (Context context, String orderId)
     {
-        s result = new s<ApiResponse>();
+        MutableLiveData result = new MutableLiveData<ApiResponse>();
 
         ReorderItemsMutation mutation = ReorderItemsMutation.builder()
                 .b(orderId)
                 .a();
 
-        ApolloClientProvider.getClient().b(mutation).b(new ApolloCall.Callback<ReorderItemsMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<ReorderItemsMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -320,15 +320,15 @@ public class MyOrdersRepository {
 
 
 
-                if (response.b() != null && response.b().getReorderItems() != null) {
+                if (response.data() != null && response.data().getReorderItems() != null) {
 
                     // Only the nested value is passed on, with true, not the whole
                     // getReorderItems() object.
-                    result.m(new ApiResponse<>(true, response.b().getReorderItems().a().a()));
+                    result.postValue(new ApiResponse<>(true, response.data().getReorderItems().a().a()));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 
@@ -340,34 +340,34 @@ public class MyOrdersRepository {
 
     public LiveData<ApiResponse<TrackOrder>> trackOrder (String orderId)
     {
-        s result = new s<ApiResponse<TrackOrder>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<TrackOrder>>();
 
         // orderId is wrapped in OrderIdInput unparsed, so any string is accepted here, unlike in
         // loadOrderExchanges.
         CustomerTrackOrderQuery query = CustomerTrackOrderQuery.builder()
                 .b(OrderIdInput.builder()
-                        .b(orderId)
-                        .a())
+                        .orderId(orderId)
+                        .build())
                 .a();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<CustomerTrackOrderQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<CustomerTrackOrderQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
             @Override
             public void onResponse(Response<CustomerTrackOrderQuery.Data> response) {
 
-                if (response.b() != null && response.b().getCustomerTrackOrder() != null) {
+                if (response.data() != null && response.data().getCustomerTrackOrder() != null) {
 
-                    result.m(new ApiResponse<>(TrackOrder.fromResponse(response.b().getCustomerTrackOrder())));
+                    result.postValue(new ApiResponse<>(TrackOrder.fromResponse(response.data().getCustomerTrackOrder())));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 

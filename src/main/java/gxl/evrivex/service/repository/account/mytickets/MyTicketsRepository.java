@@ -3,7 +3,7 @@ package gxl.evrivex.service.repository.account.mytickets;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
@@ -18,17 +18,17 @@ public class MyTicketsRepository {
 
     public LiveData<ApiResponse<TicketList>> loadMyTickets (Context context)
     {
-        s result = new s<ApiResponse<TicketList>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<TicketList>>();
 
         // Nothing is set on the builder, so every call sends the same request.
         MyTicketsQuery query = MyTicketsQuery.builder()
-                .a();
+                .build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<MyTicketsQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<MyTicketsQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -40,15 +40,15 @@ public class MyTicketsRepository {
                 // Success requires getTicketLinks() to be non-null. Data is checked before errors,
                 // only the first error is read, and if neither is present nothing is set on
                 // result.
-                if (response.b() != null && response.b().getTicketLinks() != null) {
+                if (response.data() != null && response.data().getTicketLinks() != null) {
 
-                    TicketList orderList = TicketList.fromResponse(response.b().getTicketLinks());
+                    TicketList orderList = TicketList.fromResponse(response.data().getTicketLinks());
 
-                    result.m(new ApiResponse<>(orderList));
+                    result.postValue(new ApiResponse<>(orderList));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 

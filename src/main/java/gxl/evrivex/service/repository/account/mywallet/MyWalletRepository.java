@@ -3,7 +3,7 @@ package gxl.evrivex.service.repository.account.mywallet;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
@@ -18,18 +18,18 @@ public class MyWalletRepository {
 
     public LiveData<ApiResponse<WalletInfo>> loadWallet (Context context, int page)
     {
-        s result = new s<ApiResponse<WalletInfo>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<WalletInfo>>();
 
         // page is passed through unchecked, so zero or negative values reach the server as given.
         WalletHistoryQuery query = WalletHistoryQuery.builder()
-                .b(page)
-                .a();
+                .currentPage(page)
+                .build();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<WalletHistoryQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<WalletHistoryQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -38,13 +38,13 @@ public class MyWalletRepository {
 
                 // Success depends only on getCustomer() being non-null. Otherwise the first error
                 // is used, and nothing is set if errors are null too.
-                if (response.b() != null && response.b().getCustomer() != null) {
+                if (response.data() != null && response.data().getCustomer() != null) {
 
-                    result.m(new ApiResponse<>(WalletInfo.fromResponse(response.b().getCustomer())));
+                    result.postValue(new ApiResponse<>(WalletInfo.fromResponse(response.data().getCustomer())));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 

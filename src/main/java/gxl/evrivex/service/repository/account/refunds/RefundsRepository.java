@@ -3,7 +3,7 @@ package gxl.evrivex.service.repository.account.refunds;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
@@ -19,20 +19,20 @@ public class RefundsRepository {
 
     public LiveData<ApiResponse<RefundSummary>> loadRefunds (Context context, String orderId)
     {
-        s result = new s<ApiResponse<RefundSummary>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<RefundSummary>>();
 
         // orderId is wrapped as a string without parsing, so a non-numeric id does not throw here.
         GetRefundDetailsQuery query = GetRefundDetailsQuery.builder()
                 .b(OrderIdInput.builder()
-                        .b(orderId)
-                        .a())
+                        .orderId(orderId)
+                        .build())
                 .a();
 
-        ApolloClientProvider.getAuthClient().d(query).b(new ApolloCall.Callback<GetRefundDetailsQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetRefundDetailsQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -41,13 +41,13 @@ public class RefundsRepository {
 
                 // Success depends only on getOrderCreditMemo() being non-null. With no data, only
                 // the first error is reported, and nothing is set if there are no errors either.
-                if (response.b() != null && response.b().getOrderCreditMemo() != null) {
+                if (response.data() != null && response.data().getOrderCreditMemo() != null) {
 
-                    result.m(new ApiResponse<>(RefundSummary.fromResponse(response.b().getOrderCreditMemo())));
+                    result.postValue(new ApiResponse<>(RefundSummary.fromResponse(response.data().getOrderCreditMemo())));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 

@@ -3,7 +3,7 @@ package gxl.evrivex.service.repository.account.update_customer;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
@@ -27,28 +27,28 @@ public class UpdateCustomerRepository {
                                                              String mobile,
                                                              String profilePic)
     {
-        s result = new s<ApiResponse<DashboardInfo>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<DashboardInfo>>();
 
         // Only non-empty values are sent to the server
         CustomerInput.Builder customerInputBuilder = CustomerInput.builder();
         // For example ("A", "", null) yields an input with only the first name set. If all three
         // are empty, the request is still sent, with no field set.
         if (first_name != null && first_name.length() > 0)
-            customerInputBuilder.setFirstname(first_name);
+            customerInputBuilder.firstname(first_name);
         if (mobile != null && mobile.length() > 0)
-            customerInputBuilder.setMobile(mobile);
+            customerInputBuilder.mobile(mobile);
         if (profilePic != null && profilePic.length() > 0)
-            customerInputBuilder.setProfilePicture(profilePic);
+            customerInputBuilder.profilePicture(profilePic);
 
         UpdateCustomerProfileQuery query = UpdateCustomerProfileQuery.builder()
-                .b(customerInputBuilder.a())
-                .a();
+                .setCustomerProfileInput(customerInputBuilder.build())
+                .build();
 
-        ApolloClientProvider.getClient().b(query).b(new ApolloCall.Callback<UpdateCustomerProfileQuery.Data>() {
+        ApolloClientProvider.getClient().mutate(query).enqueue(new ApolloCall.Callback<UpdateCustomerProfileQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
 
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -56,14 +56,14 @@ public class UpdateCustomerRepository {
             public void onResponse(Response<UpdateCustomerProfileQuery.Data> response) {
 
 
-                if (response.b() != null && response.b().getUpdateCustomerProfile() != null) {
+                if (response.data() != null && response.data().getUpdateCustomerProfile() != null) {
 
                     // Only the customer part of the payload is mapped into DashboardInfo.
-                    result.m(new ApiResponse<>(DashboardInfo.fromSummary(response.b().getUpdateCustomerProfile().getCustomer())));
+                    result.postValue(new ApiResponse<>(DashboardInfo.fromSummary(response.data().getUpdateCustomerProfile().getCustomer())));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 
@@ -76,25 +76,25 @@ public class UpdateCustomerRepository {
 
     public LiveData<ApiResponse<DashboardBanner>> updateCustomerAddress (Context context, String fileNaem, String fileType, String base64)
     {
-        s result = new s<ApiResponse<DashboardBanner>>();
+        MutableLiveData result = new MutableLiveData<ApiResponse<DashboardBanner>>();
         ArrayList<FileUploadInput> files = new ArrayList<>();
         // Each call uploads exactly one file. base64 goes through unchanged, so callers must
         // encode the bytes themselves.
         files.add(FileUploadInput.builder()
-                .d(fileNaem)
-                .c(fileType)
-                .a(base64)
-                .b());
+                .setName(fileNaem)
+                .setType(fileType)
+                .setBase64EncodedFile(base64)
+                .build());
 
         UploadProfilePhotoMutation mutation = UploadProfilePhotoMutation.builder()
-                .b(files)
-                .a();
+                .setUploadInput(files)
+                .build();
 
 
-        ApolloClientProvider.getClient().b(mutation).b(new ApolloCall.Callback<UploadProfilePhotoMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<UploadProfilePhotoMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
-                result.m(new ApiResponse<>(e));
+                result.postValue(new ApiResponse<>(e));
                 e.printStackTrace();
             }
 
@@ -104,16 +104,16 @@ public class UpdateCustomerRepository {
                 // Success needs a non-null item list with at least one entry, and the && chain
                 // stops at the first null. A payload with an empty list falls through to the error
                 // branch, and if errors are null as well, nothing is set on result.
-                if (response.b() != null && response.b().getShyUploadFiles() != null &&
-                        response.b().getShyUploadFiles().getItems() != null &&
-                        response.b().getShyUploadFiles().getItems().size() >= 1) {
+                if (response.data() != null && response.data().getShyUploadFiles() != null &&
+                        response.data().getShyUploadFiles().getItems() != null &&
+                        response.data().getShyUploadFiles().getItems().size() >= 1) {
 
-                    DashboardBanner banner = DashboardBanner.fromResponse(response.b().getShyUploadFiles());
-                    result.m(new ApiResponse<>(banner));
+                    DashboardBanner banner = DashboardBanner.fromResponse(response.data().getShyUploadFiles());
+                    result.postValue(new ApiResponse<>(banner));
 
                 }
-                else if (response.c() != null) {
-                    result.m(new ApiResponse<>(response.c().get(0).a()));
+                else if (response.errors() != null) {
+                    result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
                 }
 

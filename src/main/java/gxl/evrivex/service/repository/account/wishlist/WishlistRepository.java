@@ -3,9 +3,9 @@ package gxl.evrivex.service.repository.account.wishlist;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 
 import app.evrivex.AddToWishlistMutation;
@@ -25,34 +25,34 @@ public class WishlistRepository {
      * the status and message from getAddToWishlist plus a WishlistEntry built from it.
      */
     public LiveData<ApiResponse<WishlistEntry>> getWishlistStatus(Context context, ProductSelection productSelection) {
-        final s<ApiResponse<WishlistEntry>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<WishlistEntry>> liveData = new MutableLiveData<>();
         // getProductId() is cast to int, so an id above Integer.MAX_VALUE wraps. For example,
         // 2147483648 becomes -2147483648.
         AddToWishlistMutation addToWishlistMutation = AddToWishlistMutation.builder()
                 .productId((int) productSelection.getProductId()).build();
 
-        ApolloClientProvider.getClient().b(addToWishlistMutation)
-                .b(new com.apollographql.apollo.a.a_2<AddToWishlistMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(addToWishlistMutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<AddToWishlistMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<WishlistEntry>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<WishlistEntry>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<AddToWishlistMutation.Data> response) {
-                        // If neither the payload nor response.c() is present, liveData is never
+                    public void onResponse(Response<AddToWishlistMutation.Data> response) {
+                        // If neither the payload nor response.errors() is present, liveData is never
                         // given a value.
-                        if (response.b() != null && response.b().getAddToWishlist() != null) {
-                            liveData.m(new ApiResponse<WishlistEntry>(
-                                    response.b().getAddToWishlist().getStatus(),
-                                    response.b().getAddToWishlist().getMessage(),
-                                    WishlistEntry.fromResponse(response.b().getAddToWishlist())));
-                        } else if (response.c() != null) {
-                            // Only the entry at index 0 of response.c() is passed on. Any further
+                        if (response.data() != null && response.data().addToWishlist() != null) {
+                            liveData.postValue(new ApiResponse<WishlistEntry>(
+                                    response.data().addToWishlist().status(),
+                                    response.data().addToWishlist().message(),
+                                    WishlistEntry.fromResponse(response.data().addToWishlist())));
+                        } else if (response.errors() != null) {
+                            // Only the entry at index 0 of response.errors() is passed on. Any further
                             // entries are dropped.
-                            liveData.m(new ApiResponse<WishlistEntry>(
-                                    response.c().get(0).a()));
+                            liveData.postValue(new ApiResponse<WishlistEntry>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -64,28 +64,28 @@ public class WishlistRepository {
      * becomes "1234", while the add call sends an int.
      */
     public LiveData<ApiResponse<WishlistDetail>> getProductWishlistStatus(Context context, long mProductId) {
-        final s<ApiResponse<WishlistDetail>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<WishlistDetail>> liveData = new MutableLiveData<>();
         RemoveFromWishlistMutation addToWishlistMutation = RemoveFromWishlistMutation.builder()
-                .productId(String.valueOf(mProductId)).build();
+                .setWishlistItemId(String.valueOf(mProductId)).build();
 
-        ApolloClientProvider.getClient().b(addToWishlistMutation)
-                .b(new com.apollographql.apollo.a.a_2<RemoveFromWishlistMutation.Data>() {
+        ApolloClientProvider.getClient().mutate(addToWishlistMutation)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveFromWishlistMutation.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<WishlistDetail>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<WishlistDetail>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<RemoveFromWishlistMutation.Data> response) {
-                        if (response.b() != null && response.b().getRemoveFromWishlist() != null) {
-                            liveData.m(new ApiResponse<WishlistDetail>(
-                                    response.b().getRemoveFromWishlist().getStatus(),
-                                    response.b().getRemoveFromWishlist().getMessage(),
-                                    WishlistDetail.fromResponse(response.b().getRemoveFromWishlist())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<WishlistDetail>(
-                                    response.c().get(0).a()));
+                    public void onResponse(Response<RemoveFromWishlistMutation.Data> response) {
+                        if (response.data() != null && response.data().getRemoveFromWishlist() != null) {
+                            liveData.postValue(new ApiResponse<WishlistDetail>(
+                                    response.data().getRemoveFromWishlist().getStatus(),
+                                    response.data().getRemoveFromWishlist().getMessage(),
+                                    WishlistDetail.fromResponse(response.data().getRemoveFromWishlist())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<WishlistDetail>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });
@@ -97,27 +97,27 @@ public class WishlistRepository {
      * getClient.
      */
     public LiveData<ApiResponse<WishlistGroup>> getMyWishlist(Context context) {
-        final s<ApiResponse<WishlistGroup>> liveData = new s<>();
+        final MutableLiveData<ApiResponse<WishlistGroup>> liveData = new MutableLiveData<>();
         GetWishlistItemsQuery getWishlist = GetWishlistItemsQuery.newBuilder().build();
 
-        ApolloClientProvider.getAuthClient().d(getWishlist)
-                .b(new com.apollographql.apollo.a.a_2<GetWishlistItemsQuery.Data>() {
+        ApolloClientProvider.getAuthClient().query(getWishlist)
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetWishlistItemsQuery.Data>() {
                     @Override
-                    public void b(ApolloException e) {
-                        liveData.m(new ApiResponse<WishlistGroup>(e));
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse<WishlistGroup>(e));
                         e.printStackTrace();
                     }
 
                     @Override
-                    public void f(p<GetWishlistItemsQuery.Data> response) {
-                        if (response.b() != null && response.b().getWishlist() != null) {
+                    public void onResponse(Response<GetWishlistItemsQuery.Data> response) {
+                        if (response.data() != null && response.data().getWishlist() != null) {
                             // This ApiResponse carries only the WishlistGroup, with no status or
                             // message, unlike the two methods above.
-                            liveData.m(new ApiResponse<WishlistGroup>(
-                                    WishlistGroup.fromResponse(response.b().getWishlist())));
-                        } else if (response.c() != null) {
-                            liveData.m(new ApiResponse<WishlistGroup>(
-                                    response.c().get(0).a()));
+                            liveData.postValue(new ApiResponse<WishlistGroup>(
+                                    WishlistGroup.fromResponse(response.data().getWishlist())));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse<WishlistGroup>(
+                                    response.errors().get(0).message()));
                         }
                     }
                 });

@@ -43,7 +43,7 @@ public class ExchangeDetailsActivity extends BaseActivity<MyExchangesDetailsBind
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "EXCHANGE DETAILS";
     }
 
@@ -62,9 +62,9 @@ public class ExchangeDetailsActivity extends BaseActivity<MyExchangesDetailsBind
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0.0f);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         adapter = new DetailsAdapter(this, this);
         binding.recyclerView.setAdapter(adapter);
@@ -76,7 +76,7 @@ public class ExchangeDetailsActivity extends BaseActivity<MyExchangesDetailsBind
         // The observer is registered before the load starts, so the result always reaches
         // onDetailsResult. LiveData also hands the latest value to a new observer.
         observeViewModel();
-        showLoading();
+        showLoader();
         // The message stays hidden until details arrive. showDetails makes it visible.
         viewModel.setMessageVisibility(View.GONE);
         viewModel.loadExchangeDetails(this, viewModel.getExchangeId());
@@ -107,7 +107,7 @@ public class ExchangeDetailsActivity extends BaseActivity<MyExchangesDetailsBind
      * a retry.
      */
     private void onDetailsResult(ApiResponse<ExchangeDetails> response) {
-        hideLoading();
+        hideLoader();
         if (response != null) {
             if (response.getData() != null) {
                 showDetails(response.getData());
@@ -125,7 +125,7 @@ public class ExchangeDetailsActivity extends BaseActivity<MyExchangesDetailsBind
     private void onRetryConfirmed(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
-            showLoading();
+            showLoader();
             viewModel.loadExchangeDetails(this, viewModel.getExchangeId());
         }
     }

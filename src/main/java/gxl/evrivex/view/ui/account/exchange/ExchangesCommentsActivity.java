@@ -36,7 +36,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "EXCHANGE COMMENTS";
     }
 
@@ -49,14 +49,14 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0.0f);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.z2(RecyclerView.VERTICAL);
-        layoutManager.C2(true);
-        layoutManager.B2(true);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        layoutManager.setStackFromEnd(true);
+        layoutManager.setReverseLayout(true);
         adapter = new ChatAdapter(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
@@ -66,13 +66,13 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
         // Without a non-zero "rma_id" extra nothing is loaded, and the list stays empty.
         if (intent != null && intent.getExtras() != null && intent.getIntExtra("rma_id", 0) != 0) {
             viewModel.setExchangeId(intent.getIntExtra("rma_id", 0));
-            showLoading();
+            showLoader();
             viewModel.loadExchange(this);
         }
         binding.avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showLoading();
+                showLoader();
                 viewModel.cancelExchange(ExchangesCommentsActivity.this, new ExchangeCount(viewModel.getExchangeId(), viewModel.getSearchQuery()));
                 // The query is cleared only after ExchangeCount has captured it, so the request
                 // still carries the typed text.
@@ -87,7 +87,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
     }
 
     private void onCommentsResult(ApiResponse<ExchangeList> response) {
-        hideLoading();
+        hideLoader();
         if (response != null) {
             // An empty item list is neither drawn nor treated as an error. Only missing data or a
             // missing item list opens the retry dialog.
@@ -97,7 +97,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
                     adapter.notifyDataSetChanged();
                     // Scrolls to the last index, e.g. 5 comments scroll to position 4, and 1
                     // comment to position 0.
-                    binding.recyclerView.y1(response.getData().getItems().size() > 1 ? response.getData().getItems().size() - 1 : 0);
+                    binding.recyclerView.smoothScrollToPosition(response.getData().getItems().size() > 1 ? response.getData().getItems().size() - 1 : 0);
                 }
             } else {
                 AppUtils.showErrorDialog(this, new FullScreenErrorDialog(), (dialog, which) -> onRetryConfirmed(dialog, which), response);
@@ -110,7 +110,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
      * comments are reloaded only when success is true.
      */
     private void onPostResult(ApiResponse<?> response) {
-        hideLoading();
+        hideLoader();
         if (response != null) {
             if (response.getSuccess() != null) {
                 if (response.getMessage() != null)
@@ -126,7 +126,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
     private void onRetryConfirmed(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
-            showLoading();
+            showLoader();
             viewModel.loadExchange(this);
         }
     }

@@ -48,7 +48,7 @@ public class MyExchangesActivity extends BaseActivity<AccountListBinding> implem
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "MY EXCHANGES";
     }
 
@@ -76,16 +76,16 @@ public class MyExchangesActivity extends BaseActivity<AccountListBinding> implem
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0.0f);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         adapter = new ExchangeItemAdapter(this, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         exchanges = new ArrayList<>();
-        showLoading();
+        showLoader();
         // Page 1 is requested here directly. The scroll listener only asks for later pages.
         viewModel.loadExchangeList(this, 1);
         scrollListener = new EndlessScrollListener(layoutManager, 8) {
@@ -100,7 +100,7 @@ public class MyExchangesActivity extends BaseActivity<AccountListBinding> implem
                 }
             }
         };
-        binding.recyclerView.l(scrollListener);
+        binding.recyclerView.addOnScrollListener(scrollListener);
         observeViewModel();
     }
 
@@ -110,7 +110,7 @@ public class MyExchangesActivity extends BaseActivity<AccountListBinding> implem
 
     private void onExchangesResult(ApiResponse<ExchangePage> response) {
         viewModel.setEmptyVisibility(View.GONE);
-        hideLoading();
+        hideLoader();
         // Cleared on every response, including failures, so scrolling can trigger the next
         // request.
         scrollListener.setLoading(false);

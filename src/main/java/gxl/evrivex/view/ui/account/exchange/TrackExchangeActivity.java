@@ -52,7 +52,7 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenName() {
         return "TRACK EXCHANGE";
     }
 
@@ -94,9 +94,9 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0.0f);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         statusAdapter = new TimelineAdapter(this);
         binding.timelineList.setNestedScrollingEnabled(false);
@@ -114,7 +114,7 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
         // buttons are still set up.
         if(intent != null && intent.getExtras() != null && intent.getIntExtra("rma_id", 0) != 0) {
             viewModel.setExchangeId(intent.getIntExtra("rma_id", 0));
-            showLoading();
+            showLoader();
             viewModel.loadTracking();
         }
         // Built here, before courierButton gets its listener, so courierSheet is non-null whenever
@@ -143,7 +143,7 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
     }
 
     private void onTrackResult(ApiResponse<TrackSummary> response) {
-        hideLoading();
+        hideLoader();
         if (response != null) {
             if (response.getData() != null) {
                 this.trackInfo = response.getData();
@@ -170,7 +170,7 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
      * toasted. With no message, the error is shown instead.
      */
     private void onUpdateResult(ApiResponse<?> response){
-        hideLoading();
+        hideLoader();
         if(response != null) {
             if(response.getMessage() != null) {
                 viewModel.setContact("");
@@ -185,7 +185,7 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
     private void onRetryConfirmed(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
-            showLoading();
+            showLoader();
             viewModel.loadTracking();
         }
     }

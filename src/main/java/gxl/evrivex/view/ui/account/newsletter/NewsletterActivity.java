@@ -33,7 +33,7 @@ public class NewsletterActivity extends BaseActivity<ToolbarFrameBinding> {
     private void onDialogConfirmed(final DialogInterface dialog, final int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
-            showProgress();
+            showLoader();
             viewModel.loadSubscriptions(NewsletterActivity.this);
         }
     }
@@ -43,19 +43,19 @@ public class NewsletterActivity extends BaseActivity<ToolbarFrameBinding> {
      * data shows the full-screen error dialog, whose retry reloads the status.
      */
     private void onSubscriptionResult(ApiResponse data) {
-        hideProgress();
+        hideLoader();
         if (data != null) {
             if (data.getData() != null) {
                 final OptInStatus status = (OptInStatus) data.getData();
                 // Subscribed users get their preferences, everyone else the welcome screen
                 if (status.getOptedIn()) {
-                    fragmentTransaction = e1().m();
-                    fragmentTransaction.p(R.id.fl_act_newsletter, new NewsletterPreferencesFragment());
-                    fragmentTransaction.h();
+                    fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(R.id.fl_act_newsletter, new NewsletterPreferencesFragment());
+                    fragmentTransaction.commit();
                 } else {
-                    fragmentTransaction = e1().m();
-                    fragmentTransaction.p(R.id.fl_act_newsletter, new NewsletterWelcomeFragment());
-                    fragmentTransaction.h();
+                    fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(R.id.fl_act_newsletter, new NewsletterWelcomeFragment());
+                    fragmentTransaction.commit();
                 }
             } else {
                 AppUtils.showErrorDialog(NewsletterActivity.this, new FullScreenErrorDialog(),
@@ -67,19 +67,19 @@ public class NewsletterActivity extends BaseActivity<ToolbarFrameBinding> {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        x1(binding.toolbar);
-        final ActionBar actionBar = o1();
+        setSupportActionBar(binding.toolbar);
+        final ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
             actionBar.setElevation(0.0F);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         viewModel = new ViewModelProvider(this).get(NewsletterViewModel.class);
         // The observer is attached before the first load starts, so the status result has a
         // handler when it arrives.
         observeViewModel();
-        showProgress();
+        showLoader();
         viewModel.loadSubscriptions(this);
     }
 
@@ -94,7 +94,7 @@ public class NewsletterActivity extends BaseActivity<ToolbarFrameBinding> {
     }
 
     private void observeViewModel() {
-        viewModel.getSubscriptions().i(this, data -> onSubscriptionResult(data));
+        viewModel.getSubscriptions().observe(this, data -> onSubscriptionResult(data));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class NewsletterActivity extends BaseActivity<ToolbarFrameBinding> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_newsletter;
     }
 

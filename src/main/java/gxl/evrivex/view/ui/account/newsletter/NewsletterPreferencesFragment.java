@@ -59,10 +59,10 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
      * Opens the unsubscribe screen in the same container.
      */
     private void onUnsubscribeClick(final View v) {
-        final FragmentTransaction transaction = requireActivity().e1().m();
-        transaction.p(R.id.fl_act_newsletter, new NewsletterUnsubscribeFragment());
-        transaction.g(null);
-        transaction.h();
+        final FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_act_newsletter, new NewsletterUnsubscribeFragment());
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -111,14 +111,14 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
                     AppUtils.showToast(requireContext(), result.getMessage());
                 }
                 if(result.getSuccess()) {
-                    final FragmentTransaction transaction = requireActivity().e1().m();
+                    final FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     final NewsletterThankingFragment fragment = new NewsletterThankingFragment();
                     final Bundle arguments = new Bundle();
                     arguments.putBoolean("subscribing", true);
                     fragment.setArguments(arguments);
-                    transaction.p(R.id.fl_act_newsletter, fragment);
-                    transaction.g(null);
-                    transaction.h();
+                    transaction.replace(R.id.fl_act_newsletter, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
             } else {
                 AppUtils.showError(requireContext(), result);
@@ -127,8 +127,8 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
     }
 
     private void observeData() {
-        ((NewsletterViewModel)viewModel).getPlans().i(requireActivity(), data -> onPreferencesLoaded(data));
-        ((NewsletterViewModel)viewModel).getUpdateResult().i(requireActivity(), data -> onSubscribeResult(data));
+        ((NewsletterViewModel)viewModel).getPlans().observe(requireActivity(), data -> onPreferencesLoaded(data));
+        ((NewsletterViewModel)viewModel).getUpdateResult().observe(requireActivity(), data -> onSubscribeResult(data));
     }
 
     /**
@@ -167,7 +167,7 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_newsletter_preferences;
     }
 

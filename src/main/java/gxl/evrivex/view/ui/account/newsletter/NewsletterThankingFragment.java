@@ -33,7 +33,7 @@ public class NewsletterThankingFragment extends BaseFragment<NewsletterViewModel
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_newsletter_thanking;
     }
 

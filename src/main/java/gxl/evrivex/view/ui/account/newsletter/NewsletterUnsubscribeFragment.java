@@ -61,14 +61,14 @@ public class NewsletterUnsubscribeFragment extends BaseFragment<NewsletterViewMo
                     AppUtils.showToast(requireContext(), result.getMessage());
                 }
                 if(result.getSuccess()) {
-                    final FragmentTransaction transaction = requireActivity().e1().m();
+                    final FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     final NewsletterThankingFragment fragment = new NewsletterThankingFragment();
                     final Bundle arguments = new Bundle();
                     arguments.putBoolean("subscribing", false);
                     fragment.setArguments(arguments);
-                    transaction.p(R.id.fl_act_newsletter, fragment);
-                    transaction.g(null);
-                    transaction.h();
+                    transaction.replace(R.id.fl_act_newsletter, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
             } else {
                 AppUtils.showErrorDialog(requireContext(), new ConnectionErrorDialog(),
@@ -115,8 +115,8 @@ public class NewsletterUnsubscribeFragment extends BaseFragment<NewsletterViewMo
     }
 
     private void observeData() {
-        ((NewsletterViewModel)viewModel).getVerification().i(requireActivity(), data -> onUnsubscribeResult(data));
-        ((NewsletterViewModel)viewModel).getDetails().i(requireActivity(), data -> onSubscriberListLoaded(data));
+        ((NewsletterViewModel)viewModel).getVerification().observe(requireActivity(), data -> onUnsubscribeResult(data));
+        ((NewsletterViewModel)viewModel).getDetails().observe(requireActivity(), data -> onSubscriberListLoaded(data));
     }
 
     /**
@@ -167,7 +167,7 @@ public class NewsletterUnsubscribeFragment extends BaseFragment<NewsletterViewMo
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_newsletter_unsubscribe;
     }
 

@@ -40,9 +40,9 @@ public class NewsletterWelcomeFragment extends BaseFragment<NewsletterViewModel,
                 if(result.getSuccess()) {
                     AnalyticsEvents.logGenerateLead();
                     FacebookEvents.logSubscribe(context);
-                    fragmentTransaction = requireActivity().e1().m();
-                    fragmentTransaction.p(R.id.fl_act_newsletter, new NewsletterPreferencesFragment());
-                    fragmentTransaction.h();
+                    fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.replace(R.id.fl_act_newsletter, new NewsletterPreferencesFragment());
+                    fragmentTransaction.commit();
                 }
             } else {
                 AppUtils.showError(requireContext(), result);
@@ -69,11 +69,11 @@ public class NewsletterWelcomeFragment extends BaseFragment<NewsletterViewModel,
     }
 
     private void observeData() {
-        ((NewsletterViewModel)viewModel).getStatus().i(requireActivity(), data -> onLoadResult(data));
+        ((NewsletterViewModel)viewModel).getStatus().observe(requireActivity(), data -> onLoadResult(data));
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_newsletter_welcome;
     }
 

@@ -52,7 +52,7 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
     private EndlessScrollListener scrollListener;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_my_orders;
     }
 
@@ -72,9 +72,9 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         ordersAdapter = new MyOrdersAdapter(this, this);
@@ -101,9 +101,9 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
                 }
             }
         };
-        binding.recyclerView.l(scrollListener);
+        binding.recyclerView.addOnScrollListener(scrollListener);
 
-        showLoading();
+        showLoader();
         scrollListener.setLoading(true);
 
         viewModel.loadOrders(this, 1);
@@ -118,12 +118,12 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
     }
 
     private void observeOrders() {
-        viewModel.getOrdersResult().i(this, this::handleOrdersResult);
+        viewModel.getOrdersResult().observe(this, this::handleOrdersResult);
     }
 
     private void handleOrdersResult(ApiResponse<OrderListResponse> response) {
         viewModel.setErrorVisibility(View.GONE);
-        hideLoading();
+        hideLoader();
         scrollListener.setLoading(false);
 
         if (response != null) {
@@ -248,10 +248,10 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
 
                         currentPage = 1;
                         scrollListener.reset();
-                        binding.recyclerView.g1(scrollListener);
-                        binding.recyclerView.l(scrollListener);
+                        binding.recyclerView.removeOnScrollListener(scrollListener);
+                        binding.recyclerView.addOnScrollListener(scrollListener);
                         scrollListener.setLoading(true);
-                        showLoading();
+                        showLoader();
 
                         viewModel.loadOrders(MyOrdersActivity.this, currentPage);
                     }

@@ -37,7 +37,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
     private OrderDetailsSectionAdapter addressAdapter;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_order_details;
     }
 
@@ -61,9 +61,9 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         itemsAdapter = new OrderDetailsAdapter(this);
@@ -80,7 +80,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
 
         observeOrderDetails();
 
-        showLoading();
+        showLoader();
         // Content stays hidden until bindOrderDetails makes it visible.
         viewModel.setContentVisibility(View.GONE);
         viewModel.loadDetails(this, viewModel.getStatusText());
@@ -95,13 +95,13 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
     }
 
     private void observeOrderDetails() {
-        viewModel.getDetailsResult().i(this, this::handleOrderResult);
-        viewModel.getActionResult().i(this, this::handleReorderResult);
-        viewModel.getCancelResult().i(this, this::handleCancelResult);
+        viewModel.getDetailsResult().observe(this, this::handleOrderResult);
+        viewModel.getActionResult().observe(this, this::handleReorderResult);
+        viewModel.getCancelResult().observe(this, this::handleCancelResult);
     }
 
     private void handleOrderResult(ApiResponse<OrderDetails> response) {
-        hideLoading();
+        hideLoader();
 
         // A null response only hides the loading indicator.
         if (response != null) {
@@ -153,12 +153,12 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
 
     @Override
     public void onCopyClick(View view, String trackingNumber) {
-        showLoading();
+        showLoader();
         viewModel.loadOrderDetails(this, trackingNumber);
     }
 
     private void handleReorderResult(ApiResponse<String> response) {
-        hideLoading();
+        hideLoader();
 
         if (response != null) {
             // getSuccess is a Boolean, and null counts as failure. On success the cart opens.
@@ -197,13 +197,13 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
 
     @Override
     public void onTrackClick(View view, String trackUrl) {
-        showLoading();
+        showLoader();
         // The result arrives in handleCancelResult, which hides the loading indicator.
         viewModel.cancelOrder(this, trackUrl);
     }
 
     private void handleCancelResult(ApiResponse<String> response) {
-        hideLoading();
+        hideLoader();
 
         if (response != null) {
             // The server message is toasted whatever the outcome. Success then reloads the
@@ -224,7 +224,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
     private void onRetryDialogClick(DialogInterface dialogInterface, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialogInterface.dismiss();
-            showLoading();
+            showLoader();
             viewModel.loadDetails(this, viewModel.getStatusText());
         }
     }
@@ -239,7 +239,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == android.app.Activity.RESULT_OK) {
-                        showLoading();
+                        showLoader();
                         viewModel.loadDetails(OrderDetailsActivity.this, viewModel.getStatusText());
                     }
                 }

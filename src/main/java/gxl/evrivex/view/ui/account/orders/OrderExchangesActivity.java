@@ -32,7 +32,7 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
     private OrderExchangeAdapter exchangesAdapter;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_order_exchanges;
     }
 
@@ -51,9 +51,9 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         // Each extra is optional. A missing one leaves that view-model field unchanged.
@@ -80,7 +80,7 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
 
         observeExchanges();
 
-        showLoading();
+        showLoader();
         viewModel.setContentVisibility(View.GONE);
         viewModel.loadExchanges(viewModel.getStatusText());
     }
@@ -94,11 +94,11 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
     }
 
     private void observeExchanges() {
-        viewModel.getExchangesResult().i(this, this::handleExchangesResult);
+        viewModel.getExchangesResult().observe(this, this::handleExchangesResult);
     }
 
     private void handleExchangesResult(ApiResponse<OrderExchangeGroup> response) {
-        hideLoading();
+        hideLoader();
 
         if (response != null) {
             if(response.getData() != null) {
@@ -109,7 +109,7 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
                     viewModel.setContentVisibility(View.GONE);
                 else {
                     viewModel.setLoadingVisibility(View.GONE);
-                    viewModel.setCourierName(response.getData().getExchangeCount());
+                    viewModel.setItemCount(response.getData().getExchangeCount());
                     exchangesAdapter.setItems(response.getData().getItems());
                     exchangesAdapter.notifyDataSetChanged();
 
@@ -138,7 +138,7 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
     private void onRetryDialogClick(DialogInterface dialogInterface, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialogInterface.dismiss();
-            showLoading();
+            showLoader();
             viewModel.loadExchanges(viewModel.getStatusText());
         }
     }

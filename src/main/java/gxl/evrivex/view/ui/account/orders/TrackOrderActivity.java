@@ -40,7 +40,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
     private String careNumber = "";
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_track_order;
     }
 
@@ -64,9 +64,9 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         observeTrackOrder();
@@ -93,7 +93,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
             viewModel.setOrderId(intent.getStringExtra("order_id"));
             viewModel.setDelivered(intent.getBooleanExtra("can_cancel", false));
 
-            showLoading();
+            showLoader();
             viewModel.loadTracking();
         }
 
@@ -103,7 +103,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
                 // The action is chosen by the label bindTrackInfo stored. Labels other than these
                 // two do nothing on tap.
                 if(viewModel.getDeliveryDate().equalsIgnoreCase("Cancel Order")) {
-                    showLoading();
+                    showLoader();
                     viewModel.cancelOrder(TrackOrderActivity.this);
                 }
                 else if(viewModel.getDeliveryDate().equalsIgnoreCase("Exchange Order")) {
@@ -124,12 +124,12 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
     }
 
     public void observeTrackOrder() {
-        viewModel.getTrackingResult().i(this, this::handleTrackResult);
-        viewModel.getCancelResult().i(this, this::handleCancelResult);
+        viewModel.getTrackingResult().observe(this, this::handleTrackResult);
+        viewModel.getCancelResult().observe(this, this::handleCancelResult);
     }
 
     private void handleTrackResult(ApiResponse<TrackOrder> response) {
-        hideLoading();
+        hideLoader();
 
         if (response != null) {
             if(response.getData() != null) {
@@ -219,13 +219,13 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
     private void onRetryDialogClick(DialogInterface dialogInterface, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialogInterface.dismiss();
-            showLoading();
+            showLoader();
             viewModel.loadTracking();
         }
     }
 
     private void handleCancelResult(ApiResponse<String> response) {
-        hideLoading();
+        hideLoader();
 
         if (response != null) {
             // A successful cancel reloads tracking, so the status and button label are updated.
@@ -247,7 +247,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
      * Any button reissues the cancel. Unlike the retry handlers, it does not check which.
      */
     private void onCancelDialogClick(DialogInterface dialogInterface, int which) {
-        showLoading();
+        showLoader();
         viewModel.cancelOrder(TrackOrderActivity.this);
     }
 

@@ -47,7 +47,7 @@ public class RefundDetailsFragment extends BaseFragment<RefundViewModel, ActRefu
     }
 
     @Override
-    public String getScreenTag() {
+    public String getScreenName() {
         return "REFUND_DETAILS";
     }
 

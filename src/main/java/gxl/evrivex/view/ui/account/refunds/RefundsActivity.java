@@ -48,8 +48,8 @@ public class RefundsActivity extends BaseActivity<RefundScreenBinding> {
                 binding.setRefundDetail(viewModel.getRefund());
                 getSupportFragmentManager().beginTransaction()
                         .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
-                        .p(R.id.fcv_act_refunds, new RefundsFragment())
-                        .h();
+                        .replace(R.id.fcv_act_refunds, new RefundsFragment())
+                        .commit();
             } else {
                 AppUtils.showErrorDialog(this, new FullScreenErrorDialog(), this::onRetryDialogClick, response);
             }
@@ -65,9 +65,9 @@ public class RefundsActivity extends BaseActivity<RefundScreenBinding> {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0F);
-            actionBar.u(true);
-            actionBar.A(true);
-            actionBar.w(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         // Without an "OrderID" extra, the request uses whatever reason the view model already
         // holds.
@@ -87,11 +87,11 @@ public class RefundsActivity extends BaseActivity<RefundScreenBinding> {
     }
 
     private void observeRefunds() {
-        viewModel.getRefundResult().i(this, this::handleRefundsResult);
+        viewModel.getRefundResult().observe(this, this::handleRefundsResult);
     }
 
     @Override
-    public String getScreenTag() {
+    public String getScreenName() {
         return "BASE_REFUND_ACT";
     }
 

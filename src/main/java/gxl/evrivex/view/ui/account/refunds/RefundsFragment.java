@@ -46,12 +46,12 @@ public class RefundsFragment extends BaseFragment<RefundViewModel, RecyclerTitle
         requireActivity().getSupportFragmentManager()
                 .beginTransaction()
                 .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
-                .p(R.id.fcv_act_refunds, new RefundDetailsFragment())
-                .h();
+                .replace(R.id.fcv_act_refunds, new RefundDetailsFragment())
+                .commit();
     }
 
     @Override
-    public String getScreenTag(){
+    public String getScreenName(){
         return "REFUNDS";
     }
 

@@ -61,7 +61,7 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_add_address;
     }
 
@@ -237,10 +237,10 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
     }
 
     private void observeViewModel() {
-        baseViewModel.getAddressList().i(requireActivity(), this::onAddressFetched);
-        baseViewModel.getAddResult().i(requireActivity(), this::onAddressUpdated);
-        baseViewModel.getDeliveryResult().i(requireActivity(), this::onPincodeLookup);
-        baseViewModel.getEditResult().i(requireActivity(), this::onAddressCreated);
+        baseViewModel.getAddressList().observe(requireActivity(), this::onAddressFetched);
+        baseViewModel.getAddResult().observe(requireActivity(), this::onAddressUpdated);
+        baseViewModel.getDeliveryResult().observe(requireActivity(), this::onPincodeLookup);
+        baseViewModel.getEditResult().observe(requireActivity(), this::onAddressCreated);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
         // here for BottomSheetBehavior.from.
         View parent = (View) binding.getRoot().getParent();
         BottomSheetBehavior behavior = BottomSheetBehavior.from(parent);
-        behavior.Q0(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /**

@@ -31,7 +31,7 @@ public class CheckoutShippingFragment extends BaseFragment<ShippingAddressViewMo
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_checkout_shipping;
     }
 
@@ -74,9 +74,9 @@ public class CheckoutShippingFragment extends BaseFragment<ShippingAddressViewMo
     private void showShippingAddressStep() {
         // ShippingAddressFragment replaces this subtitle with its own once its view is created.
         viewModel.setSubtitle("Shipping Address");
-        FragmentTransaction transaction = requireActivity().e1().m();
-        transaction.q(R.id.fl_act_checkout_shipping, new ShippingAddressFragment(), "USER_SHIPPING_FRAGMENT");
-        transaction.h();
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_act_checkout_shipping, new ShippingAddressFragment(), "USER_SHIPPING_FRAGMENT");
+        transaction.commit();
     }
 
     @Override
@@ -96,6 +96,6 @@ public class CheckoutShippingFragment extends BaseFragment<ShippingAddressViewMo
     }
 
     private void observeViewModel() {
-        viewModel.getCartResult().i(requireActivity(), this::onCartLoaded);
+        viewModel.getCartResult().observe(requireActivity(), this::onCartLoaded);
     }
 }

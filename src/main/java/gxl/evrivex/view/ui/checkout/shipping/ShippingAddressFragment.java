@@ -80,7 +80,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_checkout_user_shipping;
     }
 
@@ -90,7 +90,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     }
 
     private void showAddAddressSheet() {
-        fragmentTransaction = requireActivity().e1().m();
+        fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
         AddAddressFragment addAddressFragment = new AddAddressFragment();
         addAddressFragment.setAddressCallback(this);
         addAddressFragment.show(getChildFragmentManager(), AddAddressFragment.class.getSimpleName());
@@ -124,11 +124,11 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     }
 
     private void observeViewModel() {
-        baseViewModel.getAddressListResult().i(requireActivity(), this::onAddressListLoaded);
-        baseViewModel.getAddressResult().i(requireActivity(), this::onSavedAddressesLoaded);
-        baseViewModel.getSaveResult().i(requireActivity(), this::onAddressSaved);
-        baseViewModel.getRegionResult().i(requireActivity(), this::onAddressDeleted);
-        baseViewModel.getUpdateResult().i(requireActivity(), this::onSelectionUpdated);
+        baseViewModel.getAddressListResult().observe(requireActivity(), this::onAddressListLoaded);
+        baseViewModel.getAddressResult().observe(requireActivity(), this::onSavedAddressesLoaded);
+        baseViewModel.getSaveResult().observe(requireActivity(), this::onAddressSaved);
+        baseViewModel.getRegionResult().observe(requireActivity(), this::onAddressDeleted);
+        baseViewModel.getUpdateResult().observe(requireActivity(), this::onSelectionUpdated);
     }
 
     /**
@@ -167,7 +167,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     private void showEditAddress(int addressId) {
         Bundle args = new Bundle();
         args.putInt("AddID", addressId);
-        fragmentTransaction = requireActivity().e1().m();
+        fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
         AddAddressFragment addAddressFragment = new AddAddressFragment();
         addAddressFragment.setArguments(args);
         addAddressFragment.setAddressCallback(this);
@@ -225,7 +225,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
      */
     private void onAddressListLoaded(ApiResponse response) {
         hideLoader();
-        hideProgress();
+        hideLoader();
         if (response != null) {
             if (response.getData() != null) {
                 if (((ShippingAddressList) response.getData()).getAddresses().size() > 0) {
@@ -355,7 +355,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
         loader = new LoaderOverlay(requireContext());
         binding.setViewModel(baseViewModel);
         binding.contentLayout.setVisibility(View.GONE);
-        ViewCompat.D0(binding.itemsList, false);
+        ViewCompat.setNestedScrollingEnabled(binding.itemsList, false);
 
         // The list adapter survives view recreation along with addressList, so rows can be
         // restored without a network call.

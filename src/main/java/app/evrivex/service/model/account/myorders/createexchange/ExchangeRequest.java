@@ -8,9 +8,9 @@ import java.util.ArrayList;
 public class ExchangeRequest {
 
     private int reasonId;
-    private ArrayList<ExchangeRequestItem> items;
+    private ArrayList<ExchangeItem> items;
 
-    public ExchangeRequest(int reasonId, ArrayList<ExchangeRequestItem> items) {
+    public ExchangeRequest(int reasonId, ArrayList<ExchangeItem> items) {
         this.reasonId = reasonId;
         this.items = items;
     }
@@ -19,7 +19,7 @@ public class ExchangeRequest {
         return reasonId;
     }
 
-    public ArrayList<ExchangeRequestItem> getItems() {
+    public ArrayList<ExchangeItem> getItems() {
         return items;
     }
 }

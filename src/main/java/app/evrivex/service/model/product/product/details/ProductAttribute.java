@@ -29,8 +29,8 @@ public class ProductAttribute extends BaseObservable {
      */
     public static ProductAttribute fromDto(ProductDetailsQuery.GetMoreLink response) {
         return new ProductAttribute(
-                response.getLabel(),
-                response.getUrlKey()
+                response.label(),
+                response.urlKey()
         );
     }
 

@@ -26,7 +26,7 @@ public class ProductDetail {
      * Copies both values unchanged from the best-fit response.
      */
     public static ProductDetail fromResponse(GetBestFitSizeQuery.GetBestFit dto){
-        return new ProductDetail(dto.getId(), dto.getDetail());
+        return new ProductDetail(dto.id(), dto.detail());
     }
 
     public String getDetail() {

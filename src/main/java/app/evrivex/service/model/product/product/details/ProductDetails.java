@@ -43,14 +43,14 @@ public class ProductDetails {
      */
     public static ProductDetails fromResponse(ProductDetailsQuery.FeatureAndOtherDetails details){
         ArrayList<ProductFeature> features = new ArrayList<>();
-        for(ProductDetailsQuery.Feature feat : details.getFeature()){
+        for(ProductDetailsQuery.Feature feat : details.feature()){
             features.add(ProductFeature.fromResponse(feat));
         }
 
         ArrayList<ProductInformation> info = new ArrayList<>();
-        for(ProductDetailsQuery.Attribute in : details.getAttributes()){
+        for(ProductDetailsQuery.Attribute in : details.attributes()){
             // Each attribute label must be non-null, or equalsIgnoreCase throws.
-            if(!(in.getLabel().equalsIgnoreCase("Shop by size") || in.getLabel().equalsIgnoreCase("Return Policy"))) {
+            if(!(in.label().equalsIgnoreCase("Shop by size") || in.label().equalsIgnoreCase("Return Policy"))) {
 
                 info.add(ProductInformation.fromResponse(in));
             }

@@ -50,9 +50,9 @@ public class ProductFeature extends BaseObservable {
      * The URL key is stored as key.
      */
     public static ProductFeature fromResponse(ProductDetailsQuery.Feature details){
-        return new ProductFeature(details.getLabel(),
-                details.getImage(), details.getDescription(),
-                details.getUrlKey());
+        return new ProductFeature(details.label(),
+                details.image(), details.description(),
+                details.url_key());
     }
 
     @Bindable

@@ -36,9 +36,9 @@ public class ProductImage extends BaseObservable {
      */
     public static ProductImage fromDto(ProductDetailsQuery.WashcareDetail imageInfo) {
         return new ProductImage(
-                imageInfo.getLabel(),
-                imageInfo.getImageUrl(),
-                imageInfo.getDescription());
+                imageInfo.label(),
+                imageInfo.image_url(),
+                imageInfo.description());
     }
 
     @Bindable

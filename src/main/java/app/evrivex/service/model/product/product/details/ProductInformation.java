@@ -35,10 +35,10 @@ public class ProductInformation extends BaseObservable {
 
     public static ProductInformation fromResponse(ProductDetailsQuery.Attribute attribute){
         ArrayList<ProductLink> links = new ArrayList<>();
-        for(ProductDetailsQuery.AttributeValue value : attribute.getValues()){
+        for(ProductDetailsQuery.AttributeValue value : attribute.values()){
             links.add(ProductLink.fromResponse(value));
         }
-        ProductInformation inf = new ProductInformation(attribute.getLabel(),
+        ProductInformation inf = new ProductInformation(attribute.label(),
                links);
         return inf;
     }

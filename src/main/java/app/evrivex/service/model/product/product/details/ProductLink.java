@@ -27,8 +27,8 @@ public class ProductLink {
      * The attribute value's URL key is stored as url.
      */
     public static ProductLink fromResponse(ProductDetailsQuery.AttributeValue value){
-        ProductLink link = new ProductLink(value.getLabel(),
-                value.getUrlKey());
+        ProductLink link = new ProductLink(value.label(),
+                value.url_key());
         return link;
     }
 

@@ -86,7 +86,7 @@ public class ProductPage extends BaseObservable {
 
     private ArrayList<ProductAttribute> variants = null;
 
-    private ArrayList<ProductWashcare> sizes = null;
+    private ArrayList<app.evrivex.service.model.product.product.details.ProductImage> sizes = null;
 
     private String stockText = "In Stock";
 
@@ -192,7 +192,7 @@ public class ProductPage extends BaseObservable {
                        ArrayList<Product> similarProducts,
                        ArrayList<Product> recommended,
                        ArrayList<ProductAttribute> variants,
-                       ArrayList<ProductWashcare> sizes) {
+                       ArrayList<app.evrivex.service.model.product.product.details.ProductImage> sizes) {
         this.sellerId = sellerId;
         this.discount = discount;
         this.sku = sku;
@@ -233,17 +233,17 @@ public class ProductPage extends BaseObservable {
     public static ProductPage fromResponse(ProductDetailsQuery.Data response) {
         // The products block must be non-null. Only the first item is used, and an empty list
         // makes get(0) throw.
-        List<ProductDetailsQuery.ProductItem> productList = response.getProducts().getItems();
+        List<ProductDetailsQuery.ProductItem> productList = response.products().items();
         ProductDetailsQuery.ProductItem product = productList.get(0);
-        ProductDetailsQuery.FeatureAndOtherDetails offerDetail = response.getFeatureAndOtherDetails2();
-        ProductDetailsQuery.ProductReviews reviews = response.getProductReviews2();
-        ProductDetailsQuery.GetProductOffers offers = response.getProductOffers2();
-        List<ProductDetailsQuery.YoullAlsoLoveItem> youll_also_love = response.getYoullAlsoLoveItems2();
-        List<ProductDetailsQuery.Price2> main_arr_ = response.getSizeOptions();
+        ProductDetailsQuery.FeatureAndOtherDetails offerDetail = response.featureAndOtherDetails();
+        ProductDetailsQuery.ProductReviews reviews = response.productReviews();
+        ProductDetailsQuery.GetProductOffers offers = response.productOffers();
+        List<ProductDetailsQuery.YoullAlsoLoveItem> youll_also_love = response.youllAlsoLoveItems();
+        List<ProductDetailsQuery.Price2> main_arr_ = response.sizeOptions();
 
         ArrayList<ProductOption> categories = new ArrayList<>();
-        if(product.getOfferData() != null){
-            for(ProductDetailsQuery.OfferData offer : product.getOfferData()){
+        if(product.offerData() != null){
+            for(ProductDetailsQuery.OfferData offer : product.offerData()){
                 categories.add(ProductOption.fromBundleLine(offer));
             }
         }
@@ -264,15 +264,15 @@ public class ProductPage extends BaseObservable {
         }
 
         ArrayList<Product> related = new ArrayList<>();
-        if(response.getCompleteLookItems2() != null){
-            for(ProductDetailsQuery.Configurable relate: response.getCompleteLookItems2()){
+        if(response.completeLookItems() != null){
+            for(ProductDetailsQuery.Configurable relate: response.completeLookItems()){
                 related.add(Product.fromCatalogItem(relate));
             }
         }
 
         ArrayList<Product> similar = new ArrayList<>();
-        if(product.getRelatedProducts() != null){
-            for(ProductDetailsQuery.RelatedProduct relate: product.getRelatedProducts()){
+        if(product.relatedProducts() != null){
+            for(ProductDetailsQuery.RelatedProduct relate: product.relatedProducts()){
                 similar.add(Product.fromOrderItem(relate));
             }
         }
@@ -286,22 +286,22 @@ public class ProductPage extends BaseObservable {
         }
 
         ArrayList<ProductAttribute> variants = new ArrayList<>();
-        if(response.getMoreLinks2() != null){
-            for(ProductDetailsQuery.GetMoreLink relate: response.getMoreLinks2()){
+        if(response.moreLinks() != null){
+            for(ProductDetailsQuery.GetMoreLink relate: response.moreLinks()){
                 variants.add(ProductAttribute.fromDto(relate));
             }
         }
 
-        ArrayList<ProductWashcare> sizeImages = new ArrayList<>();
-        if(response.getWashcareDetails2() != null){
-            for(ProductDetailsQuery.WashcareDetail relate: response.getWashcareDetails2()){
-                sizeImages.add(ProductWashcare.fromDto(relate));
+        ArrayList<app.evrivex.service.model.product.product.details.ProductImage> sizeImages = new ArrayList<>();
+        if(response.washcareDetails() != null){
+            for(ProductDetailsQuery.WashcareDetail relate: response.washcareDetails()){
+                sizeImages.add(app.evrivex.service.model.product.product.details.ProductImage.fromDto(relate));
             }
         }
 
         // outOfStock is the negation of stock status. A null status leaves it false.
         boolean stockStatus = false;
-        if(product.getStockStatus() != null) stockStatus = !product.getStockStatus();
+        if(product.stockStatus() != null) stockStatus = !product.stockStatus();
         // Positional mapping: id to sellerId, product link to sku, returnable flag to
         // exchangeCode, SKU to brand, manufacturer country to description, wishlist status to
         // selected, short description HTML to highlights, regular price text to title, final price
@@ -313,24 +313,24 @@ public class ProductPage extends BaseObservable {
         // and null throws.
         ProductPage productPage =
                 new ProductPage(
-                        product.getId().longValue(),
+                        product.id().longValue(),
                         0,
-                        product.getProductLink(),
+                        product.product_link(),
                         stockStatus,
-                        product.getIsReturnable(),
-                        product.getSku(),
-                        product.getManufacturerCountry(),
-                        product.getWishlistItemStatus(),
-                        product.getWishlistItemId() != null && product.getWishlistItemId().length() > 0 ?
-                                Long.parseLong(product.getWishlistItemId()) : 0,
-                        product.getName(),
-                        product.getShortDescription().getHtml(),
-                        product.getPriceRange().getMinimumPrice().getRegularPrice().getValue().toString(),
-                        product.getPriceRange().getMinimumPrice().getFinalPrice().getValue().toString(),
-                        product.getPriceRange().getMinimumPrice().getDiscount().getValue().intValue(),
+                        product.is_returnable(),
+                        product.sku(),
+                        product.manufacturer_country(),
+                        product.wishlist_item_status(),
+                        product.wishlist_item_id() != null && product.wishlist_item_id().length() > 0 ?
+                                Long.parseLong(product.wishlist_item_id()) : 0,
+                        product.name(),
+                        product.shortDescription().getHtml(),
+                        product.priceRange().getMinimumPrice().getRegularPrice().getValue().toString(),
+                        product.priceRange().getMinimumPrice().getFinalPrice().getValue().toString(),
+                        product.priceRange().getMinimumPrice().getDiscount().getValue().intValue(),
                         Float.parseFloat(reviews.getSummary().getAverage()),
-                        product.getIsSizeChartAvailable(),
-                        product.getIsSizeCalculatorAvailable(),
+                        product.is_size_chart_available(),
+                        product.is_size_calculator_available(),
                         productImages,
                         "",
                         categories,
@@ -370,7 +370,7 @@ public class ProductPage extends BaseObservable {
     }
 
 
-    public ArrayList<ProductWashcare> getSizes() {
+    public ArrayList<app.evrivex.service.model.product.product.details.ProductImage> getSizes() {
         return sizes;
     }
 

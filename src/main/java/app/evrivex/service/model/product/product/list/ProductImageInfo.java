@@ -30,9 +30,9 @@ public class ProductImageInfo {
 	 */
 	public static ProductImageInfo fromDto(GetProductListQuery.Image image) {
 		return new ProductImageInfo(
-				image.getUrl(),
-				image.getHeight(),
-				image.getWidth()
+				image.url(),
+				image.height(),
+				image.width()
 		);
 	}
 

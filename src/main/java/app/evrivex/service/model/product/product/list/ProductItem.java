@@ -72,26 +72,26 @@ public class ProductItem {
 	public static ProductItem fromDto(GetProductListQuery.Item product) {
 		ArrayList<ProductOption> offerData = new ArrayList<>();
 		// Offer options keep server order. A null offer list throws NullPointerException here.
-		for (GetProductListQuery.OfferDatum option : product.getOfferData()) {
+		for (GetProductListQuery.OfferDatum option : product.offerData()) {
 			offerData.add(ProductOption.fromCompareLine(option));
 		}
 
 		return new ProductItem(
-				product.getStoreId(),
+				product.storeId(),
 				product.getIsSaleable() ? 1 : 0,
-				ProductImageInfo.fromDto(product.getImage()),
-				product.getFinalPrice(),
-				product.getRegularPrice(),
-				product.getSku(),
-				product.getName(),
-				product.getProductLink(),
-				product.getId(),
-				product.getRequiredOptions(),
-				product.getSavePercentage(),
-				product.getReview(),
+				ProductImageInfo.fromDto(product.image()),
+				product.finalPrice(),
+				product.regularPrice(),
+				product.sku(),
+				product.name(),
+				product.productLink(),
+				product.id(),
+				product.requiredOptions(),
+				product.savePercentage(),
+				product.review(),
 				product.getIsSimilarProductsAvailable(),
-				product.getWishlistItemId() != null && product.getWishlistItemId().length() > 0 ? Long.parseLong(product.getWishlistItemId()) : 0,
-				product.getWishlistItemStatus(),
+				product.wishlistItemId() != null && product.wishlistItemId().length() > 0 ? Long.parseLong(product.wishlistItemId()) : 0,
+				product.wishlistItemStatus(),
 				offerData
 		);
 	}

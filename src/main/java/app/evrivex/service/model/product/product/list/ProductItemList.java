@@ -21,7 +21,7 @@ public class ProductItemList {
      */
     public static ProductItemList fromDto(YouWillAlsoLoveProductsQuery.ProductGroup block) {
         ArrayList<Product> items = new ArrayList<>();
-        for (YouWillAlsoLoveProductsQuery.Item product : block.getItems()) {
+        for (YouWillAlsoLoveProductsQuery.Item product : block.items()) {
             items.add(Product.fromCompareItem(product));
         }
         return new ProductItemList(items);

@@ -29,16 +29,16 @@ public class ProductListing {
      */
     public static ProductListing fromDto(GetProductListQuery.ProductListResult listResult) {
         ArrayList<ProductItem> productItems = new ArrayList<>();
-        for(int i=0; i < listResult.getData().getItems().size(); i++){
-            productItems.add(ProductItem.fromDto(listResult.getData().getItems().get(i)));
+        for(int i=0; i < listResult.data().items().size(); i++){
+            productItems.add(ProductItem.fromDto(listResult.data().items().get(i)));
         }
         return new ProductListing(
-                listResult.getData().getSlug(),
-                listResult.getData().getName(),
-                listResult.getData().getCount(),
+                listResult.data().getSlug(),
+                listResult.data().getName(),
+                listResult.data().getCount(),
                 productItems,
                 null,
-                listResult.getData().isHasMore());
+                listResult.data().isHasMore());
     }
 
     public String getDescription() {

@@ -31,16 +31,16 @@ public class ProductOffers {
     public static ProductOffers fromResponse(ProductDetailsQuery.GetProductOffers source) {
         ArrayList<OfferDetail> availableOfferDetails = new ArrayList<>();
 
-        if (source.getAvailableOffers() != null) {
-            for (ProductDetailsQuery.RuleDetailExtended ruleDetail : source.getAvailableOffers().getRules()) {
+        if (source.availableOffers() != null) {
+            for (ProductDetailsQuery.RuleDetailExtended ruleDetail : source.availableOffers().getRules()) {
                 availableOfferDetails.add(OfferDetail.fromResponse(ruleDetail));
             }
         }
 
         ArrayList<OfferLabel> appliedOfferDetails = new ArrayList<>();
 
-        if (source.getAppliedOffers() != null) {
-            for (app.evrivex.ProductDetailsQuery.RuleDetail ruleDetail : source.getAppliedOffers().getRules()) {
+        if (source.appliedOffers() != null) {
+            for (app.evrivex.ProductDetailsQuery.RuleDetail ruleDetail : source.appliedOffers().getRules()) {
                 appliedOfferDetails.add(OfferLabel.fromResponse(ruleDetail));
             }
         }

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import app.evrivex.CustomerOrdersViewQuery;
 
-class OrderAttribute extends BaseObservable {
+public class OrderAttribute extends BaseObservable {
 
   private String label;
   private String value;
@@ -19,5 +19,13 @@ class OrderAttribute extends BaseObservable {
    */
   public static OrderAttribute fromProto(CustomerOrdersViewQuery.Comment comment) {
     return new OrderAttribute(comment.getTimestamp(), comment.getMessage());
+  }
+
+  public String getLabel() {
+    return label;
+  }
+
+  public String getValue() {
+    return value;
   }
 }

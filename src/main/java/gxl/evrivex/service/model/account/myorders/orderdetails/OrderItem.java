@@ -21,7 +21,7 @@ public class OrderItem extends BaseObservable {
   private String date;
   private String note;
 
-  private ArrayList<ItemOption> subItems;
+  private ArrayList<OrderAttribute> subItems;
 
   public OrderItem(
       String orderId,
@@ -30,7 +30,7 @@ public class OrderItem extends BaseObservable {
       Integer quantity,
       String date,
       String note,
-      ArrayList<ItemOption> subItems) {
+      ArrayList<OrderAttribute> subItems) {
     this.orderId = orderId;
     this.title = title;
     this.status = status;
@@ -59,12 +59,12 @@ public class OrderItem extends BaseObservable {
    * Null entries in the option list are skipped. The list itself must be non-null because the loop
    * iterates it directly.
    */
-  private static ArrayList<ItemOption> buildSubItems(
+  private static ArrayList<OrderAttribute> buildSubItems(
       List<CustomerOrdersViewQuery.SelectedOption> selectedOptions) {
-    ArrayList<ItemOption> subItems = new ArrayList<>();
+    ArrayList<OrderAttribute> subItems = new ArrayList<>();
     for (CustomerOrdersViewQuery.SelectedOption selectedOption : selectedOptions) {
       if (selectedOption != null)
-        subItems.add(new ItemOption(selectedOption.getLabel(), selectedOption.getValue()));
+        subItems.add(new OrderAttribute(selectedOption.getLabel(), selectedOption.getValue()));
     }
     return subItems;
   }
@@ -90,7 +90,7 @@ public class OrderItem extends BaseObservable {
   }
 
   @Bindable
-  public ArrayList<ItemOption> getSubItems() {
+  public ArrayList<OrderAttribute> getSubItems() {
     return subItems;
   }
 

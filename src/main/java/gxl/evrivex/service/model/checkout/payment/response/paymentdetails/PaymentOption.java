@@ -41,7 +41,7 @@ public class PaymentOption extends BaseObservable {
         if (entry.getCode().equalsIgnoreCase("cashondelivery"))
             note = entry.getPaidCodMessage();
         else if (entry.getCode().equalsIgnoreCase("payubiz"))
-            note = entry.getPayuOfferLabel();
+            note = entry.getPayuofferLabel();
         // Mapping is by position: the entry's points fill amount, its amount fills discount, and
         // isDisabled fills zeroAmount. Keep both argument lists in step when editing either one.
         return new PaymentOption(
@@ -49,13 +49,13 @@ public class PaymentOption extends BaseObservable {
                 entry.getTitle(),
                 entry.getPoints(),
                 entry.getAmount(),
-                entry.isUsePoints(),
+                entry.getUsePoints(),
                 entry.getBalanceText(),
                 entry.getMessage1(),
                 entry.getMessage2(),
                 entry.isSelected(),
                 entry.isDisabled(),
-                entry.isMobileVerified(),
+                entry.getMobileVerified(),
                 note
         );
     }

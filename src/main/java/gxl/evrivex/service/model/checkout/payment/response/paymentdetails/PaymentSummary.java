@@ -81,7 +81,7 @@ public class PaymentSummary extends BaseObservable {
                 rewardPoints = PaymentOption.fromEntry(item);
             else if (item.getCode().equalsIgnoreCase("store_credit")) {
                 storeCredit = PaymentOption.fromEntry(item);
-                isMobileVerified = item.isMobileVerified();
+                isMobileVerified = item.getMobileVerified();
             } else if(item.getCode().equalsIgnoreCase("free")) {
                 freePayment = PaymentOption.fromEntry(item);
             }

@@ -30,15 +30,15 @@ public class BrandCategory {
      */
     public static BrandCategory fromResponse(GetBrandItemsQuery.BrandItemsResponse response){
         ArrayList<CategoryGroup> groups = new ArrayList<>();
-        if(response.getData() != null && response.getData().getBrandsCategories() != null){
+        if(response.data() != null && response.data().brandsCategories() != null){
 
             for(GetBrandItemsQuery.BrandsCategory cat :
-                    response.getData().getBrandsCategories()){
+                    response.data().brandsCategories()){
                 groups.add(CategoryGroup.fromResponse(cat));
             }
 
         }
-        BrandCategory data = new BrandCategory(response.getData().getBrandName(),
+        BrandCategory data = new BrandCategory(response.data().brandName(),
                 groups);
 
 

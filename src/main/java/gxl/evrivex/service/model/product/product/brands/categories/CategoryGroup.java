@@ -39,11 +39,11 @@ public class CategoryGroup extends BaseObservable {
      */
     public static CategoryGroup fromResponse(GetBrandItemsQuery.BrandsCategory category){
         ArrayList<CategoryItem> items = new ArrayList<>();
-        for(GetBrandItemsQuery.ProductDatum datum : category.getProductData()){
+        for(GetBrandItemsQuery.ProductDatum datum : category.productData()){
             items.add(CategoryItem.fromResponse(datum));
         }
 
-        return new CategoryGroup(category.getCategory(), category.getCategoryUrl(), items);
+        return new CategoryGroup(category.category(), category.categoryUrl(), items);
     }
 
     public ArrayList<CategoryItem> getItems() {

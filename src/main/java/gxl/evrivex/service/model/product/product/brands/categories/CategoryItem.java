@@ -56,24 +56,24 @@ public class CategoryItem extends BaseObservable{
      */
     public static CategoryItem fromResponse(GetBrandItemsQuery.ProductDatum product){
         ArrayList<ProductOption> children = new ArrayList<>();
-        for(GetBrandItemsQuery.OfferDatum item: product.getOfferData()){
+        for(GetBrandItemsQuery.OfferDatum item: product.offerData()){
             children.add(ProductOption.fromWishlistLine(item));
         }
         return new CategoryItem(
-                product.getOfferUrl(),
-                product.getReview(),
+                product.offerUrl(),
+                product.review(),
                 product.getIsSaleable(),
 
-                product.getImage().getUrl(),
+                product.image().url(),
 
-                product.getFinalPrice(),
-                product.getRegularPrice(),
+                product.finalPrice(),
+                product.regularPrice(),
 
-                product.getSku(),
-                product.getName(),
+                product.sku(),
+                product.name(),
 
-                Long.parseLong(product.getId().toString()),
-                product.getSavePercentage(),
+                Long.parseLong(product.id().toString()),
+                product.savePercentage(),
                 children);
     }
     /**

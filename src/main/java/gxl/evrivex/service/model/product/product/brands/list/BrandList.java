@@ -26,8 +26,8 @@ public class BrandList {
      */
     public static BrandList fromResponse(GetBrandsQuery.GetBrands dto){
         ArrayList<BrandEntry> list = new ArrayList<>();
-        for(int i = 0; i<dto.getItems().size(); i++)
-            list.add(BrandEntry.fromResponse(dto.getItems().get(i)));
+        for(int i = 0; i<dto.items().size(); i++)
+            list.add(BrandEntry.fromResponse(dto.items().get(i)));
         return new BrandList(list);
     }
 
