@@ -7,6 +7,9 @@ set -euo pipefail
 target=$1
 base=$(cd "$target/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
+# classes of the project's own packages are compiled afresh: a class left from a file that is now
+# excluded must not stand in for it
+rm -rf "$target"/classes/{app,gxl,evrivex,stub} "$target"/test-classes/{app,gxl,evrivex,stub}
 mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r" "$target/no-sources"
 res_args=(-S "$base/src/main/res")
 packages=()

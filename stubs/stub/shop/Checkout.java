@@ -35,6 +35,8 @@ final class Checkout {
                 Shop.Product p = shop.bySku(sku);
                 if (p == null) throw new Shop.Err("Could not find a product with SKU \"" + sku + "\"");
                 Shop.Size z = p.sizes.stream().filter(q -> q.sku.equalsIgnoreCase(sku)).findFirst().orElse(null);
+                // the product page names the size by its option id
+                for (Object opt : list(item.get("customizable_options"))) if (z == null) z = p.sizes.stream().filter(q -> q.id == i(map(opt), "id", 0)).findFirst().orElse(null);
                 if (!p.sizes.isEmpty() && z == null) throw new Shop.Err("You need to choose options for your item.");
                 double qty = data.get("quantity") == null ? 1 : ((Number) data.get("quantity")).doubleValue();
                 if (qty <= 0) throw new Shop.Err("Please enter a number greater than 0 in this field.");
@@ -396,9 +398,9 @@ final class Checkout {
             l.add(method("cashondelivery", "Cash on delivery", 0, t.grand, false, "", "Pay when your order arrives", codProblem, "cashondelivery".equals(cart.payment), !codProblem.isEmpty(), verified));
         }
         double worth = cu == null ? 0 : cu.points * (double) i(rate, "amount", 1) / i(rate, "points", 10);
-        l.add(method("reward_points", "Reward points", cu == null ? 0 : cu.points, worth, cart.points, cu == null ? "" : cu.points + " points (" + m(worth) + ")",
+        l.add(method("reward_points", "Reward points", cu == null ? 0 : cu.points, worth, cu != null && cu.points > 0, cu == null ? "" : cu.points + " points (" + m(worth) + ")",
                 "Use your reward points", cu == null || cu.points == 0 ? "You have no reward points." : "", cart.points, cu == null || cu.points == 0, verified));
-        l.add(method("store_credit", "Wallet", 0, cu == null ? 0 : cu.wallet, cart.wallet, "Balance " + m(cu == null ? 0 : cu.wallet), "Use your wallet balance",
+        l.add(method("store_credit", "Wallet", 0, cu == null ? 0 : cu.wallet, cu != null && cu.wallet > 0, "Balance " + m(cu == null ? 0 : cu.wallet), "Use your wallet balance",
                 cu == null || cu.wallet <= 0 ? "Your wallet is empty." : "", cart.wallet, cu == null || cu.wallet <= 0, verified));
         return l;
     }

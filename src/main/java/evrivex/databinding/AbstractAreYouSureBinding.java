@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract binding of layout ?; AreYouSureDialogBinding binds it.
+ * Abstract binding of layout fragment_payment_prompt; AreYouSureDialogBinding binds it.
  */
 public abstract class AbstractAreYouSureBinding extends ViewDataBinding {
   @NonNull

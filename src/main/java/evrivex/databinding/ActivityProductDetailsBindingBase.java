@@ -77,7 +77,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final FrameLayout offerContainer;
 
     @NonNull
-    public final Guideline titleTextView;
+    public final Guideline colorText;
 
     @NonNull
     public final Guideline endGuideline;
@@ -296,7 +296,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
     public final TextView viewAllButton;
 
     @NonNull
-    public final TextView colorText;
+    public final TextView titleTextView;
 
     @NonNull
     public final TextView quantityText;
@@ -377,7 +377,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
             ConstraintLayout deliveryEstimateLayout, ConstraintLayout deliveryLayout,
             ConstraintLayout discountGroup, ConstraintLayout installmentLayout,
             CollapsingToolbarLayout productTagBadge, AppCompatEditText addToWishlistButton,
-            FrameLayout offerContainer, Guideline titleTextView, Guideline endGuideline,
+            FrameLayout offerContainer, Guideline colorText, Guideline endGuideline,
             Group oldPriceGroup, Group emptyGroup, Guideline topGuideline, Guideline bottomGuideline,
             SingleTextBinding freeGiftPopup, ImageShapeBinding imageShapeBinding, AppCompatImageView favoriteIcon,
             AppCompatImageView infoIcon, ImageView shareIcon, ImageView wishlistIcon,
@@ -400,7 +400,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
             TextView reviewTitleText, TextView reviewsLabel, TextView savePercentText,
             TextView sellerButton, TextView sellerNameText, TextView shareButton,
             TextView sizeGuideButton, TextView stockLabel, TextView viewAllButton,
-            TextView colorText, TextView quantityText, TextView deliveryDateText,
+            TextView titleTextView, TextView quantityText, TextView deliveryDateText,
             TextView storeText, MaterialTextView highlightTitle, MaterialTextView highlightText,
             MaterialTextView specTitle, MaterialTextView specText, View variantSelector,
             View divider2, View divider3, Button submitButton, View quantityLayout,
@@ -423,7 +423,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
         this.productTagBadge = productTagBadge;
         this.addToWishlistButton = addToWishlistButton;
         this.offerContainer = offerContainer;
-        this.titleTextView = titleTextView;
+        this.colorText = colorText;
         this.endGuideline = endGuideline;
         this.oldPriceGroup = oldPriceGroup;
         this.emptyGroup = emptyGroup;
@@ -492,7 +492,7 @@ public abstract class ActivityProductDetailsBindingBase extends ViewDataBinding 
         this.sizeGuideButton = sizeGuideButton;
         this.stockLabel = stockLabel;
         this.viewAllButton = viewAllButton;
-        this.colorText = colorText;
+        this.titleTextView = titleTextView;
         this.quantityText = quantityText;
         this.deliveryDateText = deliveryDateText;
         this.storeText = storeText;

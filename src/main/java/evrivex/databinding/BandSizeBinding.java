@@ -103,7 +103,7 @@ public class BandSizeBinding extends SizePickerLayoutBinding {
     @Override
     public void setShowSecond(boolean ShowSecond) {
         // No updateRegistration here, because a primitive has nothing to observe.
-        this.showSecond = ShowSecond;
+        this.mShowTwo = ShowSecond;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class BandSizeBinding extends SizePickerLayoutBinding {
 
     @Override
     public void setShowFirst(boolean ShowFirst) {
-        this.showFirst = ShowFirst;
+        this.mShowOne = ShowFirst;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,8 +135,8 @@ public class BandSizeBinding extends SizePickerLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean showSecond = this.showSecond;
-        boolean showFirst = this.showFirst;
+        boolean showSecond = this.mShowTwo;
+        boolean showFirst = this.mShowOne;
         int showSecondVisibility = 0;
         int showFirstVisibility = 0;
 

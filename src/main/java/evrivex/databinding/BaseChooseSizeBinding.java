@@ -132,7 +132,7 @@ public abstract class BaseChooseSizeBinding extends ViewDataBinding {
     this.vSep4 = vSep4;
   }
 
-  public abstract void setSizeOption(@Nullable ProductDetail sizeOption);
+  public abstract void setProduct(@Nullable ProductDetail sizeOption);
 
   @NonNull
   public static BaseChooseSizeBinding inflate(@NonNull LayoutInflater inflater,

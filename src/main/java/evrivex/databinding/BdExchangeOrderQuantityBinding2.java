@@ -3,6 +3,7 @@ package evrivex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -80,6 +81,5 @@ public class BdExchangeOrderQuantityBinding2 extends BdExchangeOrderQuantityBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
     }
 }

@@ -3,6 +3,7 @@ package evrivex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -87,6 +88,5 @@ public class BottomDialogProfileImageUploadBinding2 extends BottomDialogProfileI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
     }
 }

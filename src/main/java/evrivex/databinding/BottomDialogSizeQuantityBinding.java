@@ -18,20 +18,20 @@ import app.evrivex.R;
  */
 public abstract class BottomDialogSizeQuantityBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView titleView;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView recyclerView;
+  public final TextView titleView;
 
   /**
    * Parameters come as textView6 then colorsView, the reverse of the field order. Subclasses must
    * pass them in this order.
    */
   protected BottomDialogSizeQuantityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView recyclerView, RecyclerView titleView) {
+      int _localFieldCount, TextView titleView, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
     this.recyclerView = recyclerView;
+    this.titleView = titleView;
   }
 
   /**

@@ -3,6 +3,7 @@ package evrivex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+
 import app.evrivex.R;
 import gxl.evrivex.viewmodel.BrandsViewModel;
 
@@ -116,7 +118,6 @@ public class BrandListBindingImpl extends ToolbarRecyclerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
         executeBindingsOn(includeToolbar);
     }
 }

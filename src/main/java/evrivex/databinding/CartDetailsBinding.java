@@ -21,9 +21,6 @@ public abstract class CartDetailsBinding extends ViewDataBinding {
     @Bindable
     protected CartDetailsStatus cartDetails;
 
-    @Bindable
-    protected gxl.evrivex.service.model.cart.cartdetailsnew.CartDetailsStatus mCartItem;
-
     protected CartDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout,
                                  TextView summaryText) {
         super(_bindingComponent, _root, _localFieldCount);

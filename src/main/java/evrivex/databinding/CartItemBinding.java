@@ -68,20 +68,20 @@ public class CartItemBinding extends ItemCartProductOutOfStockBinding implements
             , (android.view.View) bindings[8]
             );
         // Clears the layout tags that mapBindings used to find these views.
-        this.locationSection.setTag(null);
-        this.mboundView0.setTag(null);
-        this.priceView.setTag(null);
+        this.itemContainer.setTag(null);
+        this.priceContainer.setTag(null);
+        this.sellingPrice.setTag(null);
         this.productImage.setTag(null);
-        this.recyclerView.setTag(null);
-        this.quantityOutOfStockLayout.setTag(null);
-        this.recommendationProduct.setTag(null);
-        this.soldOutLabel.setTag(null);
-        this.tvItemCartProductColor.setTag(null);
-        this.tvItemCartProductPrice.setTag(null);
-        this.tvItemCartProductPriceMemberCoupon.setTag(null);
-        this.tvItemCartProductSave.setTag(null);
-        this.tvMemberCouponApplied.setTag(null);
-        this.tvShopMediaProductTitle.setTag(null);
+        this.productDetails.setTag(null);
+        this.contentLayout.setTag(null);
+        this.productBrand.setTag(null);
+        this.outOfStockLabel.setTag(null);
+        this.secondVariantValue.setTag(null);
+        this.actionButton.setTag(null);
+        this.secondVariantLabel.setTag(null);
+        this.savingsLabel.setTag(null);
+        this.unavailableLabel.setTag(null);
+        this.productName.setTag(null);
         setRootTag(root);
         // Created before invalidateAll so the listener exists before any pass attaches it. Source
         // id 1 is the only one, so the click handler never checks it.
@@ -403,7 +403,7 @@ public class CartItemBinding extends ItemCartProductOutOfStockBinding implements
                 }
 
                 // read @string/no_space_rupee with cartDetail.couponAmount.displayAmount
-                        cartDetailIconResCouponTextResourcesGetStringRNoSpaceRupeeCouponAmountDisplayAmount = tvMemberCouponApplied.getResources().getString(R.string.no_space_rupee, cartDetailCouponAmountDisplayAmount);
+                        cartDetailIconResCouponTextResourcesGetStringRNoSpaceRupeeCouponAmountDisplayAmount = this.unavailableLabel.getResources().getString(R.string.no_space_rupee, cartDetailCouponAmountDisplayAmount);
             }
             if ((dirtyFlags & 0x44002L) != 0) {
 
@@ -441,7 +441,7 @@ public class CartItemBinding extends ItemCartProductOutOfStockBinding implements
                 }
 
                 // read @string/no_space_rupee with cartDetail.totalAmount.displayAmount
-                        cartDetailTotalAmountDisplayAmountTotalAmountTextResourcesGetStringRNoSpaceRupeeTotalAmountDisplayAmount = tvItemCartProductPriceMemberCoupon.getResources().getString(R.string.no_space_rupee, cartDetailTotalAmountDisplayAmount);
+                        cartDetailTotalAmountDisplayAmountTotalAmountTextResourcesGetStringRNoSpaceRupeeTotalAmountDisplayAmount = this.secondVariantLabel.getResources().getString(R.string.no_space_rupee, cartDetailTotalAmountDisplayAmount);
             }
             if ((dirtyFlags & 0x6000aL) != 0) {
 
@@ -468,14 +468,14 @@ public class CartItemBinding extends ItemCartProductOutOfStockBinding implements
         }
         if ((dirtyFlags & 0x48002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, cartDetailItemImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellingPrice, cartDetailItemImage);
         }
         if ((dirtyFlags & 0x40402L) != 0) {
 
-            this.priceView.setVisibility(cartDetailCartVisibility);
-            this.recyclerView.setVisibility(cartDetailCartVisibility);
-            this.soldOutLabel.setVisibility(cartDetailCartVisibility);
-            this.locationSection.setVisibility(cartDetailCartVisibility);
+            this.sellingPrice.setVisibility(cartDetailCartVisibility);
+            this.productDetails.setVisibility(cartDetailCartVisibility);
+            this.outOfStockLabel.setVisibility(cartDetailCartVisibility);
+            this.itemContainer.setVisibility(cartDetailCartVisibility);
         }
         if ((dirtyFlags & 0x40022L) != 0) {
 
@@ -484,50 +484,50 @@ public class CartItemBinding extends ItemCartProductOutOfStockBinding implements
         // Only runs on a full rebind. mCallback2 never changes, so attaching it once is enough.
         if ((dirtyFlags & 0x40000L) != 0) {
 
-            this.quantityOutOfStockLayout.setOnClickListener(mCallback2);
+            this.contentLayout.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x43802L) != 0) {
 
             // Quantity, item type and stock quantity are passed in a single call.
-            BindingAdapters.setOfferStep(this.recyclerView, cartDetailQuantity, cartDetailItemType, cartDetailStockQuantity);
+            BindingAdapters.setOfferStep(this.productDetails, cartDetailQuantity, cartDetailItemType, cartDetailStockQuantity);
         }
         if ((dirtyFlags & 0x40202L) != 0) {
 
-            this.recommendationProduct.setVisibility(cartDetailSizeVisibility);
+            this.productBrand.setVisibility(cartDetailSizeVisibility);
         }
         if ((dirtyFlags & 0x40082L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCartProductColor, cartDetailIconRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondVariantValue, cartDetailIconRes);
         }
         if ((dirtyFlags & 0x44002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.soldOutLabel, cartDetailItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outOfStockLabel, cartDetailItemTitle);
         }
         if ((dirtyFlags & 0x40042L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCartProductSave, cartDetailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.savingsLabel, cartDetailTitle);
         }
         if ((dirtyFlags & 0x40006L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCartProductPriceMemberCoupon, cartDetailTotalAmountDisplayAmountTotalAmountTextResourcesGetStringRNoSpaceRupeeTotalAmountDisplayAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondVariantLabel, cartDetailTotalAmountDisplayAmountTotalAmountTextResourcesGetStringRNoSpaceRupeeTotalAmountDisplayAmount);
         }
         if ((dirtyFlags & 0x40003L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberCouponApplied, cartDetailIconResCouponTextResourcesGetStringRNoSpaceRupeeCouponAmountDisplayAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unavailableLabel, cartDetailIconResCouponTextResourcesGetStringRNoSpaceRupeeCouponAmountDisplayAmount);
         }
         if ((dirtyFlags & 0x40102L) != 0) {
 
             // One couponVisibility value controls both the coupon text and the cart price.
-            this.tvMemberCouponApplied.setVisibility(cartDetailCouponVisibility);
-            this.tvItemCartProductPrice.setVisibility(cartDetailCouponVisibility);
+            this.unavailableLabel.setVisibility(cartDetailCouponVisibility);
+            this.actionButton.setVisibility(cartDetailCouponVisibility);
         }
         if ((dirtyFlags & 0x50002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopMediaProductTitle, cartDetailStatusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, cartDetailStatusMessage);
         }
         if ((dirtyFlags & 0x6000aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCartProductPrice, cartDetailCartAmountAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, cartDetailCartAmountAmount);
         }
     }
 

@@ -41,7 +41,7 @@ public class CartItemBinding2 extends CartDetailsBinding {
 		}
         // localize variables for thread safety
         // cartItem
-        gxl.evrivex.service.model.cart.cartdetailsnew.CartDetailsStatus cartItem = mCartItem;
+        gxl.evrivex.service.model.cart.cartdetailsnew.CartDetailsStatus cartItem = this.cartDetails;
         // cartItem.isSaved()
         boolean cartItemIsSaved = false;
         // cartItem.getMessage()
@@ -134,7 +134,7 @@ public class CartItemBinding2 extends CartDetailsBinding {
 	public void setCartItem(@Nullable gxl.evrivex.service.model.cart.cartdetailsnew.CartDetailsStatus CartItem) {
 		// Registering at local field 0 routes the item's property changes to onChangeCartItem.
 		updateRegistration(0, CartItem);
-		this.mCartItem = CartItem;
+		this.cartDetails = CartItem;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}

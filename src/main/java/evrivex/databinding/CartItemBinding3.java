@@ -102,7 +102,7 @@ public class CartItemBinding3 extends ReviewOrderBinding2 {
         // Moves the property listener to the new item under local field 0. Null only drops the old
         // listener.
         updateRegistration(0, ReviewOrderItem);
-        this.mReviewOrderItem = ReviewOrderItem;
+        this.mReviewOrder = ReviewOrderItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class CartItemBinding3 extends ReviewOrderBinding2 {
         java.lang.String reviewOrderItemTitle = null;
         java.lang.String reviewOrderItemSubtitle = null;
         java.lang.String reviewOrderItemAmount = null;
-        OrderTextFields reviewOrderItem = mReviewOrderItem;
+        OrderTextFields reviewOrderItem = this.mReviewOrder;
 
 
         // 0x3f covers bits 0x1 to 0x20.

@@ -59,7 +59,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
             , (TextView) bindings[6]
             , (TextView) bindings[8]
             );
-        this.clRootLayout.setTag(null);
+        this.quantitySelector.setTag(null);
         this.ivItemCartLastMinImage.setTag(null);
         this.tvItemLndItemPrice.setTag(null);
         this.tvItemLndStock.setTag(null);
@@ -384,7 +384,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
      * click with no handler set does nothing.
      */
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         gxl.evrivex.view.callback.CartClickHandler clickHandler = mClickHandler;
         gxl.evrivex.service.model.cart.cartdetailsnew.LastMinItem cartItem = mCartItem;
         if (clickHandler != null) {

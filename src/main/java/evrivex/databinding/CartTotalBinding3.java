@@ -97,7 +97,7 @@ public class CartTotalBinding3 extends HeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (538 == variableId) {
-            setViewModel((ProductDetailObservable) variable);
+            setCheckoutOptions((ProductDetailObservable) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class CartTotalBinding3 extends HeaderBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable ProductDetailObservable ViewModel) {
+    public void setCheckoutOptions(@Nullable ProductDetailObservable ViewModel) {
         // Registers the model as local field 0, so its property changes arrive in onFieldChange
         // under case 0.
         updateRegistration(0, ViewModel);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import evrivex.databinding.ItemImageBinding;
 import gxl.evrivex.viewmodel.CartViewModel;
+import gxl.evrivex.viewmodel.CartViewModel3;
 
 /**
  * Abstract binding of layout fragment_checkout_step_two; CheckoutReviewOrderBinding binds it.
@@ -86,6 +87,9 @@ public abstract class CheckoutReviewOrderBindingBase extends ViewDataBinding {
   public final View view16;
 
   @Bindable
+  protected CartViewModel3 cartModel;
+
+  @Bindable
   protected boolean mShowProgress;
 
   @Bindable
@@ -139,7 +143,9 @@ public abstract class CheckoutReviewOrderBindingBase extends ViewDataBinding {
     this.view16 = view16;
   }
 
-  public abstract void setShowProgress(@Nullable boolean showProgress);
+  public abstract void setCartModel(@Nullable CartViewModel3 cartModel);
+
+  public abstract void setShowProgress(boolean showProgress);
 
   public abstract void setReviewOrderModel(@Nullable CartViewModel reviewOrderModel);
 }

@@ -103,7 +103,7 @@ public class ChooseSizeBinding extends BaseChooseSizeBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (450 == variableId) {
-            setSizeOption((ProductDetail) variable);
+            setProduct((ProductDetail) variable);
         } else {
             variableSet = false;
         }
@@ -111,7 +111,7 @@ public class ChooseSizeBinding extends BaseChooseSizeBinding {
     }
 
     @Override
-    public void setSizeOption(ProductDetail SizeOption) {
+    public void setProduct(ProductDetail SizeOption) {
         updateRegistration(0, SizeOption);
         this.sizeOption = SizeOption;
         synchronized (this) {

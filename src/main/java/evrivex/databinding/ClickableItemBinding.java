@@ -4,11 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import gxl.evrivex.view.callback.PickListener;
 import gxl.evrivex.view.model.EditableFieldModel;
 
@@ -100,6 +103,24 @@ public class ClickableItemBinding extends ItemProfileDashboardGridBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        EditableFieldModel dashboardModel = mDashboardModel;
+        String dashboardModelTitle = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (dashboardModel != null) {
+                dashboardModelTitle = dashboardModel.getTitle();
+            }
+            TextViewBindingAdapter.setText(this.dashboardLabel, dashboardModelTitle);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(this::onRowClick);
+        }
+    }
+
+    private void onRowClick(View view) {
+        // Read at click time, so a callback set after binding still receives the click.
+        PickListener dashboardCallback = mDashboardCallback;
+        if (dashboardCallback != null) {
+            dashboardCallback.onPickItemClick(view, mDashboardModel);
+        }
     }
 }

@@ -17,15 +17,15 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
     @NonNull
     public final TextView firstText;
     @NonNull
-    public final TextView secondText;
+    public final TextView helpButton;
 
     /**
      * Views arrive by position from the subclass, so the order must match.
      */
-    protected ConstraintTextBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView firstText, TextView secondText) {
+    protected ConstraintTextBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView firstText, TextView helpButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.firstText = firstText;
-        this.secondText = secondText;
+        this.helpButton = helpButton;
     }
 }

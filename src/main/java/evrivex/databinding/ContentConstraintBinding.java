@@ -26,9 +26,6 @@ public abstract class ContentConstraintBinding extends ViewDataBinding {
     @Bindable
     protected CartItemModel itemViewModel;
 
-    @Bindable
-    protected gxl.evrivex.view.model.CartItemModel mProduct;
-
     /**
      * The four TextViews follow rootLayout, imageView and recyclerView in a fixed order; swapping
      * two of them still compiles but binds the wrong view.

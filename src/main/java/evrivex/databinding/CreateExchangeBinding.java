@@ -39,11 +39,11 @@ public class CreateExchangeBinding extends ExchangeReasonItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable ExchangeReasonOption Model) {
+    public void setExchangeReason(@Nullable ExchangeReasonOption Model) {
         // Local field 0 is the slot that onFieldChange dispatches on. Registering the new option
         // here is what routes its selection and text changes to onChangeModel.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.exchangeReason = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -61,7 +61,7 @@ public class CreateExchangeBinding extends ExchangeReasonItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExchangeReasonOption model = mModel;
+        ExchangeReasonOption model = exchangeReason;
         String modelText = null;
         Drawable reasonTextBackground = null;
         if ((dirtyFlags & 0xfL) != 0) {
@@ -169,7 +169,7 @@ public class CreateExchangeBinding extends ExchangeReasonItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (476 == variableId) {
-            setModel((ExchangeReasonOption) variable);
+            setExchangeReason((ExchangeReasonOption) variable);
         }
         else {
             variableSet = false;

@@ -47,10 +47,10 @@ public abstract class CreateExchangeBinding2 extends ViewDataBinding {
    * Set separately from viewModel. Either variable may be null while the other is set.
    */
   @Bindable
-  protected ExchangeOrder createExchange;
+  protected ExchangeOrder mCreateExchange;
 
   @Bindable
-  protected CreateExchangeViewModel viewModel;
+  protected CreateExchangeViewModel mViewModel;
 
   /**
    * Arguments must come in the declared order. The TextViews share a type, so a swap compiles but

@@ -33,9 +33,6 @@ public abstract class DialogOptionsItemBinding extends ViewDataBinding {
   @Bindable
   protected SizeChoice mSizeSpan;
 
-  @Bindable
-  protected InStockOption mAttributes;
-
   protected DialogOptionsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);

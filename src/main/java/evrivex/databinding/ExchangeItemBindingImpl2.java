@@ -70,7 +70,7 @@ public class ExchangeItemBindingImpl2 extends CommentSentBinding  {
         boolean variableSet = true;
         // Any id other than 171 returns false and leaves the binding unchanged.
         if (171 == variableId) {
-            setComment((gxl.evrivex.service.model.account.myexchanges.ExchangeItem) variable);
+            setExchange((gxl.evrivex.service.model.account.myexchanges.ExchangeItem) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ExchangeItemBindingImpl2 extends CommentSentBinding  {
     }
 
     @Override
-    public void setComment(@Nullable gxl.evrivex.service.model.account.myexchanges.ExchangeItem Comment) {
+    public void setExchange(@Nullable gxl.evrivex.service.model.account.myexchanges.ExchangeItem Comment) {
         // The item is registered in listener slot 0, which onFieldChange routes to
         // onChangeComment.
         updateRegistration(0, Comment);

@@ -13,7 +13,7 @@ import app.evrivex.R;
  * change sets a dirty bit, and the next pass refreshes only the views whose masks include that
  * bit.
  */
-public class ExchangeOrderBindingImpl extends CreateExchangeBinding {
+public class ExchangeOrderBindingImpl extends CreateExchangeBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -25,9 +25,6 @@ public abstract class ExchangeReasonItemBinding extends ViewDataBinding {
     @Bindable
     protected ExchangeReasonOption exchangeReason;
 
-    @Bindable
-    protected ExchangeReasonOption mModel;
-
     protected ExchangeReasonItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView reasonText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.reasonText = reasonText;

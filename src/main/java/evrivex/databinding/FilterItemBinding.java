@@ -35,7 +35,7 @@ public abstract class FilterItemBinding extends ViewDataBinding {
     this.tvNumProducts = tvNumProducts;
   }
 
-  public abstract void setFilter(@Nullable FilterAttribute filter);
+  public abstract void setFilterAttribute(@Nullable FilterAttribute filter);
 
   @NonNull
   public static FilterItemBinding inflate(@NonNull LayoutInflater inflater,

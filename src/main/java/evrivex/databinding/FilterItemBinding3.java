@@ -76,7 +76,7 @@ public class FilterItemBinding3 extends FilterItemBinding {
         boolean variableSet = true;
         // 232 is the generated variable id of the filter
         if (232 == variableId) {
-            setFilter((app.evrivex.service.model.product.filter.FilterAttribute) variable);
+            setFilterAttribute((app.evrivex.service.model.product.filter.FilterAttribute) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class FilterItemBinding3 extends FilterItemBinding {
     }
 
     @Override
-    public void setFilter(@Nullable app.evrivex.service.model.product.filter.FilterAttribute Filter) {
+    public void setFilterAttribute(@Nullable app.evrivex.service.model.product.filter.FilterAttribute Filter) {
         // This swaps the observed object at local id 0. Passing null stops observing without
         // setting a new object.
         updateRegistration(0, Filter);

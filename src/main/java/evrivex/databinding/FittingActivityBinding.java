@@ -3,6 +3,7 @@ package evrivex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -11,9 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
-import app.evrivex.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+
+import app.evrivex.R;
 import gxl.evrivex.viewmodel.SizeChartViewModel;
 
 /**
@@ -114,7 +116,6 @@ public class FittingActivityBinding extends ActivityFittingSpecialistBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
         executeBindingsOn(progressLayout);
     }
 }

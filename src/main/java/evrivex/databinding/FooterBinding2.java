@@ -1,6 +1,8 @@
 package evrivex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,13 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 
+import app.evrivex.R;
 import gxl.evrivex.view.callback.ToolbarListener;
 
 /**
- * Abstract binding of layout ?; FooterBindingImpl binds it.
+ * Abstract binding of layout item_offers_images_end; FooterBindingImpl binds it.
  */
 public abstract class FooterBinding2 extends ViewDataBinding {
   @NonNull
@@ -105,5 +109,18 @@ public abstract class FooterBinding2 extends ViewDataBinding {
     this.tvFooterConnectWithUs = tvFooterConnectWithUs;
   }
 
-  public abstract void setHandler(@Nullable ToolbarListener handler);
+  public abstract void setFooterListener(@Nullable ToolbarListener handler);
+
+  @NonNull
+  public static FooterBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FooterBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FooterBinding2>inflateInternal(inflater, R.layout.item_offers_images_end, root, attachToRoot, component);
+  }
 }

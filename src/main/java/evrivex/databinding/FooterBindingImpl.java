@@ -113,7 +113,7 @@ public class FooterBindingImpl extends FooterBinding2 implements ViewClickListen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (206 == variableId) {
-            setHandler((ToolbarListener) variable);
+            setFooterListener((ToolbarListener) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class FooterBindingImpl extends FooterBinding2 implements ViewClickListen
     }
 
     @Override
-    public void setHandler(@Nullable ToolbarListener Handler) {
+    public void setFooterListener(@Nullable ToolbarListener Handler) {
         // The handler is not registered for changes. It is read at click time, so a new handler
         // takes effect without a rebind.
         this.toolbarListener = Handler;

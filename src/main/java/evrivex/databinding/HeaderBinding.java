@@ -66,5 +66,5 @@ public abstract class HeaderBinding extends ViewDataBinding {
     this.bottomDivider = bottomDivider;
   }
 
-  public abstract void setViewModel(@Nullable ProductDetailObservable viewModel);
+  public abstract void setCheckoutOptions(@Nullable ProductDetailObservable viewModel);
 }

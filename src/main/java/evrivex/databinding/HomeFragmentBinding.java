@@ -30,12 +30,12 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final CallbackItemBinding footer;
     public final ImageView firstSectionImage;
     public final ImageView secondSectionImage;
-    public final ImageView swipeRefresh;
+    public final ImageView thirdSectionImage;
     public final RecyclerView firstSectionList;
     public final RecyclerView secondSectionList;
     public final RecyclerView thirdSectionList;
     public final RecyclerView recyclerFour;
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefresh;
     public final ScrollxView scrollView;
     public final View secondSectionDivider;
     public final View thirdSectionDivider;
@@ -49,19 +49,19 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * Several parameters share a type, so a caller that swaps two of them still compiles but wires
      * the wrong views. Argument order must match exactly.
      */
-    protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout homeContent, Group promoGroup, CallbackItemBinding footer, ImageView firstSectionImage, ImageView secondSectionImage, ImageView swipeRefresh, RecyclerView firstSectionList, RecyclerView secondSectionList, RecyclerView thirdSectionList, RecyclerView recyclerFour, SwipeRefreshLayout refreshLayout, ScrollxView scrollView, View secondSectionDivider, View thirdSectionDivider, SliderLayout sliderLayout) {
+    protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout homeContent, Group promoGroup, CallbackItemBinding footer, ImageView firstSectionImage, ImageView secondSectionImage, ImageView thirdSectionImage, RecyclerView firstSectionList, RecyclerView secondSectionList, RecyclerView thirdSectionList, RecyclerView recyclerFour, SwipeRefreshLayout swipeRefresh, ScrollxView scrollView, View secondSectionDivider, View thirdSectionDivider, SliderLayout sliderLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.homeContent = homeContent;
         this.promoGroup = promoGroup;
         this.footer = footer;
         this.firstSectionImage = firstSectionImage;
         this.secondSectionImage = secondSectionImage;
-        this.swipeRefresh = swipeRefresh;
+        this.thirdSectionImage = thirdSectionImage;
         this.firstSectionList = firstSectionList;
         this.secondSectionList = secondSectionList;
         this.thirdSectionList = thirdSectionList;
         this.recyclerFour = recyclerFour;
-        this.refreshLayout = refreshLayout;
+        this.swipeRefresh = swipeRefresh;
         this.scrollView = scrollView;
         this.secondSectionDivider = secondSectionDivider;
         this.thirdSectionDivider = thirdSectionDivider;

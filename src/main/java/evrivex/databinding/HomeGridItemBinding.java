@@ -60,7 +60,7 @@ public class HomeGridItemBinding extends HomeSectionBinding2 {
             // Moves the listener to the new item as local field 0. With a null item, both texts
             // read as length 0 and both banners become GONE.
             updateRegistration(0, HomeItem);
-            this.mHomeItem = HomeItem;
+            this.mSection = HomeItem;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -80,7 +80,7 @@ public class HomeGridItemBinding extends HomeSectionBinding2 {
         java.lang.String homeItemSecondaryText = null;
         boolean boolean1 = false;
         boolean boolean2 = false;
-        gxl.evrivex.service.model.homescreen.SupportItem homeItem = mHomeItem;
+        gxl.evrivex.service.model.homescreen.SupportItem homeItem = this.mSection;
         int ivBannerRightVisibleGoneHomeItemPrimaryTextLengthR = 0;
         int homeItemSecondaryTextLength = 0;
         int ivBannerLeftVisibleGoneHomeItemSecondaryTextLengthR = 0;

@@ -80,7 +80,7 @@ public class HomeItemBinding5 extends HomeScreenSectionBinding  {
         // Registering under local id 0 routes property changes of the model to onFieldChange.
         // Passing null stops observing the previous model.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.mSection = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class HomeItemBinding5 extends HomeScreenSectionBinding  {
         }
         java.lang.String modelPrimaryText = null;
         java.lang.String modelSecondaryText = null;
-        SupportInfo model = mModel;
+        SupportInfo model = this.mSection;
         int modelSecondaryTextJavaLangStringLengthInt0VISIBLEInt8String = 0;
         boolean modelSecondaryTextJavaLangStringLengthInt0 = false;
         boolean modelPrimaryTextJavaLangStringLengthInt0 = false;

@@ -92,7 +92,7 @@ public class HomeReviewBindingImpl extends HomescreenItemBinding  {
 
     public void setReview(@Nullable gxl.evrivex.service.model.homescreen.ReviewItem Review) {
         updateRegistration(0, Review);
-        this.mReview = Review;
+        this.mReviewItem = Review;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class HomeReviewBindingImpl extends HomescreenItemBinding  {
         float reviewRating = 0f;
         java.lang.String reviewName = null;
         java.lang.String reviewInitial = null;
-        gxl.evrivex.service.model.homescreen.ReviewItem review = mReview;
+        gxl.evrivex.service.model.homescreen.ReviewItem review = this.mReviewItem;
         java.lang.String reviewSubtitle = null;
         java.lang.String reviewFormattedDescription = null;
 

@@ -27,9 +27,6 @@ public abstract class HomeScreenSectionBinding extends ViewDataBinding {
     @Bindable
     protected SupportInfo mSection;
 
-    @Bindable
-    protected SupportInfo mModel;
-
     /**
      * The parameter order must match the subclass call, since both ImageViews share a type.
      */

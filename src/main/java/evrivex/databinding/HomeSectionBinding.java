@@ -12,8 +12,6 @@ import gxl.evrivex.service.model.homescreen.SupportItem;
  * Holds a single list. Its section variable has no setter declared in this class.
  */
 public abstract class HomeSectionBinding extends ViewDataBinding {
-  @Bindable
-  protected gxl.evrivex.service.model.homescreen.HomeGroup mHomeGroup;
 
   protected HomeSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView itemsList) {

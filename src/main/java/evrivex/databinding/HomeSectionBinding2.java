@@ -23,9 +23,6 @@ public abstract class HomeSectionBinding2 extends ViewDataBinding {
 
   public final RecyclerView rvItems;
 
-  @Bindable
-  protected gxl.evrivex.service.model.homescreen.SupportItem mHomeItem;
-
   protected HomeSectionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBannerLeft, ImageView ivBannerRight, RecyclerView rvItems) {
     super(_bindingComponent, _root, _localFieldCount);

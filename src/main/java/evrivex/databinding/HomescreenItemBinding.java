@@ -20,7 +20,7 @@ import gxl.evrivex.service.model.homescreen.ReviewItem;
  */
 public abstract class HomescreenItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rating;
+  public final ConstraintLayout clHomeBrands;
 
   @NonNull
   public final CardView reviewCard;
@@ -32,7 +32,7 @@ public abstract class HomescreenItemBinding extends ViewDataBinding {
   public final ImageView imgShowAll;
 
   @NonNull
-  public final RatingBar ratingBarHome;
+  public final RatingBar rating;
 
   @NonNull
   public final TextView initialText;
@@ -52,19 +52,16 @@ public abstract class HomescreenItemBinding extends ViewDataBinding {
   @Bindable
   protected ReviewItem mReviewItem;
 
-  @Bindable
-  protected gxl.evrivex.service.model.homescreen.ReviewItem mReview;
-
   protected HomescreenItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rating, CardView reviewCard, ImageView imgHome, ImageView imgShowAll,
-      RatingBar ratingBarHome, TextView initialText, TextView nameText,
+      ConstraintLayout clHomeBrands, CardView reviewCard, ImageView imgHome, ImageView imgShowAll,
+      RatingBar rating, TextView initialText, TextView nameText,
       TextView subtitleText, TextView textView3, View viewHomeBrands) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rating = rating;
+    this.clHomeBrands = clHomeBrands;
     this.reviewCard = reviewCard;
     this.imgHome = imgHome;
     this.imgShowAll = imgShowAll;
-    this.ratingBarHome = ratingBarHome;
+    this.rating = rating;
     this.initialText = initialText;
     this.nameText = nameText;
     this.subtitleText = subtitleText;

@@ -23,9 +23,9 @@ import gxl.evrivex.service.model.product.product.brands.categories.CategoryItem;
  */
 public abstract class ItemBrandProductsInBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout imageView;
+    public final ConstraintLayout cl;
     @NonNull
-    public final ImageView ivProduct;
+    public final ImageView imageView;
     @NonNull
     public final RecyclerView productsList;
     @NonNull
@@ -48,13 +48,13 @@ public abstract class ItemBrandProductsInBinding extends ViewDataBinding {
      * fields even when the types agree.
      */
     protected ItemBrandProductsInBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         ConstraintLayout imageView, ImageView ivProduct,
+                                         ConstraintLayout cl, ImageView imageView,
                                          RecyclerView productsList, TextView discountText,
                                          TextView nameText, TextView priceText,
                                          TextView unitText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView             = imageView;
-        this.ivProduct      = ivProduct;
+        this.cl             = cl;
+        this.imageView      = imageView;
         this.productsList     = productsList;
         this.discountText    = discountText;
         this.nameText  = nameText;

@@ -92,13 +92,13 @@ public abstract class ItemCartProductOutOfStockBinding extends ViewDataBinding {
   public final TextView unavailableLabel;
 
   @NonNull
-  public final TextView locationSection;
+  public final TextView itemContainer;
 
   @NonNull
   public final ImageView productImage;
 
   @NonNull
-  public final View mboundView0;
+  public final View priceContainer;
 
   /**
    * Cart row data that the layout's expressions read; it is set only through setCartDetail.
@@ -118,8 +118,8 @@ public abstract class ItemCartProductOutOfStockBinding extends ViewDataBinding {
       TextView firstVariantValue, ImageView productBrand, LinearLayout contentLayout,
       OfferStepView productDetails, RecyclerView recyclerView, TextView moreOptionsButton, TextView outOfStockLabel,
       TextView productName, TextView quantitySelector, TextView savingsLabel, TextView secondVariantLabel,
-      TextView secondVariantValue, TextView sellingPrice, TextView unavailableLabel, TextView locationSection,
-      ImageView productImage, View mboundView0) {
+      TextView secondVariantValue, TextView sellingPrice, TextView unavailableLabel, TextView itemContainer,
+      ImageView productImage, View priceContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomDivider = bottomDivider;
     this.actionButton = actionButton;
@@ -142,9 +142,9 @@ public abstract class ItemCartProductOutOfStockBinding extends ViewDataBinding {
     this.secondVariantValue = secondVariantValue;
     this.sellingPrice = sellingPrice;
     this.unavailableLabel = unavailableLabel;
-    this.locationSection = locationSection;
+    this.itemContainer = itemContainer;
     this.productImage = productImage;
-    this.mboundView0 = mboundView0;
+    this.priceContainer = priceContainer;
   }
 
   public abstract void setCartDetail(@Nullable CartDetails2 cartDetail);

@@ -154,7 +154,7 @@ public class ItemOrderBinding extends OrderItemBindingBase implements ViewClickL
             setCallback((OrderListener) variable);
         }
         else if (377 == variableId) {
-            setOrder((OrderItem) variable);
+            setOrderItem((OrderItem) variable);
         }
         else {
             variableSet = false;
@@ -473,7 +473,7 @@ public class ItemOrderBinding extends OrderItemBindingBase implements ViewClickL
         super.requestRebind();
     }
     @Override
-    public void setOrder(OrderItem Order) {
+    public void setOrderItem(OrderItem Order) {
         // Registering first moves observation from the previous order to this one under local id
         // 0. A null order just stops observing.
         updateRegistration(0, Order);

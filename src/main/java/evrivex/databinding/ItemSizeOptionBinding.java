@@ -88,14 +88,14 @@ public class ItemSizeOptionBinding extends DialogOptionsItemBinding  {
      * not read it.
      */
     public void setAttributes(@Nullable InStockOption Attributes) {
-        this.mAttributes = Attributes;
+        this.mSizeOptions = Attributes;
     }
     @Override
     public void setSizeOptions(@Nullable SizeChoice SizeOptions) {
         // Index 1 matches case 1 in onFieldChange, so field changes on the choice reach
         // onSizeOptionsChanged.
         updateRegistration(1, SizeOptions);
-        this.mSizeOptions = SizeOptions;
+        this.mSizeSpan = SizeOptions;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class ItemSizeOptionBinding extends DialogOptionsItemBinding  {
         Drawable containerAndroidDrawableBgSelectedItemAccentFillContainer = null;
         java.lang.String sizeOptionsLabel = null;
         int labelTextAndroidColorWhiteLabelTextRea = 0;
-        SizeChoice sizeOptions = mSizeOptions;
+        SizeChoice sizeOptions = this.mSizeSpan;
 
         // 0xe = 0x8 | 0x4 | 0x2: a full rebind, a new choice, or a change to field 548. A null
         // choice counts as not selected.

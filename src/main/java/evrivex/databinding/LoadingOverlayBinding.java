@@ -14,17 +14,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LoadingOverlayBinding extends ViewDataBinding {
 
-    public final FrameLayout container;
+    public final FrameLayout continueButton;
     public final ProgressBar progressBar;
-    public final TextView statusText;
+    public final TextView continueLabel;
     @Bindable
     protected boolean mLoading;
 
-    protected LoadingOverlayBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, ProgressBar progressBar, TextView statusText) {
+    protected LoadingOverlayBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout continueButton, ProgressBar progressBar, TextView continueLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.continueButton = continueButton;
         this.progressBar = progressBar;
-        this.statusText = statusText;
+        this.continueLabel = continueLabel;
     }
 
     public abstract void setLoading(boolean loading);

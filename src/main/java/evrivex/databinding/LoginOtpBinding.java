@@ -25,7 +25,7 @@ public abstract class LoginOtpBinding extends androidx.databinding.ViewDataBindi
     @NonNull
     public final app.evrivex.util.ClearFocusEditText firstOtpInput;
     @NonNull
-    public final android.widget.TextView actionText;
+    public final android.widget.TextView toolbarTitle;
     @NonNull
     public final android.widget.FrameLayout progressContainer;
     @NonNull
@@ -33,17 +33,17 @@ public abstract class LoginOtpBinding extends androidx.databinding.ViewDataBindi
     @NonNull
     public final android.widget.ImageView clearIcon;
     @NonNull
-    public final android.widget.ProgressBar loadingBar;
+    public final android.widget.ProgressBar progressBar;
     @NonNull
     public final android.widget.TextView resendText;
     @NonNull
     public final android.widget.ImageView showIcon;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView subtitle;
     @NonNull
     public final android.widget.TextView timerText;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView title;
     @NonNull
     public final app.evrivex.util.ClearFocusEditText secondOtpInput;
     @NonNull
@@ -62,11 +62,11 @@ public abstract class LoginOtpBinding extends androidx.databinding.ViewDataBindi
         , @NonNull android.widget.ImageView showIcon
         , @NonNull TextView errorText
         , @NonNull android.widget.TextView resendText
-        , @NonNull android.widget.ProgressBar loadingBar
+        , @NonNull android.widget.ProgressBar progressBar
         , @NonNull android.widget.TextView timerText
-        , @NonNull android.widget.TextView titleText
-        , @NonNull android.widget.TextView subtitleText
-        , @NonNull android.widget.TextView actionText
+        , @NonNull android.widget.TextView title
+        , @NonNull android.widget.TextView subtitle
+        , @NonNull android.widget.TextView toolbarTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstOtpInput = firstOtpInput;
@@ -77,11 +77,11 @@ public abstract class LoginOtpBinding extends androidx.databinding.ViewDataBindi
         this.showIcon = showIcon;
         this.errorText = errorText;
         this.resendText = resendText;
-        this.loadingBar = loadingBar;
+        this.progressBar = progressBar;
         this.timerText = timerText;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.actionText = actionText;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.toolbarTitle = toolbarTitle;
     }
     /**
      * Null is permitted by the annotation.

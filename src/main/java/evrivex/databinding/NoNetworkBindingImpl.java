@@ -5,12 +5,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import gxl.evrivex.service.error.ErrorInfo;
 
 /**
@@ -98,6 +101,16 @@ public class NoNetworkBindingImpl extends NoNetworkLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        ErrorInfo error = mError;
+        String errorTitle = null;
+        String errorMessage = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (error != null) {
+                errorTitle = error.getTitle();
+                errorMessage = error.getMessage();
+            }
+            TextViewBindingAdapter.setText(this.txtFinishHeadline, errorTitle);
+            TextViewBindingAdapter.setText(this.txtFinishSubHeadline, errorMessage);
+        }
     }
 }

@@ -3,11 +3,13 @@ package evrivex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import app.evrivex.service.model.product.product.offers.OfferImage;
 
 /**
@@ -95,6 +97,13 @@ public class OfferItemBinding extends OffersImageAlertItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        OfferImage offer = mOffer;
+        String offerImageUrl = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (offer != null) {
+                offerImageUrl = offer.getImageUrl();
+            }
+            BindingAdapters.setOfferImage(this.imageView, offerImageUrl, null, null);
+        }
     }
 }

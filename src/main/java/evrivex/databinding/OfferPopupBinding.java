@@ -19,7 +19,7 @@ import app.evrivex.R;
  * Binds no variables; the layout's views are only looked up. The single dirty bit 0x1 just marks
  * the pending first pass.
  */
-public class OfferPopupBinding extends OfferPopupBindingBase  {
+public class OfferPopupBinding extends CouponDialogBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

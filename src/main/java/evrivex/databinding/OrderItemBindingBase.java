@@ -169,7 +169,7 @@ public abstract class OrderItemBindingBase extends ViewDataBinding {
 
   public abstract void setCallback(@Nullable OrderListener callback);
 
-  public abstract void setOrder(@Nullable OrderItem order);
+  public abstract void setOrderItem(@Nullable OrderItem order);
 
   @NonNull
   public static OrderItemBindingBase inflate(@NonNull LayoutInflater inflater,

@@ -14,8 +14,6 @@ import gxl.evrivex.service.model.checkout.payment.response.paymentdetails.Paymen
  * Holds the views of a payment option row.
  */
 public abstract class PaymentMethodItemBinding2 extends ViewDataBinding {
-  @Bindable
-  protected gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentMethodDetail mPaymentDetails;
 
   protected PaymentMethodItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivPaymentMethodLogo, RadioButton rbSelectPayment, TextView tvPaymentMethodName, TextView tvPaymentMethodText) {

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds one PaymentMethodDetail to a payment option row. Bit 0x1 marks the whole object, bits 0x2
+ * Binds one PaymentOption to a payment option row. Bit 0x1 marks the whole object, bits 0x2
  * to 0x10 mark single fields, and bit 0x20 forces a full rebind.
  */
 public class PaymentOptionBinding extends PaymentMethodItemBinding2 {
@@ -71,7 +71,7 @@ public class PaymentOptionBinding extends PaymentMethodItemBinding2 {
         boolean variableSet = true;
         // 410 is the only variable this binding accepts. Any other id returns false.
         if (410 == variableId) {
-            setPaymentDetails((gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentMethodDetail) variable);
+            setPaymentDetails((gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentOption) variable);
         }
         else {
             variableSet = false;
@@ -79,10 +79,10 @@ public class PaymentOptionBinding extends PaymentMethodItemBinding2 {
             return variableSet;
     }
 
-    public void setPaymentDetails(gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentMethodDetail PaymentDetails) {
+    public void setPaymentDetails(gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentOption PaymentDetails) {
         // Slot 0 listens to the new detail, so its field changes reach onChangePaymentDetails.
         updateRegistration(0, PaymentDetails);
-        this.mPaymentDetails = PaymentDetails;
+        this.paymentMethod = PaymentDetails;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class PaymentOptionBinding extends PaymentMethodItemBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePaymentDetails((gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentMethodDetail) object, fieldId);
+                return onChangePaymentDetails((gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentOption) object, fieldId);
         }
         return false;
     }
@@ -103,7 +103,7 @@ public class PaymentOptionBinding extends PaymentMethodItemBinding2 {
      * to 0x8, the title (0x29). 621 maps to 0x10, the note (0x31). Field 0 sets 0x1, which every
      * mask includes.
      */
-    private boolean onChangePaymentDetails(gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentMethodDetail PaymentDetails, int fieldId) {
+    private boolean onChangePaymentDetails(gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentOption PaymentDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class PaymentOptionBinding extends PaymentMethodItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentMethodDetail paymentDetails = mPaymentDetails;
+        gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentOption paymentDetails = this.paymentMethod;
         boolean paymentDetailsRequired = false;
         java.lang.String paymentDetailsText = null;
         java.lang.Integer paymentDetailsLogoRes = null;

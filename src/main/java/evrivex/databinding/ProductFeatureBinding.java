@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.evrivex.R;
-import app.evrivex.service.model.product.product.details.ProductFeature;
+import app.evrivex.service.model.product.product.details.ProductImage;
 
 /**
- * Binds a ProductFeature: its image goes to careImage, and its selected state picks the root
+ * Binds a ProductImage: its image goes to careImage, and its selected state picks the root
  * background.
  */
 public class ProductFeatureBinding extends ProductWashcareItemBinding {
@@ -67,7 +67,7 @@ public class ProductFeatureBinding extends ProductWashcareItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (693 == variableId) {
-            setDetails((ProductFeature) variable);
+            setDetails((ProductImage) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ProductFeatureBinding extends ProductWashcareItemBinding {
     }
 
     @Override
-    public void setDetails(@Nullable ProductFeature details) {
+    public void setDetails(@Nullable ProductImage details) {
         updateRegistration(0, details);
         this.details = details;
         synchronized(this) {
@@ -90,7 +90,7 @@ public class ProductFeatureBinding extends ProductWashcareItemBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onDetailChanged((ProductFeature) object, fieldId);
+                return onDetailChanged((ProductImage) object, fieldId);
         }
         return false;
     }
@@ -98,7 +98,7 @@ public class ProductFeatureBinding extends ProductWashcareItemBinding {
      * Bit 0x2 (property 548) drives the background and bit 0x4 (property 247) drives the image. Id
      * 0 means the whole object changed and sets 0x1.
      */
-    private boolean onDetailChanged(ProductFeature Product, int fieldId) {
+    private boolean onDetailChanged(ProductImage Product, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class ProductFeatureBinding extends ProductWashcareItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProductFeature details = this.details;
+        ProductImage details = this.details;
         String detailsImageUrl = null;
         Drawable detailsBackground = null;
 

@@ -93,7 +93,7 @@ public class ProductItemBinding2 extends ContentConstraintBinding {
         // Slot 0 tracks the current product, and property changes from the previous one stop
         // reaching this binding.
         updateRegistration(0, Product);
-        this.mProduct = Product;
+        this.itemViewModel = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -172,7 +172,7 @@ public class ProductItemBinding2 extends ContentConstraintBinding {
         int androidxDatabindingViewDataBindingSafeUnboxProductVisibility0 = 0;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductStock = null;
         java.lang.String stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductTitle = null;
-        gxl.evrivex.view.model.CartItemModel product = mProduct;
+        gxl.evrivex.view.model.CartItemModel product = this.itemViewModel;
 
         // 0xff covers bits 0x1 to 0x80, so when none of them is set every read is skipped.
         if ((dirtyFlags & 0xffL) != 0) {

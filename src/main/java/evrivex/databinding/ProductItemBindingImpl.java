@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
+
 import gxl.evrivex.service.model.product.Product;
 
 /**
@@ -54,7 +56,7 @@ public class ProductItemBindingImpl extends SimilarItemBinding {
         this.clSimilar.setTag(null);
         this.imgSimilar.setTag(null);
         this.imgWish.setTag(null);
-        this.rvOptions.setTag(null);
+        this.similarProduct.setTag(null);
         this.txtOldPriceSimilar.setTag(null);
         this.txtTitleSimilar.setTag(null);
         this.txtTags.setTag(null);
@@ -90,7 +92,7 @@ public class ProductItemBindingImpl extends SimilarItemBinding {
 
     @Override
     public void setSimilarProduct(@Nullable Product similarProduct) {
-        this.similarProduct = similarProduct;
+        this.mSimilarProduct = similarProduct;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,6 +111,5 @@ public class ProductItemBindingImpl extends SimilarItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
     }
 }

@@ -2,14 +2,17 @@ package evrivex.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.evrivex.service.model.product.product.details.RatingBreakdown;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textview.MaterialTextView;
+
+import app.evrivex.service.model.product.product.details.RatingBreakdown;
 
 /**
  * Binds layout item_product_rating for ItemProductRatingBinding.
@@ -90,6 +93,13 @@ public class ProductReviewsBinding2 extends ItemProductRatingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        RatingBreakdown details = mDetails;
+        String detailsPercentage = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (details != null) {
+                detailsPercentage = details.getPercentage();
+            }
+            TextViewBindingAdapter.setText(this.ratingText, detailsPercentage);
+        }
     }
 }

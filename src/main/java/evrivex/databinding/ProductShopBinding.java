@@ -4,11 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import app.evrivex.service.model.product.product.details.ProductAttribute;
 
 /**
@@ -98,6 +101,13 @@ public class ProductShopBinding extends ProductShopMoreItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        ProductAttribute item = mItem;
+        String itemLabel = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemLabel = item.getLabel();
+            }
+            TextViewBindingAdapter.setText(this.labelText, itemLabel);
+        }
     }
 }

@@ -4,13 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
 import gxl.evrivex.view.model.FilterSummaryModel;
 
 /**
@@ -106,6 +109,16 @@ public class ProductSizeBinding extends FilterSizeMainItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        FilterSummaryModel viewModel = mViewModel;
+        String viewModelTitle = null;
+        String viewModelCountText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelTitle = viewModel.getTitle();
+                viewModelCountText = viewModel.getCountText();
+            }
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelCountText);
+        }
     }
 }

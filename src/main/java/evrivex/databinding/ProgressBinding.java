@@ -30,9 +30,9 @@ public class ProgressBinding extends LoadingOverlayBinding  {
             );
         // Binding tags are only needed while mapping; clearing them frees the views' tags for
         // other use.
-        this.container.setTag(null);
+        this.continueButton.setTag(null);
         this.progressBar.setTag(null);
-        this.statusText.setTag(null);
+        this.continueLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,7 +117,7 @@ public class ProgressBinding extends LoadingOverlayBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.progressBar.setVisibility(loadingViewVISIBLEViewGONE);
-            this.statusText.setVisibility(loadingViewGONEViewVISIBLE);
+            this.continueLabel.setVisibility(loadingViewGONEViewVISIBLE);
         }
     }
     // dirty flag

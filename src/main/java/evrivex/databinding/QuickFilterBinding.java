@@ -3,11 +3,14 @@ package evrivex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import app.evrivex.service.model.product.filter.quick.QuickFilterOption;
 
 /**
@@ -87,6 +90,13 @@ public class QuickFilterBinding extends QuickFilterOptionItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        QuickFilterOption option = mOption;
+        String optionCode = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (option != null) {
+                optionCode = option.getCode();
+            }
+            TextViewBindingAdapter.setText(this.labelText, optionCode);
+        }
     }
 }

@@ -4,11 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import gxl.evrivex.view.model.SelectableLabel;
 
 /**
@@ -90,6 +94,16 @@ public class RadioItemBinding extends ItemUnsubNewsletterReasonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        SelectableLabel unsubReason = mUnsubReason;
+        String unsubReasonLabel = null;
+        boolean unsubReasonSelected = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (unsubReason != null) {
+                unsubReasonLabel = unsubReason.getLabel();
+                unsubReasonSelected = unsubReason.isSelected();
+            }
+            TextViewBindingAdapter.setText(this.reasonText, unsubReasonLabel);
+            CompoundButtonBindingAdapter.setChecked(this.reasonRadio, unsubReasonSelected);
+        }
     }
 }

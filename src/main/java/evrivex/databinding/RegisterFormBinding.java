@@ -163,7 +163,7 @@ public class RegisterFormBinding extends UserDetailsBinding
         boolean variableSet = true;
         // Only variable id 318 is accepted. Any other id returns false.
         if (318 == variableId) {
-            setLoginViewModel((LoginViewModel) variable);
+            setViewModel((LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -172,7 +172,7 @@ public class RegisterFormBinding extends UserDetailsBinding
     }
 
     @Override
-    public void setLoginViewModel(@Nullable LoginViewModel LoginViewModel) {
+    public void setViewModel(@Nullable LoginViewModel LoginViewModel) {
         // The observer moves to the new view model before the field changes, so edits to the old
         // one no longer trigger rebinds.
         this.updateRegistration(0, LoginViewModel);

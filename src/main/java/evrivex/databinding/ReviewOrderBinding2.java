@@ -51,9 +51,6 @@ public abstract class ReviewOrderBinding2 extends ViewDataBinding {
   @Bindable
   protected OrderTextFields mReviewOrder;
 
-  @Bindable
-  protected OrderTextFields mReviewOrderItem;
-
   /**
    * Eleven views arrive in fixed order. Ten share the TextView type, so swapping two compiles
    * silently and shows values in the wrong places.

@@ -3,11 +3,13 @@ package evrivex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import app.evrivex.service.model.sidemenu.MenuEntry;
 
 /**
@@ -95,6 +97,13 @@ public class SideMenuItemBinding extends ItemSideNavigationBrandsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //@@BIND
+        MenuEntry item = mItem;
+        String itemUrl = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemUrl = item.getUrl();
+            }
+            BindingAdapters.setGlideImage(this.brandImage, itemUrl, null, null);
+        }
     }
 }

@@ -35,7 +35,7 @@ public abstract class SimilarItemBinding extends ViewDataBinding {
   public final AppCompatImageView imgWish;
 
   @NonNull
-  public final RecyclerView rvOptions;
+  public final RecyclerView similarProduct;
 
   @NonNull
   public final TextView txtOldPriceSimilar;
@@ -63,17 +63,17 @@ public abstract class SimilarItemBinding extends ViewDataBinding {
    * The product being shown; set only through setSimilarProduct.
    */
   @Bindable
-  protected Product similarProduct;
+  protected Product mSimilarProduct;
 
   protected SimilarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clSimilar, ImageView imgSimilar, AppCompatImageView imgWish,
-      RecyclerView rvOptions, TextView txtOldPriceSimilar, MaterialTextView txtTitleSimilar,
+      RecyclerView similarProduct, TextView txtOldPriceSimilar, MaterialTextView txtTitleSimilar,
       TextView txtTags, TextView txtTitleSimilar1, TextView txtTitleSimilar2, View viewSimilar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSimilar = clSimilar;
     this.imgSimilar = imgSimilar;
     this.imgWish = imgWish;
-    this.rvOptions = rvOptions;
+    this.similarProduct = similarProduct;
     this.txtOldPriceSimilar = txtOldPriceSimilar;
     this.txtTitleSimilar = txtTitleSimilar;
     this.txtTags = txtTags;

@@ -13,11 +13,6 @@ import gxl.evrivex.view.model.EditableFieldModel;
  * Holds one text view. Its two bindable variables have no setters declared in this class.
  */
 public abstract class SimpleTextBinding extends ViewDataBinding {
-  @Bindable
-  protected gxl.evrivex.view.callback.PickListener mCallback;
-
-  @Bindable
-  protected gxl.evrivex.view.model.EditableFieldModel model;
 
   protected SimpleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText) {

@@ -56,12 +56,6 @@ public abstract class SizePickerLayoutBinding extends ViewDataBinding {
     @Bindable
     protected boolean mShowTwo;
 
-    @Bindable
-    protected boolean showFirst;
-
-    @Bindable
-    protected boolean showSecond;
-
     protected SizePickerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree,
                                       LinearLayout headerRow, ConstraintLayout content, TextView labelOne, TextView labelTwo,
@@ -79,9 +73,9 @@ public abstract class SizePickerLayoutBinding extends ViewDataBinding {
         this.labelFive = labelFive;
     }
 
-    public abstract void setShowOne(boolean showOne);
+    public abstract void setShowFirst(boolean showOne);
 
-    public abstract void setShowTwo(boolean showTwo);
+    public abstract void setShowSecond(boolean showTwo);
 
     @NonNull
     public static SizePickerLayoutBinding inflate(@NonNull LayoutInflater inflater) {

@@ -74,7 +74,7 @@ public class TitleBinding extends SimpleTextBinding  {
 
     public void setModel(@Nullable gxl.evrivex.view.model.EditableFieldModel Model) {
         updateRegistration(0, Model);
-        this.model = Model;
+        this.viewModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -83,7 +83,7 @@ public class TitleBinding extends SimpleTextBinding  {
     }
     public void setCallback(@Nullable gxl.evrivex.view.callback.PickListener Callback) {
         // This sets no dirty bit and requests no rebind, because no view binds the callback.
-        this.mCallback = Callback;
+        this.clickHandler = Callback;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class TitleBinding extends SimpleTextBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gxl.evrivex.view.model.EditableFieldModel model = this.model;
+        gxl.evrivex.view.model.EditableFieldModel model = this.viewModel;
         java.lang.String modelTitle = null;
 
         // 0xd (0x1|0x4|0x8) means the model was replaced, field 636 changed, or a full rebind is

@@ -28,22 +28,22 @@ public abstract class TrackOrderItemBinding2 extends ViewDataBinding {
   public final TextView statusText;
 
   @NonNull
-  public final AppCompatTextView dateText;
+  public final AppCompatTextView titleText;
 
   @NonNull
-  public final AppCompatTextView detailText;
+  public final AppCompatTextView trackingNumberText;
 
   @Bindable
   protected TrackOrderItem order;
 
   protected TrackOrderItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      TimelineView timeline, TextView statusText, AppCompatTextView dateText,
-      AppCompatTextView detailText) {
+      TimelineView timeline, TextView statusText, AppCompatTextView titleText,
+      AppCompatTextView trackingNumberText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.timeline = timeline;
     this.statusText = statusText;
-    this.dateText = dateText;
-    this.detailText = detailText;
+    this.titleText = titleText;
+    this.trackingNumberText = trackingNumberText;
   }
 
   /**

@@ -98,7 +98,7 @@ public abstract class UserDetailsBinding extends ViewDataBinding {
     this.submitButton = submitButton;
   }
 
-  public abstract void setLoginViewModel(@Nullable LoginViewModel loginViewModel);
+  public abstract void setViewModel(@Nullable LoginViewModel loginViewModel);
 
   @NonNull
   public static UserDetailsBinding inflate(@NonNull LayoutInflater inflater,

@@ -24,13 +24,13 @@ import evrivex.databinding.MobileLoginInputBinding;
  */
 public abstract class VerifyAccountBinding extends ViewDataBinding {
   @NonNull
-  public final LoadingOverlayBinding loadingBinding;
+  public final LoadingOverlayBinding bottomBar;
 
   @NonNull
   public final CheckBox optionCheck;
 
   @NonNull
-  public final View bottomBar;
+  public final View otpLayout;
 
   @NonNull
   public final EditText emailInput;
@@ -42,19 +42,19 @@ public abstract class VerifyAccountBinding extends ViewDataBinding {
   public final EditText otpInput;
 
   @NonNull
-  public final MobileLoginInputBinding mobileBinding;
+  public final MobileLoginInputBinding phoneLayout;
 
   @NonNull
-  public final ImageView headerBar;
+  public final ImageView ivOtpTick;
 
   @NonNull
   public final TextView changeButton;
 
   @NonNull
-  public final ConstraintTextBinding termsBinding;
+  public final ConstraintTextBinding headerBar;
 
   @NonNull
-  public final RadioGroup rbgUnverifiedEmail;
+  public final RadioGroup optionGroup;
 
   @NonNull
   public final TextView changeContactButton;
@@ -75,17 +75,17 @@ public abstract class VerifyAccountBinding extends ViewDataBinding {
   public final TextView resendButton;
 
   protected VerifyAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LoadingOverlayBinding loadingBinding,
+      LoadingOverlayBinding bottomBar,
       CheckBox optionCheck,
-      View bottomBar,
+      View otpLayout,
       EditText emailInput,
       EditText nameInput,
       EditText otpInput,
-      MobileLoginInputBinding mobileBinding,
-      ImageView headerBar,
+      MobileLoginInputBinding phoneLayout,
+      ImageView ivOtpTick,
       TextView changeButton,
-      ConstraintTextBinding termsBinding,
-      RadioGroup rbgUnverifiedEmail,
+      ConstraintTextBinding headerBar,
+      RadioGroup optionGroup,
       TextView changeContactButton,
       TextView confirmationLabel,
       TextView contactText,
@@ -93,17 +93,17 @@ public abstract class VerifyAccountBinding extends ViewDataBinding {
       TextView footerText,
       TextView resendButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.loadingBinding = loadingBinding;
-    this.optionCheck = optionCheck;
     this.bottomBar = bottomBar;
+    this.optionCheck = optionCheck;
+    this.otpLayout = otpLayout;
     this.emailInput = emailInput;
     this.nameInput = nameInput;
     this.otpInput = otpInput;
-    this.mobileBinding = mobileBinding;
-    this.headerBar = headerBar;
+    this.phoneLayout = phoneLayout;
+    this.ivOtpTick = ivOtpTick;
     this.changeButton = changeButton;
-    this.termsBinding = termsBinding;
-    this.rbgUnverifiedEmail = rbgUnverifiedEmail;
+    this.headerBar = headerBar;
+    this.optionGroup = optionGroup;
     this.changeContactButton = changeContactButton;
     this.confirmationLabel = confirmationLabel;
     this.contactText = contactText;

@@ -72,9 +72,9 @@ public class VerifyAccountBindingImpl extends VerifyAccountBinding  {
             , (android.widget.TextView) bindings[15]
             );
         // Links each child to this binding so its changes reach this one through onFieldChange.
-        setContainedBinding(this.loadingBinding);
-        setContainedBinding(this.mobileBinding);
-        setContainedBinding(this.termsBinding);
+        setContainedBinding(this.bottomBar);
+        setContainedBinding(this.phoneLayout);
+        setContainedBinding(this.headerBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -87,9 +87,9 @@ public class VerifyAccountBindingImpl extends VerifyAccountBinding  {
                 dirtyFlags = 0x8L;
         }
         // Invalidation cascades so the included layouts also rebind fully.
-        termsBinding.invalidateAll();
-        loadingBinding.invalidateAll();
-        mobileBinding.invalidateAll();
+        this.headerBar.invalidateAll();
+        this.bottomBar.invalidateAll();
+        this.phoneLayout.invalidateAll();
         requestRebind();
     }
 
@@ -101,13 +101,13 @@ public class VerifyAccountBindingImpl extends VerifyAccountBinding  {
             }
         }
         // Pending work in any child counts as pending here.
-        if (termsBinding.hasPendingBindings()) {
+        if (this.headerBar.hasPendingBindings()) {
             return true;
         }
-        if (loadingBinding.hasPendingBindings()) {
+        if (this.bottomBar.hasPendingBindings()) {
             return true;
         }
-        if (mobileBinding.hasPendingBindings()) {
+        if (this.phoneLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,9 +124,9 @@ public class VerifyAccountBindingImpl extends VerifyAccountBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The children get the same lifecycle owner, so LiveData bound inside them follows this
         // screen's lifecycle.
-        termsBinding.setLifecycleOwner(lifecycleOwner);
-        loadingBinding.setLifecycleOwner(lifecycleOwner);
-        mobileBinding.setLifecycleOwner(lifecycleOwner);
+        this.headerBar.setLifecycleOwner(lifecycleOwner);
+        this.bottomBar.setLifecycleOwner(lifecycleOwner);
+        this.phoneLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -177,9 +177,9 @@ public class VerifyAccountBindingImpl extends VerifyAccountBinding  {
             // in the order terms, loading, mobile.
             dirtyFlags = 0;
         }
-        executeBindingsOn(termsBinding);
-        executeBindingsOn(loadingBinding);
-        executeBindingsOn(mobileBinding);
+        executeBindingsOn(this.headerBar);
+        executeBindingsOn(this.bottomBar);
+        executeBindingsOn(this.phoneLayout);
     }
 
 }

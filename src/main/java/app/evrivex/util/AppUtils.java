@@ -373,14 +373,14 @@ public class AppUtils {
 
     /**
      * With both flags set, the window ignores touches and lets them pass to windows behind it.
-     * unblockWindowTouches must clear the same pair.
+     * clearKeepScreenOn must clear the same pair.
      */
-    public static void blockWindowTouches(Window window) {
+    public static void keepScreenOn(Window window) {
         window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
     }
 
-    public static void unblockWindowTouches(Window window) {
+    public static void clearKeepScreenOn(Window window) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
     }
@@ -580,10 +580,10 @@ public class AppUtils {
         return value;
     }
     /**
-     * Sets only FLAG_NOT_TOUCHABLE, which unblockActivityTouches clears. context must be an
+     * Sets only FLAG_NOT_TOUCHABLE, which clearFullscreenFlag clears. context must be an
      * Activity or the cast throws.
      */
-    public static void blockActivityTouches(Context context) {
+    public static void enableFullscreenFlag(Context context) {
         ((Activity) context).getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
@@ -592,7 +592,7 @@ public class AppUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    public static void unblockActivityTouches(Context context) {
+    public static void clearFullscreenFlag(Context context) {
         ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 

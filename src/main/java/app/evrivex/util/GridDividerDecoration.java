@@ -88,7 +88,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Items whose h0 value is a multiple of spanCount get no left offset. Every other item is
+        // Items whose adapter position is a multiple of spanCount get no left offset. Every other item is
         // shifted by the vertical divider's width.
         boolean lastColumn = (parent.getChildAdapterPosition(view) % spanCount == 0);
         if (!lastColumn)

@@ -51,7 +51,7 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
                     outRect.bottom = bottom;
                     outRect.left = left;
                     if (reverse) {
-                        // Positions are compared with Y() - 1, so only that one position differs
+                        // Positions are compared with getItemCount() - 1, so only that one position differs
                         // from the rest.
                         outRect.right = position < layoutManager.getItemCount() - 1 ? right : 0;
                         break;

@@ -97,7 +97,7 @@ public class CartViewModel3 extends ViewModel implements Observable {
     }
 
     /**
-     * Responses go through publishCartResult to o on cartResult, the object getCartResult exposes.
+     * Responses go through publishCartResult to setValue on cartResult, the object getCartResult exposes.
      */
     public void fetchCart(Context context) {
         MediatorLiveData<ApiResponse<AddToCartQuote>> result = this.cartResult;

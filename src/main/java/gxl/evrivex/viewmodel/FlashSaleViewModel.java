@@ -39,9 +39,9 @@ public class FlashSaleViewModel extends AndroidViewModel {
 
         // Popup data is requested only when the settings report enabled; the coupon is checked
         // either way.
-        if (AppController.getInstance().settings.isEnabled()) {
+        if (AppController.getInstance().settings.getEnabled()) {
             couponSource.addSource(
-                AppController.getInstance().repository.getPopupData(),
+                AppController.getInstance().repository.loadSummary(),
                 couponSource::postValue
             );
         }
@@ -110,7 +110,7 @@ public class FlashSaleViewModel extends AndroidViewModel {
 
             // The saved coupon's imageUrl is the value sent for validation.
             couponState.addSource(
-                AppController.getInstance().repository.validateCoupon(coupon.imageUrl),
+                AppController.getInstance().repository.isAvailable(coupon.imageUrl),
                 valid -> onCouponValidated(coupon, valid)
             );
             return;
@@ -126,7 +126,7 @@ public class FlashSaleViewModel extends AndroidViewModel {
 
     private void refreshCouponState() {
         couponState.addSource(
-            AppController.getInstance().repository.getCoupon(),
+            AppController.getInstance().repository.loadActiveProfile(),
             result -> onCouponResponse(result)
         );
     }

@@ -69,7 +69,7 @@ public class ShippingAddressViewModel2 extends ViewModel implements Observable {
     public void fetchAddress(String token) {
         this.loader.onFinished();
         MediatorLiveData<ApiResponse<ShippingAddress>> result = this.addressResult;
-        // The response goes through publishAddressResult to o on addressResult. That is the same
+        // The response goes through publishAddressResult to setValue on addressResult. That is the same
         // object getAddressResult exposes.
         result.addSource(this.checkoutRepo.getShippingAddressByCode(token), response -> publishAddressResult(response));
     }

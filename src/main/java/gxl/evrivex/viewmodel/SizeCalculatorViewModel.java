@@ -26,7 +26,7 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
     /**
      * Optional. Every calculate method checks it for null before using it.
      */
-    private LoaderOverlay loadingHandler;
+    private LoaderOverlay.Callback loadingHandler;
     private boolean initialized = true;
     private boolean enabled = true;
 
@@ -264,7 +264,7 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
      * Must be set before a calculate call for the overlay step to run. A later call replaces the
      * previous handler.
      */
-    public void setLoadingHandler(LoaderOverlay handler) {
+    public void setLoadingHandler(LoaderOverlay.Callback handler) {
         this.loadingHandler = handler;
     }
 

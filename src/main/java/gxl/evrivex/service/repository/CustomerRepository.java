@@ -39,7 +39,7 @@ public class CustomerRepository {
     public LiveData<ApiResponse<Customer>> saveCustomer(RegistrationRequest r) {
         final MutableLiveData<ApiResponse<Customer>> customerData = new MutableLiveData<>();
         CreateCustomerAccountMutation mutation = CreateCustomerAccountMutation
-                .newBuilder()
+                .builder()
                 .firstName(r.getFirstName())
                 .email(r.getEmail())
                 .lastName(r.getLastName())
@@ -59,8 +59,8 @@ public class CustomerRepository {
             public void onResponse(Response<CreateCustomerAccountMutation.Data> response) {
                 // Both the account and its customer must be present. fromResponse is then given
                 // the whole account object, not just the customer.
-                if (response.data() != null && (response.data().createCustomerAccount() != null && response.data().createCustomerAccount().getCustomer() != null)) {
-                    customerData.postValue(new ApiResponse<>(Customer.fromResponse(response.data().createCustomerAccount())));
+                if (response.data() != null && (response.data().createCustomerAccount() != null && response.data().createCustomerAccount().data() != null)) {
+                    customerData.postValue(new ApiResponse<>(Customer.fromCreateAccount(response.data().createCustomerAccount())));
                 } else if (response.errors() != null) {
                     // Only the first entry of response.errors() is used, and any later entries are
                     // dropped.
@@ -77,7 +77,7 @@ public class CustomerRepository {
      */
     public LiveData<ApiResponse<CustomerResponse>> fetchCustomer(String username, String password) {
         final MutableLiveData<ApiResponse<CustomerResponse>> responseData = new MutableLiveData<>();
-        ResendOTPMutation mutation = ResendOTPMutation.builder().setUsername(username).password(password).build();
+        ResendOTPMutation mutation = ResendOTPMutation.builder().setUsername(username).setId(password).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<ResendOTPMutation.ResendOTPData>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -103,7 +103,7 @@ public class CustomerRepository {
      */
     public LiveData<ApiResponse<CustomerResponse>> fetchCustomerProfile(String username, String password) {
         final MutableLiveData<ApiResponse<CustomerResponse>> userData = new MutableLiveData<>();
-        GenerateLoginOTPMutation mutation = GenerateLoginOTPMutation.builder().password(password).username(username).build();
+        GenerateLoginOTPMutation mutation = GenerateLoginOTPMutation.builder().setType(password).setUsername(username).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateLoginOTPMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -114,7 +114,7 @@ public class CustomerRepository {
             @Override
             public void onResponse(Response<GenerateLoginOTPMutation.Data> response) {
                 if (response.data() != null && response.data().getGenerateOTP() != null) {
-                    CustomerResponse data = CustomerResponse.fromLoginOtp(Objects.requireNonNull(response.data().getGenerateOTP()));
+                    CustomerResponse data = CustomerResponse.fromGenerateLoginOtp(Objects.requireNonNull(response.data().getGenerateOTP()));
                     userData.postValue(new ApiResponse<>(data));
                 } else if (response.errors() != null) {
                     ApiResponse<CustomerResponse> error = new ApiResponse<>(response.errors().get(0).message());
@@ -133,9 +133,9 @@ public class CustomerRepository {
         final MutableLiveData<ApiResponse<CustomerResponse>> responseData = new MutableLiveData<>();
         GenerateOTPUnverifiedMutation mutation = GenerateOTPUnverifiedMutation.builder()
                 .setType(type)
-                .token(token)
-                .email(emailAddress)
-                .mobile(mobileNumber)
+                .setTempToken(token)
+                .setUsername(emailAddress)
+                .setMobile(mobileNumber)
                 .build();
 
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateOTPUnverifiedMutation.Data>() {
@@ -148,7 +148,7 @@ public class CustomerRepository {
             @Override
             public void onResponse(Response<GenerateOTPUnverifiedMutation.Data> response) {
                 if (response.data() != null && response.data().getGenerateOTP() != null) {
-                    CustomerResponse data = CustomerResponse.fromUnverifiedOtp(response.data().getGenerateOTP());
+                    CustomerResponse data = CustomerResponse.fromGenerateOtpUnverified(response.data().getGenerateOTP());
                     responseData.postValue(new ApiResponse<>(data));
                 } else if (response.errors() != null) {
                     responseData.postValue(new ApiResponse<>(response.errors().get(0).message()));

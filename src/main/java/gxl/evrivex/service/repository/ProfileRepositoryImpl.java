@@ -77,7 +77,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
                             // Only a successful result whose event is not disabled is passed on. A
                             // null result, a failed one or a disabled event all become null
                             // instead.
-                            if (result != null && result.isSuccess() && !result.event.isDisabled()) {
+                            if (result != null && result.isSuccess() && !result.event.isPast()) {
                                 myData.postValue(result);
                             } else {
                                 myData.postValue(null);
@@ -111,7 +111,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
                             myData.postValue(false);
                             return;
                         }
-                        myData.postValue(response.data().getCouponCheckdata2().getStatus());
+                        myData.postValue(response.data().getCouponCheckdata2().getIsCouponExists());
                     }
                 });
 

@@ -113,7 +113,7 @@ public class CustomerResponse {
 
     public static CustomerResponse fromGenerateOtp(GenerateOtpMutation.GenerateOtp generateOtp){
         return new CustomerResponse(
-                generateOtp.data().getCartId(),
+                generateOtp.data().id(),
                 generateOtp.message()
         );
     }

@@ -19,7 +19,7 @@ public class HomeContent
     {
         return new HomeContent(
                 SocialLinks.fromList(responseData.getMobileHome().getSocialLinks()),
-                ContactSettings.fromSettingsList(responseData.getMobileHome().getContactSettings())
+                ContactSettings.fromSettingsList(responseData.getMobileHome().getOptions())
         );
     }
 

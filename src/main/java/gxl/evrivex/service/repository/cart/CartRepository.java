@@ -514,7 +514,7 @@ public class CartRepository {
                     public void onResponse(Response<RemoveGiftCardFromCartMutation.Data> response) {
                         if (response.data() != null && response.data().removeGiftCardFromCart() != null) {
                             liveData.postValue(new ApiResponse<GiftList>(
-                                    GiftList.fromRemoval(response.data().removeGiftCardFromCart())));
+                                    GiftList.fromDetail(response.data().removeGiftCardFromCart())));
                         } else if (response.errors() != null) {
                             liveData.postValue(new ApiResponse<GiftList>(
                                     response.errors().get(0).message()));
@@ -534,11 +534,11 @@ public class CartRepository {
 
         List<SelectedOptionInput> listSelectedInputs = null;
 
-        // listSelectedInputs stays null when getSelectedOptions() is null, so selectedOptions is
+        // listSelectedInputs stays null when getItems() is null, so selectedOptions is
         // sent as null. An empty source list gives an empty list instead.
-        if (request.getRequest().getSelectedOptions() != null) {
+        if (request.getRequest().getItems() != null) {
             listSelectedInputs = new ArrayList<>();
-            for (UpdateCartItem item : request.getRequest().getSelectedOptions()) {
+            for (UpdateCartItem item : request.getRequest().getItems()) {
                 // Each UpdateCartItem maps its id to the option id and its quantity to the option
                 // value.
                 listSelectedInputs.add(SelectedOptionInput.builder()
@@ -549,9 +549,9 @@ public class CartRepository {
         }
 
         itemList.add(UpdateCartItemInput.builder()
-                .cartItemId(request.getRequest().getItemId())
-                .quantity(request.getRequest().getQuantity())
-                .selectedOptions(listSelectedInputs)
+                .setCartItemId(request.getRequest().getCartId())
+                .setQuantity(request.getRequest().getTotal())
+                .setConfiguration(listSelectedInputs)
                 .build());
 
         UpdateCartItemsMutation mutation = UpdateCartItemsMutation.builder()
@@ -604,14 +604,14 @@ public class CartRepository {
                     // request is sent.
                     bundleItems.add(BundleOptionInput.builder()
                             .setId(option.getId())
-                            .quantity(Integer.parseInt(option.getName()))
+                            .setValue(Integer.parseInt(option.getName()))
                             .build());
                 }
                 addItems.add(BundleItemInput.builder()
                         .setBundleOptions(bundleItems)
-                        .data(ConfigurableItemInput.builder()
-                                .quantity(addToCartRequestBody.getAmount().getQuantity())
-                                .sku(addToCartRequestBody.getAmount().getSku())
+                        .setData(ConfigurableItemInput.builder()
+                                .setQuantity(addToCartRequestBody.getAmount().getValue())
+                                .setSku(addToCartRequestBody.getAmount().getCurrency())
                                 .build())
                         .build());
 
@@ -619,9 +619,9 @@ public class CartRepository {
                 // Items without options still go out with quantity and sku only, and no
                 // bundleOptions.
                 addItems.add(BundleItemInput.builder()
-                        .data(ConfigurableItemInput.builder()
-                                .quantity(addToCartRequestBody.getAmount().getQuantity())
-                                .sku(addToCartRequestBody.getAmount().getSku())
+                        .setData(ConfigurableItemInput.builder()
+                                .setQuantity(addToCartRequestBody.getAmount().getValue())
+                                .setSku(addToCartRequestBody.getAmount().getCurrency())
                                 .build())
                         .build());
 
@@ -681,17 +681,17 @@ public class CartRepository {
                 addItems.add(CartItemInput.builder()
                         .setCustomizableOptions(configurableItems)
                         .setParentSku(addToCartRequestBody.getCode())
-                        .data(ConfigurableItemInput.builder()
-                                .quantity(addToCartRequestBody.getAmount().getQuantity())
-                                .sku(addToCartRequestBody.getAmount().getSku())
+                        .setData(ConfigurableItemInput.builder()
+                                .setQuantity(addToCartRequestBody.getAmount().getValue())
+                                .setSku(addToCartRequestBody.getAmount().getCurrency())
                                 .build())
                         .build());
 
             } else {
                 addItems.add(CartItemInput.builder()
-                        .data(ConfigurableItemInput.builder()
-                                .quantity(addToCartRequestBody.getAmount().getQuantity())
-                                .sku(addToCartRequestBody.getAmount().getSku())
+                        .setData(ConfigurableItemInput.builder()
+                                .setQuantity(addToCartRequestBody.getAmount().getValue())
+                                .setSku(addToCartRequestBody.getAmount().getCurrency())
                                 .build())
                         .build());
 

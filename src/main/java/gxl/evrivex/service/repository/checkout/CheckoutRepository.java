@@ -100,7 +100,7 @@ public class CheckoutRepository {
                                                                     // The id check keeps a response whose address object
                                                                     // lacks an id from counting as a created address.
                                                                     if (dataResponse.data() != null && dataResponse.data().getCreateCustomerAddress() != null && dataResponse.data().getCreateCustomerAddress().getId() != null) {
-                                                                        liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Successfully added", ShippingAddressResponse.fromCreated(dataResponse.data().getCreateCustomerAddress())));
+                                                                        liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Successfully added", ShippingAddressResponse.fromCreateAddress(dataResponse.data().getCreateCustomerAddress())));
                                                                     } else {
                                                                         // When data is incomplete and errors is null,
                                                                         // neither branch calls liveData.m. The returned
@@ -178,7 +178,7 @@ public class CheckoutRepository {
                                                                         // The whole data object is passed on, since
                                                                         // PaymentSummary.from draws on both payment and
                                                                         // order.
-                                                                        liveData.postValue(new ApiResponse<>(PaymentSummary.from(dataResponse.data())));
+                                                                        liveData.postValue(new ApiResponse<>(PaymentSummary.fromResponse(dataResponse.data())));
                                                                     } else {
                                                                         if (dataResponse.errors() != null) {
                                                                             liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
@@ -283,7 +283,7 @@ public class CheckoutRepository {
                                                              // ShippingAddressList.from. It is not treated as an
                                                              // error.
                                                              if (dataResponse.data() != null && dataResponse.data().getCustomer() != null) {
-                                                                 liveData.postValue(new ApiResponse<>(ShippingAddressList.from(dataResponse.data().getCustomer())));
+                                                                 liveData.postValue(new ApiResponse<>(ShippingAddressList.fromCustomer(dataResponse.data().getCustomer())));
                                                              } else {
                                                                  if (dataResponse.errors() != null) {
                                                                      liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
@@ -323,7 +323,7 @@ public class CheckoutRepository {
                                                                  // Only result is checked here; result().order() goes
                                                                  // to PaymentResult.from as returned.
                                                                  if (dataResponse.data() != null && dataResponse.data().getPlaceOrderApp() != null) {
-                                                                     liveData.postValue(new ApiResponse<>(PaymentResult.from(dataResponse.data().getPlaceOrderApp().order())));
+                                                                     liveData.postValue(new ApiResponse<>(PaymentResult.fromResponse(dataResponse.data().getPlaceOrderApp().getOrderdata())));
 
                                                                  } else {
                                                                      if (dataResponse.errors() != null) {
@@ -360,7 +360,7 @@ public class CheckoutRepository {
                                                                          // cart from the result. getReviewOrder uses
                                                                          // fromAppliedRewardPoints for the opposite mutation.
                                                                          if (dataResponse.data() != null && dataResponse.data().removeRewardPointsFromCart() != null) {
-                                                                             liveData.postValue(new ApiResponse<>(OrderSummary.fromRemovedRewardPoints(dataResponse.data().removeRewardPointsFromCart().cart())));
+                                                                             liveData.postValue(new ApiResponse<>(OrderSummary.fromOrderSummary(dataResponse.data().removeRewardPointsFromCart().cart())));
                                                                          } else {
                                                                              if (dataResponse.errors() != null) {
                                                                                  liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
@@ -383,7 +383,7 @@ public class CheckoutRepository {
         final MutableLiveData<ApiResponse<OrderTextPair>> liveData = new MutableLiveData<>();
 
         // CartIdInput4 belongs to this mutation; the apply-wallet call uses CartIdInput.
-        RemoveWalletBalanceMutation removeWalletBalanceMutation = RemoveWalletBalanceMutation.builder().input(CartIdInput4.
+        RemoveWalletBalanceMutation removeWalletBalanceMutation = RemoveWalletBalanceMutation.newBuilder().setRemoveWalletInput(CartIdInput4.
                 builder().setCartId(cartId).build()).build();
 
         ApolloClientProvider.getClient().mutate(removeWalletBalanceMutation).enqueue(new ApolloCall.Callback<RemoveWalletBalanceMutation.Data>() {
@@ -400,7 +400,7 @@ public class CheckoutRepository {
                                                                          // cart to be non-null before mapping. A result
                                                                          // without a cart goes to the error branch.
                                                                          if (dataResponse.data() != null && dataResponse.data().removeStoreCreditFromCart() != null && dataResponse.data().removeStoreCreditFromCart().cart() != null) {
-                                                                             liveData.postValue(new ApiResponse<>(OrderTextPair.fromRemovedWalletBalance(dataResponse.data().removeStoreCreditFromCart().cart())));
+                                                                             liveData.postValue(new ApiResponse<>(OrderTextPair.fromOrderItem(dataResponse.data().removeStoreCreditFromCart().cart())));
                                                                          } else {
                                                                              if (dataResponse.errors() != null) {
 
@@ -425,7 +425,7 @@ public class CheckoutRepository {
 
         final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         SetPreferredCallbackTimeMutation setPreferredCallbackTimeMutation =
-                SetPreferredCallbackTimeMutation.builder().callbackTime(callbackTime).addressId(addressId).build();
+                SetPreferredCallbackTimeMutation.builder().time(callbackTime).cartId(addressId).build();
         ApolloClientProvider.getClient().mutate(setPreferredCallbackTimeMutation).enqueue(new ApolloCall.Callback<SetPreferredCallbackTimeMutation.Data>() {
                                                                            @Override
                                                                            public void onFailure(ApolloException e) {
@@ -569,7 +569,7 @@ public class CheckoutRepository {
 
                                                                            // The cart object is passed to PaymentUrl.from as
                                                                            // returned inside result.
-                                                                           liveData.postValue(new ApiResponse<>(PaymentUrl.from(dataResponse.data().getSetPaymentMethodOnCart().getCart())));
+                                                                           liveData.postValue(new ApiResponse<>(PaymentUrl.fromResponse(dataResponse.data().getSetPaymentMethodOnCart().getCart())));
                                                                        } else {
                                                                            if (dataResponse.errors() != null) {
                                                                                liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
@@ -592,7 +592,7 @@ public class CheckoutRepository {
         final MutableLiveData<ApiResponse<ShippingAddressResponse>> liveData = new MutableLiveData<>();
         ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
         custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
-        UpdateAddressMutation updateAddressMutation = UpdateAddressMutation.builder().id(addressId).input(CustomerAddressInput.builder().lastName
+        UpdateAddressMutation updateAddressMutation = UpdateAddressMutation.newBuilder().setId(addressId).setInput(CustomerAddressInput.builder().lastName
                 (request.getBody().getLastName()).
                 firstName(request.getBody().getFirstName()).
                 street(request.getBody().getStreet()).
@@ -615,7 +615,7 @@ public class CheckoutRepository {
                                                                     // fromCreated.
                                                                     if (dataResponse.data() != null && dataResponse.data().getData() != null && dataResponse.data().getData().getId() != null) {
 
-                                                                        liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Successfully Updated ", ShippingAddressResponse.fromUpdated(dataResponse.data().getData())));
+                                                                        liveData.postValue(new ApiResponse<>(Boolean.TRUE, "Successfully Updated ", ShippingAddressResponse.fromUpdateAddress(dataResponse.data().getData())));
 
                                                                     } else {
                                                                         if (dataResponse.errors() != null) {
@@ -650,7 +650,7 @@ public class CheckoutRepository {
                                                                         // Only result is checked before its cart is passed
                                                                         // to OrderSummary.fromAppliedRewardPoints.
                                                                         if (dataResponse.data() != null && dataResponse.data().getApplyRewardPointsToCart() != null) {
-                                                                            liveData.postValue(new ApiResponse<>(OrderSummary.fromAppliedRewardPoints(dataResponse.data().getApplyRewardPointsToCart().getCart())));
+                                                                            liveData.postValue(new ApiResponse<>(OrderSummary.fromCartSummary(dataResponse.data().getApplyRewardPointsToCart().getCart())));
                                                                         } else {
                                                                             if (dataResponse.errors() != null) {
                                                                                 liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
@@ -671,7 +671,7 @@ public class CheckoutRepository {
 
         final MutableLiveData<ApiResponse<OrderTextPair>> liveData = new MutableLiveData<>();
 
-        ApplyWalletBalanceMutation applyWalletBalanceMutation = ApplyWalletBalanceMutation.builder().input(CartIdInput.
+        ApplyWalletBalanceMutation applyWalletBalanceMutation = ApplyWalletBalanceMutation.builder().setWalletInput(CartIdInput.
                 builder().cartId(cartId).build()).build();
 
         ApolloClientProvider.getClient().mutate(applyWalletBalanceMutation).enqueue(new ApolloCall.Callback<ApplyWalletBalanceMutation.Data>() {
@@ -688,7 +688,7 @@ public class CheckoutRepository {
                                                                          // Otherwise the response falls to the error branch.
                                                                          if (dataResponse.data() != null && dataResponse.data().getApplyStoreCreditToCart() != null && dataResponse.data().getApplyStoreCreditToCart().getCart() != null) {
 
-                                                                             liveData.postValue(new ApiResponse<>(OrderTextPair.fromAppliedWalletBalance(dataResponse.data().getApplyStoreCreditToCart().getCart())));
+                                                                             liveData.postValue(new ApiResponse<>(OrderTextPair.fromCartItem(dataResponse.data().getApplyStoreCreditToCart().getCart())));
 
                                                                          } else {
                                                                              if (dataResponse.errors() != null) {

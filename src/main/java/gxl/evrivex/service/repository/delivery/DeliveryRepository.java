@@ -14,14 +14,14 @@ import gxl.evrivex.service.model.product.ProductDetails;
 /**
  * Every method creates a new holder, returns it at once and fills it only from the callbacks. A
  * failure passes the exception through. A response passes on either the mapped result or the first
- * entry of c().
+ * entry of errors().
  */
 public class DeliveryRepository {
     public DeliveryRepository() {
     }
 
     /**
-     * If b() or getPincodeDetails2() is null and c() is also null, no value is ever set, so an
+     * If data() or getPincodeDetails2() is null and errors() is also null, no value is ever set, so an
      * observer of the returned holder waits without receiving anything.
      */
     public LiveData<ApiResponse<ProductDetails>> getDelivery(String pincode) {
@@ -40,7 +40,7 @@ public class DeliveryRepository {
                 if (response.data() != null && response.data().getPincodeDetails2() != null) {
                     liveData.postValue(new ApiResponse<>(ProductDetails.fromResponse(response.data().getPincodeDetails2())));
                 } else if (response.errors() != null) {
-                    // Only the first entry of c() is passed on; any further entries are dropped.
+                    // Only the first entry of errors() is passed on; any further entries are dropped.
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }

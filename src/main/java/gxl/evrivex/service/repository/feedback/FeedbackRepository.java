@@ -29,9 +29,9 @@ public class FeedbackRepository {
         SendFeedbackMutation mutation = SendFeedbackMutation.builder()
                 .setName(feedbackRequest.getName())
                 .setEmail(feedbackRequest.getEmail())
-                .draft(feedbackRequest.getDraft())
-                .comments(feedbackRequest.getComments())
-                .rating(String.valueOf(feedbackRequest.getRating()))
+                .setSuggestion(feedbackRequest.getDraft())
+                .setComment(feedbackRequest.getComments())
+                .setRating(String.valueOf(feedbackRequest.getRating()))
                 .build();
 
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<SendFeedbackMutation.Data>() {
@@ -43,7 +43,7 @@ public class FeedbackRepository {
 
             @Override
             public void onResponse(Response<SendFeedbackMutation.Data> response) {
-                // The whole b() result is passed on without checking any field inside it, unlike
+                // The whole data() result is passed on without checking any field inside it, unlike
                 // the other handlers in these files.
                 if (response.data() != null) {
                     liveData.postValue(new ApiResponse<>(response.data()));
@@ -70,7 +70,7 @@ public class FeedbackRepository {
 
             @Override
             public void onResponse(Response<GetFeedbackSuggestionsQuery.Data> data) {
-                // A null suggestion list together with a null c() leaves the holder without a
+                // A null suggestion list together with a null errors() leaves the holder without a
                 // value.
                 if (data.data() != null && data.data().getFeedbackSuggestionList() != null) {
                     liveData.postValue(new ApiResponse<>(ItemList.fromWrappers(data.data().getFeedbackSuggestionList())));

@@ -24,7 +24,7 @@ import gxl.evrivex.service.model.fitting.sizechart.SizeChart;
 /**
  * Every method sends its query through getAuthClient() and fills the returned holder from the
  * callbacks. A failure passes the exception through. A response passes on the mapped result, or
- * else the first entry of c(). When both are absent, nothing is set.
+ * else the first entry of errors(). When both are absent, nothing is set.
  */
 public class FittingSpecialistRepository {
 
@@ -56,7 +56,7 @@ public class FittingSpecialistRepository {
                     // itself is not null-checked here, so what fromCatalogItem receives may be
                     // null.
                     liveData.postValue(new ApiResponse<>(response.data().getBraSize().getStatus(), response.data().getBraSize().getMessage(),
-                            SingleSizeDetail.fromCatalogItem(response.data().getBraSize().getData())));
+                            SingleSizeDetail.fromCatalogItem(response.data().getBraSize().getSizeDetail())));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -88,7 +88,7 @@ public class FittingSpecialistRepository {
             public void onResponse(Response<BraSizeQuery.Data> response) {
                 if (response.data() != null && response.data().getBraSize3() != null) {
                     liveData.postValue(new ApiResponse<>(response.data().getBraSize3().getStatus(), response.data().getBraSize3().getMessage(),
-                            SizeDetailList.fromList(response.data().getBraSize3().getData())));
+                            SizeDetailList.fromList(response.data().getBraSize3().getSizeDetails())));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -120,7 +120,7 @@ public class FittingSpecialistRepository {
                     // The result goes through fromOrderItem, not fromCatalogItem as in
                     // calculateSize, although both fill a SingleSizeDetail.
                     liveData.postValue(new ApiResponse<>(response.data().getPantySize().getStatus(), response.data().getPantySize().getMessage(),
-                            SingleSizeDetail.fromOrderItem(response.data().getPantySize().getData())));
+                            SingleSizeDetail.fromOrderItem(response.data().getPantySize().getSizeDetail())));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -149,8 +149,8 @@ public class FittingSpecialistRepository {
                 if (response.data() != null && response.data().getSizeCalculatorContent2() != null) {
                     // getPanty() fills the status position and the message is null. The content
                     // list is mapped through fromBandAndBust.
-                    liveData.postValue(new ApiResponse<>(response.data().getSizeCalculatorContent2().getPanty(), null,
-                            SizeEntries.fromBandAndBust(response.data().getSizeCalculatorContent2().getContent())));
+                    liveData.postValue(new ApiResponse<>(response.data().getSizeCalculatorContent2().getStatus(), null,
+                            SizeEntries.fromBandAndBust(response.data().getSizeCalculatorContent2().getResponse())));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -163,7 +163,7 @@ public class FittingSpecialistRepository {
         MutableLiveData<ApiResponse<SizeEntries>> liveData = new MutableLiveData<>();
 
         // getNumericId() is cast to int, so a value outside int range is not sent as given.
-        GetCalculatorContentQuery query = GetCalculatorContentQuery.newBuilder().id((int) sizeKey.getNumericId()).build();
+        GetCalculatorContentQuery query = GetCalculatorContentQuery.builder().productId((int) sizeKey.getNumericId()).build();
         ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetCalculatorContentQuery.Data>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -204,7 +204,7 @@ public class FittingSpecialistRepository {
                 if (response.data() != null && response.data().getSizeChart() != null) {
                     // Only the status is carried; the message position is null.
                     liveData.postValue(new ApiResponse<>(response.data().getSizeChart().status(), null,
-                            SizeChart.fromResponse(response.data().getSizeChart().getData())));
+                            SizeChart.fromResponse(response.data().getSizeChart().response())));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }

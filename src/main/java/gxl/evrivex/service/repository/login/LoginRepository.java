@@ -40,12 +40,12 @@ public class LoginRepository {
 
             @Override
             public void onResponse(Response<SocialLoginMutation.Data> response) {
-                // If getSocialLogin() is null and c() is also null, the holder is never filled and
+                // If getSocialLogin() is null and errors() is also null, the holder is never filled and
                 // an observer waits without a value.
                 if (response.data() != null && response.data().getSocialLogin() != null) {
-                    liveData.postValue(new ApiResponse<>(AccountResponse.fromResponse(response.data().getSocialLogin())));
+                    liveData.postValue(new ApiResponse<>(AccountResponse.fromSocialLogin(response.data().getSocialLogin())));
                 } else if (response.errors() != null) {
-                    // Only the first entry of c() reaches the caller.
+                    // Only the first entry of errors() reaches the caller.
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }

@@ -42,8 +42,8 @@ public class MainRepository {
 
             @Override
             public void onResponse(Response<HomeDetailsQuery.HomeData> response) {
-                // b() is passed whole to HomeContent.fromResponse, with no check on any field
-                // inside it. Only a null b() falls through to c().
+                // data() is passed whole to HomeContent.fromResponse, with no check on any field
+                // inside it. Only a null data() falls through to errors().
                 if (response.data() != null) {
                     liveData.postValue(new ApiResponse<>(HomeContent.fromResponse(response.data())));
                 } else if (response.errors() != null) {
@@ -56,7 +56,7 @@ public class MainRepository {
 
     public LiveData<ApiResponse<MenuSection>> getSideMenu() {
         MutableLiveData<ApiResponse<MenuSection>> liveData = new MutableLiveData<>();
-        // The menu query takes no arguments. A null getMenuItems() with a null c() leaves the
+        // The menu query takes no arguments. A null getMenuItems() with a null errors() leaves the
         // holder without a value.
         GetMenuItemsQuery query = GetMenuItemsQuery.builder().build();
         ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetMenuItemsQuery.Data>() {
@@ -117,7 +117,7 @@ public class MainRepository {
 
             @Override
             public void onResponse(Response<AppVersionDetailsQuery.AppVersionData> data) {
-                // If getAppVersionDetails() is null and c() is also null, nothing is set.
+                // If getAppVersionDetails() is null and errors() is also null, nothing is set.
                 if (data.data() != null && data.data().getAppVersionDetails() != null) {
                     liveData.postValue(new ApiResponse<>(FilterOptions.fromResponse(data.data().getAppVersionDetails())));
                 } else if (data.errors() != null) {

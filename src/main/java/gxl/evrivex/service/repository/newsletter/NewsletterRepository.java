@@ -36,7 +36,7 @@ public class NewsletterRepository {
     public LiveData<ApiResponse> subscribeNewsletter(Context ctx, UnsubscribeReason optN) {
         MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         SetNewsletterSubscriptionPreferenceMutation setNewsletterSubscriptionPreferenceMutation =
-                SetNewsletterSubscriptionPreferenceMutation.newBuilder().code(optN.getCode()).otherReason(optN.getOtherReason()).build();
+                SetNewsletterSubscriptionPreferenceMutation.newBuilder().emailFrequency(optN.getCode()).customFreqReason(optN.getOtherReason()).build();
         ApolloClientProvider.getClient()
                 .mutate(setNewsletterSubscriptionPreferenceMutation).enqueue(new ApolloCall.Callback<SetNewsletterSubscriptionPreferenceMutation.SetNewsletterSubscriptionPreferenceData>() {
             @Override
@@ -138,9 +138,9 @@ public class NewsletterRepository {
                         // Data, subscriber details and reasons must all be non-null. A null at any
                         // level falls through to the errors branch and may post nothing.
                         if (response.data() != null && response.data().getSubscriberDetails() != null &&
-                                response.data().getSubscriberDetails().getReasons() != null) {
+                                response.data().getSubscriberDetails().getUnsubList() != null) {
                             liveData.postValue(new ApiResponse(StringList.
-                                    copyOf(response.data().getSubscriberDetails().getReasons())));
+                                    copyOf(response.data().getSubscriberDetails().getUnsubList())));
                         } else if (response.errors() != null) {
                             liveData.postValue(new ApiResponse(response.errors().get(0).message()));
                         }

@@ -30,7 +30,7 @@ public class OtpRepository {
 
         // With a null number the mutation is built without it, so only otpType is sent.
         ResendOTPMutation resendOTPMutation = number != null ? ResendOTPMutation.builder()
-                .number(number).otpType(otpType).build() : ResendOTPMutation.builder().otpType(otpType).build();
+                .setUsername(number).setId(otpType).build() : ResendOTPMutation.builder().setId(otpType).build();
         ApolloClientProvider.getClient()
                 .mutate(resendOTPMutation).enqueue(new ApolloCall.Callback<ResendOTPMutation.ResendOTPData>() {
             @Override
@@ -77,7 +77,7 @@ public class OtpRepository {
                 // falls through to the errors branch.
                 if (response.data() != null && response.data().getGenerateCodOtp() != null && response.data().getGenerateCodOtp().getData() != null) {
                     liveData.postValue(new ApiResponse<>(response.data().getGenerateCodOtp().getStatus(), response.data().getGenerateCodOtp().getMessage(),
-                            CustomerResponse.fromGenerateCodOtp(response.data().getGenerateCodOtp())));
+                            CustomerResponse.fromGenerateCodeOtp(response.data().getGenerateCodOtp())));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -106,7 +106,7 @@ public class OtpRepository {
                 // not reported as a success.
                 if (response.data() != null && response.data().getGenerateCustomerOtp() != null && response.data().getGenerateCustomerOtp().getData() != null) {
                     liveData.postValue(new ApiResponse<>(response.data().getGenerateCustomerOtp().getStatus(), response.data().getGenerateCustomerOtp().getMessage(),
-                            CustomerResponse.fromGenerateCustomerOtp(response.data().getGenerateCustomerOtp())));
+                            CustomerResponse.fromOtpResult(response.data().getGenerateCustomerOtp())));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -150,9 +150,9 @@ public class OtpRepository {
         // Picks one of four builder shapes. name is set only when non-null, number only when
         // non-null, and email and code are always set.
         VerifyOtpMutation.Builder builder = name != null ? (number != null ? VerifyOtpMutation.
-                newBuilder().name(name).email(email).code(code).number(number) : VerifyOtpMutation.newBuilder()
-                .name(name).email(email).code(code)) : (number != null ? VerifyOtpMutation.newBuilder()
-                .email(email).code(code).number(number) : VerifyOtpMutation.newBuilder()
+                newBuilder().name(name).email(email).code(code).number(number) : VerifyOtpMutation.builder()
+                .name(name).email(email).code(code)) : (number != null ? VerifyOtpMutation.builder()
+                .email(email).code(code).number(number) : VerifyOtpMutation.builder()
                 .email(email).code(code));
 
         VerifyOtpMutation otpMutation = builder.build();

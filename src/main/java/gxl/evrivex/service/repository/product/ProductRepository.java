@@ -84,13 +84,13 @@ public class ProductRepository {
       Context context, int productId, int cartId, int optionId) {
     MutableLiveData result = new MutableLiveData();
 
-    GetBestFitSizeQuery query = GetBestFitSizeQuery.builder().productId(productId).cartId(cartId).optionId(optionId).build();
+    GetBestFitSizeQuery query = GetBestFitSizeQuery.builder().productId(productId).id(cartId).value(optionId).build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetBestFitSizeQuery.Data>() {
 
       @Override
       public void onResponse(Response<GetBestFitSizeQuery.Data> response) {
          // Both the outer value and getBestFit2() must be non-null before mapping. When both
-         // checks here fail and response.errors() is also null, result.m is never called, so observers
+         // checks here fail and response.errors() is also null, result.postValue is never called, so observers
          // receive nothing for this call. Every onResponse in this class follows the same rule.
          if(response.data()!=null && response.data().getBestFit()!=null){
            result.postValue(new ApiResponse(ProductDetail.fromResponse(response.data().getBestFit())));
@@ -171,10 +171,10 @@ public class ProductRepository {
     // counts must be non-null. All four of its fields are sent as query variables, so a change to
     // FaqVoteCounts changes what is asked for.
     GetFaqsQuery query = GetFaqsQuery.builder()
-        .totalVotes(counts.getTotalVotes())
-        .notHelpfulVotes(counts.getNotHelpfulVotes())
-        .helpfulVotes(counts.getHelpfulVotes())
-        .label(counts.getLabel())
+        .productId(counts.getTotalVotes())
+        .pageSize(counts.getNotHelpfulVotes())
+        .currentPage(counts.getHelpfulVotes())
+        .uniqueId(counts.getLabel())
         .build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetFaqsQuery.Data>() {
 
@@ -306,7 +306,7 @@ public class ProductRepository {
     // The page size is fixed at 30, so only the page number changes between calls. For example,
     // the second page covers items 31 to 60 when pages are counted from 1.
     GetOffersQuery query = GetOffersQuery.builder()
-        .page(page)
+        .currentPage(page)
         .pageSize(30)
         .build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetOffersQuery.GetOffersData>() {
@@ -410,7 +410,7 @@ public class ProductRepository {
 
   public LiveData<ApiResponse<ProductReviews>> getProductVariant(int id, int brandId, int optionId, String cartId) {
     MutableLiveData result = new MutableLiveData();
-    GetProductReviewsQuery query = GetProductReviewsQuery.builder().id(id).brandId(brandId).optionId(optionId).cartId(cartId).build();
+    GetProductReviewsQuery query = GetProductReviewsQuery.builder().productId(id).pageSize(brandId).currentPage(optionId).sort(cartId).build();
     ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<GetProductReviewsQuery.Data>() {
 
       @Override
@@ -477,7 +477,7 @@ public class ProductRepository {
 
     // params must be non-null. Its total, helpful, author and body values become the query
     // variables.
-    GetCustomerQAQuery query = GetCustomerQAQuery.newBuilder().total(params.getTotal()).helpful(params.getHelpful()).author(params.getAuthor()).body(params.getBody()).build();
+    GetCustomerQAQuery query = GetCustomerQAQuery.newBuilder().currentPage(params.getTotal()).pageSize(params.getHelpful()).productSku(params.getAuthor()).uniqueId(params.getBody()).build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetCustomerQAQuery.Data>() {
 
       @Override
@@ -558,14 +558,14 @@ public class ProductRepository {
     NotifyMeMutation mutation;
     // the option id is only sent when one is set
     if(params.getOptionId()!=null) {
-       mutation = NotifyMeMutation.newBuilder()
+       mutation = NotifyMeMutation.builder()
           .productId(params.getProductId())
           .email(params.getEmail())
           .mobile(params.getMobile())
           .optionId(params.getOptionId())
           .build();
     }else {
-      mutation = NotifyMeMutation.newBuilder()
+      mutation = NotifyMeMutation.builder()
           .productId(params.getProductId())
           .email(params.getEmail())
           .mobile(params.getMobile())
@@ -628,7 +628,7 @@ public class ProductRepository {
 
     // All four QaPost fields are copied into the mutation. The date comes from the caller and is
     // not filled in here.
-    PostQuestionMutation mutation = PostQuestionMutation.builder().body(qaRequest.getBody()).date(qaRequest.getDate()).author(qaRequest.getAuthor()).status(qaRequest.getStatus()).build();
+    PostQuestionMutation mutation = PostQuestionMutation.builder().authorEmail(qaRequest.getBody()).question(qaRequest.getDate()).productSku(qaRequest.getAuthor()).authorName(qaRequest.getStatus()).build();
 
      ApolloCall.Callback<PostQuestionMutation.PostQuestionData>  call  = new ApolloCall.Callback<PostQuestionMutation.PostQuestionData>() {
       @Override
@@ -660,7 +660,7 @@ public class ProductRepository {
 
      // selectedText comes from vote.updateSelectedText(), which is evaluated once while the
      // mutation is built.
-     AddProductReviewMutation mutation = AddProductReviewMutation.builder().count(vote.getCount()).quantity(vote.getQuantity()).label(vote.getLabel()).selectedText(vote.updateSelectedText()).build();
+     AddProductReviewMutation mutation = AddProductReviewMutation.builder().setProductId(vote.getCount()).setRating(vote.getQuantity()).setReview(vote.getLabel()).setNameVisibility(vote.updateSelectedText()).build();
     ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<AddProductReviewMutation.AddProductReviewData>() {
       @Override
       public void onFailure(ApolloException e) {
@@ -705,7 +705,7 @@ public class ProductRepository {
           // getDoUpdateCustomerQaCount() was already checked just above. However, a null getQa()
           // makes requireNonNull throw NullPointerException inside the callback, and then the
           // observer gets no value for this call.
-          result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getMessage(), QaItem.fromDto2(Objects.requireNonNull(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getQa()))));
+          result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getMessage(), QaItem.fromDto(Objects.requireNonNull(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getQa()))));
         }else if (response.errors() != null) {
           result.postValue(new ApiResponse(response.errors().get(0).message()));
         };

@@ -54,14 +54,14 @@ public class UserRepository {
             @Override
             public void onResponse(Response<LogoutUserMutation.LogoutUserData> response) {
                 // Data is checked before errors, so a response carrying both is reported as a
-                // success. Success also needs result() to be true; a false result with a null c()
+                // success. Success also needs result() to be true; a false result with a null errors()
                 // posts nothing.
                 if (response.data() != null&&
                         response.data().getRevokeCustomerToken() != null &&
                         response.data().getRevokeCustomerToken().getResult()) {
                     result.postValue(new ApiResponse<>(response.data().getRevokeCustomerToken().getResult(), "Logged out Successfully"));
                 } else if (response.errors() != null) {
-                    // Only the first entry of c() is used; any further entries are dropped.
+                    // Only the first entry of errors() is used; any further entries are dropped.
                     result.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
             }
@@ -98,11 +98,11 @@ public class UserRepository {
             @Override
             public void onResponse(Response<GenerateRegisterOtpMutation.GenerateRegisterOtpData> response) {
                 // Success needs a non-null customer; without one the error branch runs, and
-                // nothing is posted when c() is null.
+                // nothing is posted when errors() is null.
                 if (response.data() != null&&
                         response.data().getCreateCustomerAccount() != null &&
-                        response.data().getCreateCustomerAccount().customer() != null) {
-                    result.postValue(new ApiResponse<>(Customer.fromResponse(response.data().getCreateCustomerAccount().customer())));
+                        response.data().getCreateCustomerAccount().getData() != null) {
+                    result.postValue(new ApiResponse<>(Customer.fromRegisterData(response.data().getCreateCustomerAccount().getData())));
                 } else if (response.errors() != null) {
                     result.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -125,8 +125,8 @@ public class UserRepository {
                 .setInput(GiftCardCodeInput.builder().giftCardCode(giftCode).build())
                 .build();
 
-        // Queries here go through getAuthClient() with d(), unlike the mutations in this class,
-        // which use getClient() with b().
+        // Queries here go through getAuthClient() with query(), unlike the mutations in this class,
+        // which use getClient() with mutate().
         ApolloClientProvider.getAuthClient().query(mutationUrlResponse).enqueue(new com.apollographql.apollo.ApolloCall.Callback<CheckGiftCardBalanceQuery.Data>() {
 
             @Override
@@ -137,7 +137,7 @@ public class UserRepository {
 
             @Override
             public void onResponse(Response<CheckGiftCardBalanceQuery.Data> response) {
-                // A missing giftCardBalance with a null c() leaves result without a value.
+                // A missing giftCardBalance with a null errors() leaves result without a value.
                 if (response.data() != null&&
                         response.data().getGiftCardAccount() != null ) {
                     result.postValue(new ApiResponse<>(
@@ -161,7 +161,7 @@ public class UserRepository {
     public LiveData<ApiResponse<RewardsSummary>> fetchRewards(Context applicationContext, int customerId) {
         MutableLiveData<ApiResponse<RewardsSummary>> result = new MutableLiveData<>();
         GetRewardInfoQuery mutationUrlResponse = GetRewardInfoQuery.builder()
-                .customerId(customerId)
+                .currentPage(customerId)
                 .pageSize(10)
                 .build();
 

@@ -419,7 +419,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         applyItemAlpha(item, holder);
 
         // Stock states 1 to 4 dim the row and limit which actions stay clickable
-        int stockState = item.getStockState(item);
+        int stockState = item.resolveStockState(item);
         // State 1 clears the brand, name and details taps but routes variant taps to the
         // out-of-stock handlers; the row click set in onBindViewHolder stays.
         if (stockState == 1) {
@@ -471,7 +471,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // 0.23f dims a view and 1f shows it fully. The default case leaves moreOptionsButton,
         // productName, offerBadge and bottomDivider untouched, relying on resetNestedItemView
         // having already set them to 1f.
-        switch (item.getStockState(item)) {
+        switch (item.resolveStockState(item)) {
 
             case 1:
                 holder.getBinding().offerBadge.setAlpha(0.23f);

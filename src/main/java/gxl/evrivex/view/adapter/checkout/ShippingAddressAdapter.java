@@ -34,7 +34,7 @@ public class ShippingAddressAdapter extends RecyclerView.Adapter<ShippingAddress
      */
     public ShippingAddress getSelectedAddress() {
         for (ShippingAddress address: this.addresses) {
-            if (address.isSelected()) {
+            if (address.isAddressSelected()) {
                 return address;
             }
         }
@@ -71,7 +71,7 @@ public class ShippingAddressAdapter extends RecyclerView.Adapter<ShippingAddress
     }
 
     private boolean isSelected(int i) {
-        return this.addresses.get(i).getId() == this.selectedId;
+        return this.addresses.get(i).getAddressId() == this.selectedId;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ShippingAddressAdapter extends RecyclerView.Adapter<ShippingAddress
 
         public void bind(ShippingAddress address) {
             // The background follows the address's own selected flag, not selectedId.
-            this.binding.getRoot().setBackgroundResource(address.isSelected() ? R.drawable.shape_corner_6dp_white_stroke_brand_color_bg : R.drawable.shape_corner_6dp_white_stroke_gray);
+            this.binding.getRoot().setBackgroundResource(address.isAddressSelected() ? R.drawable.shape_corner_6dp_white_stroke_brand_color_bg : R.drawable.shape_corner_6dp_white_stroke_gray);
             // The phone prefix text is set directly, before the address is bound.
             this.binding.phoneText.setText(AnalyticsHelper.phonePrefix);
             this.binding.setAddress(address);

@@ -38,7 +38,7 @@ public class GiftCardDetailsAdapter extends RecyclerView.Adapter<GiftCardDetails
      */
     private void decrementQuantity(int position,int min,int max, View view) {
 
-        listener.onCodeRemoved(items.get(position).getAmount().getValue());
+        listener.onCodeRemoved(items.get(position).getAmount().getText());
 
         if (Integer.parseInt(items.get(position).getQuantity()) != min){
             items.get(position).setQuantity(String.valueOf(Integer.parseInt(items.get(position).getQuantity()) - 1));
@@ -61,7 +61,7 @@ public class GiftCardDetailsAdapter extends RecyclerView.Adapter<GiftCardDetails
             items.get(position).applyPrice(items.get(position).getPrices().get(Integer.parseInt(items.get(position).getQuantity())));
         }
 
-        listener.onCodeApplied(items.get(position).getAmount().getValue());
+        listener.onCodeApplied(items.get(position).getAmount().getText());
 
         items.get(position).setEnabled(Integer.parseInt(items.get(position).getQuantity()) != min);
         items.get(position).setVisible(Integer.parseInt(items.get(position).getQuantity()) != max);

@@ -1,7 +1,7 @@
 package gxl.evrivex.view.adapter.productlist;
 
 import android.animation.Animator;
-import android.animation.ValueAnimator;
+import android.animation.AnimatorSet;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -58,7 +58,7 @@ public class SizeOptionsAdapter extends RecyclerView.Adapter<SizeOptionsAdapter.
                     AnimationHelper.reduceSize(view.getContext(), view);
                     break;
                 case MotionEvent.ACTION_UP:
-                    ValueAnimator animator = AnimationHelper.regainSize(view.getContext(), view);
+                    AnimatorSet animator = AnimationHelper.regainSize(view.getContext(), view);
                     animator.addListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {

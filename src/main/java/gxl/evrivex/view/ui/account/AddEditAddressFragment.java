@@ -135,18 +135,18 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
             if (resource.getData() != null) {
 
                 ShippingAddress selectedIndex = (ShippingAddress) resource.getData();
-                viewModel.setPhoneNumber(selectedIndex.getPhone());
+                viewModel.setPhoneNumber(selectedIndex.getTelephone());
                 viewModel.setCity(selectedIndex.getCity());
-                viewModel.setState(selectedIndex.getState());
-                viewModel.setPincode(selectedIndex.getPincode());
-                viewModel.setLine1(selectedIndex.getLine1());
-                viewModel.setLine2(selectedIndex.getLine2());
+                viewModel.setState(selectedIndex.getRegionName());
+                viewModel.setPincode(selectedIndex.getPostcode());
+                viewModel.setLine1(selectedIndex.getFirstLine());
+                viewModel.setLine2(selectedIndex.getSecondLine());
                 viewModel.setLandmark(selectedIndex.getLandmark());
                 viewModel.setEmail(selectedIndex.getEmail());
                 viewModel.setDistrict(selectedIndex.getLandmark() + ", " + selectedIndex.getEmail());
-                viewModel.setAddressIndex(selectedIndex.getRegion().getId());
+                viewModel.setAddressIndex(selectedIndex.getRegion().getRegionId());
                 viewModel.setCompany(selectedIndex.getCompany());
-                viewModel.setDefaultAddress(selectedIndex.isDefault());
+                viewModel.setDefaultAddress(selectedIndex.isDefaultShipping());
 
             } else {
                 AppUtils.showErrorDialog(requireContext(), new FullScreenErrorDialog(), this::onRetryConfirmed, resource);

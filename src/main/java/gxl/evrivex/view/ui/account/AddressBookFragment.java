@@ -100,7 +100,7 @@ public class AddressBookFragment
      */
     private void onDeleteAddress(ShippingAddress address, View view) {
         bottomSheetDialog.dismiss();
-        viewModel.selectAddress(requireContext(), address.getId());
+        viewModel.selectAddress(requireContext(), address.getAddressId());
     }
 
     /**
@@ -197,7 +197,7 @@ public class AddressBookFragment
     @Override
     public void onAddressRemoveClick(View view, ShippingAddress address) {
         sharedViewModel.setVisible(false);
-        openAddressForm(address.getId());
+        openAddressForm(address.getAddressId());
     }
 
     @Override

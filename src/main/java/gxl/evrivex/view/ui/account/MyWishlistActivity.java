@@ -141,7 +141,7 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
     public void onItemRemoveClick(View v, CartItemModel selected) {
         // Stored before the request so onRemoveResult can update this row.
         selectedItem = selected;
-        logAnalyticsEvent("remove_from_wishlist", selected.getRemark(), "");
+        trackProductAction("remove_from_wishlist", selected.getRemark(), "");
         viewModel.removeItem(this, selected.getTotalPrice());
     }
 

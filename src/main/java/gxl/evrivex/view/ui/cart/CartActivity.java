@@ -197,7 +197,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             // changes nothing on screen.
             if (addToCartItem.getTitle() != null) {
                 // getPrice() must be numeric text, or parseDouble throws before the cart refresh.
-                FacebookEvents.logAddToCart(eventsLogger, addToCartItem.getTitle(), Double.parseDouble(addToCartItem.getPrice()));
+                FacebookEvents.logAddToCart(appEventsLogger, addToCartItem.getTitle(), Double.parseDouble(addToCartItem.getPrice()));
                 AnalyticsEvents.logAddToCart(String.valueOf(addToCartItem.getQuantity()),addToCartItem.getImageUrl(),addToCartItem.getColor(),String.valueOf(addToCartItem.getSku()),String.valueOf(addToCartItem.getPrice()));
                 AppUtils.showToast(this,addToCartItem.getImageUrl()+" "+"successfully added to cart");
                 refreshCart();
@@ -578,7 +578,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         // Any non-null success value logs the event and refreshes. The discount price has its
         // commas removed before parsing, e.g. "1,299.00" becomes 1299.0.
         if (response.getSuccess() != null) {
-            FacebookEvents.logAddToWishlist(eventsLogger, pendingItem.getArrivalText(), Double.parseDouble(pendingItem.getDiscountPrice().getValue().replace(",", "")));
+            FacebookEvents.logAddToWishlist(appEventsLogger, pendingItem.getArrivalText(), Double.parseDouble(pendingItem.getDiscountPrice().getValue().replace(",", "")));
             AnalyticsEvents.logAddToWishlist(String.valueOf(pendingItem.getTotalQuantity()),pendingItem.getTitle(),pendingItem.getArrivalText(),String.valueOf(pendingItem.getIconRes()),pendingItem.getDiscountPrice().getValue());
             refreshCart();
         } else {
@@ -820,7 +820,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     private void bindCartDetails() {
         // getCurrency() is passed wherever a cart id is expected: here, in loadCartExtras, and
         // when applying coupons.
-        saveCartId(cartDetails.getCurrency());
+        trackCart(cartDetails.getCurrency());
         cartViewModel.setDeliveryMethod(""+cartDetails.getTotalQuantity());
         // Extras are requested only for a non-zero getTotalQuantity().
         if (cartDetails.getTotalQuantity() != 0) {
@@ -1136,7 +1136,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
                     }
                 }
                 // The total is parsed after removing commas: "1,299.00" becomes 1299.0.
-                FacebookEvents.logInitiatedCheckout(eventsLogger, builder2.toString(), builder1.toString(), cartDetails.getTotalQuantity(), false, Double.parseDouble(cartViewModel.getDeliveryEstimate().replace(",", "")));
+                FacebookEvents.logInitiatedCheckout(appEventsLogger, builder2.toString(), builder1.toString(), cartDetails.getTotalQuantity(), false, Double.parseDouble(cartViewModel.getDeliveryEstimate().replace(",", "")));
                 // The coupon code is reported only while a coupon is applied.
                 AnalyticsEvents.logBeginCheckout(cartViewModel.getDeliveryEstimate(),"INR",cartViewModel.isShowProgress() ? appliedCouponCode : "");
                 Intent intent = new Intent(this, CheckoutActivity.class);
@@ -1163,7 +1163,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
 
     private void onLoginClick(View view) {
         loginDialog.dismiss();
-        logUserAction("login", "", "CART",null, null);
+        trackProductEvent("login", "", "CART",null, null);
         Intent openLogin = new Intent(this, EntryActivity.class);
         openLogin.putExtra("LOG_REG", true);
         startActivityForResult(openLogin, REQUEST);
@@ -1471,7 +1471,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     @Override
     public void onDialogResult(boolean confirmed, String option, DialogInterface dialog) {
         if (confirmed) {
-            logCouponEvent("apply_coupon",option);
+            trackCouponEvent("apply_coupon",option);
             refreshCart();
         }
     }
@@ -1493,12 +1493,12 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         // list.
         if (itemId == 11) {
             editingItem = item;
-            logItemEvent("size_change",item.getArrivalText(),null);
+            trackProductAction("size_change",item.getArrivalText(),null);
             cartViewModel.loadProductSizes(editingItem.getShippingNote());
             return;
         }
         if (itemId == 22) {
-            logItemEvent("qty_change",item.getArrivalText(),null);
+            trackProductAction("qty_change",item.getArrivalText(),null);
             quantityBinding.titleView.setText("Choose Quantity");
             CartModelAdapter modelAdapter = new CartModelAdapter(this);
             if (updateRequest != null) {
@@ -1519,7 +1519,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         } else if (cartViewModel.getSubtitle() != null && !cartViewModel.getSubtitle().equalsIgnoreCase("")) {
             pendingItem = item;
             MoveToWishListRequest request = new MoveToWishListRequest(cartViewModel.getSubtitle(), item.getTotalQuantity(), item.getTimestamp());
-            logItemEvent("move_to_wishlist",item.getArrivalText(),"");
+            trackProductAction("move_to_wishlist",item.getArrivalText(),"");
             cartViewModel.moveToWishlist(this, request);
         }
     }
@@ -1697,7 +1697,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     }
 
     private void removeFromCart(RemoveFromCartRequest request) {
-        logItemEvent("remove_from_cart",pendingItem.getArrivalText(),"");
+        trackProductAction("remove_from_cart",pendingItem.getArrivalText(),"");
         cartViewModel.removeFromCart(this, request);
     }
 
@@ -1757,7 +1757,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     @Override
     public void onDismiss() {
         // Logs the code being removed before the request clears it.
-        logCouponEvent("remove_coupon",cartViewModel.getBannerText());
+        trackCouponEvent("remove_coupon",cartViewModel.getBannerText());
         if (ApolloClientProvider.isLoggedOut()) {
 
             cartViewModel.loadDeliveryOptions(this, PrefsUtils.getString(this, "guest_cart_id"));
@@ -1795,7 +1795,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
 
     private void addToCart(AddToCartRequest request) {
         // The request must contain at least one line, since the first line's code is logged.
-        logItemEvent("add_to_cart",request.getItems().get(0).getCode(),"");
+        trackProductAction("add_to_cart",request.getItems().get(0).getCode(),"");
         cartViewModel.addToCart(this, request);
     }
 }

@@ -213,7 +213,7 @@ public class SideMenuSearchFragment extends BaseFragment<ToggleViewModel2, Searc
    */
   private void performSearch(String query) {
 
-    logEvent("search", query, "MENU SEARCH", "", "");
+    trackEvent("search", query, "MENU SEARCH", "", "");
 
     if (binding.searchInput.isFocused()) {
       binding.searchInput.clearFocus();

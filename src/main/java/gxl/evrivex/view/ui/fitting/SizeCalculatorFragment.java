@@ -420,7 +420,7 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
 
     @Override
     public void onFinished() {
-        onLoaderFinished();
+        showLoader();
     }
 
     public void dismissLoading() {

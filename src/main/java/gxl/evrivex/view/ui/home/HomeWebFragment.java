@@ -54,8 +54,8 @@ public class HomeWebFragment extends BaseFragment<HomeViewModel, WebViewBinding>
                 homeScreen = response.getData();
 
                 if (homeScreen.getContactSettings() != null) {
-                    PrefsUtils.putString(requireContext(), "care_no", homeScreen.getContactSettings().getCareNumber());
-                    PrefsUtils.putString(requireContext(), "care_info", homeScreen.getContactSettings().getCareInfo());
+                    PrefsUtils.putString(requireContext(), "care_no", homeScreen.getContactSettings().getContactNumber());
+                    PrefsUtils.putString(requireContext(), "care_info", homeScreen.getContactSettings().getContactInfo());
                 }
                 PolicyUrls.homeScreenConfig = homeScreen.getContactSettings();
                 PolicyUrls.homeScreenData = homeScreen.getSocialLinks();

@@ -73,11 +73,11 @@ public class ProductReviewsDialogFragment extends DialogFragment {
         reviewsViewModel.setFilterVisibility(View.GONE);
         if (response != null) {
             if (response.getData() != null) {
-                reviewsViewModel.setRatingFilter(response.getData().getSummary().getAverageRating());
+                reviewsViewModel.setRatingFilter(response.getData().getSummary().getAverage());
                 reviewsViewModel.setSelectedIndex(response.getData().getTotalCount());
 
-                if(response.getData().getSummary().getRatingBreakdown() != null) {
-                    attributeAdapter.setItems(response.getData().getSummary().getRatingBreakdown());
+                if(response.getData().getSummary().getRatings() != null) {
+                    attributeAdapter.setItems(response.getData().getSummary().getRatings());
                     attributeAdapter.notifyDataSetChanged();
                 }
 

@@ -114,12 +114,12 @@ public class FilterDialog extends DialogFragment implements RangeChangeListener,
      */
     private void onClearClick(View view) {
         selectedFilterName = "";
-        if (filterData != null && filterData.getClearUrl() != null && !filterData.getClearUrl().getValue().equalsIgnoreCase("")) {
+        if (filterData != null && filterData.getClearUrl() != null && !filterData.getClearUrl().getUrl().equalsIgnoreCase("")) {
             if (requireActivity() instanceof ProductListActivity) {
-                ((ProductListActivity) requireActivity()).trackFilterEvent("clear_filter", "", "", filterData.getClearUrl().getValue());
+                ((ProductListActivity) requireActivity()).trackFilter("clear_filter", "", "", filterData.getClearUrl().getUrl());
             }
-            viewModel.setQueryText(filterData.getClearUrl().getValue());
-            viewModel.loadFilterOptions(filterData.getClearUrl().getValue(), viewModel.getBrandName());
+            viewModel.setQueryText(filterData.getClearUrl().getUrl());
+            viewModel.loadFilterOptions(filterData.getClearUrl().getUrl(), viewModel.getBrandName());
         } else {
             AppUtils.showToast(requireContext(), "Clear URL empty");
         }
@@ -187,9 +187,9 @@ public class FilterDialog extends DialogFragment implements RangeChangeListener,
         AnalyticsEvents.logSelectContent(filterOption.getLabel(), filterOption.getUrl());
         if (requireActivity() instanceof ProductListActivity) {
             if (filterOption.getApplied().intValue() == 0) {
-                ((ProductListActivity) requireActivity()).trackFilterEvent("add_filter", viewModel.getCategoryFilter(), viewModel.getSortName(), viewModel.getQueryText());
+                ((ProductListActivity) requireActivity()).trackFilter("add_filter", viewModel.getCategoryFilter(), viewModel.getSortName(), viewModel.getQueryText());
             } else {
-                ((ProductListActivity) requireActivity()).trackFilterEvent("remove_filter", viewModel.getCategoryFilter(), viewModel.getSortName(), viewModel.getQueryText());
+                ((ProductListActivity) requireActivity()).trackFilter("remove_filter", viewModel.getCategoryFilter(), viewModel.getSortName(), viewModel.getQueryText());
             }
         }
         viewModel.loadFilterOptions(viewModel.getQueryText(), viewModel.getBrandName());
@@ -281,7 +281,7 @@ public class FilterDialog extends DialogFragment implements RangeChangeListener,
         sizeAdapter.setListener(this);
         binding.categoryList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.categoryList.setAdapter(sizeAdapter);
-        sizeAdapter.setItems(summaryModels);
+        sizeAdapter.setSections(summaryModels);
         sizeAdapter.notifyDataSetChanged();
     }
 

@@ -329,7 +329,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         AddToCartItem item = (AddToCartItem) response.getData();
         if (item != null) {
           if (item.getTitle() != null) {
-            FacebookEvents.logAddToCart(facebookLogger, item.getTitle(),
+            FacebookEvents.logAddToCart(appEventsLogger, item.getTitle(),
                 Double.parseDouble(item.getSku()));
             AnalyticsEvents.logAddToCart(String.valueOf(item.getQuantity()), item.getImageUrl(),
                 item.getColor(), String.valueOf(item.getPrice()), String.valueOf(item.getSku()));
@@ -398,7 +398,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     productListViewModel.setTotalCount(View.GONE);
     binding.searchEdit.clearFocus();
     invalidateOptionsMenu();
-    logSearchEvent("search", productListViewModel.getSelectedSortName(), "");
+    trackSearch("search", productListViewModel.getSelectedSortName(), "");
     AnalyticsEvents.logSearch(productListViewModel.getSelectedSortName());
     Intent intent = new Intent(this, ProductListActivity.class);
     intent.putExtra("search_key", productListViewModel.getSelectedSortName());
@@ -516,7 +516,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    * The request needs at least one item, because the first one is read for the event log.
    */
   private void submitAddToCart(AddToCartRequest request) {
-    logCartEvent("add_to_cart", request.getItems()
+    trackProductAction("add_to_cart", request.getItems()
         .get(0)
         .getCode(), productListViewModel.getQueryText());
     productListViewModel.addToCart(this, request);
@@ -832,7 +832,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         }
       }
       if (productListViewModel.getBrandName() != null) {
-        FacebookEvents.logSearch(facebookLogger, productListViewModel.getBrandName(),
+        FacebookEvents.logSearch(appEventsLogger, productListViewModel.getBrandName(),
             productListResponse.getProducts()
                 .size() != 0);
         productListViewModel.setSelectedSize(productListViewModel.getBrandName());
@@ -1091,14 +1091,14 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    * The option's URL becomes the query text, and the list reloads from page 1.
    */
   @Override public void onQuickFilterSelected(String query, QuickFilterOption item) {
-    logFilterEvent("quick_filter", query, item.getCode(), item.getUrl());
+    trackFilter("quick_filter", query, item.getCode(), item.getUrl());
     productListViewModel.setQueryText(item.getUrl());
     resetProductList();
     loadProducts(page);
   }
 
   @Override public void onCartItemClick(View view, CartItem cartItem) {
-    logOfferEvent("offers_for_you", "", "", productListViewModel.getQueryText(),
+    trackProductEvent("offers_for_you", "", "", productListViewModel.getQueryText(),
         null);
     productListViewModel.setQueryText(cartItem.getSubtitle());
     resetProductList();
@@ -1120,11 +1120,11 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       showLoginPrompt();
     } else {
       if (cartItem.isInStock()) {
-        logCartEvent("remove_from_wishlist", cartItem.getRemark(),
+        trackProductAction("remove_from_wishlist", cartItem.getRemark(),
             productListViewModel.getQueryText());
         productListViewModel.removeFromWishlist(this, cartItem.getTotalPrice());
       } else {
-        logCartEvent("add_to_wishlist", cartItem.getRemark(),
+        trackProductAction("add_to_wishlist", cartItem.getRemark(),
             productListViewModel.getQueryText());
         productListViewModel.addToWishlist(this, new ProductSelection(cartItem.getDateMillis()));
       }
@@ -1173,9 +1173,9 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    */
   @Override public void onProductAction(int state, Product similarProduct) {
     if (state == 34) {
-      logSectionEvent("similar_products");
+      trackProductView("similar_products");
     } else if (state == 37) {
-      logSectionEvent("you_will_also_love ");
+      trackProductView("you_will_also_love ");
     }
     AnalyticsEvents.logViewItem(similarProduct.getSku(), similarProduct.getName(),
         productListViewModel.getQueryText() != null ? productListViewModel.getQueryText() :
@@ -1194,7 +1194,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     productListViewModel.setCartItemCount(0);
     sortField = sort.getSortBy();
     sortOrder = sort.getSortDirection();
-    logSortEvent("sort_by", sortField, "", productListViewModel.getQueryText());
+    trackSort("sort_by", sortField, "", productListViewModel.getQueryText());
     resetProductList();
     if (sortSheet != null) {
       sortSheet.dismiss();
@@ -1594,7 +1594,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   }
 
   @Override
-  public void completeLoading() {
-    finishLoading();
+  public void onFinished() {
+    showLoader();
   }
 }

@@ -150,11 +150,11 @@ public class SizePickerDialog extends BottomSheetDialogFragment implements SizeP
     }
 
     private void onFirstImageClicked(View view) {
-        listener.onFilterReset();
+        listener.onEmptyState();
     }
 
     private void onSecondImageClicked(View view) {
-        listener.onFilterReset();
+        listener.onEmptyState();
     }
 
     private void setupSizeList() {

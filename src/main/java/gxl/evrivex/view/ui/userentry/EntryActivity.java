@@ -81,12 +81,12 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         @Override
         public void onPhoneChanged(String phoneNumber) {
             loginType = "google";
-            trackEvent("login_google", phoneNumber, getScreenName(), null, null);
+            trackProductEvent("login_google", phoneNumber, getScreenName(), null, null);
         }
 
         @Override
         public void onEmailChanged(String guestCartId) {
-            trackEvent("login_using_otp", guestCartId, getScreenName(), null, null);
+            trackProductEvent("login_using_otp", guestCartId, getScreenName(), null, null);
         }
 
         @Override
@@ -507,7 +507,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
                     viewModel.setRegistrationOtp("");
                     viewModel.setSessionToken("");
                     AnalyticsEvents.logSignUp("default");
-                    trackEvent("register", viewModel.getName(), "REGISTER", null, null);
+                    trackProductEvent("register", viewModel.getName(), "REGISTER", null, null);
                     viewModel.setStatusLabel(apiResp.getData().getToken());
                     completeLogin(viewModel.getStatusLabel());
                     onTextEntered("Registration successful");
@@ -527,7 +527,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
     }
 
     private void onSocialLoginResult(ApiResponse<AccountResponse> apiResp) {
-        notifyOtpSent();
+        viewModel.notifyOtpSent();
         // Clears the fullscreen flag and the keep-screen-on set by onConfirmClick before the
         // result is handled.
         onApplyClick();
@@ -761,7 +761,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
 
     public void resendOtp() {
         // Resending re-runs the login request and is tracked as an OTP login.
-        trackEvent("login_using_otp", viewModel.getIdentifier(), getScreenName(), null, null);
+        trackProductEvent("login_using_otp", viewModel.getIdentifier(), getScreenName(), null, null);
         viewModel.login();
     }
 
@@ -830,7 +830,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
      * is reused once created.
      */
     @Override
-    public void onLoginClick() {
+    public void onCancelClick() {
         viewModel.setInputLength(8);
         viewModel.setStep(0);
         viewModel.setCurrentFlow("LOGIN");

@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.evrivex.R;
 import evrivex.databinding.LoginBottomSheetBinding;
 import gxl.evrivex.view.ui.userentry.LoginFragment.LoginMode;
-import gxl.evrivex.view.ui.userentry.UserEntryStepFragment.StepType;
+import gxl.evrivex.view.ui.userentry.UserEntryStepFragment.VerifyType;
 
 /**
  * Hosts the login and step fragments in flLoginContainer and acts as the listener for both.
@@ -65,26 +65,26 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
             case 100:
                 switch (mode) {
                     case BY_MOBILE:
-                        showFragment(UserEntryStepFragment.newInstance(message, StepType.MOBILE_REG, this));
+                        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.MOBILE_REG, this));
                         break;
                     case BY_EMAIL:
-                        showFragment(UserEntryStepFragment.newInstance(message, StepType.EMAIL_REG, this));
+                        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.EMAIL_REG, this));
                         break;
                     case BY_SOCIAL:
-                        showFragment(UserEntryStepFragment.newInstance(message, StepType.SOCIAL_REG, this));
+                        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.SOCIAL_REG, this));
                         break;
                 }
                 break;
             case 101:
                 switch (mode) {
                     case BY_MOBILE:
-                        showFragment(UserEntryStepFragment.newInstance(message, StepType.MOBILE_UNVERIFIED, this));
+                        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.MOBILE_UNVERIFIED, this));
                         break;
                     case BY_EMAIL:
-                        showFragment(UserEntryStepFragment.newInstance(message, StepType.EMAIL_UNVERIFIED, this));
+                        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.EMAIL_UNVERIFIED, this));
                         break;
                     case BY_SOCIAL:
-                        showFragment(UserEntryStepFragment.newInstance(message, StepType.SOCIAL_UNVERIFIED, this));
+                        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.SOCIAL_UNVERIFIED, this));
                         break;
                     default:
                         break;
@@ -93,15 +93,15 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
             case 102:
                 switch (mode) {
                     case BY_EMAIL:
-                        showFragment(UserEntryStepFragment.newInstance(message, StepType.EMAIL_UNVERIFIED, this));
+                        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.EMAIL_UNVERIFIED, this));
                         break;
                     case BY_SOCIAL:
-                        showFragment(UserEntryStepFragment.newInstance(message, StepType.SOCIAL_UNVERIFIED, this));
+                        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.SOCIAL_UNVERIFIED, this));
                         break;
                 }
                 break;
             case 103:
-                showFragment(UserEntryStepFragment.newInstance(message, StepType.LOGIN, this));
+                showFragment(UserEntryStepFragment.newInstance(message, VerifyType.LOGIN, this));
                 break;
         }
     }
@@ -111,25 +111,25 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
         // Social code 103 completes at once with the message as identifier. Other codes reuse
         // navigateForCode with an empty message.
         if (code == 103) {
-            onStepComplete(message, getResources().getString(R.string.str_success_login));
+            onSuccess(message, getResources().getString(R.string.str_success_login));
         } else {
             navigateForCode(code, "", mode);
         }
     }
 
     @Override
-    public void onVerifyUnverified(String message) {
-        showFragment(UserEntryStepFragment.newInstance(message, StepType.VERIFY_UNVERIFIED, this));
+    public void onAccountCreated(String message) {
+        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.VERIFY_UNVERIFIED, this));
     }
 
     @Override
-    public void onMobileVerifyAfterRegistration(String message) {
-        showFragment(UserEntryStepFragment.newInstance(message, StepType.MOBILE_VERIFY_AFTER_REG, this));
+    public void onCustomerReady(String message) {
+        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.MOBILE_VERIFY_AFTER_REG, this));
     }
 
     @Override
-    public void onMobileRegistration(String message) {
-        showFragment(UserEntryStepFragment.newInstance(message, StepType.MOBILE_REG, this));
+    public void onResendRequested(String message) {
+        showFragment(UserEntryStepFragment.newInstance(message, VerifyType.MOBILE_REG, this));
     }
 
     @Override
@@ -139,7 +139,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
     }
 
     @Override
-    public void onStepComplete(String identifier, String message) {
+    public void onSuccess(String identifier, String message) {
         if (listener != null)
             listener.onComplete(identifier);
     }

@@ -29,7 +29,7 @@ public class FilterList {
             filters.add(FilterAttribute.fromResponse(response.getData().getFilters3().get(i)));
         }
         return new FilterList(
-                new ClearUrl(response.getData().getClearUrl().getUrl()),
+                new ClearUrl(response.getData().getClearUrl().getFilterUrl()),
                 filters);
     }
 

@@ -27,12 +27,12 @@ public class DashboardInfo {
         return new DashboardInfo(
                 customer.firstname(),
                 customer.email(),
-                (customer.customAttribute() != null) && customer.customAttribute().imageUrl() != null ? customer.customAttribute().imageUrl() : "",
-                (customer.customAttribute() != null) && customer.customAttribute().link() != null ? customer.customAttribute().link() : "",
-                (customer.customAttribute() != null) && customer.customAttribute().enabled() != null ? customer.customAttribute().enabled() : false,
+                (customer.customAttribute() != null) && customer.customAttribute().profilePicture() != null ? customer.customAttribute().profilePicture() : "",
+                (customer.customAttribute() != null) && customer.customAttribute().mobile() != null ? customer.customAttribute().mobile() : "",
+                (customer.customAttribute() != null) && customer.customAttribute().isVerified() != null ? customer.customAttribute().isVerified() : false,
                 (customer.wishlist() != null) && customer.wishlist().itemsCount() != null ? customer.wishlist().itemsCount() : 0,
-                (customer.storeCredit() != null) && customer.storeCredit().balance() != null && customer.storeCredit().balance().value() != null ? customer.storeCredit().balance().value() : "",
-                (customer.storeCredit() != null) && customer.storeCredit().balance() != null && customer.storeCredit().balance().label() != null ? customer.storeCredit().balance().label() : ""
+                (customer.storeCredit() != null) && customer.storeCredit().currentBalance() != null && customer.storeCredit().currentBalance().value() != null ? customer.storeCredit().currentBalance().value() : "",
+                (customer.storeCredit() != null) && customer.storeCredit().currentBalance() != null && customer.storeCredit().currentBalance().label() != null ? customer.storeCredit().currentBalance().label() : ""
         );
     }
 
@@ -44,9 +44,9 @@ public class DashboardInfo {
         return new DashboardInfo(
                 customer.getFirstname(),
                 customer.getEmail(),
-                (customer.getCustomAttribute() != null) && customer.getCustomAttribute().getImageUrl() != null ? customer.getCustomAttribute().getImageUrl() : "",
-                (customer.getCustomAttribute() != null) && customer.getCustomAttribute().getLink() != null ? customer.getCustomAttribute().getLink() : "",
-                (customer.getCustomAttribute() != null) && customer.getCustomAttribute().getEnabled() != null ? customer.getCustomAttribute().getEnabled() : false
+                (customer.getCustomAttribute() != null) && customer.getCustomAttribute().getProfilePicture() != null ? customer.getCustomAttribute().getProfilePicture() : "",
+                (customer.getCustomAttribute() != null) && customer.getCustomAttribute().getMobile() != null ? customer.getCustomAttribute().getMobile() : "",
+                (customer.getCustomAttribute() != null) && customer.getCustomAttribute().getIsVerified() != null ? customer.getCustomAttribute().getIsVerified() : false
         );
     }
 

@@ -60,7 +60,7 @@ public class Gift extends BaseObservable {
         return new Gift(
                 item.getCode(),
                 item.getAppliedBalance().getValue(),
-                item.getAppliedBalance().getLabel(),
+                item.getAppliedBalance().getCurrency(),
                 item.getExpirationDate()
         );
     }
@@ -72,7 +72,7 @@ public class Gift extends BaseObservable {
         return new Gift(
                 item.getCode(),
                 item.getBalance().getValue(),
-                item.getBalance().getLabel(),
+                item.getBalance().getCurrency(),
                 item.getExpirationDate()
         );
     }
@@ -85,7 +85,7 @@ public class Gift extends BaseObservable {
         return new Gift(
                 entry.getCode(),
                 (entry.getBalance() != null) ? entry.getBalance().getValue() : "",
-                (entry.getBalance() != null) ? entry.getBalance().getLabel() : "",
+                (entry.getBalance() != null) ? entry.getBalance().getCurrency() : "",
                 entry.getExpirationDate(),
                 entry.getMessage()
         );

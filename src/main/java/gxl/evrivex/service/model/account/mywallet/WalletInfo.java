@@ -27,8 +27,8 @@ public class WalletInfo {
     public static WalletInfo fromResponse(WalletHistoryQuery.Customer customer) {
         ArrayList<WalletCard> mywalletCards = new ArrayList<>();
         // A null history or a null item list leaves the card list empty instead of failing.
-        if (customer.getStoreCredit().getHistory() != null && customer.getStoreCredit().getHistory().getItems() != null){
-            for (WalletHistoryQuery.Item item : customer.getStoreCredit().getHistory().getItems()) {
+        if (customer.getStoreCredit().getBalanceHistory() != null && customer.getStoreCredit().getBalanceHistory().getItems() != null){
+            for (WalletHistoryQuery.Item item : customer.getStoreCredit().getBalanceHistory().getItems()) {
                 mywalletCards.add(WalletCard.fromResponse(item));
             }
         }
@@ -38,8 +38,8 @@ public class WalletInfo {
         return new WalletInfo(
                 customer.getStoreCredit().getCurrentBalance() != null ? customer.getStoreCredit().getCurrentBalance().getValue() : "0",
                 customer.getFirstname(),
-                customer.getStoreCredit().getHistory() != null ? customer.getStoreCredit().getHistory().getTotalCount() : 0,
-                customer.getStoreCredit().getHistory() != null ? customer.getStoreCredit().getHistory().getTotals().getValue().intValue(): 0,
+                customer.getStoreCredit().getBalanceHistory() != null ? customer.getStoreCredit().getBalanceHistory().getTotalCount() : 0,
+                customer.getStoreCredit().getBalanceHistory() != null ? customer.getStoreCredit().getBalanceHistory().getTotals().getValue().intValue(): 0,
                 customer.getStoreCredit().getEnabled(),
                 mywalletCards
         );

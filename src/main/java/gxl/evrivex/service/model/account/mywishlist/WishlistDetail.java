@@ -13,7 +13,7 @@ public class WishlistDetail {
      * getData() must be non-null. Only the title of the removal result is kept.
      */
     public static WishlistDetail fromResponse(RemoveFromWishlistMutation.RemoveResult addToWishlist) {
-        return new WishlistDetail(addToWishlist.getData().getTitle());
+        return new WishlistDetail(addToWishlist.getData().getSku());
     }
 
     public String getTitle() {

@@ -20,7 +20,7 @@ public class WishlistEntry {
      * non-numeric input.
      */
     public static WishlistEntry fromResponse(AddToWishlistMutation.AddToWishlist addToWishlist) {
-        return new WishlistEntry(Long.parseLong(addToWishlist.getData().getProductId()));
+        return new WishlistEntry(Long.parseLong(addToWishlist.getData().getWishlistItemId()));
     }
 
     public long getProductId() {

@@ -39,7 +39,7 @@ public class RefundItem extends BaseObservable {
             item.getQty(),
             item.getThumbe(),
         item.getProductName(),
-        item.getProductOptions().getVariant()
+        item.getProductOptions().getValue()
     );
   }
 

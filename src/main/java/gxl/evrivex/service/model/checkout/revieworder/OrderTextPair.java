@@ -22,8 +22,8 @@ public class OrderTextPair {
      */
     public static OrderTextPair fromCartItem(ApplyWalletBalanceMutation.Cart storeCredit) {
         return new OrderTextPair(
-                storeCredit.getAppliedStoreCredit().getPrimaryBalance().getValue(),
-                storeCredit.getAppliedStoreCredit().getSecondaryBalance().getValue()
+                storeCredit.getAppliedStoreCredit().getAppliedBalance().getValue(),
+                storeCredit.getAppliedStoreCredit().getCurrentBalance().getValue()
         );
     }
 
@@ -32,8 +32,8 @@ public class OrderTextPair {
      */
     public static OrderTextPair fromOrderItem(RemoveWalletBalanceMutation.Cart storeCredit) {
         return new OrderTextPair(
-                storeCredit.appliedStoreCredit().getPrimaryBalance().getValue(),
-                storeCredit.appliedStoreCredit().getSecondaryBalance().getValue()
+                storeCredit.appliedStoreCredit().appliedBalance().value(),
+                storeCredit.appliedStoreCredit().currentBalance().value()
         );
     }
 }

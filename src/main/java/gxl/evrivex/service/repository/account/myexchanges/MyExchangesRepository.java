@@ -34,8 +34,8 @@ public class MyExchangesRepository {
     public LiveData<ApiResponse> addComment(Context context, ExchangeCount c) {
         final MutableLiveData<ApiResponse> commentData = new MutableLiveData<>();
         AddExchangeCommentMutation mutation = AddExchangeCommentMutation.builder()
-                .comment(c.getComment())
-                .rmaId(c.getRmaId())
+                .comment(c.getName())
+                .rmaId(c.getCount())
                 .build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<AddExchangeCommentMutation.Data>() {
             @Override

@@ -66,10 +66,10 @@ public class MyOrdersRepository {
 
                 // Data is tested before errors, so a response that has both a usable payload and
                 // errors counts as success and the errors are ignored. If neither branch matches,
-                // m is never called on result and observers get nothing for this request.
+                // postValue is never called on result and observers get nothing for this request.
                 if (response.data() != null && response.data().getCancelOrder() != null) {
 
-                    result.postValue(new ApiResponse<>(response.data().getCancelOrder().c(), response.data().getCancelOrder().b()));
+                    result.postValue(new ApiResponse<>(response.data().getCancelOrder().getStatus(), response.data().getCancelOrder().getMessage()));
 
                 }
                 else if (response.errors() != null) {
@@ -106,11 +106,11 @@ public class MyOrdersRepository {
 
         // The reason id is set once for the whole request, not per item.
         ExchangeItemMutation mutation = ExchangeItemMutation.builder()
-                .b(CreateRmaInput.builder()
+                .exchangeItemInput(CreateRmaInput.builder()
                         .setOrderId(exchangeRequest.getReasonId())
                         .setRmaItems(itemInputs)
                         .build())
-                .a();
+                .build();
 
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<ExchangeItemMutation.Data>() {
             @Override
@@ -187,10 +187,10 @@ public class MyOrdersRepository {
         MutableLiveData result = new MutableLiveData<ApiResponse<OrderDetails>>();
 
         CustomerOrdersViewQuery query = CustomerOrdersViewQuery.builder()
-                .b(OrderIdInput.builder()
+                .setOrderInput(OrderIdInput.builder()
                         .orderId(orderId)
                         .build())
-                .a();
+                .build();
 
         ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<CustomerOrdersViewQuery.Data>() {
             @Override
@@ -304,8 +304,8 @@ public class MyOrdersRepository {
         MutableLiveData result = new MutableLiveData<ApiResponse>();
 
         ReorderItemsMutation mutation = ReorderItemsMutation.builder()
-                .b(orderId)
-                .a();
+                .setOrderId(orderId)
+                .build();
 
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<ReorderItemsMutation.Data>() {
             @Override
@@ -324,7 +324,7 @@ public class MyOrdersRepository {
 
                     // Only the nested value is passed on, with true, not the whole
                     // getReorderItems() object.
-                    result.postValue(new ApiResponse<>(true, response.data().getReorderItems().a().a()));
+                    result.postValue(new ApiResponse<>(true, response.data().getReorderItems().getCart().getId()));
 
                 }
                 else if (response.errors() != null) {
@@ -345,10 +345,10 @@ public class MyOrdersRepository {
         // orderId is wrapped in OrderIdInput unparsed, so any string is accepted here, unlike in
         // loadOrderExchanges.
         CustomerTrackOrderQuery query = CustomerTrackOrderQuery.builder()
-                .b(OrderIdInput.builder()
+                .setInput(OrderIdInput.builder()
                         .orderId(orderId)
                         .build())
-                .a();
+                .build();
 
         ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<CustomerTrackOrderQuery.Data>() {
             @Override

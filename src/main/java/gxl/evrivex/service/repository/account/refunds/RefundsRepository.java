@@ -23,10 +23,10 @@ public class RefundsRepository {
 
         // orderId is wrapped as a string without parsing, so a non-numeric id does not throw here.
         GetRefundDetailsQuery query = GetRefundDetailsQuery.builder()
-                .b(OrderIdInput.builder()
+                .setOrderInput(OrderIdInput.builder()
                         .orderId(orderId)
                         .build())
-                .a();
+                .build();
 
         ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetRefundDetailsQuery.Data>() {
             @Override

@@ -69,7 +69,7 @@ public class WishlistRepository {
                 .setWishlistItemId(String.valueOf(mProductId)).build();
 
         ApolloClientProvider.getClient().mutate(addToWishlistMutation)
-                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveFromWishlistMutation.Data>() {
+                .enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveFromWishlistMutation.RemoveFromWishlistData>() {
                     @Override
                     public void onFailure(ApolloException e) {
                         liveData.postValue(new ApiResponse<WishlistDetail>(e));
@@ -77,7 +77,7 @@ public class WishlistRepository {
                     }
 
                     @Override
-                    public void onResponse(Response<RemoveFromWishlistMutation.Data> response) {
+                    public void onResponse(Response<RemoveFromWishlistMutation.RemoveFromWishlistData> response) {
                         if (response.data() != null && response.data().getRemoveFromWishlist() != null) {
                             liveData.postValue(new ApiResponse<WishlistDetail>(
                                     response.data().getRemoveFromWishlist().getStatus(),

@@ -37,18 +37,18 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
      * empty text.
      */
     private void onSavePreferenceClick(final View v) {
-        if(adapter.getSelectedSubscription().getLabel() != null) {
+        if(adapter.getSelectedSubscription().getName() != null) {
             // The "other" option needs the free text entered by the user
-            if(adapter.getSelectedSubscription().getLabel().equalsIgnoreCase("other_freq")) {
+            if(adapter.getSelectedSubscription().getName().equalsIgnoreCase("other_freq")) {
                 if(viewModel.getTitle().isEmpty()) {
                     AppUtils.showToast(requireContext(), requireContext().getResources().getString(R.string.str_newsletter_preference_validate_other));
                 } else {
                     progress.show();
-                    viewModel.updateSubscription(requireContext(), new UnsubscribeReason(adapter.getSelectedSubscription().getLabel(), viewModel.getTitle()));
+                    viewModel.updateSubscription(requireContext(), new UnsubscribeReason(adapter.getSelectedSubscription().getName(), viewModel.getTitle()));
                 }
             } else {
                 progress.show();
-                viewModel.updateSubscription(requireContext(), new UnsubscribeReason(adapter.getSelectedSubscription().getLabel(), ""));
+                viewModel.updateSubscription(requireContext(), new UnsubscribeReason(adapter.getSelectedSubscription().getName(), ""));
             }
         } else {
             AppUtils.showToast(requireContext(), getResources().getString(R.string.str_specify_preference));

@@ -39,7 +39,7 @@ public class NewsletterWelcomeFragment extends BaseFragment<NewsletterViewModel,
                 }
                 if(result.getSuccess()) {
                     AnalyticsEvents.logGenerateLead();
-                    FacebookEvents.logSubscribe(context);
+                    FacebookEvents.logSubscribe(appEventsLogger);
                     fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.fl_act_newsletter, new NewsletterPreferencesFragment());
                     fragmentTransaction.commit();

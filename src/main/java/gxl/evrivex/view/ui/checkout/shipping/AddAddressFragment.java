@@ -47,6 +47,8 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
     private static int ADD_MODE = 1;
     private static int EDIT_MODE;
     private CartViewModel3 viewModel;
+    // The base class holds the screen's own view model; this class also keeps the shared checkout one as viewModel.
+    private ShippingAddressViewModel baseViewModel;
     private int mode;
 
     public AddAddressFragment() {
@@ -137,18 +139,18 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
         if (response != null) {
             if (response.getData() != null) {
                 ShippingAddress address = (ShippingAddress) response.getData();
-                baseViewModel.setPhoneNumber(address.getPhone());
+                baseViewModel.setPhoneNumber(address.getTelephone());
                 baseViewModel.setCity(address.getCity());
-                baseViewModel.setState(address.getState());
-                baseViewModel.setPincode(address.getPincode());
-                baseViewModel.setLine1(address.getLine1());
-                baseViewModel.setLine2(address.getLine2());
+                baseViewModel.setState(address.getRegionName());
+                baseViewModel.setPincode(address.getPostcode());
+                baseViewModel.setLine1(address.getFirstLine());
+                baseViewModel.setLine2(address.getSecondLine());
                 baseViewModel.setLandmark(address.getLandmark());
                 baseViewModel.setEmail(address.getEmail());
                 baseViewModel.setDistrict(address.getLandmark() + ", " + address.getEmail());
                 baseViewModel.setAddressIndex(address.getPreferredCallTime().getIndex());
                 baseViewModel.setCompany(address.getCompany());
-                baseViewModel.setDefaultAddress(address.isDefault());
+                baseViewModel.setDefaultAddress(address.isDefaultShipping());
             } else {
                 AppUtils.showErrorDialog(requireContext(),
                         new FullScreenErrorDialog(),
@@ -166,8 +168,8 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
         baseViewModel.setContentVisibility(View.GONE);
         if (response != null && response.getSuccess() != null && response.getSuccess()) {
             viewModel.setCheckoutEnabled(true);
-            viewModel.setItemCount(((ShippingAddressResponse) response.getData()).getAddressId());
-            callback.onPageSelected(((ShippingAddressResponse) response.getData()).getAddressId());
+            viewModel.setItemCount(((ShippingAddressResponse) response.getData()).getId());
+            callback.onPageSelected(((ShippingAddressResponse) response.getData()).getId());
             dismiss();
         }
     }
@@ -202,10 +204,10 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
             if (response.getSuccess() != null) {
                 if (response.getSuccess()) {
                     viewModel.setCheckoutEnabled(true);
-                    viewModel.setItemCount(((ShippingAddressResponse) response.getData()).getAddressId());
+                    viewModel.setItemCount(((ShippingAddressResponse) response.getData()).getId());
                     // Logged after setItemCount, so the event carries the new address id.
-                    logEvent("add_address", "", "", viewModel.getCurrency(), String.valueOf(viewModel.getItemCount()));
-                    callback.onPageSelected(((ShippingAddressResponse) response.getData()).getAddressId());
+                    trackEvent("add_address", "", "", viewModel.getCurrency(), String.valueOf(viewModel.getItemCount()));
+                    callback.onPageSelected(((ShippingAddressResponse) response.getData()).getId());
                     dismiss();
                 }
             } else {
@@ -252,6 +254,7 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        baseViewModel = super.viewModel;
         binding.setViewModel(baseViewModel);
         viewModel = new ViewModelProvider(requireActivity()).get(CartViewModel3.class);
         observeViewModel();
@@ -261,7 +264,7 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
             mode = EDIT_MODE;
             addressId = args.getInt("AddID");
             baseViewModel.setFullName("Edit Address");
-            logEvent("edit_address", "", "", viewModel.getCurrency(), String.valueOf(addressId));
+            trackEvent("edit_address", "", "", viewModel.getCurrency(), String.valueOf(addressId));
             ((ShippingAddressViewModel) baseViewModel).loadAddresses(requireContext(), addressId);
         } else {
             baseViewModel.setFullName("Add New Address");

@@ -56,7 +56,7 @@ public class CheckoutShippingFragment extends BaseFragment<ShippingAddressViewMo
                 // The quote id is stored through setCurrency. The address screens pass getCurrency
                 // with each request, so it is set before the address step is shown.
                 viewModel.setCurrency(((AddToCartQuote) response.getData()).getQuoteId());
-                logCheckoutStep(viewModel.getCurrency());
+                trackCart(viewModel.getCurrency());
                 if (viewModel.isLoading()) {
                     viewModel.onDecrement(2);
                 } else {

@@ -47,6 +47,8 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     private int selectedAddressId;
     private ShippingAddressListAdapter addressAdapter;
     private CartViewModel3 viewModel;
+    // The base class holds the screen's own view model; this class also keeps the shared checkout one as viewModel.
+    private ShippingAddressViewModel2 baseViewModel;
     private boolean pendingDefault;
     private boolean finishOnSelect;
     private ShippingAddressAdapter addressListAdapter;
@@ -176,9 +178,9 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
 
     private void deleteAddress(ShippingAddress address, View view) {
         addressSheet.dismiss();
-        pendingDefault = address.isSelected();
-        logEvent("delete_address", "", "", viewModel.getCurrency(), String.valueOf(address.getId()));
-        baseViewModel.fetchSuburbs(requireContext(), address.getId());
+        pendingDefault = address.isAddressSelected();
+        trackEvent("delete_address", "", "", viewModel.getCurrency(), String.valueOf(address.getAddressId()));
+        baseViewModel.fetchSuburbs(requireContext(), address.getAddressId());
     }
 
     /**
@@ -189,8 +191,8 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
         ShippingAddress address = addressListAdapter.getSelectedAddress();
         if (address != null) {
             finishOnSelect = true;
-            logEvent("choose_address", "", "", viewModel.getCurrency(), String.valueOf(address.getId()));
-            baseViewModel.submitUpdate(viewModel.getCurrency(), address.getId());
+            trackEvent("choose_address", "", "", viewModel.getCurrency(), String.valueOf(address.getAddressId()));
+            baseViewModel.submitUpdate(viewModel.getCurrency(), address.getAddressId());
         } else {
             requireActivity().finish();
         }
@@ -236,14 +238,14 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
 
                     // The default address is shown in its own card, the rest in the list
                     ShippingAddress direct = addressList.stream()
-                            .filter(ShippingAddress::isDefault)
+                            .filter(ShippingAddress::isDefaultShipping)
                             .findFirst()
                             .orElse(null);
 
                     // Runs after findFirst so the default address appears only in the card, never
                     // in the list as well. Every address flagged default is removed, but only the
                     // first one fills the card.
-                    addressList.removeIf(ShippingAddress::isDefault);
+                    addressList.removeIf(ShippingAddress::isDefaultShipping);
 
                     if (direct != null) {
                         showAddressCard(true);
@@ -253,10 +255,10 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
                         binding.toolbarInclude.editButton.setOnClickListener(view -> onCurrentAddressEdit(direct, view));
                         // An earlier choice by the user wins over the default address on reloads.
                         if (selectedAddressId < 0) {
-                            selectedAddressId = direct.getId();
+                            selectedAddressId = direct.getAddressId();
                         }
                         binding.toolbarInclude.getRoot().setBackgroundResource(
-                                direct.isSelected() ? R.drawable.shape_corner_6dp_white_stroke_brand_color_bg :
+                                direct.isAddressSelected() ? R.drawable.shape_corner_6dp_white_stroke_brand_color_bg :
                                         R.drawable.shape_corner_6dp_white_stroke_gray);
                     } else {
                         showAddressCard(false);
@@ -349,6 +351,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        baseViewModel = super.viewModel;
         viewModel = new ViewModelProvider(requireActivity()).get(CartViewModel3.class);
         viewModel.setSubtitle("Change or add address");
         baseViewModel.setLoader(this);
@@ -388,10 +391,10 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     public void onAddressSelected(ShippingAddress address) {
         binding.toolbarInclude.bind(address);
         finishOnSelect = false;
-        baseViewModel.submitUpdate(viewModel.getCurrency(), address.getId());
-        selectedAddressId = address.getId();
+        baseViewModel.submitUpdate(viewModel.getCurrency(), address.getAddressId());
+        selectedAddressId = address.getAddressId();
         addressListAdapter.setSelectedId(selectedAddressId);
-        boolean isCurrent = binding.toolbarInclude.getAddress().getId() == address.getId();
+        boolean isCurrent = binding.toolbarInclude.getAddress().getAddressId() == address.getAddressId();
         binding.toolbarInclude.getRoot().setBackgroundResource(
                 isCurrent ? R.drawable.shape_corner_6dp_white_stroke_brand_color_bg :
                         R.drawable.shape_corner_6dp_white_stroke_gray);
@@ -442,12 +445,12 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
 
     @Override
     public void onAddressRemoveClick(View view, ShippingAddress address) {
-        showEditAddress(address.getId());
+        showEditAddress(address.getAddressId());
     }
 
     @Override
     public void onAddressSetDefault(ShippingAddress address) {
-        baseViewModel.fetchDelivery(address.getId());
+        baseViewModel.fetchDelivery(address.getAddressId());
     }
 
     /**

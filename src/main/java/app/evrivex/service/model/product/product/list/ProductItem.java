@@ -78,7 +78,7 @@ public class ProductItem {
 
 		return new ProductItem(
 				product.storeId(),
-				product.getIsSaleable() ? 1 : 0,
+				product.isSaleable() ? 1 : 0,
 				ProductImageInfo.fromDto(product.image()),
 				product.finalPrice(),
 				product.regularPrice(),
@@ -89,7 +89,7 @@ public class ProductItem {
 				product.requiredOptions(),
 				product.savePercentage(),
 				product.review(),
-				product.getIsSimilarProductsAvailable(),
+				product.isSimilarProductsAvailable(),
 				product.wishlistItemId() != null && product.wishlistItemId().length() > 0 ? Long.parseLong(product.wishlistItemId()) : 0,
 				product.wishlistItemStatus(),
 				offerData

@@ -32,7 +32,7 @@ public class ProductOffers {
         ArrayList<OfferDetail> availableOfferDetails = new ArrayList<>();
 
         if (source.availableOffers() != null) {
-            for (ProductDetailsQuery.RuleDetailExtended ruleDetail : source.availableOffers().getRules()) {
+            for (ProductDetailsQuery.RuleDetailExtended ruleDetail : source.availableOffers().getRuleDetails()) {
                 availableOfferDetails.add(OfferDetail.fromResponse(ruleDetail));
             }
         }
@@ -40,7 +40,7 @@ public class ProductOffers {
         ArrayList<OfferLabel> appliedOfferDetails = new ArrayList<>();
 
         if (source.appliedOffers() != null) {
-            for (app.evrivex.ProductDetailsQuery.RuleDetail ruleDetail : source.appliedOffers().getRules()) {
+            for (app.evrivex.ProductDetailsQuery.RuleDetail ruleDetail : source.appliedOffers().getRuleDetails()) {
                 appliedOfferDetails.add(OfferLabel.fromResponse(ruleDetail));
             }
         }

@@ -339,7 +339,7 @@ public class OrderDetails extends BaseObservable {
         source.getCanCancel(),
         summaryLines,
         ShippingAddress.fromProto(source.getShippingAddress()),
-        source.getPaymentMethods().getValue(),
+        source.getPaymentMethods().getName(),
         attributes,
         orderItems,
         String.valueOf(orderItems.size()),

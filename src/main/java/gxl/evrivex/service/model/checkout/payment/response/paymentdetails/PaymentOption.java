@@ -53,8 +53,8 @@ public class PaymentOption extends BaseObservable {
                 entry.getBalanceText(),
                 entry.getMessage1(),
                 entry.getMessage2(),
-                entry.isSelected(),
-                entry.isDisabled(),
+                entry.getIsSelected(),
+                entry.getIsDisabled(),
                 entry.getMobileVerified(),
                 note
         );

@@ -62,7 +62,7 @@ public class CategoryItem extends BaseObservable{
         return new CategoryItem(
                 product.offerUrl(),
                 product.review(),
-                product.getIsSaleable(),
+                product.isSaleable(),
 
                 product.image().url(),
 

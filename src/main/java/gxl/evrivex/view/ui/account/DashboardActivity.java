@@ -1,0 +1,165 @@
+package gxl.evrivex.view.ui.account;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.evrivex.R;
+import app.evrivex.util.AppUtils;
+import app.evrivex.util.PrefsUtils;
+import evrivex.databinding.HomeScreenBinding;
+import evrivex.view.adapter.account.AccountGridAdapter;
+import evrivex.view.adapter.account.AccountListAdapter;
+import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.apollo.ApolloClientProvider;
+import gxl.evrivex.service.model.account.dashboard.DashboardInfo;
+import gxl.evrivex.view.callback.PickListener;
+import gxl.evrivex.view.model.EditableFieldModel;
+import gxl.evrivex.view.ui.BaseActivity;
+import gxl.evrivex.view.ui.account.exchange.MyExchangesActivity;
+import gxl.evrivex.view.ui.account.newsletter.NewsletterActivity;
+import gxl.evrivex.view.ui.account.orders.MyOrdersActivity;
+import gxl.evrivex.view.ui.home.MainActivity;
+import gxl.evrivex.viewmodel.ProfileViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * The account dashboard: the customer's name, email and mobile, a grid and a list of the account
+ * screens, and logout.
+ */
+public class DashboardActivity extends BaseActivity<HomeScreenBinding> implements PickListener {
+
+    private static final String LOGOUT = "Logout";
+    private static final String[] TITLES = {"My Orders", "My Exchanges", "Wishlist", "Address Book",
+            "Coupons", "Wallet", "Gift Card", "Rewards", "Tickets", "Newsletter", "My Profile", LOGOUT};
+    private static final Class<?>[] SCREENS = {MyOrdersActivity.class, MyExchangesActivity.class,
+            MyWishlistActivity.class, AddressBookActivity.class, CouponsActivity.class,
+            EvrivexWalletActivity.class, GiftCardActivity.class, RewardsActivity.class,
+            TicketsActivity.class, NewsletterActivity.class, MyProfileActivity.class};
+    /** The first four titles make the grid, the rest the list. */
+    private static final int GRID_SIZE = 4;
+
+    private ProfileViewModel viewModel;
+    private DashboardInfo customer;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_account_dashboard;
+    }
+
+    @Override
+    public String getScreenName() {
+        return "MY ACCOUNT";
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
+        viewModel.setCallback(this);
+        binding.setHomeViewModel(viewModel);
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+        }
+
+        ArrayList<EditableFieldModel> grid = new ArrayList<>();
+        ArrayList<EditableFieldModel> list = new ArrayList<>();
+        for (int i = 0; i < TITLES.length; i++) {
+            EditableFieldModel item = new EditableFieldModel();
+            item.setTitle(TITLES[i]);
+            (i < GRID_SIZE ? grid : list).add(item);
+        }
+        AccountGridAdapter gridAdapter = new AccountGridAdapter(this, this);
+        gridAdapter.setItems(grid);
+        binding.productList.setAdapter(gridAdapter);
+        AccountListAdapter listAdapter = new AccountListAdapter(this, this);
+        listAdapter.setItems(list);
+        binding.categoryList.setAdapter(listAdapter);
+
+        viewModel.getProfileResult().observe(this, this::onCustomerLoaded);
+        viewModel.getLogoutResult().observe(this, this::onLoggedOut);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.loadDashboard(this);
+    }
+
+    /** The mobile number is held in imageUrl and its verified flag in enabled. */
+    private void onCustomerLoaded(ApiResponse<DashboardInfo> response) {
+        binding.shimmerLayout.setVisibility(View.GONE);
+        if (response != null && response.getData() != null) {
+            customer = response.getData();
+            viewModel.setName(customer.getTitle());
+            viewModel.setEmail(customer.getSubtitle());
+            viewModel.setPhone(customer.getImageUrl());
+        } else {
+            AppUtils.showApiErrorToast(this, response);
+        }
+    }
+
+    @Override
+    public void onPickItemClick(View view, EditableFieldModel item) {
+        open(item.getTitle());
+    }
+
+    /** A tap on the header opens the profile. */
+    @Override
+    public void onEditPickClick(View view) {
+        open("My Profile");
+    }
+
+    private void open(String title) {
+        if (LOGOUT.equals(title)) {
+            showLoader();
+            viewModel.logout(this);
+            return;
+        }
+        for (int i = 0; i < SCREENS.length; i++) {
+            if (TITLES[i].equals(title)) {
+                Intent intent = new Intent(this, SCREENS[i]);
+                if (SCREENS[i] == MyProfileActivity.class && customer != null) {
+                    intent.putExtra("name", customer.getTitle());
+                    intent.putExtra("email", customer.getSubtitle());
+                    intent.putExtra("mobile", customer.getImageUrl());
+                    intent.putExtra("mobile_status", customer.isEnabled());
+                }
+                startActivity(intent);
+            }
+        }
+    }
+
+    /** The session is cleared as at launch, and the home screen opens for a guest. */
+    private void onLoggedOut(ApiResponse response) {
+        hideLoader();
+        if (response != null && response.getData() != null) {
+            ApolloClientProvider.resetClients();
+            PrefsUtils.putBoolean(this, "logged_in", false);
+            PrefsUtils.remove(this, "login_type");
+            PrefsUtils.putString(this, "guest_cart_id", "");
+            PrefsUtils.remove(this, "token");
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+        } else {
+            AppUtils.showApiErrorToast(this, response);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

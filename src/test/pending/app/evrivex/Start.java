@@ -1,0 +1,163 @@
+package app.evrivex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import gxl.evrivex.view.ui.SplashScreenActivity;
+import stub.shop.ShopServer;
+
+/**
+ * The start (the host's part, not a test): starts the stand-in shop server, launches
+ * SplashScreenActivity under Robolectric as the launcher would, follows every screen the app
+ * starts, and prints the screen it stops on with its visible texts and a PNG in target/start.
+ * It runs the app twice, a first run and a later one. -Dtap=a,b clicks, in order, the views with
+ * those texts or id names on the screen where the app waits. Run: mvn -B -q test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    private static ShopServer server;
+
+    /** The stand-in server, started once; the app is pointed at it before its clients load. */
+    public static ShopServer server() throws Exception {
+        if (server == null) {
+            server = new ShopServer().start(0);
+            System.setProperty("evrivex.graphql.url", server.graphqlUrl());
+            System.setProperty("evrivex.api.url", server.apiUrl());
+        }
+        return server;
+    }
+
+    /** Runs the main thread while network answers arrive, for ms milliseconds. */
+    public static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    public static Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Launches the launcher activity and follows the screens the app opens. */
+    public static Activity launchApp() throws Exception {
+        server();
+        return follow(launch(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class)));
+    }
+
+    /**
+     * Follows startActivity until the app opens no new screen for two seconds; returns the screen
+     * it stays on. An intent for another app (browser, dialer) is printed and not followed.
+     */
+    public static Activity follow(Activity screen) throws Exception {
+        while (true) {
+            Intent next = null;
+            for (int i = 0; i < 40 && next == null; i++) {
+                settle(50);
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next == null) return screen;
+            if (next.getComponent() == null) {
+                System.out.println("  -> outside the app: " + next.getAction() + " " + next.getData());
+                continue;
+            }
+            System.out.println("  -> " + next.getComponent().getShortClassName());
+            screen = launch(next);
+        }
+    }
+
+    /** The view showing this text, or with this id name, or null. */
+    public static View find(View view, String textOrId) {
+        if (!view.isShown()) return null;
+        if (view.getId() != View.NO_ID && view.getId() > 0
+                && textOrId.equals(view.getResources().getResourceEntryName(view.getId()))) return view;
+        if (view instanceof TextView && textOrId.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), textOrId);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the shown text views, in layout order. */
+    public static Set<String> texts(View view) {
+        Set<String> out = new LinkedHashSet<>();
+        if (!view.isShown()) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void print(String run, Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        System.out.println(run + ": " + screen.getClass().getSimpleName());
+        for (String text : texts(root)) System.out.println("  | " + text);
+        try {
+            File png = new File("target/start/" + run.replace(' ', '-') + ".png");
+            png.getParentFile().mkdirs();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("  screenshot: " + png);
+        } catch (Exception | LinkageError e) {
+            System.out.println("  (no screenshot: " + e + ")");
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("stand-in shop server: " + server().url());
+        List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("tap", "").split(",")));
+        taps.removeIf(String::isEmpty);
+        for (String run : new String[]{"first run", "later run"}) {
+            System.out.println(run + ": SplashScreenActivity");
+            Activity screen = launchApp();
+            View target;
+            while (!taps.isEmpty() && (target = find(screen.getWindow().getDecorView(), taps.get(0))) != null) {
+                System.out.println("  tap " + taps.remove(0));
+                target.performClick();
+                screen = follow(screen);
+            }
+            print(run, screen);
+        }
+    }
+}
