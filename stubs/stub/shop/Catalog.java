@@ -156,7 +156,7 @@ final class Catalog {
                         o("__typename", "SizePrice", "regular_price", o("__typename", "Money", "value", m(p.price)), "final_price", o("__typename", "Money", "value", m(p.special)),
                                 "discount", o("__typename", "ProductDiscount", "percent_off", Double.valueOf(shop.percentOff(p))))));
                 else out.add(o("__typename", "SizeOption", "id", String.valueOf(z.id), "label", z.label, "max_sale_qty", "0"));
-            return J.l(o("__typename", "SizeOptions", "key", "size", "id", "size", "label", "Size", "in_stock_options", in, "out_of_stock_options", out));
+            return J.l(o("__typename", "SizeOptions", "key", "size", "id", "1", "label", "Size", "in_stock_options", in, "out_of_stock_options", out));
         });
         r.put("getSizeOptions", (c, a) -> {
             Shop.Product p = shop.bySku(s(a, "productSku", ""));

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonImageTextBinding extends ViewDataBinding {
     @NonNull
-    public final Button btnChat;
+    public final Button list;
     @NonNull
     public final ImageView ivIcon;
     @NonNull
@@ -29,10 +29,10 @@ public abstract class ButtonImageTextBinding extends ViewDataBinding {
     protected int mBadgeCount;
 
     protected ButtonImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     Button btnChat, ImageView ivIcon, TextView tvButton,
+                                     Button list, ImageView ivIcon, TextView tvButton,
                                      TextView tvMessage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnChat  = btnChat;
+        this.list  = list;
         this.ivIcon   = ivIcon;
         this.tvButton = tvButton;
         this.tvMessage = tvMessage;

@@ -54,7 +54,7 @@ public class CartImageBinding extends EmptyCartBinding {
         boolean variableSet = true;
         // 365 is the only variable this binding accepts. Any other id returns false.
         if (365 == variableId) {
-            setCartState((gxl.evrivex.service.model.cart.CartState) variable);
+            setCartState((gxl.evrivex.service.model.cart.CartItem) variable);
         }
         else {
             variableSet = false;
@@ -63,7 +63,7 @@ public class CartImageBinding extends EmptyCartBinding {
     }
 
     @Override
-    public void setCartState(gxl.evrivex.service.model.cart.CartState CartState) {
+    public void setCartState(gxl.evrivex.service.model.cart.CartItem CartState) {
         // Slot 0 listens to the new state, so its field changes reach onFieldChange.
         updateRegistration(0, CartState);
         this.mCartState = CartState;
@@ -78,7 +78,7 @@ public class CartImageBinding extends EmptyCartBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCartItem((gxl.evrivex.service.model.cart.CartState) object, fieldId);
+                return onChangeCartItem((gxl.evrivex.service.model.cart.CartItem) object, fieldId);
         }
         return false;
     }
@@ -86,7 +86,7 @@ public class CartImageBinding extends EmptyCartBinding {
      * Field 0 sets 0x1 and field 247 sets 0x2. Both fall in mask 0x7, so either change re-reads
      * the title.
      */
-    private boolean onChangeCartItem(gxl.evrivex.service.model.cart.CartState CartItem, int fieldId) {
+    private boolean onChangeCartItem(gxl.evrivex.service.model.cart.CartItem CartItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class CartImageBinding extends EmptyCartBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gxl.evrivex.service.model.cart.CartState cartState = mCartState;
+        gxl.evrivex.service.model.cart.CartItem cartState = mCartState;
         java.lang.String cartStateTitle = null;
 
         // A null cart state leaves the title null, and null is passed on to setHomeImage.

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.evrivex.R;
 
 /**
- * Binds one LastMinItem and a CartClickHandler to a last-minute deal row. Each bit of mDirtyFlags
+ * Binds one CartDetails2 and a CartItemCallback to a last-minute deal row. Each bit of mDirtyFlags
  * marks one input as stale, so executeBindings rewrites only the views whose inputs changed. Bit
  * 0x1000 means rebind everything.
  */
@@ -100,10 +100,10 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
         // 272 and 77 are the ids the setters below pass to notifyPropertyChanged. Any other id
         // returns false to report that this binding holds no such variable.
         if (272 == variableId) {
-            setCartItem((gxl.evrivex.service.model.cart.cartdetailsnew.LastMinItem) variable);
+            setCartItem((gxl.evrivex.service.model.cart.cartdetailsnew.CartDetails2) variable);
         }
         else if (77 == variableId) {
-            setClickHandler((gxl.evrivex.view.callback.CartClickHandler) variable);
+            setClickHandler((gxl.evrivex.view.callback.CartItemCallback) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
     }
 
     @Override
-    public void setCartItem(gxl.evrivex.service.model.cart.cartdetailsnew.LastMinItem CartItem) {
+    public void setCartItem(gxl.evrivex.service.model.cart.cartdetailsnew.CartDetails2 CartItem) {
         // Points registration slot 1 at the new item, so field changes on it reach
         // onChangeCartItem through onFieldChange.
         updateRegistration(1, CartItem);
@@ -124,7 +124,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(gxl.evrivex.view.callback.CartClickHandler ClickHandler) {
+    public void setClickHandler(gxl.evrivex.view.callback.CartItemCallback ClickHandler) {
         // The handler is not registered for changes, and no mask in executeBindings includes 0x10.
         // Setting it rebinds no view, and onClick reads mClickHandler only when a click happens.
         this.mClickHandler = ClickHandler;
@@ -142,13 +142,13 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
         // getCouponAmount().
         switch (localFieldId) {
             case 0 :
-                return onChangeSizeItem((gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail) object, fieldId);
+                return onChangeSizeItem((gxl.evrivex.service.model.cart.cartdetailsnew.Amount) object, fieldId);
             case 1 :
-                return onChangeCartItem((gxl.evrivex.service.model.cart.cartdetailsnew.LastMinItem) object, fieldId);
+                return onChangeCartItem((gxl.evrivex.service.model.cart.cartdetailsnew.CartDetails2) object, fieldId);
             case 2 :
-                return onChangeSummaryItem((gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail) object, fieldId);
+                return onChangeSummaryItem((gxl.evrivex.service.model.cart.cartdetailsnew.Amount) object, fieldId);
             case 3 :
-                return onChangePriceItem((gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail) object, fieldId);
+                return onChangePriceItem((gxl.evrivex.service.model.cart.cartdetailsnew.Amount) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
      * Field id 0 means the whole object changed and 664 means its amount changed. Both bits, 0x1
      * and 0x20, fall in mask 0x1023, which drives the tvItemLndTitle text.
      */
-    private boolean onChangeSizeItem(gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail SizeItem, int fieldId) {
+    private boolean onChangeSizeItem(gxl.evrivex.service.model.cart.cartdetailsnew.Amount SizeItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -174,9 +174,9 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
     /**
      * 629, 445, 469 and 257 map to the image (0x40), title (0x80), icon text (0x100) and coupon
      * visibility (0x200). 532, 533 and 536 reuse the object bits of the total, coupon and cart
-     * amounts. A replaced nested PriceDetail is then re-read, and its slot is re-registered.
+     * amounts. A replaced nested Amount is then re-read, and its slot is re-registered.
      */
-    private boolean onChangeCartItem(gxl.evrivex.service.model.cart.cartdetailsnew.LastMinItem CartItem, int fieldId) {
+    private boolean onChangeCartItem(gxl.evrivex.service.model.cart.cartdetailsnew.CartDetails2 CartItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -231,7 +231,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
      * Bits 0x4 and 0x400 both fall in mask 0x1406, so either change re-formats the tvItemLndPrice
      * text.
      */
-    private boolean onChangeSummaryItem(gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail SummaryItem, int fieldId) {
+    private boolean onChangeSummaryItem(gxl.evrivex.service.model.cart.cartdetailsnew.Amount SummaryItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -249,7 +249,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
     /**
      * Bits 0x8 and 0x800 both fall in mask 0x180a, so either change re-formats the save text.
      */
-    private boolean onChangePriceItem(gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail PriceItem, int fieldId) {
+    private boolean onChangePriceItem(gxl.evrivex.service.model.cart.cartdetailsnew.Amount PriceItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -274,7 +274,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gxl.evrivex.service.model.cart.cartdetailsnew.LastMinItem cartItem = mCartItem;
+        gxl.evrivex.service.model.cart.cartdetailsnew.CartDetails2 cartItem = mCartItem;
         java.lang.String couponAmountText = null;
         java.lang.String cartItemIconResText = null;
         java.lang.String cartItemTitle = null;
@@ -282,9 +282,9 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
         java.lang.String totalAmountText = null;
         java.lang.String saveText = null;
         java.lang.String cartItemItemImage = null;
-        gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail sizeItem = null;
-        gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail summaryItem = null;
-        gxl.evrivex.service.model.cart.cartdetailsnew.PriceDetail priceItem = null;
+        gxl.evrivex.service.model.cart.cartdetailsnew.Amount sizeItem = null;
+        gxl.evrivex.service.model.cart.cartdetailsnew.Amount summaryItem = null;
+        gxl.evrivex.service.model.cart.cartdetailsnew.Amount priceItem = null;
 
         // Union of all the masks below except 0x10.
         if ((dirtyFlags & 0x1fefL) != 0) {
@@ -385,8 +385,8 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , View view) {
-        gxl.evrivex.view.callback.CartClickHandler clickHandler = mClickHandler;
-        gxl.evrivex.service.model.cart.cartdetailsnew.LastMinItem cartItem = mCartItem;
+        gxl.evrivex.view.callback.CartItemCallback clickHandler = mClickHandler;
+        gxl.evrivex.service.model.cart.cartdetailsnew.CartDetails2 cartItem = mCartItem;
         if (clickHandler != null) {
             clickHandler.onLastMinItemClick(cartItem);
         }

@@ -25,7 +25,7 @@ public abstract class LastMinDealItemBinding extends ViewDataBinding {
       ConstraintLayout quantitySelector, ImageView productImage, ImageView ivItemCartLastMinImage, ImageView removeIcon,
       TextView variantLabel, TextView variantValue, TextView tvItemLndItemPrice, TextView tvItemLndPrice,
       TextView tvItemLndSaveText, TextView tvItemLndStock, TextView tvItemLndStockRemaining, ImageView timerIcon,
-      TextView tvItemLndTitle, TextView deliveryText) {
+      TextView tvItemLndTitle, TextView variantDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.quantitySelector = quantitySelector;
     this.productImage = productImage;
@@ -40,7 +40,7 @@ public abstract class LastMinDealItemBinding extends ViewDataBinding {
     this.tvItemLndStockRemaining = tvItemLndStockRemaining;
     this.timerIcon = timerIcon;
     this.tvItemLndTitle = tvItemLndTitle;
-    this.deliveryText = deliveryText;
+    this.variantDivider = variantDivider;
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class LastMinDealItemBinding extends ViewDataBinding {
 
   public final TextView tvItemLndTitle;
 
-  public final TextView deliveryText;
+  public final TextView variantDivider;
 
   /**
    * The click callback and the cart item are separate variables, so they can be set or replaced

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import gxl.evrivex.service.model.product.Product;
+import gxl.evrivex.service.model.product.ProductSummary;
 
 /**
- * Holds six product-summary views and a bindable Product. The views are assigned once and
+ * Holds six product-summary views and a bindable ProductSummary. The views are assigned once and
  * annotated non-null.
  */
 public abstract class ProductSummaryBinding2 extends ViewDataBinding {
@@ -35,7 +35,7 @@ public abstract class ProductSummaryBinding2 extends ViewDataBinding {
   public final TextView badge;
 
   @Bindable
-  protected Product productSummary;
+  protected ProductSummary productSummary;
 
   /**
    * Arguments are positional, and three are TextViews. A swapped order would still compile but

@@ -21,7 +21,7 @@ import gxl.evrivex.service.model.cart.freegift.FreeGiftList;
 import gxl.evrivex.service.model.cart.lastminutedeals.LastMinuteDealsResponse;
 import gxl.evrivex.service.model.cart.movetowishlist.MoveToWishListRequest;
 import gxl.evrivex.service.model.cart.removefromcart.RemoveFromCartRequest;
-import gxl.evrivex.service.model.cart.updatecart.UpdateCartRequest;
+import gxl.evrivex.service.model.cart.updatecart.UpdateCartEnvelope;
 import gxl.evrivex.service.model.account.gift.Gift;
 import gxl.evrivex.service.model.account.gift.GiftList;
 import gxl.evrivex.service.model.product.ProductDetails;
@@ -348,7 +348,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
         moveToWishlistResult.setValue(response);
     }
 
-    public void updateCart(Context context, UpdateCartRequest updateCartRequest) {
+    public void updateCart(Context context, UpdateCartEnvelope updateCartRequest) {
         setLoaderVisibility(View.VISIBLE);
 
         updateCartResult.addSource(cartRepository.updateCart(context, updateCartRequest), this::onUpdateDone);
@@ -394,7 +394,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     public void addGiftCard(String giftCardNumber, String pin) {
         setLoaderVisibility(View.VISIBLE);
 
-        giftRedeemResult.addSource(cartRepository.applyGiftCard(giftCardNumber, pin), this::onGiftCardAdded);
+        giftRedeemResult.addSource(cartRepository.checkGiftCard(giftCardNumber, pin), this::onGiftCardAdded);
     }
 
     private void onGiftCardAdded(ApiResponse response) {

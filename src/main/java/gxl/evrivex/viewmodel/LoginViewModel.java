@@ -383,7 +383,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void showDialog() {
         setShowDialog(true);
-        callback.onDialogShown();
+        callback.onCancelClick();
     }
 
     public void setPhoneNumber(String phoneNumber) {
@@ -903,7 +903,7 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     public void onProceed() {
-        callback.onProceedClick();
+        callback.onFilterReset();
     }
 
     @Bindable

@@ -607,7 +607,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     public void fetchUpdatedCart(Context context) {
         // The response reaches updateCartResult through postProductDetails.
         updateCartResult.addSource(
-                cartRepository.getUpdatedCart(context),
+                cartRepository.getCartSummary(context),
                 this::postProductDetails
         );
     }

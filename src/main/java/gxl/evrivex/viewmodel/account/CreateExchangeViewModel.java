@@ -52,7 +52,7 @@ public class CreateExchangeViewModel extends ViewModel implements Observable  {
     public void loadOrderDetails() {
         // Uses the orderId current at this moment. Changing orderId afterwards does not reissue
         // the request.
-        LiveData<ApiResponse<ExchangeOrder>> source = myOrdersRepository.getExchangeOrder(orderId);
+        LiveData<ApiResponse<ExchangeOrder>> source = myOrdersRepository.loadExchangeDetails(orderId);
         orderDetails.addSource(source, response -> onOrderDetailsResult(response));
     }
 

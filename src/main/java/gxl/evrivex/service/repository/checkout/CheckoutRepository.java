@@ -174,7 +174,7 @@ public class CheckoutRepository {
                                                                     // Both payment and order must be present. If either
                                                                     // is null the response falls through to the error
                                                                     // branch, even when data itself is non-null.
-                                                                    if (dataResponse.data() != null && dataResponse.data().payment() != null&& dataResponse.data().order()!=null) {
+                                                                    if (dataResponse.data() != null && dataResponse.data().getCartInfo() != null&& dataResponse.data().getCartSummary()!=null) {
                                                                         // The whole data object is passed on, since
                                                                         // PaymentSummary.from draws on both payment and
                                                                         // order.
@@ -550,10 +550,10 @@ public class CheckoutRepository {
     public LiveData<ApiResponse<PaymentUrl>> changePaymentMethod(Context context, ChangePaymentRequest changeRequest) {
 
         final MutableLiveData<ApiResponse<PaymentUrl>> liveData = new MutableLiveData<>();
-        // getPaymentMethod() must be non-null, because getCode() is called on it while building
+        // getPayment() must be non-null, because getValue() is called on it while building
         // the input, before the request is sent.
         SetPaymentMethodInput setPaymentMethodInput = SetPaymentMethodInput.builder().setCartId(changeRequest.getCartId()).
-                paymentMethod(PaymentMethodInput.builder().code(changeRequest.getPaymentMethod().getCode()).build()).build();
+                setPaymentMethod(PaymentMethodInput.builder().setCode(changeRequest.getPayment().getValue()).build()).build();
         SetPaymentMethodMutation setPaymentMethodMutation = SetPaymentMethodMutation.builder().input(setPaymentMethodInput).build();
         ApolloClientProvider.getClient().mutate(setPaymentMethodMutation).enqueue(new ApolloCall.Callback<SetPaymentMethodMutation.Data>() {
                                                                    @Override

@@ -201,8 +201,8 @@ public class ProductRepository {
     // filterRequest and its getParams() must both be non-null. Only the filter and category fields
     // are sent.
     GetFiltersQuery query = GetFiltersQuery.builder()
-        .filter(filterRequest.getParams().getFilter())
-        .category(filterRequest.getParams().getCategory())
+        .searchQuery(filterRequest.getParams().getSearchQuery())
+        .urlKey(filterRequest.getParams().getUrlKey())
         .build();
     // This goes through getClient() rather than getAuthClient(). The same applies to
     // getProductVariant, getProductList, getQuickFilters and every mutation in this class.
@@ -442,12 +442,12 @@ public class ProductRepository {
     // time. The search, sort, filter, category and paging values all go straight through to the
     // query.
     GetProductListQuery query = GetProductListQuery.builder()
-        .search(requestEnvelope.getRequest().getSearch())
-        .pageSize(requestEnvelope.getRequest().getPageSize())
-        .sort(requestEnvelope.getRequest().getSort())
-        .filter(requestEnvelope.getRequest().getFilter())
-        .categoryId(requestEnvelope.getRequest().getCategoryId())
-        .currentPage(requestEnvelope.getRequest().getCurrentPage()).build();
+        .searchQuery(requestEnvelope.getRequest().getSearchQuery())
+        .limit(requestEnvelope.getRequest().getLimit())
+        .sortBy(requestEnvelope.getRequest().getSortBy())
+        .sortDirection(requestEnvelope.getRequest().getSortDirection())
+        .urlKey(requestEnvelope.getRequest().getUrlKey())
+        .page(requestEnvelope.getRequest().getPage()).build();
     ApolloCall.Callback<GetProductListQuery.Data>  callback = new ApolloCall.Callback<GetProductListQuery.Data>() {
 
       @Override
@@ -504,7 +504,7 @@ public class ProductRepository {
     MutableLiveData result = new MutableLiveData();
     // This takes the same filter and category pair that getFilterOptions sends. One FilterRequest
     // therefore drives both the full and the quick filter lists.
-    GetQuickFilterQuery query = GetQuickFilterQuery.builder().filter(filterRequest.getParams().getFilter()).category(filterRequest.getParams().getCategory()).build();
+    GetQuickFilterQuery query = GetQuickFilterQuery.builder().setSearchKey(filterRequest.getParams().getSearchQuery()).setUrlKey(filterRequest.getParams().getUrlKey()).build();
     ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<GetQuickFilterQuery.Data>() {
 
       @Override
@@ -690,7 +690,7 @@ public class ProductRepository {
 
     // qaId selects the question. The helpful and notHelpful values are sent exactly as the caller
     // supplies them.
-    UpdateCustomerQaCountMutation mutation = UpdateCustomerQaCountMutation.builder().qaId(vote.getQaId()).helpful(vote.getHelpful()).notHelpful(vote.getNotHelpful()).build();
+    UpdateCustomerQaCountMutation mutation = UpdateCustomerQaCountMutation.builder().questionId(vote.getQaId()).type(vote.getHelpful()).uniqueId(vote.getNotHelpful()).build();
     ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<UpdateCustomerQaCountMutation.Data>() {
       @Override
       public void onFailure(ApolloException e) {
@@ -719,7 +719,7 @@ public class ProductRepository {
 
     // faqId selects the entry. The helpful and notHelpful values are sent exactly as given in
     // faqDetail.
-    UpdateFaqCountMutation mutation = UpdateFaqCountMutation.builder().faqId(faqDetail.getFaqId()).helpful(faqDetail.getHelpful()).notHelpful(faqDetail.getNotHelpful()).build();
+    UpdateFaqCountMutation mutation = UpdateFaqCountMutation.builder().setFaqId(faqDetail.getFaqId()).setType(faqDetail.getHelpful()).setUniqueId(faqDetail.getNotHelpful()).build();
     ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<UpdateFaqCountMutation.Data>() {
       @Override
       public void onFailure(ApolloException e) {

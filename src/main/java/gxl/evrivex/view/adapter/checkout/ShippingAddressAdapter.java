@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.R;
-import evrivex.databinding.ActionBarBinding;
+import evrivex.databinding.CheckoutAddressItemBinding;
 import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddress;
 import app.evrivex.util.AnalyticsHelper;
 import gxl.evrivex.view.callback.ShippingAddressListener;
@@ -50,7 +50,7 @@ public class ShippingAddressAdapter extends RecyclerView.Adapter<ShippingAddress
     @Override
     public AddressSelectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        final ActionBarBinding binding = ActionBarBinding.inflate(inflater, parent, false);
+        final CheckoutAddressItemBinding binding = CheckoutAddressItemBinding.inflate(inflater, parent, false);
         return new AddressSelectionViewHolder(binding);
     }
 
@@ -85,9 +85,9 @@ public class ShippingAddressAdapter extends RecyclerView.Adapter<ShippingAddress
 
     public class AddressSelectionViewHolder extends RecyclerView.ViewHolder {
 
-        private ActionBarBinding binding;
+        private CheckoutAddressItemBinding binding;
 
-        private AddressSelectionViewHolder(ActionBarBinding binding) {
+        private AddressSelectionViewHolder(CheckoutAddressItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

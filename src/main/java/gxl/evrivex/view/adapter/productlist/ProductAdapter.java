@@ -55,7 +55,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         }
 
         public void bind(ProductOption product) {
-            binding.setProduct(product);
+            binding.setProductOffer(product);
             binding.executePendingBindings();
         }
     }

@@ -429,10 +429,10 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
                 binding.footer.getRoot().setVisibility(GONE);
             } else {
                 binding.footer.getRoot().setVisibility(VISIBLE);
-                binding.footer.offerLayout.setVisibility(VISIBLE);
-                binding.footer.offerCodeText.setText(coupon.getTitle());
-                binding.footer.offerDescriptionText.setText(coupon.getDescription());
-                binding.footer.applyOfferButton.setOnClickListener(view -> onCouponTapped(coupon, view));
+                binding.footer.rootContainer.setVisibility(VISIBLE);
+                binding.footer.codeText.setText(coupon.getTitle());
+                binding.footer.amountText.setText(coupon.getDescription());
+                binding.footer.titleText.setOnClickListener(view -> onCouponTapped(coupon, view));
             }
         }
     }
@@ -451,10 +451,10 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
                 binding.footer.getRoot().setVisibility(GONE);
             } else {
                 binding.footer.getRoot().setVisibility(VISIBLE);
-                binding.footer.offerLayout.setVisibility(VISIBLE);
-                binding.footer.offerCodeText.setText(event.imageUrl);
-                binding.footer.offerDescriptionText.setText(event.details);
-                binding.footer.applyOfferButton.setOnClickListener(view -> onOfferApplyClick(event, view));
+                binding.footer.rootContainer.setVisibility(VISIBLE);
+                binding.footer.codeText.setText(event.imageUrl);
+                binding.footer.amountText.setText(event.details);
+                binding.footer.titleText.setOnClickListener(view -> onOfferApplyClick(event, view));
             }
         } else {
             // With no event, falls back to the coupon list, but only once a cart with an id has
@@ -961,13 +961,13 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             binding.toolbarInclude.phoneText.setText(cartItemInfo.getNote());
             binding.toolbarInclude.changeText.setText(AppConstants.ADDRESS_CHANGE_LABEL);
             if (!cartDetails.isExpanded()) {
-                binding.toolbarInclude.changeButton.setVisibility(View.VISIBLE);
-                binding.toolbarInclude.changeButton.setOnClickListener(this::onChangeAddressClick);
+                binding.toolbarInclude.selectButton.setVisibility(View.VISIBLE);
+                binding.toolbarInclude.selectButton.setOnClickListener(this::onChangeAddressClick);
             }
-            binding.toolbarInclude.defaultTag.setVisibility(cartItemInfo.isSelected() ? View.VISIBLE : View.GONE);
+            binding.toolbarInclude.defaultText.setVisibility(cartItemInfo.isSelected() ? View.VISIBLE : View.GONE);
             binding.toolbarInclude.expectedDateText.setVisibility(View.GONE);
             binding.toolbarInclude.orderWithinText.setVisibility(View.GONE);
-            binding.toolbarInclude.editButton.setVisibility(View.GONE);
+            binding.toolbarInclude.editIcon.setVisibility(View.GONE);
             binding.price.checkoutButton.setText(R.string.str_proceed_to_payment);
 
         } else {

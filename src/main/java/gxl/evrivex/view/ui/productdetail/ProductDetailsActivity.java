@@ -99,6 +99,8 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         observeViewModel();
         if (!ApolloClientProvider.isLoggedOut()) {
             viewModel.fetchCart(this);
+        } else if (cartId() == null || cartId().isEmpty()) {
+            viewModel.fetchUpdatedCart(this);
         }
         viewModel.fetchProductDetails(this, new ProductIdentity((int) productId, productSku, cartId()));
     }
@@ -106,6 +108,7 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
     private void observeViewModel() {
         viewModel.getDetailsResult().observe(this, this::handleProductPage);
         viewModel.getAddToCartResult().observe(this, this::handleQuote);
+        viewModel.getUpdateCartResult().observe(this, this::handleGuestCart);
         viewModel.getCartResult().observe(this, this::handleCartCount);
         viewModel.getCartMutationResult().observe(this, this::handleAddToCart);
         viewModel.getDeliveryResult().observe(this, this::handleDelivery);
@@ -154,6 +157,12 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         }
     }
 
+    private void handleGuestCart(ApiResponse<AddToCartQuote> response) {
+        if (response != null && response.getData() != null) {
+            PrefsUtils.putString(this, "guest_cart_id", response.getData().getQuoteId());
+        }
+    }
+
     private void handleCartCount(ApiResponse<CartCount> response) {
         if (response != null && response.getData() != null) {
             binding.cartCountText.setText(String.valueOf(response.getData().getCount()));
@@ -181,7 +190,7 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
             AppUtils.showApiErrorToast(this, response);
         } else if (response.getData().getAvailable()) {
             viewModel.setDeliveryEstimate(response.getData().getSlug());
-            binding.deliveryInfoText.setText(response.getData().getEnabled() ? R.string.str_cod_available : R.string.str_cod_not_available);
+            viewModel.setStoreName(getString(response.getData().getEnabled() ? R.string.str_cod_available : R.string.str_cod_not_available));
         } else {
             AppUtils.showToast(this, getString(R.string.str_invalid_pincode));
         }

@@ -147,7 +147,7 @@ public class UserEntryStepFragment extends Fragment {
         }
         binding.nameInput.addTextChangedListener(inputWatcher);
         binding.emailInput.addTextChangedListener(inputWatcher);
-        binding.phoneLayout.phoneInput.addTextChangedListener(inputWatcher);
+        binding.phoneLayout.mobileInput.addTextChangedListener(inputWatcher);
     }
 
     /**
@@ -213,17 +213,17 @@ public class UserEntryStepFragment extends Fragment {
     }
 
     private void onEmailRegClicked(View v) {
-        submitDetails(binding.nameInput.getText().toString(), binding.phoneLayout.phoneInput.getText().toString());
+        submitDetails(binding.nameInput.getText().toString(), binding.phoneLayout.mobileInput.getText().toString());
         // Watchers are removed after submitting so later edits no longer re-enable or rebind
         // continue while the request runs.
         binding.nameInput.removeTextChangedListener(inputWatcher);
-        binding.phoneLayout.phoneInput.removeTextChangedListener(inputWatcher);
+        binding.phoneLayout.mobileInput.removeTextChangedListener(inputWatcher);
     }
 
     private void onSocialRegClicked(View view) {
-        submitDetails(binding.nameInput.getText().toString(), binding.phoneLayout.phoneInput.getText().toString());
+        submitDetails(binding.nameInput.getText().toString(), binding.phoneLayout.mobileInput.getText().toString());
         binding.nameInput.removeTextChangedListener(inputWatcher);
-        binding.phoneLayout.phoneInput.removeTextChangedListener(inputWatcher);
+        binding.phoneLayout.mobileInput.removeTextChangedListener(inputWatcher);
     }
 
     private void onMobileRegContinue(View v) {
@@ -233,8 +233,8 @@ public class UserEntryStepFragment extends Fragment {
     private void onUnverifiedEmailContinue(View v) {
         // With the option checked, the first payment method's id is sent instead of the typed
         // phone. This relies on getPaymentMethods() holding at least one entry.
-        submitDetails("", binding.optionCheck.isChecked() ? viewModel.getPaymentMethods().get(0).getId() : binding.phoneLayout.phoneInput.getText().toString());
-        binding.phoneLayout.phoneInput.removeTextChangedListener(inputWatcher);
+        submitDetails("", binding.optionCheck.isChecked() ? viewModel.getPaymentMethods().get(0).getId() : binding.phoneLayout.mobileInput.getText().toString());
+        binding.phoneLayout.mobileInput.removeTextChangedListener(inputWatcher);
     }
 
     private void onMobileOptionClicked(int selectedId, View v) {
@@ -567,7 +567,7 @@ public class UserEntryStepFragment extends Fragment {
     }
 
     private boolean isPhoneValid() {
-        return AppUtils.isValidPhone(binding.phoneLayout.phoneInput.getText().toString());
+        return AppUtils.isValidPhone(binding.phoneLayout.mobileInput.getText().toString());
     }
 
     private void setContinueEnabled(boolean enabled) {

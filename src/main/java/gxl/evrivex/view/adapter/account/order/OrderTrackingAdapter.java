@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evrivex.R;
 import gxl.evrivex.service.model.account.myorders.trackorder.TrackOrderItem;
 import gxl.evrivex.util.timeline.TimelineView;
-import evrivex.databinding.TrackOrderItemBinding;
+import evrivex.databinding.TrackOrderItemBinding2;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter<OrderTrackingAdap
 
     @Override
     public OrderTrackingAdapter.OrderTrackingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TrackOrderItemBinding binding = TrackOrderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        TrackOrderItemBinding2 binding = TrackOrderItemBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
         return new OrderTrackingHolder(binding, viewType);
     }
@@ -107,9 +107,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter<OrderTrackingAdap
 
     public class OrderTrackingHolder extends RecyclerView.ViewHolder {
 
-        private final TrackOrderItemBinding binding;
+        private final TrackOrderItemBinding2 binding;
 
-        private OrderTrackingHolder(TrackOrderItemBinding binding, int viewType) {
+        private OrderTrackingHolder(TrackOrderItemBinding2 binding, int viewType) {
             super(binding.getRoot());
             this.binding = binding;
             binding.timeline.setViewType(viewType);

@@ -249,10 +249,10 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
 
                     if (direct != null) {
                         showAddressCard(true);
-                        binding.toolbarInclude.bind(direct);
+                        binding.toolbarInclude.setAddress(direct);
                         binding.toolbarInclude.addressText.setText(AnalyticsHelper.DELIVER_HERE_LABEL);
                         binding.toolbarInclude.getRoot().setOnClickListener(view -> onCurrentAddressClicked(direct, view));
-                        binding.toolbarInclude.editButton.setOnClickListener(view -> onCurrentAddressEdit(direct, view));
+                        binding.toolbarInclude.editIcon.setOnClickListener(view -> onCurrentAddressEdit(direct, view));
                         // An earlier choice by the user wins over the default address on reloads.
                         if (selectedAddressId < 0) {
                             selectedAddressId = direct.getAddressId();
@@ -389,7 +389,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
 
     @Override
     public void onAddressSelected(ShippingAddress address) {
-        binding.toolbarInclude.bind(address);
+        binding.toolbarInclude.setAddress(address);
         finishOnSelect = false;
         baseViewModel.submitUpdate(viewModel.getCurrency(), address.getAddressId());
         selectedAddressId = address.getAddressId();

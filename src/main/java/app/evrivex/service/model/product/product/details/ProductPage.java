@@ -250,8 +250,8 @@ public class ProductPage extends BaseObservable {
 
         // Media gallery URLs are collected as strings and passed in the careLabels position.
         ArrayList<String> productImages = new ArrayList<>();
-        if(product.getMediaGallery() != null){
-            for(ProductDetailsQuery.MediaItem image : product.getMediaGallery()){
+        if(product.mediaItems() != null){
+            for(ProductDetailsQuery.MediaItem image : product.mediaItems()){
                 productImages.add(image.getUrl());
             }
         }

@@ -20,7 +20,7 @@ import gxl.evrivex.viewmodel.OffersViewModel;
  * Binding for the offer screen layout. The root RelativeLayout is slot 0 of the bindings array,
  * and the other four views are found by their ids.
  */
-public class EvrivexOfferBindingImpl extends ToolbarRecyclerBinding2  {
+public class OfferImagesBindingImpl extends ToolbarRecyclerBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,12 +41,12 @@ public class EvrivexOfferBindingImpl extends ToolbarRecyclerBinding2  {
         sViewsWithIds.put(R.id.rv_act_evrivex_offer_alert, 4);
     }
 
-    public EvrivexOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OfferImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 5 is one root slot plus the four id-mapped views. It must grow with
         // every id added to the map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private EvrivexOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OfferImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Field 0 is the view model, and changes to
         // it arrive through onFieldChange.
         super(bindingComponent, root, 1
