@@ -97,6 +97,7 @@ final class Shop {
             c.lastname = s(r, "lastname", "");
             if (r.get("wallet") != null) walletChange(c, ((Number) r.get("wallet")).doubleValue(), "Refund", "Opening balance");
             if (r.get("points") != null) pointsChange(c, i(r, "points", 0), "Welcome bonus");
+            for (Object t : list(r.get("tickets"))) c.tickets.add(new LinkedHashMap<>(map(t)));
             for (Object a : list(r.get("addresses"))) Account.saveAddress(c, null, map(a));
         }
         for (Object o : list(seed.get("reviews"))) { Map<String, Object> r = new LinkedHashMap<>(map(o)); r.put("id", nextId++); r.put("created_at", now()); reviews.add(r); }

@@ -40,12 +40,12 @@ public class CustomerRepository {
         final MutableLiveData<ApiResponse<Customer>> customerData = new MutableLiveData<>();
         CreateCustomerAccountMutation mutation = CreateCustomerAccountMutation
                 .builder()
-                .firstName(r.getFirstName())
-                .email(r.getEmail())
-                .lastName(r.getLastName())
-                .password(r.getPassword())
-                .mobile(r.getMobile())
-                .gender(r.getGender())
+                .setName(r.getFirstName())
+                .setEmail(r.getEmail())
+                .setQuoteId(r.getLastName())
+                .setTempToken(r.getPassword())
+                .setPhone(r.getMobile())
+                .setType(r.getGender())
                 .build();
 
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<CreateCustomerAccountMutation.Data>() {
@@ -167,11 +167,11 @@ public class CustomerRepository {
         final MutableLiveData<ApiResponse<AccountResponse>> accountData = new MutableLiveData<>();
 
         SocialLoginMutation mutation = SocialLoginMutation.builder()
-                .provider(r.getProvider())
-                .email(r.getEmail() != null ? r.getEmail() : "")
+                .type(r.getProvider())
+                .quoteId(r.getEmail() != null ? r.getEmail() : "")
                 .firstName(r.getFirstName())
                 .lastName(r.getLastName())
-                .socialId(r.getSocialId())
+                .accessToken(r.getSocialId())
                 .build();
 
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<SocialLoginMutation.Data>() {
@@ -200,7 +200,7 @@ public class CustomerRepository {
      */
     public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerAccount(String ota_id, String code, String token, String type) {
         final MutableLiveData<ApiResponse<CustomerInfoResponse>> responseData = new MutableLiveData<>();
-        VerifyLoginOTPMutation mutation = VerifyLoginOTPMutation.builder().token(token).otaId(ota_id).code(code).type(type).build();
+        VerifyLoginOTPMutation mutation = VerifyLoginOTPMutation.builder().setQuoteId(token).setId(ota_id).setOtp(code).setUsername(type).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyLoginOTPMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -230,7 +230,7 @@ public class CustomerRepository {
      */
     public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerDetails(String ota_id, String code, String token, String type) {
         final MutableLiveData<ApiResponse<CustomerInfoResponse>> responseData = new MutableLiveData<>();
-        VerifyOtpUnverifiedMutation mutation = VerifyOtpUnverifiedMutation.builder().token(token).otaId(ota_id).code(code).type(type).build();
+        VerifyOtpUnverifiedMutation mutation = VerifyOtpUnverifiedMutation.builder().setQuoteId(token).setId(ota_id).setOtp(code).setUsername(type).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyOtpUnverifiedMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -258,11 +258,11 @@ public class CustomerRepository {
     public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerPreferences(ProfileUpdateRequest uRequest) {
         final MutableLiveData<ApiResponse<CustomerInfoResponse>> userInfoData = new MutableLiveData<>();
         VerifyRegisterOtpMutation mutation = VerifyRegisterOtpMutation.builder()
-                .password(uRequest.getPassword())
-                .otaId(uRequest.getOtaId())
-                .code(uRequest.getCode())
-                .type(uRequest.getType())
-                .token(uRequest.getToken())
+                .otp(uRequest.getPassword())
+                .id(uRequest.getOtaId())
+                .username(uRequest.getCode())
+                .email(uRequest.getType())
+                .quoteId(uRequest.getToken())
                 .build();
 
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyRegisterOtpMutation.Data>() {

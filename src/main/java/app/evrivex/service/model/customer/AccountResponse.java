@@ -68,7 +68,7 @@ public class AccountResponse {
                 socialLogin.getData().getCustomerMobile() != null
                         ? socialLogin.getData().getCustomerMobile().stream().map(customerMobile -> Address.fromSocialLoginMobile(customerMobile)).collect(Collectors.toList()) : null,
                 socialLogin.getTempToken(),
-                socialLogin.getData().getAttempts(),
+                socialLogin.getData().getStatusCode(),
                 socialLogin.getStatus(),
                 socialLogin.getMessage(),
                 socialLogin.getSocialEmail()

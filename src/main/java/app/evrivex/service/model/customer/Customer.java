@@ -59,7 +59,7 @@ public class Customer {
                 createCustomerAccount.data().id(),
                 createCustomerAccount.data().phone(),
                 createCustomerAccount.data().email(),
-                createCustomerAccount.data().getLastname(),
+                createCustomerAccount.data().token(),
                 createCustomerAccount.message(),
                 createCustomerAccount.status()
         );

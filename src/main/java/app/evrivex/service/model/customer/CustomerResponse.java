@@ -82,9 +82,9 @@ public class CustomerResponse {
      */
     public static CustomerResponse fromGenerateLoginOtp(GenerateLoginOTPMutation.GenerateOTP generateOTP){
         return new CustomerResponse(
-                generateOTP.getData().getCartId(),
+                generateOTP.getData().getId(),
                 generateOTP.getMessage(),
-                generateOTP.getData().getCustomerId(),
+                generateOTP.getData().getStatusCode(),
                 generateOTP.getStatus(),
                 generateOTP.getData().getCustomerEmail() != null
                         ? generateOTP.getData().getCustomerEmail().stream().map(customerEmail -> Address.fromCustomerEmail(customerEmail)).collect(Collectors.toList()) : null,

@@ -26,10 +26,10 @@ public class LoginRepository {
         SocialLoginMutation loginMutation = SocialLoginMutation
                 .builder()
                 .firstName(customer.getFirstName())
-                .email(customer.getEmail())
-                .socialId(customer.getSocialId())
+                .quoteId(customer.getEmail())
+                .accessToken(customer.getSocialId())
                 .lastName(customer.getLastName() != null ? customer.getLastName() : "")
-                .socialType(customer.getSocialType())
+                .type(customer.getSocialType())
                 .build();
         ApolloClientProvider.getClient().mutate(loginMutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<SocialLoginMutation.Data>() {
             @Override

@@ -91,7 +91,7 @@ public class OtpRepository {
         MutableLiveData<ApiResponse<CustomerResponse>> liveData = new MutableLiveData<>();
         // Only code and otp go into the query.
         GenerateCustomerOtpQuery generateCustomerOtpQuery =
-              GenerateCustomerOtpQuery.builder().code(code).otp(otp).build();
+              GenerateCustomerOtpQuery.builder().setUsername(code).setType(otp).build();
         ApolloClientProvider.getClient()
                 .mutate(generateCustomerOtpQuery).enqueue(new ApolloCall.Callback<GenerateCustomerOtpQuery.Data>() {
             @Override
@@ -121,9 +121,9 @@ public class OtpRepository {
         // A null phone builds the mutation from email and name only. code is sent only when phone
         // is present.
         GenerateOtpMutation generateOtpMutation = phone == null ? GenerateOtpMutation.builder()
-                .email(email).name(name).build() : GenerateOtpMutation.builder()
-                .email(email).name(name)
-                .code(code).phone(phone).build();
+                .username(email).type(name).build() : GenerateOtpMutation.builder()
+                .username(email).type(name)
+                .tempToken(code).mobile(phone).build();
         ApolloClientProvider.getClient()
                 .mutate(generateOtpMutation).enqueue(new ApolloCall.Callback<GenerateOtpMutation.Data>() {
             @Override
@@ -150,10 +150,10 @@ public class OtpRepository {
         // Picks one of four builder shapes. name is set only when non-null, number only when
         // non-null, and email and code are always set.
         VerifyOtpMutation.Builder builder = name != null ? (number != null ? VerifyOtpMutation.
-                newBuilder().name(name).email(email).code(code).number(number) : VerifyOtpMutation.builder()
-                .name(name).email(email).code(code)) : (number != null ? VerifyOtpMutation.builder()
-                .email(email).code(code).number(number) : VerifyOtpMutation.builder()
-                .email(email).code(code));
+                builder().setUsername(name).setQuoteId(email).setOtp(code).setId(number) : VerifyOtpMutation.builder()
+                .setUsername(name).setQuoteId(email).setOtp(code)) : (number != null ? VerifyOtpMutation.builder()
+                .setQuoteId(email).setOtp(code).setId(number) : VerifyOtpMutation.builder()
+                .setQuoteId(email).setOtp(code));
 
         VerifyOtpMutation otpMutation = builder.build();
 
@@ -184,9 +184,9 @@ public class OtpRepository {
         // request must be non-null. Its otp, email, code and number are read into the mutation.
         VerifyRegisterOtpMutation otpMutation = request.getName() != null ? VerifyRegisterOtpMutation
                 .builder().otp(request.getOtp()).email(request.getEmail()).
-                        code(request.getCode()).number(request.getNumber()).build() : VerifyRegisterOtpMutation
+                        username(request.getCode()).id(request.getNumber()).build() : VerifyRegisterOtpMutation
                 .builder().otp(request.getOtp()).email(request.getEmail())
-                .code(request.getCode()).number(request.getNumber()).build();
+                .username(request.getCode()).id(request.getNumber()).build();
         ApolloClientProvider.getClient()
                 .mutate(otpMutation).enqueue(new ApolloCall.Callback<VerifyRegisterOtpMutation.Data>() {
             @Override

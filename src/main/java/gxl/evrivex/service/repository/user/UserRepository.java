@@ -83,9 +83,9 @@ public class UserRepository {
         // Only first name, email and last name are read from the request; its other fields are not
         // sent.
         GenerateRegisterOtpMutation mutationUrlResponse = GenerateRegisterOtpMutation.newBuilder()
-                .firstName(registrationRequest.getFirstName())
-                .email(registrationRequest.getEmail())
-                .lastName(registrationRequest.getLastName())
+                .setName(registrationRequest.getFirstName())
+                .setEmail(registrationRequest.getEmail())
+                .setPhone(registrationRequest.getLastName())
                 .build();
         ApolloClientProvider.getClient().mutate(mutationUrlResponse).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateRegisterOtpMutation.GenerateRegisterOtpData>() {
 

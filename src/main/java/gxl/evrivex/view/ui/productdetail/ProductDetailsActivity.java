@@ -35,6 +35,7 @@ import gxl.evrivex.service.model.product.ProductDetails;
 import gxl.evrivex.service.model.product.ProductSelection;
 import gxl.evrivex.service.model.product.StockNotificationRequest;
 import gxl.evrivex.view.callback.ProfileListener;
+import gxl.evrivex.view.model.CartItemModel;
 import gxl.evrivex.view.ui.BaseActivity;
 import gxl.evrivex.view.ui.fitting.SizeChartFragment;
 import gxl.evrivex.view.ui.userentry.EntryActivity;
@@ -61,6 +62,10 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
      * Wishlist item id of this product, 0 while it is not in the wishlist.
      */
     private long wishlistItemId;
+    /**
+     * The wishlist state handed back to the list that opened this page, once it changed here.
+     */
+    private final ArrayList<CartItemModel> wishItems = new ArrayList<>();
     private BottomSheetDialog notifySheet;
     private BottomSheetDialog reviewSheet;
 
@@ -202,6 +207,7 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         if (response.getData() != null) {
             wishlistItemId = response.getData().getProductId();
             viewModel.setSaved(true);
+            returnWishlistState();
         }
         AppUtils.showToast(this, response.getMessage());
     }
@@ -212,8 +218,23 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         if (response.getData() != null) {
             wishlistItemId = 0;
             viewModel.setSaved(false);
+            returnWishlistState();
         }
         AppUtils.showToast(this, response.getMessage());
+    }
+
+    /**
+     * In the list's terms: remark is the sku, totalPrice the wishlist item id and inStock whether
+     * the product is in the wishlist.
+     */
+    private void returnWishlistState() {
+        CartItemModel item = new CartItemModel();
+        item.setRemark(productSku);
+        item.setTotalPrice(wishlistItemId > 0 ? wishlistItemId : null);
+        item.setInStock(wishlistItemId > 0);
+        wishItems.clear();
+        wishItems.add(item);
+        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("wish_items", wishItems));
     }
 
     private void handleMessage(ApiResponse response) {

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import gxl.evrivex.service.model.account.myorders.orderdetails.OrderDetailRow;
-import gxl.evrivex.service.model.account.myorders.orderdetails.OrderDetailItem;
+import gxl.evrivex.service.model.account.myorders.orderdetails.OrderAttribute;
+import gxl.evrivex.service.model.account.myorders.orderdetails.OrderItem;
 import evrivex.databinding.OrderedProductItemBinding;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ import java.util.ArrayList;
 public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapter.OrderDetailsHolder> {
 
     private Context context;
-    private ArrayList<OrderDetailItem> items;
+    private ArrayList<OrderItem> items;
 
     public OrderDetailsAdapter(Context context) {
         this.context = context;
         this.items = new ArrayList<>();
     }
 
-    public void setItems(ArrayList<OrderDetailItem> items) {
+    public void setItems(ArrayList<OrderItem> items) {
         this.items = items;
     }
 
@@ -42,7 +42,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
 
     @Override
     public void onBindViewHolder(@NonNull OrderDetailsHolder holder, int position) {
-        OrderDetailItem item = getItem(position);
+        OrderItem item = getItem(position);
         holder.bind(item);
         // Runs after bind, so the four detail views end up as updateDetails leaves them.
         holder.updateDetails(holder, item.getSubItems());
@@ -53,7 +53,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
         return items.size();
     }
 
-    private OrderDetailItem getItem(int position) {
+    private OrderItem getItem(int position) {
         return items.get(position);
     }
 
@@ -66,14 +66,14 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
             this.binding = binding;
         }
 
-        public void bind(OrderDetailItem item) {
+        public void bind(OrderItem item) {
             binding.setOrderDetails(item);
             binding.executePendingBindings();
         }
 
         // Shows up to two label/value rows; the rest are ignored
         @SuppressLint("SetTextI18n")
-        private void updateDetails(OrderDetailsHolder holder, ArrayList<OrderDetailRow> items) {
+        private void updateDetails(OrderDetailsHolder holder, ArrayList<OrderAttribute> items) {
             // All four views are hidden first because holders are recycled. For example, a row
             // that showed two detail rows and is reused for an item with one must hide totalText
             // and shippingText.
@@ -88,7 +88,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
             }
 
             for (int i = 0; i < items.size(); i++) {
-                OrderDetailRow item = items.get(i);
+                OrderAttribute item = items.get(i);
 
                 // The first detail row fills priceText and couponText, and the second fills
                 // totalText and shippingText, whatever the view names suggest.

@@ -118,7 +118,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
                 if (response.getSuccess())
                     viewModel.loadExchange(this);
             } else {
-                AppUtils.showErrorMessage(this, response);
+                AppUtils.showApiErrorToast(this, response);
             }
         }
     }

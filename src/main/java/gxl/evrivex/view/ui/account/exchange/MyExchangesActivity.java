@@ -82,8 +82,8 @@ public class MyExchangesActivity extends BaseActivity<AccountListBinding> implem
         }
         adapter = new ExchangeItemAdapter(this, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(adapter);
+        binding.list.setLayoutManager(layoutManager);
+        binding.list.setAdapter(adapter);
         exchanges = new ArrayList<>();
         showLoader();
         // Page 1 is requested here directly. The scroll listener only asks for later pages.
@@ -100,7 +100,7 @@ public class MyExchangesActivity extends BaseActivity<AccountListBinding> implem
                 }
             }
         };
-        binding.recyclerView.addOnScrollListener(scrollListener);
+        binding.list.addOnScrollListener(scrollListener);
         observeViewModel();
     }
 

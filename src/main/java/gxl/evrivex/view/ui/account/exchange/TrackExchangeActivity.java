@@ -90,7 +90,7 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
         // A null preference keeps the empty default, and the call icon then does nothing.
         if (PrefsUtils.getString(this, "care_no") != null)
             careNumber = PrefsUtils.getString(this, "care_no");
-        setSupportActionBar(binding.toolbar);
+        setSupportActionBar(binding.tbActTrackExchange);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0.0f);
@@ -99,10 +99,10 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
             actionBar.setDisplayShowTitleEnabled(false);
         }
         statusAdapter = new TimelineAdapter(this);
-        binding.timelineList.setNestedScrollingEnabled(false);
-        binding.timelineList.setAdapter(statusAdapter);
-        binding.callButton.setOnClickListener(this::onCallClick);
-        binding.callIcon.setOnClickListener(new View.OnClickListener() {
+        binding.rvActTrackExchange.setNestedScrollingEnabled(false);
+        binding.rvActTrackExchange.setAdapter(statusAdapter);
+        binding.view9.setOnClickListener(this::onCallClick);
+        binding.ivActTrackExchangeStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialCareNumber();
@@ -120,7 +120,7 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
         // Built here, before courierButton gets its listener, so courierSheet is non-null whenever
         // it is tapped.
         showCourierSheet();
-        binding.courierButton.setOnClickListener(new View.OnClickListener() {
+        binding.tvTcktUpdateAwbNumberValue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 courierSheet.show();
@@ -178,7 +178,7 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
                 AppUtils.showToast(this, response.getMessage());
             }
             else
-                AppUtils.showErrorMessage(this, response);
+                AppUtils.showApiErrorToast(this, response);
         }
     }
 

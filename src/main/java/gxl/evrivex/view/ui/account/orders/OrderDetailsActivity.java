@@ -67,10 +67,10 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
         }
 
         itemsAdapter = new OrderDetailsAdapter(this);
-        binding.itemsRecycler.setAdapter(itemsAdapter);
+        binding.itemsList.setAdapter(itemsAdapter);
 
         addressAdapter = new OrderDetailsSectionAdapter();
-        binding.addressRecycler.setAdapter(addressAdapter);
+        binding.actionsList.setAdapter(addressAdapter);
 
         // The order id is kept in the view model's status text. Every reload and the exchange
         // intent read it back from there.
@@ -166,7 +166,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
                 startActivity(new Intent(this, CartActivity.class));
             }
             else {
-                AppUtils.showApiError(this, response);
+                AppUtils.showApiErrorToast(this, response);
             }
         }
     }
@@ -216,7 +216,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
                 viewModel.loadDetails(this, viewModel.getStatusText());
             }
             else {
-                AppUtils.showApiError(this, response);
+                AppUtils.showApiErrorToast(this, response);
             }
         }
     }

@@ -54,7 +54,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
         super.onCreate(savedInstanceState);
 
         viewModel = new ViewModelProvider(TrackOrderActivity.this).get(TrackOrderViewModel.class);
-        binding.setViewModel(viewModel);
+        binding.setDetailViewModel(viewModel);
 
         if(PrefsUtils.getString(this, "care_no") != null) {
             careNumber = PrefsUtils.getString(this, "care_no");
@@ -252,7 +252,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
     }
 
     private void onCareClick(View view) {
-        AppUtils.openUrl(this, PolicyUrls.RETURN_POLICY_URL);
+        AppUtils.openUrl(this, PolicyUrls.returnPolicyUrl);
     }
 
     private void dialCareNumber() {

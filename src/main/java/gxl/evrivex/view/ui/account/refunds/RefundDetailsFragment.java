@@ -32,14 +32,14 @@ public class RefundDetailsFragment extends BaseFragment<RefundViewModel, ActRefu
         // fragment. A fragment-scoped model would hold neither.
         viewModel = new ViewModelProvider(requireActivity()).get(RefundViewModel.class);
         detailsAdapter = new RefundAdapter(requireActivity());
-        binding.detailsRecycler.setAdapter(detailsAdapter);
+        binding.rvActRefundDetailsItems.setAdapter(detailsAdapter);
         // Requires a stored summary and a refund status within the orders list. Otherwise this
         // line throws.
         detailsAdapter.setItems(((RefundOrderView) viewModel.getRefund().getOrders().get(viewModel.getRefundStatus())).getItems());
         detailsAdapter.notifyDataSetChanged();
 
         summaryAdapter = new RefundSummaryAdapter();
-        binding.summaryRecycler.setAdapter(summaryAdapter);
+        binding.rvActRefundDetailsSummary.setAdapter(summaryAdapter);
         // Uses the same order entry as the items, so totals match the listed items.
         summaryAdapter.setItems(((RefundOrderView) viewModel.getRefund().getOrders().get(viewModel.getRefundStatus())).getTotals());
         summaryAdapter.notifyDataSetChanged();
