@@ -232,7 +232,7 @@ final class Checkout {
             Map<String, Object> x = order(shop, c, s(map(a.get("input")), "order_id"));
             Map<String, Object> v = orderHead(shop, x), ad = map(x.get("address"));
             v.putAll(o("__typename", "CustomerOrderView", "order_id", String.valueOf(x.get("id")), "checkout_order_shipping_type", "Standard delivery", "estimated_delivery_date", x.get("eta"),
-                    "last_updated_date", x.get("updated"), "download_invoice", shop.base + "invoice/" + x.get("id"), "canCancel", cancellable(x), "order_total", x.get("totals"),
+                    "last_updated_date", x.get("updated"), "download_invoice", shop.base + "invoice/" + x.get("id") + ".html", "canCancel", cancellable(x), "order_total", x.get("totals"),
                     "shipping_address", o("__typename", "OrderAddress", "firstname", ad.get("firstname"), "region", map(ad.get("region")).get("region"), "street", ad.get("street"), "company", "",
                             "postcode", ad.get("postcode"), "telephone", ad.get("telephone"), "city", ad.get("city"), "region_id", String.valueOf(map(ad.get("region")).get("region_id")), "country_id", "IN"),
                     "payment_methods", o("__typename", "OrderPaymentMethod", "name", x.get("payment_title"), "type", x.get("payment"), "additional_data", J.l()),

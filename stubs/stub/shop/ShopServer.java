@@ -102,7 +102,7 @@ public final class ShopServer {
                 reply(ex, 200, "application/json", GSON.toJson(J.o("cart_id", shop.cancelPayment(J.s(f, "txnid")))));
             } else if (path.startsWith("/invoice/")) {
                 String html;
-                synchronized (shop) { html = shop.invoice(path.substring(9)); }
+                synchronized (shop) { html = shop.invoice(path.substring(9).replaceFirst("\\.html$", "")); }
                 reply(ex, html == null ? 404 : 200, "text/html; charset=utf-8", html == null ? "Not found" : html);
             } else if (path.startsWith("/media/")) {
                 reply(ex, 200, "image/png", image(path));

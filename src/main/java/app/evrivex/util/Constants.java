@@ -1,6 +1,9 @@
 package app.evrivex.util;
 
 /**
- * Holds no members, and is declared final so it cannot be subclassed.
+ * Fixed texts shared by the screens. Declared final so it cannot be subclassed.
  */
-public final class Constants {}
+public final class Constants {
+
+    public static final String ADDRESS_CHANGE_LABEL = "Change";
+}

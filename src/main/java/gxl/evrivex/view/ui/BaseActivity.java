@@ -17,7 +17,7 @@ import app.evrivex.R;
 import evrivex.databinding.ImageShapeBinding;
 import evrivex.databinding.SingleTextBinding;
 import gxl.evrivex.service.model.CustomAnalyticsRequest;
-import gxl.evrivex.service.model.FlashSaleState;
+import gxl.evrivex.service.model.EventItem;
 import app.evrivex.util.AnalyticsHelper;
 import app.evrivex.util.CrashHandler;
 import app.evrivex.util.LoaderOverlay;
@@ -122,7 +122,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
         renderPopup(item);
     }
 
-    private void handleFlashSale(FlashSaleState item) {
+    private void handleFlashSale(EventItem item) {
 
         // A null state changes nothing: no dialog opens and the banner stays as it is.
         if (item == null) return;

@@ -158,7 +158,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             binding.setCartDetail(item);
             binding.setCallback(callback);
 
-            if (item.getCartGroup() != null && item.getCartGroup().getItems() != null) {
+            if (item.getCartGroup() != null && item.getCartGroup().getNotices() != null) {
                 binding.recyclerView.addItemDecoration(new LinearSpacingDecoration(0, 21, 0, 0, true));
                 if (subAdapters.get(item) == null) {
                     subAdapters.put(item, new CartDetailsAdapter2(context));
@@ -167,7 +167,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // notifyDataSetChanged refreshes it because the same instance may already be
                 // showing older items.
                 binding.recyclerView.setAdapter(subAdapters.get(item));
-                subAdapters.get(item).setItems(item.getCartGroup().getItems());
+                subAdapters.get(item).setItems(item.getCartGroup().getNotices());
                 subAdapters.get(item).notifyDataSetChanged();
             }
             // Applies pending data-binding updates now, so the views are filled before the adapter
@@ -278,7 +278,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     private void onCouponClick(CartDetails2 cartDetails2, View view) {
-        callback.onCartItemActionClick(cartDetails2);
+        callback.onCartItemRemove(cartDetails2);
     }
 
     private void onBundleSkuClick(CartDetails2 cartDetails2, ArrayList<QuantityModel> quantityModelArray, View view) {

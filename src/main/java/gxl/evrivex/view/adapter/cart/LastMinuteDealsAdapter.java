@@ -24,7 +24,7 @@ public class LastMinuteDealsAdapter extends RecyclerView.Adapter<LastMinuteDeals
     private ArrayList<LastMinuteDeal> items;
     private Context context;
     // One nested adapter per deal, reused across rebinds
-    private HashMap<LastMinuteDeal, LastMinuteSubAdapter> nestedAdapters;
+    private HashMap<LastMinuteDeal, CartProductAdapter> nestedAdapters;
 
     public LastMinuteDealsAdapter(Context context) {
         this.context = context;
@@ -46,7 +46,7 @@ public class LastMinuteDealsAdapter extends RecyclerView.Adapter<LastMinuteDeals
             // current adapter in place.
             if (deal.getProducts() != null && deal.getProducts().size() > 0) {
                 if (nestedAdapters.get(deal) == null) {
-                    nestedAdapters.put(deal, new LastMinuteSubAdapter(context));
+                    nestedAdapters.put(deal, new CartProductAdapter(context));
                 }
                 // The adapter is attached before its items are set. The notifyDataSetChanged below
                 // then redraws the nested list with the new products.

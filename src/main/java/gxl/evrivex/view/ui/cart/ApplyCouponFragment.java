@@ -62,7 +62,7 @@ public class ApplyCouponFragment extends DialogFragment implements CouponListene
                 AppUtils.showToast(requireContext(), response.getMessage());
                 dismiss();
             } else {
-                AppUtils.showError(requireContext(), response);
+                AppUtils.showApiErrorToast(requireContext(), response);
             }
         }
     }

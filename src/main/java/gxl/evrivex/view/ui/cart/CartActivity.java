@@ -71,10 +71,10 @@ import gxl.evrivex.service.model.product.Product;
 import gxl.evrivex.service.model.product.ProductDetails;
 import app.evrivex.service.model.product.sizeoptions.ProductDetail;
 import app.evrivex.service.model.product.sizeoptions.SizeChoice;
-import app.evrivex.util.AppConstants;
+import app.evrivex.util.Constants;
 import app.evrivex.util.AppUtils;
 import app.evrivex.util.FacebookEvents;
-import app.evrivex.util.LineDividerDecoration;
+import app.evrivex.util.DividerItemDecoration;
 import app.evrivex.util.PrefsUtils;
 import gxl.evrivex.view.adapter.cart.CartAdapter;
 import gxl.evrivex.view.adapter.cart.CartDetailsAdapter;
@@ -196,14 +196,13 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             // The cart refreshes only when the added item carries a title; a response without one
             // changes nothing on screen.
             if (addToCartItem.getTitle() != null) {
-                // getPrice() must be numeric text, or parseDouble throws before the cart refresh.
-                FacebookEvents.logAddToCart(appEventsLogger, addToCartItem.getTitle(), Double.parseDouble(addToCartItem.getPrice()));
+                FacebookEvents.logAddToCart(appEventsLogger, addToCartItem.getTitle(), addToCartItem.getPrice());
                 AnalyticsEvents.logAddToCart(String.valueOf(addToCartItem.getQuantity()),addToCartItem.getImageUrl(),addToCartItem.getColor(),String.valueOf(addToCartItem.getSku()),String.valueOf(addToCartItem.getPrice()));
                 AppUtils.showToast(this,addToCartItem.getImageUrl()+" "+"successfully added to cart");
                 refreshCart();
             }
         }else {
-            AppUtils.handleApiError(this, response);
+            AppUtils.showApiErrorToast(this, response);
         }
     }
 
@@ -301,7 +300,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
                 AppUtils.showToast(this, getString(R.string.str_invalid_pincode));
             }
         } else {
-            AppUtils.handleApiError(this, response);
+            AppUtils.showApiErrorToast(this, response);
         }
     }
 
@@ -414,7 +413,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         }
     }
 
-    private void showCoupon(ApiResponse<List<Coupon>> response) {
+    private void showCoupon(ApiResponse<ArrayList<Coupon>> response) {
         if (response == null || response.getData() == null) {
             return;
         }
@@ -478,7 +477,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             AppUtils.showToast(this, response.getMessage());
             refreshCart();
         } else {
-            AppUtils.handleApiError(this, response);
+            AppUtils.showApiErrorToast(this, response);
         }
     }
 
@@ -578,11 +577,11 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         // Any non-null success value logs the event and refreshes. The discount price has its
         // commas removed before parsing, e.g. "1,299.00" becomes 1299.0.
         if (response.getSuccess() != null) {
-            FacebookEvents.logAddToWishlist(appEventsLogger, pendingItem.getArrivalText(), Double.parseDouble(pendingItem.getDiscountPrice().getValue().replace(",", "")));
-            AnalyticsEvents.logAddToWishlist(String.valueOf(pendingItem.getTotalQuantity()),pendingItem.getTitle(),pendingItem.getArrivalText(),String.valueOf(pendingItem.getIconRes()),pendingItem.getDiscountPrice().getValue());
+            FacebookEvents.logAddToWishlist(appEventsLogger, pendingItem.getArrivalText(), Double.parseDouble(pendingItem.getDiscountPrice().getAmount().replace(",", "")));
+            AnalyticsEvents.logAddToWishlist(String.valueOf(pendingItem.getTotalQuantity()),pendingItem.getTitle(),pendingItem.getArrivalText(),String.valueOf(pendingItem.getIconRes()),pendingItem.getDiscountPrice().getAmount());
             refreshCart();
         } else {
-            AppUtils.handleApiError(this, response);
+            AppUtils.showApiErrorToast(this, response);
         }
     }
 
@@ -595,10 +594,10 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             AppUtils.showToast(this, response.getMessage());
         }
         if (response.getSuccess() != null) {
-            AnalyticsEvents.logRemoveFromCart(String.valueOf(pendingItem.getTotalQuantity()),pendingItem.getTitle(),pendingItem.getArrivalText(),String.valueOf(pendingItem.getIconRes()),pendingItem.getDiscountPrice().getValue(),String.valueOf(pendingItem.getTotalAmount().getValue()),pendingItem.getTotalAmount().getCurrency());
+            AnalyticsEvents.logRemoveFromCart(String.valueOf(pendingItem.getTotalQuantity()),pendingItem.getTitle(),pendingItem.getArrivalText(),String.valueOf(pendingItem.getIconRes()),pendingItem.getDiscountPrice().getAmount(),String.valueOf(pendingItem.getTotalAmount().getAmount()),pendingItem.getTotalAmount().getCurrency());
             refreshCart();
         } else {
-            AppUtils.handleApiError(this, response);
+            AppUtils.showApiErrorToast(this, response);
         }
     }
 
@@ -609,7 +608,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         }
         // A null success value counts as failure, just like false.
         if (response.getSuccess() == null || !response.getSuccess()) {
-            AppUtils.handleApiError(this, response);
+            AppUtils.showApiErrorToast(this, response);
         }else {
             if (response.getMessage() != null) {
                 AppUtils.showToast(this, response.getMessage());
@@ -634,7 +633,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             cartViewModel.setSubtitleText(String.valueOf(R.string.apply_coupon));
             refreshCart();
         } else {
-            AppUtils.handleApiError(this, response);
+            AppUtils.showApiErrorToast(this, response);
         }
     }
 
@@ -845,31 +844,31 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             // The discount is rounded up before the zero test. "0.40" becomes 1 and shows the
             // savings row; "0.00" becomes 0 and hides it. A null or non-numeric value falls
             // through to the catch, which hides it too.
-            String ceil = String.valueOf((int) Math.ceil(Double.parseDouble(cartDetails.getShipping().getDiscount().getValue())));
+            String ceil = String.valueOf((int) Math.ceil(Double.parseDouble(cartDetails.getShipping().getSecondary().getAmount())));
             if(Integer.parseInt(ceil)==0){
                 cartViewModel.setDeliveryEstimate("");
-                cartViewModel.checkoutOptions.setSubtotal("");
-                cartViewModel.checkoutOptions.setSavings("");
-                cartViewModel.checkoutOptions.setSavingsVisibility(GONE);
+                cartViewModel.checkoutOptions.setQuantity("");
+                cartViewModel.checkoutOptions.setTitle("");
+                cartViewModel.checkoutOptions.setBadge(GONE);
                 cartViewModel.setPromoVisibility(GONE);
             }else {
-                cartViewModel.checkoutOptions.setSubtotal(cartDetails.getShipping().getSubtotal().getValue());
-                cartViewModel.checkoutOptions.setSavings(cartDetails.getShipping().getDiscount().getValue());
-                cartViewModel.setDeliveryEstimate(cartDetails.getShipping().getSubtotal().getValue());
-                cartViewModel.checkoutOptions.setSavingsVisibility(VISIBLE);
+                cartViewModel.checkoutOptions.setQuantity(cartDetails.getShipping().getTertiary().getAmount());
+                cartViewModel.checkoutOptions.setTitle(cartDetails.getShipping().getSecondary().getAmount());
+                cartViewModel.setDeliveryEstimate(cartDetails.getShipping().getTertiary().getAmount());
+                cartViewModel.checkoutOptions.setBadge(VISIBLE);
                 cartViewModel.setPromoVisibility(VISIBLE);
             }
         }catch (Exception e){
             e.printStackTrace();
             cartViewModel.setDeliveryEstimate("");
-            cartViewModel.checkoutOptions.setSubtotal("");
-            cartViewModel.checkoutOptions.setSavings("");
-            cartViewModel.checkoutOptions.setSavingsVisibility(GONE);
+            cartViewModel.checkoutOptions.setQuantity("");
+            cartViewModel.checkoutOptions.setTitle("");
+            cartViewModel.checkoutOptions.setBadge(GONE);
             cartViewModel.setPromoVisibility(GONE);
         }
 
-        cartViewModel.setGrandTotal(cartDetails.getShipping().getGrandTotal().getValue());
-        cartViewModel.setGiftCardLabel(cartDetails.getShipping().getGrandTotal().getValue());
+        cartViewModel.setDeliveryEstimate(cartDetails.getShipping().getPrimary().getAmount());
+        cartViewModel.setGiftCardLabel(cartDetails.getShipping().getPrimary().getAmount());
 
 
         // isShowProgress() becomes true exactly when the cart carries a coupon. The coupon and
@@ -915,7 +914,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             cartViewModel.checkoutOptions.setMessage(warningText);
         }
 
-        cartViewModel.checkoutOptions.setMessageVisibility(View.VISIBLE);
+        cartViewModel.checkoutOptions.setVisibility(View.VISIBLE);
         // Must run before the checkout button lines below, since it sets isGiftCardApplied(),
         // which decides whether checkout is clickable and enabled.
         updateStockStatus();
@@ -927,12 +926,12 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         }
 
         binding.price.totalText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.getDeliveryEstimate())));
-        if(!cartViewModel.checkoutOptions.getSavings().isEmpty()){
-            binding.price.savedText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.checkoutOptions.getSavings())));
+        if(!cartViewModel.checkoutOptions.getTitle().isEmpty()){
+            binding.price.savedText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.checkoutOptions.getTitle())));
         }else {
             binding.price.savedText.setText(getString(R.string.no_space_rupee, "0"));
         }
-        binding.price.savedPercentText.setText(getString(R.string.brac_percent, cartViewModel.checkoutOptions.getSavingsPercent()));
+        binding.price.savedPercentText.setText(getString(R.string.brac_percent, cartViewModel.checkoutOptions.getQuantity()));
         // The text and listener set here are defaults. The address branches below override them:
         // "proceed to payment" when an address exists, "add address" with onAddressClick when none
         // does.
@@ -959,14 +958,14 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             binding.toolbarInclude.nameText.setText(cartItemInfo.getName());
             binding.toolbarInclude.addressText.setText(cartItemInfo.describe());
             binding.toolbarInclude.phoneText.setText(cartItemInfo.getNote());
-            binding.toolbarInclude.changeText.setText(AppConstants.ADDRESS_CHANGE_LABEL);
+            binding.toolbarInclude.selectButton.setText(Constants.ADDRESS_CHANGE_LABEL);
             if (!cartDetails.isExpanded()) {
                 binding.toolbarInclude.selectButton.setVisibility(View.VISIBLE);
                 binding.toolbarInclude.selectButton.setOnClickListener(this::onChangeAddressClick);
             }
             binding.toolbarInclude.defaultText.setVisibility(cartItemInfo.isSelected() ? View.VISIBLE : View.GONE);
-            binding.toolbarInclude.expectedDateText.setVisibility(View.GONE);
-            binding.toolbarInclude.orderWithinText.setVisibility(View.GONE);
+            binding.toolbarInclude.cityText.setVisibility(View.GONE);
+            binding.toolbarInclude.postcodeText.setVisibility(View.GONE);
             binding.toolbarInclude.editIcon.setVisibility(View.GONE);
             binding.price.checkoutButton.setText(R.string.str_proceed_to_payment);
 
@@ -1055,7 +1054,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         BottomSheetDialog sizeDialog = new BottomSheetDialog(this);
         BottomDialogSizeChangeBinding sizeBinding = BottomDialogSizeChangeBinding.inflate(LayoutInflater.from(this), null, false);
         // The timestamp is cast to int and used as the line's product id.
-        sizeBinding.sizePicker.bind((int) editingItem.getTimestamp(), productDetails, editingItem.getVariants(), this::setSelectedSizes);
+        sizeBinding.sizePicker.bindSizeOptions((int) editingItem.getTimestamp(), productDetails, editingItem.getVariants(), this::setSelectedSizes);
         // Confirming closes the sheet and sends the update built from the sizes last reported by
         // the picker.
         sizeBinding.confirmButton.setOnClickListener(view -> dismissAndReopenSizes(sizeDialog, view));
@@ -1305,9 +1304,9 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     @Override
     public void onRefresh() {
         if (ApolloClientProvider.isLoggedOut()) {
-            cartViewModel.checkGiftCard(PrefsUtils.getString(this, "guest_cart_id"));
+            cartViewModel.applyCoupon(PrefsUtils.getString(this, "guest_cart_id"));
         } else {
-            cartViewModel.checkGiftCard(cartViewModel.getSubtitle());
+            cartViewModel.applyCoupon(cartViewModel.getSubtitle());
         }
 
     }
@@ -1330,7 +1329,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         }
         binding.setViewModel(cartViewModel);
         binding.header.setCheckoutOptions(cartViewModel.checkoutOptions);
-        binding.setHandler(this);
+        binding.setCallback(this);
         // Starts as an empty item, so the analytics in the result handlers always have an object
         // to read before any line has been acted on.
         pendingItem = new CartDetails2();
@@ -1374,7 +1373,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             }
         });
         binding.firstList.setLayoutManager(new LinearLayoutManager(this));
-        binding.firstList.addItemDecoration(new LineDividerDecoration(ContextCompat.getDrawable(this, R.drawable.divider_light_pink)));
+        binding.firstList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.divider_light_pink)));
         binding.firstList.setAdapter(freeGiftAdapter);
 
         couponsAdapter = new CartItemAdapter(this);
@@ -1538,9 +1537,9 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     public void onCartItemRemove(CartDetails2 item) {
         // The first entry must be a CartDetailsTotals. A non-null note opens that category;
         // otherwise the offer counts as already applied.
-        if (((CartDetailsTotals) item.getCartGroup().getEntries().get(0)).getNote() != null) {
+        if (item.getCartGroup().getBadges().get(0).getNote() != null) {
             Intent browse = new Intent(this, ProductListActivity.class);
-            browse.putExtra("category_key", ((CartDetailsTotals) item.getCartGroup().getEntries().get(0)).getNote());
+            browse.putExtra("category_key", item.getCartGroup().getBadges().get(0).getNote());
             startActivity(browse);
         } else {
             AppUtils.showToast(this, getString(R.string.str_offer_already_applied));
@@ -1734,12 +1733,12 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         if (ApolloClientProvider.isLoggedOut()) {
             // A guest without a cart has no offer to apply, so nothing is sent.
             if (PrefsUtils.getString(this, "guest_cart_id") != null && !PrefsUtils.getString(this, "guest_cart_id").equalsIgnoreCase("")) {
-                cartViewModel.applyOfferOption(PrefsUtils.getString(this, "guest_cart_id"), data);
+                cartViewModel.addGiftCard(PrefsUtils.getString(this, "guest_cart_id"), data);
             }
 
         } else {
 
-            cartViewModel.applyOfferOption(cartViewModel.getSubtitle(), data);
+            cartViewModel.addGiftCard(cartViewModel.getSubtitle(), data);
         }
 
     }

@@ -49,8 +49,8 @@ public class CheckoutActivity extends BaseActivity<PagerToolbarBinding> implemen
             if (fragment instanceof AddAddressFragment)
                 viewModel.setCheckoutEnabled(false);
             super.onBackPressed();
-        } else if (AppController.getInstance().settings.isPaymentPromptEnabled()) {
-            PaymentPromptFragment.newInstance(viewModel.cartTotals.getAmount(), viewModel.cartTotals.getPercent())
+        } else if (AppController.getInstance().settings.getVisible()) {
+            PaymentPromptFragment.newInstance(viewModel.cartTotals.getTitle(), viewModel.cartTotals.getQuantity())
                     .show(getSupportFragmentManager().beginTransaction(), PaymentPromptFragment.class.getSimpleName());
         } else if (viewModel.isLoading()) super.onBackPressed();
         else binding.pager.setCurrentItem(binding.pager.getCurrentItem() - 1);
@@ -82,11 +82,11 @@ public class CheckoutActivity extends BaseActivity<PagerToolbarBinding> implemen
                 // subtitle unchanged.
                 switch (position) {
                     case 0:
-                        AnalyticsEvents.logCheckoutStep("1", "Shipping Address");
+                        AnalyticsEvents.logMethodSelection("1", "Shipping Address");
                         viewModel.setSubtitle("Shipping Address");
                         break;
                     case 1:
-                        AnalyticsEvents.logCheckoutStep("2", "Choose Payment");
+                        AnalyticsEvents.logMethodSelection("2", "Choose Payment");
                         viewModel.setSubtitle("Payment");
                         break;
                 }

@@ -212,7 +212,7 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
                 }
             } else {
                 if (response.getErrorMessage() != null) {
-                    AppUtils.showErrorMessage(requireContext(), response);
+                    AppUtils.showApiErrorToast(requireContext(), response);
                 }
             }
         }

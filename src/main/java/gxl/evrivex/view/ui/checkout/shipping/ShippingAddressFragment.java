@@ -19,7 +19,6 @@ import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.error.view.ConnectionErrorDialog;
 import gxl.evrivex.service.error.view.FullScreenErrorDialog;
 import app.evrivex.service.model.checkout.shippingaddress.responses.PreferredCallTime;
-import app.evrivex.service.model.checkout.shippingaddress.responses.PreferredCallTimeList;
 import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddress;
 import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressList;
 import app.evrivex.util.AnalyticsHelper;
@@ -320,8 +319,8 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
         hideLoader();
         if (response != null) {
             if (response.getData() != null) {
-                if (((PreferredCallTimeList) response.getData()).getItems().size() > 0) {
-                    fetchedAddresses = ((PreferredCallTimeList) response.getData()).getItems();
+                if (((app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddress) response.getData()).getCallTimes().size() > 0) {
+                    fetchedAddresses = ((app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddress) response.getData()).getCallTimes();
                     addressAdapter.setAddresses(fetchedAddresses);
                     addressAdapter.notifyDataSetChanged();
                 }

@@ -57,7 +57,7 @@ public class OrdersJobsTest {
         details.binding.invoiceButton.performClick();
         Intent invoice = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, invoice.getAction());
-        assertTrue(invoice.getDataString(), invoice.getDataString().endsWith("invoice/" + orderId));
+        assertTrue(invoice.getDataString(), invoice.getDataString().endsWith("invoice/" + orderId + ".html"));
     }
 
     @Test
