@@ -379,7 +379,7 @@ final class Shop {
         double threshold = i(ship, "threshold", 0);
         return o("__typename", "Cart", "id", c.id, "email", c.email != null ? c.email : cu == null ? "" : cu.email, "total_quantity", t.qty, "items", items,
                 "proceed_to_checkout", !c.lines.isEmpty() && c.lines.stream().allMatch(l -> l.size == null || l.qty <= l.size.qty), "proceed_to_payment", addr != null,
-                "shipping_threshold", t.shipping > 0 ? "Add items worth " + m(threshold - (t.sub - t.discount)) + " more for free delivery" : "",
+                "shipping_threshold", m(t.shipping > 0 ? threshold - (t.sub - t.discount) : 0),
                 "lmdmsg", !c.lines.isEmpty() && t.sub < threshold, "freegift", list(seed.get("promos")).stream().anyMatch(x -> t.sub >= i(map(x), "spend", 0)),
                 "available_cart_msg", t.shipping > 0 ? J.l(o("__typename", "CartMessage", "title", "Free delivery above " + m(threshold))) : J.l(),
                 "applied_coupons", c.coupon == null ? J.l() : J.l(o("__typename", "AppliedCoupon", "code", c.coupon)),

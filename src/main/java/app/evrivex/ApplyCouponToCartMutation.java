@@ -450,6 +450,10 @@ public final class ApplyCouponToCartMutation implements Mutation<ApplyCouponToCa
       return appliedCoupons;
     }
 
+    public List<Item> getItems() {
+      return items;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

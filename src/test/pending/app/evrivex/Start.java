@@ -48,6 +48,7 @@ public class Start {
             server = new ShopServer().start(0);
             System.setProperty("evrivex.graphql.url", server.graphqlUrl());
             System.setProperty("evrivex.api.url", server.apiUrl());
+            System.setProperty("evrivex.stats.url", server.apiUrl());
         }
         return server;
     }

@@ -53,6 +53,7 @@ public class ApiClient {
 
         okHttpBuilder = new OkHttpClient.Builder();
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        okHttpBuilder.addInterceptor(statsHostInterceptor());
 
         okHttpClient = okHttpBuilder.build();
 
@@ -61,6 +62,23 @@ public class ApiClient {
         return retrofit.create(serviceClass);
     }
 
+
+    /**
+     * The stats calls name their host in full; the setting evrivex.stats.url, when given, sends
+     * them to another host instead (the stand-in server of a test or run).
+     */
+    private static Interceptor statsHostInterceptor() {
+        final String statsUrl = System.getProperty("evrivex.stats.url");
+        return chain -> {
+            Request request = chain.request();
+            if (statsUrl != null && request.url().host().equals("api.stats.example")) {
+                okhttp3.HttpUrl target = okhttp3.HttpUrl.get(statsUrl);
+                request = request.newBuilder().url(request.url().newBuilder()
+                        .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build();
+            }
+            return chain.proceed(request);
+        };
+    }
 
     public static <S> S createAuthService(Class<S> serviceClass, final Context context){
 

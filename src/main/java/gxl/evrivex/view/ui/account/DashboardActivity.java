@@ -94,14 +94,14 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
         viewModel.loadDashboard(this);
     }
 
-    /** The mobile number is held in imageUrl and its verified flag in enabled. */
+    /** The mobile number is held in link and its verified flag in enabled. */
     private void onCustomerLoaded(ApiResponse<DashboardInfo> response) {
         binding.shimmerLayout.setVisibility(View.GONE);
         if (response != null && response.getData() != null) {
             customer = response.getData();
             viewModel.setName(customer.getTitle());
             viewModel.setEmail(customer.getSubtitle());
-            viewModel.setPhone(customer.getImageUrl());
+            viewModel.setPhone(customer.getLink());
         } else {
             AppUtils.showApiErrorToast(this, response);
         }
@@ -130,7 +130,7 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
                 if (SCREENS[i] == MyProfileActivity.class && customer != null) {
                     intent.putExtra("name", customer.getTitle());
                     intent.putExtra("email", customer.getSubtitle());
-                    intent.putExtra("mobile", customer.getImageUrl());
+                    intent.putExtra("mobile", customer.getLink());
                     intent.putExtra("mobile_status", customer.isEnabled());
                 }
                 startActivity(intent);

@@ -1244,6 +1244,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         // cancelButton runs the balance check; addButton applies the card and closes the sheet.
         giftCardBinding.cancelButton.setOnClickListener(this::onApplyCouponClick);
         giftCardBinding.addButton.setOnClickListener(this::clearCartAndDismiss);
+        binding.actionButton.setOnClickListener(view -> couponDialog.show());
     }
 
     private void onApplyCouponClick(View view) {

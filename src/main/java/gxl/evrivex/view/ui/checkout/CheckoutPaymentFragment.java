@@ -161,8 +161,8 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         for (CartSummaryLine line : summary.getTotals())
             if (line.getLabel().equalsIgnoreCase("grand_total"))
                 binding.loadingInclude.totalText.setText(getString(R.string.no_space_rupee, line.getDisplayText()));
-        cartViewModel.cartTotals.setAmount(summary.getShippingAddress().getPrimary().getAmount());
-        cartViewModel.cartTotals.setPercent(summary.getShippingAddress().getTertiary().getAmount());
+        cartViewModel.cartTotals.setTitle(summary.getShippingAddress().getPrimary().getAmount());
+        cartViewModel.cartTotals.setQuantity(summary.getShippingAddress().getTertiary().getAmount());
     }
 
     @Override

@@ -131,25 +131,26 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
     }
 
     /**
-     * In edit mode this fills the form from the stored address. District is built as landmark,
-     * comma, email, so "Park Road" and "Chennai" give "Park Road, Chennai".
+     * In edit mode this fills the form from the stored address, each field with the value that
+     * validateForm checks it for. District is built as city, comma, state, e.g. "Mumbai,
+     * Maharashtra".
      */
     private void onAddressFetched(ApiResponse response) {
         baseViewModel.setContentVisibility(View.GONE);
         if (response != null) {
             if (response.getData() != null) {
                 ShippingAddress address = (ShippingAddress) response.getData();
-                baseViewModel.setPhoneNumber(address.getTelephone());
-                baseViewModel.setCity(address.getCity());
-                baseViewModel.setState(address.getRegionName());
-                baseViewModel.setPincode(address.getPostcode());
-                baseViewModel.setLine1(address.getFirstLine());
-                baseViewModel.setLine2(address.getSecondLine());
-                baseViewModel.setLandmark(address.getLandmark());
-                baseViewModel.setEmail(address.getEmail());
-                baseViewModel.setDistrict(address.getLandmark() + ", " + address.getEmail());
-                baseViewModel.setAddressIndex(address.getPreferredCallTime().getIndex());
-                baseViewModel.setCompany(address.getCompany());
+                baseViewModel.setPhoneNumber(address.getFirstname());
+                baseViewModel.setCity(address.getTelephone());
+                baseViewModel.setState(address.getPostcode());
+                baseViewModel.setPincode(address.getFirstLine());
+                baseViewModel.setLine1(address.getSecondLine());
+                baseViewModel.setLine2(address.getThirdLine());
+                baseViewModel.setLandmark(address.getCity());
+                baseViewModel.setEmail(address.getRegionName());
+                baseViewModel.setDistrict(address.getCity() + ", " + address.getRegionName());
+                baseViewModel.setAddressIndex(address.getRegion().getRegionId());
+                baseViewModel.setCompany(address.getCountryCodeValue());
                 baseViewModel.setDefaultAddress(address.isDefaultShipping());
             } else {
                 AppUtils.showErrorDialog(requireContext(),

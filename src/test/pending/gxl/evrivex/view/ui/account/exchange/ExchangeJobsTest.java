@@ -68,6 +68,7 @@ public class ExchangeJobsTest {
         until(() -> track.binding.rvActTrackExchange.getAdapter().getItemCount() > 0);
 
         track.binding.tvTcktUpdateAwbNumberValue.performClick();
+        Start.settle(200);
         Dialog couriers = ShadowDialog.getLatestDialog();
         View courier = Start.find(couriers.getWindow().getDecorView(), "BlueDart");
         while (!(courier.getParent() instanceof RecyclerView)) courier = (View) courier.getParent();
@@ -100,7 +101,7 @@ public class ExchangeJobsTest {
     /** Asks for an exchange of one unit of the delivered order, as the exchange form sends it; returns its id. */
     private int requestExchange() throws Exception {
         int order = -1;
-        for (var o : session.gql("{ customerOrders(pageSize: 10, currentPage: 1) { items { id status } } }", Map.of())
+        for (var o : session.gql("query { customerOrders(pageSize: 10, currentPage: 1) { items { id status } } }", Map.of())
                 .getAsJsonObject("customerOrders").getAsJsonArray("items")) {
             if (o.getAsJsonObject().get("status").getAsString().equals("Delivered")) order = o.getAsJsonObject().get("id").getAsInt();
         }

@@ -82,6 +82,17 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void orderDetailsCancelOfADeliveredOrderShowsTheRefusal() throws Exception {
+        OrderDetailsActivity details = openDetails(openOrders(), "Delivered");
+        String orderId = details.getIntent().getStringExtra("OrderID");
+        until(() -> details.binding.itemsList.getAdapter().getItemCount() == 2);
+
+        details.binding.trackButton.performClick();
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("can't be cancelled now."));
+        assertEquals("Delivered", status(orderId));
+    }
+
+    @Test
     public void reorderPutsThePastOrdersItemsInTheCart() throws Exception {
         double before = cartQuantity();
         OrderDetailsActivity details = openDetails(openOrders(), "Delivered");
@@ -143,7 +154,7 @@ public class OrdersJobsTest {
 
     /** The customer's first page of orders as the server holds them, newest first, as My Orders lists them. */
     private JsonArray orders() throws Exception {
-        return session.gql("{ customerOrders(pageSize: 10, currentPage: 1) { items { id status isCreditmemo } } }", Map.of())
+        return session.gql("query { customerOrders(pageSize: 10, currentPage: 1) { items { id status isCreditmemo } } }", Map.of())
                 .getAsJsonObject("customerOrders").getAsJsonArray("items");
     }
 
@@ -155,7 +166,7 @@ public class OrdersJobsTest {
     }
 
     private double cartQuantity() throws Exception {
-        String cart = session.gql("{ customerCart { id } }", Map.of()).getAsJsonObject("customerCart").get("id").getAsString();
+        String cart = session.gql("query { customerCart { id } }", Map.of()).getAsJsonObject("customerCart").get("id").getAsString();
         double quantity = 0;
         JsonObject view = session.gql("query($c: String!) { getCart(cart_id: $c) { items { quantity } } }", Map.of("c", cart)).getAsJsonObject("getCart");
         for (var item : view.getAsJsonArray("items")) quantity += item.getAsJsonObject().get("quantity").getAsDouble();
