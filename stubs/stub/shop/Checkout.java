@@ -313,8 +313,11 @@ final class Checkout {
                 int id = i(ri, "order_item_id", 0), qty = i(ri, "qty", 0);
                 Shop.Line line = list(x.get("lines")).stream().map(l -> (Shop.Line) l).filter(l -> l.id == id).findFirst().orElseThrow(() -> new Shop.Err("This item is not in the order."));
                 if (qty < 1 || qty > line.qty - requested(shop, id)) throw new Shop.Err("Please choose a quantity from 1 to " + (int) (line.qty - requested(shop, id)) + " for " + line.p.name + ".");
-                for (String f : List.of("reason", "condition", "resolution")) if (blank(s(ri, f))) throw new Shop.Err("Please choose the " + f + " for " + line.p.name + ".");
-                items.add(o("line", line, "qty", qty, "reason", s(ri, "reason"), "condition", s(ri, "condition"), "resolution", s(ri, "resolution"), "image", s(ri, "image_url", "")));
+                if (blank(s(ri, "reason"))) throw new Shop.Err("Please choose the reason for " + line.p.name + ".");
+                // condition and resolution are optional: the first option of each stands in
+                Map<String, Object> att = map(shop.seed.get("rma_attributes"));
+                items.add(o("line", line, "qty", qty, "reason", s(ri, "reason"), "condition", blank(s(ri, "condition")) ? String.valueOf(list(att.get("condition")).get(0)) : s(ri, "condition"),
+                        "resolution", blank(s(ri, "resolution")) ? String.valueOf(list(att.get("resolution")).get(0)) : s(ri, "resolution"), "image", s(ri, "image_url", "")));
             }
             if (items.isEmpty()) throw new Shop.Err("Please choose at least one item to exchange.");
             int id = shop.rmas.size() + 1;

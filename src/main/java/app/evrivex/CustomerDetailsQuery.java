@@ -689,6 +689,10 @@ public final class CustomerDetailsQuery implements com.apollographql.apollo.api.
             return this.value;
         }
 
+        public String label() {
+            return label;
+        }
+
         public String currency() {
             return this.currency;
         }

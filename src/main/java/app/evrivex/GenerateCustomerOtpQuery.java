@@ -226,6 +226,10 @@ public final class GenerateCustomerOtpQuery implements Mutation<GenerateCustomer
             this.cartId = cartId;
         }
 
+        public String getCartId() {
+            return cartId;
+        }
+
         public String getId() {
             return this.id;
         }

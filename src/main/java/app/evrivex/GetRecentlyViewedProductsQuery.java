@@ -433,6 +433,10 @@ public final class GetRecentlyViewedProductsQuery implements com.apollographql.a
       return this.sku;
     }
 
+    public String getStoreId() {
+      return this.storeId;
+    }
+
     public String getWishlistItemId() {
       return this.wishlistItemId;
     }

@@ -798,6 +798,10 @@ public final class GiftCardProductDetailsQuery implements Query<GiftCardProductD
 
     final Double website_value;
 
+    public Double getValue() {
+      return value;
+    }
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;

@@ -251,6 +251,10 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
       this.sendFeedback = sendFeedback;
     }
 
+    public SendFeedback getSendFeedback() {
+      return this.sendFeedback;
+    }
+
     @Override
     public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
@@ -350,6 +354,14 @@ public final class SendFeedbackMutation implements com.apollographql.apollo.api.
         this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.status = status;
         this.message = message;
+      }
+
+      public Integer getStatus() {
+        return this.status;
+      }
+
+      public String getMessage() {
+        return this.message;
       }
 
       public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {

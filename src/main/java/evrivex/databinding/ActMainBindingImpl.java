@@ -319,7 +319,7 @@ public class ActMainBindingImpl extends DrawerHomeBinding {
             if ((dirtyFlags & 0x442L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.userNameVisibility
-                    userNameVisibilityViewModel = viewModel.getUserNameVisibility();
+                    userNameVisibilityViewModel = viewModel.getCartBadge();
                 }
 
                 // A null value unboxes to 0, which is View.VISIBLE.

@@ -850,7 +850,7 @@ public class ActOrderDetailsBinding extends OrderDetailsBinding implements gxl.e
                     // callback.onTrackClick(callbackArg_0, orderDetails.orderNumber)
                     callbackBridgeCallbackOnTrackClickOrderDetailsOrderNumber = callback;
                     // orderDetails.orderNumber
-                    orderDetailsOrderNumber = orderDetails.getOrderNumber();
+                    orderDetailsOrderNumber = orderDetails.getOrderId();
 
                     callbackBridgeCallbackOnTrackClickOrderDetailsOrderNumber.onTrackClick(callbackArg_0, orderDetailsOrderNumber);
                 }
@@ -879,7 +879,7 @@ public class ActOrderDetailsBinding extends OrderDetailsBinding implements gxl.e
                     // callback.onCopyClick(callbackArg_0, orderDetails.orderNumber)
                     callbackBridgeCallbackOnCopyClickOrderDetailsOrderNumber = callback;
                     // orderDetails.orderNumber
-                    orderDetailsOrderNumber = orderDetails.getOrderNumber();
+                    orderDetailsOrderNumber = orderDetails.getOrderId();
 
                     callbackBridgeCallbackOnCopyClickOrderDetailsOrderNumber.onCopyClick(callbackArg_0, orderDetailsOrderNumber);
                 }

@@ -525,7 +525,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getEmptyTitle()
-                    viewModelEmptyTitle = viewModel.getEmptyTitle();
+                    viewModelEmptyTitle = viewModel.getSelectedSize();
                 }
 
             }
@@ -533,7 +533,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getEmptyMessage()
-                    viewModelEmptyMessage = viewModel.getEmptyMessage();
+                    viewModelEmptyMessage = viewModel.getMaxPrice();
                 }
 
             }
@@ -565,7 +565,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getEmptyImageRes()
-                    viewModelEmptyImageRes = viewModel.getEmptyImageRes();
+                    viewModelEmptyImageRes = viewModel.getEmptyImageResId();
                 }
                 // A null resource id from the view model is unboxed to 0 here.
                 emptyImageDrawable = ContextCompat.getDrawable(getRoot().getContext(), ViewDataBinding.safeUnbox(viewModelEmptyImageRes));
@@ -582,7 +582,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getEmptyButtonText()
-                    viewModelEmptyButtonText = viewModel.getEmptyButtonText();
+                    viewModelEmptyButtonText = viewModel.getCategoryName();
                 }
 
             }

@@ -242,8 +242,8 @@ public class ActRewardsBinding extends ActRewardsBaseBinding  {
                 double rewardsPointsAmount = 0.0;
                 // read Rewards.pointsRate() and Rewards.pointsAmount()
                 if (rewards != null) {
-                    rewardsPointsRate = rewards.getPointsRate();
-                    rewardsPointsAmount = rewards.getPointsAmount();
+                    rewardsPointsRate = rewards.getEarnedValue();
+                    rewardsPointsAmount = rewards.getRedeemedValue();
                 }
                 amountToRateText = rateText.getResources().getString(R.string.str_rewards_amt_to_rate,
                         java.lang.String.valueOf(rewardsPointsRate), java.lang.String.valueOf(rewardsPointsAmount));
@@ -253,13 +253,13 @@ public class ActRewardsBinding extends ActRewardsBaseBinding  {
             if ((dirtyFlags & 0x109L) != 0) {
                 // read Rewards.minPointsForInstantCashConversion()
                 minBalanceValueText = maxBalanceText.getResources().getString(R.string.str_rewards_ins_min_bal_value,
-                        java.lang.String.valueOf(rewards != null ? rewards.getMinPointsForInstantCashConversion() : 0));
+                        java.lang.String.valueOf(rewards != null ? rewards.getReferralPoints() : 0));
             }
             // 0x105 uses bit 0x4, which comes from field 417.
             if ((dirtyFlags & 0x105L) != 0) {
                 // read Rewards.balancePoints()
                 pointsText = balanceText.getResources().getString(R.string.str_points,
-                        java.lang.String.valueOf(rewards != null ? rewards.getBalancePoints() : 0));
+                        java.lang.String.valueOf(rewards != null ? rewards.getLifetimePoints() : 0));
             }
             // 0x111 uses bit 0x10, which comes from field 192.
             if ((dirtyFlags & 0x111L) != 0) {
@@ -272,7 +272,7 @@ public class ActRewardsBinding extends ActRewardsBaseBinding  {
         // view model leaves the value at 0, which is View.VISIBLE.
         if ((dirtyFlags & 0x182L) != 0) {
             if (viewModel != null) {
-                dataErrorVisibility = viewModel.getDataErrorVisibility();
+                dataErrorVisibility = viewModel.getErrorVisibility();
             }
         }
         if ((dirtyFlags & 0x182L) != 0) {

@@ -265,28 +265,28 @@ public class ActTrackOrderBinding extends DetailScrollBinding  {
             }
             if ((dirtyFlags & 0x409L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelStatusText = detailViewModel.getStatusText();
+                        detailViewModelStatusText = detailViewModel.getTrackingId();
                     }
             }
             if ((dirtyFlags & 0x481L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelStatusMessageVisibility = detailViewModel.getStatusMessageVisibility();
+                        detailViewModelStatusMessageVisibility = detailViewModel.getStatusVisibility();
                     }
             }
             if ((dirtyFlags & 0x441L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelAwbNo = detailViewModel.getAwbNo();
+                        detailViewModelAwbNo = detailViewModel.getOrderDate();
                     }
                     awbNoText = tvAwbNo.getResources().getString(R.string.str_awb_no, detailViewModelAwbNo);
             }
             if ((dirtyFlags & 0x411L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelCourierVisibility = detailViewModel.getCourierVisibility();
+                        detailViewModelCourierVisibility = detailViewModel.getTrackerVisibility();
                     }
             }
             if ((dirtyFlags & 0x405L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelContentVisibility = detailViewModel.getContentVisibility();
+                        detailViewModelContentVisibility = detailViewModel.getButtonVisibility();
                     }
                     // safeUnbox turns a null Integer into 0, so a null content visibility leaves
                     // the scroll view visible.
@@ -294,7 +294,7 @@ public class ActTrackOrderBinding extends DetailScrollBinding  {
             }
             if ((dirtyFlags & 0x501L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelButtonText = detailViewModel.getButtonText();
+                        detailViewModelButtonText = detailViewModel.getDeliveryDate();
                     }
             }
             if ((dirtyFlags & 0x403L) != 0) {
@@ -307,7 +307,7 @@ public class ActTrackOrderBinding extends DetailScrollBinding  {
             // when absent, only in the local copy, so these bits never reach mDirtyFlags.
             if ((dirtyFlags & 0x421L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelCourierLogo = detailViewModel.getCourierLogo();
+                        detailViewModelCourierLogo = detailViewModel.getCarrierLogo();
                     }
                     detailViewModelCourierLogoNotNull = detailViewModelCourierLogo != null;
                 if((dirtyFlags & 0x421L) != 0) {

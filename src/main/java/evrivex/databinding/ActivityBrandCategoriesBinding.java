@@ -143,11 +143,11 @@ public class ActivityBrandCategoriesBinding extends RecyclerScreenBinding {
         if ((dirtyFlags & 0x1eL) != 0) {
             // field
             if ((dirtyFlags & 0x16L) != 0 && viewModel != null) {
-                brandViewModelEmptyMessage = viewModel.getEmptyMessage();
+                brandViewModelEmptyMessage = viewModel.getTitle();
             }
             if ((dirtyFlags & 0x1aL) != 0 && viewModel != null) {
                 // A null view model leaves 0, which is View.VISIBLE, so scrollView is shown.
-                brandViewModelEmptyViewVisibility = viewModel.getEmptyViewVisibility();
+                brandViewModelEmptyViewVisibility = viewModel.getContentVisibility();
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -850,10 +850,10 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
         // out-of-stock mask 0x4000000000204 and no other.
         if ((dirtyFlags & 0x4000000007fe4L) != 0L) {
             if ((dirtyFlags & 0x4000000000044L) != 0L && productDetails != null) {
-                productDetailsProductName = productDetails.getProductName();
+                productDetailsProductName = productDetails.getReviewText();
             }
             if ((dirtyFlags & 0x4000000001004L) != 0L && productDetails != null) {
-                productDetailsBrandValue = productDetails.getBrandValue();
+                productDetailsBrandValue = productDetails.getSku();
             }
             if ((dirtyFlags & 0x4000000000084L) != 0L && productDetails != null) {
                 productDetailsDescription = productDetails.getDescription();
@@ -876,12 +876,12 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 outOfStockShownVisibility = productDetailsOutOfStock ? 0 : 8;
             }
             if ((dirtyFlags & 0x4000000000804L) != 0L && productDetails != null) {
-                productDetailsSellerName = productDetails.getSellerName();
+                productDetailsSellerName = productDetails.getShortDescription();
             }
             if ((dirtyFlags & 0x4000000004004L) != 0L) {
                 boolean productDetailsPincodeVerified = false;
                 if (productDetails != null) {
-                    productDetailsPincodeVerified = productDetails.isPincodeVerified();
+                    productDetailsPincodeVerified = productDetails.isSelected();
                 }
                 if (productDetailsPincodeVerified) {
                     dirtyFlags |= 0x10000000000000L | 0x40000000000000L;
@@ -894,10 +894,10 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 pincodeVerifiedShownVisibility = productDetailsPincodeVerified ? 0 : 8;
             }
             if ((dirtyFlags & 0x4000000002004L) != 0L && productDetails != null) {
-                productDetailsDeliveryInfo = productDetails.getDeliveryInfo();
+                productDetailsDeliveryInfo = productDetails.getDescription();
             }
             if ((dirtyFlags & 0x4000000000404L) != 0L && productDetails != null) {
-                productDetailsBrandVisibility = productDetails.getBrandVisibility();
+                productDetailsBrandVisibility = productDetails.getVisibility();
             }
             if ((dirtyFlags & 0x4000000000024L) != 0L) {
                 // safeUnbox maps a null rating or a missing page to 0.0, so the bar shows no stars
@@ -905,7 +905,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 productDetailsRating = ViewDataBinding.safeUnbox(productDetails != null ? productDetails.getRating() : null);
             }
             if ((dirtyFlags & 0x4000000000104L) != 0L && productDetails != null) {
-                productDetailsAvailability = productDetails.getAvailability();
+                productDetailsAvailability = productDetails.getExchangeText();
             }
         }
 
@@ -968,7 +968,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 viewModelSelectedQuantity = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getSelectedQuantity() : null);
             }
             if ((dirtyFlags & 0x4000000040008L) != 0L && viewModel != null) {
-                viewModelSavingsVisibility = viewModel.getSavingsVisibility();
+                viewModelSavingsVisibility = viewModel.getDiscountVisibility();
             }
             if ((dirtyFlags & 0x4000200000008L) != 0L && viewModel != null) {
                 viewModelExpanded = viewModel.isExpanded();
@@ -980,7 +980,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 viewModelDeliveryVisibility = viewModel.getDeliveryVisibility();
             }
             if ((dirtyFlags & 0x4000010000008L) != 0L) {
-                int titleColorRes = viewModel != null ? viewModel.getTitleColor() : 0;
+                int titleColorRes = viewModel != null ? viewModel.getSecondaryTextColor() : 0;
                 viewModelTitleColor = ContextCompat.getColor(getRoot().getContext(), titleColorRes);
             }
             if ((dirtyFlags & 0x4000008000008L) != 0L) {
@@ -996,11 +996,11 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
             if ((dirtyFlags & 0x4000000010008L) != 0L) {
                 // With no view model the argument becomes the four-letter text "null" inside the
                 // rupee format, not an empty string.
-                String price = String.valueOf(viewModel != null ? viewModel.getPrice() : null);
+                String price = String.valueOf(viewModel != null ? viewModel.getDiscountText() : null);
                 viewModelPriceText = this.discountText.getResources().getString(app.evrivex.R.string.str_rupee, price);
             }
             if ((dirtyFlags & 0x4001000000008L) != 0L && viewModel != null) {
-                viewModelStockText = viewModel.getStockText();
+                viewModelStockText = viewModel.getPriceText();
             }
             if ((dirtyFlags & 0x4000800000008L) != 0L && viewModel != null) {
                 viewModelOriginalPrice = viewModel.getOriginalPrice();
@@ -1020,7 +1020,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
             }
             if ((dirtyFlags & 0x4000002000008L) != 0L) {
                 if (viewModel != null) {
-                    viewModelInstallmentVisibility = viewModel.getInstallmentVisibility();
+                    viewModelInstallmentVisibility = viewModel.getDeliveryVisibility();
                 }
                 // the installment layout is shown only while the installment text is gone
                 boolean installmentGone = viewModelInstallmentVisibility == 8;
@@ -1032,17 +1032,17 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 installmentLayoutVisibility = installmentGone ? 0 : 8;
             }
             if ((dirtyFlags & 0x4000080000008L) != 0L && viewModel != null) {
-                viewModelPincodeEditable = viewModel.isPincodeEditable();
+                viewModelPincodeEditable = viewModel.isAvailable();
             }
             if ((dirtyFlags & 0x4080000000008L) != 0L && viewModel != null) {
                 viewModelVisibility = viewModel.getVisibility();
             }
             if ((dirtyFlags & 0x4000000800008L) != 0L && viewModel != null) {
-                viewModelShareButtonVisibility = viewModel.getShareButtonVisibility();
+                viewModelShareButtonVisibility = viewModel.getVisibility();
             }
             if ((dirtyFlags & 0x4000020000008L) != 0L) {
                 if (viewModel != null) {
-                    viewModelOfferText = viewModel.getOfferText();
+                    viewModelOfferText = viewModel.getSelectedAttributesText();
                 }
                 // A null or empty offer text hides offerText (8 = GONE). Any non-empty text shows
                 // it.
@@ -1067,13 +1067,13 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 viewModelDeliveryEstimate = viewModel.getDeliveryEstimate();
             }
             if ((dirtyFlags & 0x4004000000008L) != 0L && viewModel != null) {
-                viewModelRatingsVisibility = viewModel.getRatingsVisibility();
+                viewModelRatingsVisibility = viewModel.getSellerVisibility();
             }
             if ((dirtyFlags & 0x4000040000008L) != 0L && viewModel != null) {
                 viewModelStockVisibility = viewModel.getStockVisibility();
             }
             if ((dirtyFlags & 0x4000000020008L) != 0L) {
-                String oldPrice = String.valueOf(viewModel != null ? viewModel.getOldPrice() : null);
+                String oldPrice = String.valueOf(viewModel != null ? viewModel.getOriginalPriceText() : null);
                 viewModelOldPriceText = this.oldPriceText.getResources().getString(app.evrivex.R.string.str_rupee, oldPrice);
             }
             if ((dirtyFlags & 0x4400000000008L) != 0L && viewModel != null) {
@@ -1082,20 +1082,20 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
             if ((dirtyFlags & 0x4000000080008L) != 0L) {
                 // safeUnbox turns a null percentage or a missing view model into 0, so the label
                 // shows a formatted "0".
-                String savePercent = String.valueOf(ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getSavePercent() : null));
+                String savePercent = String.valueOf(ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getDiscountPercent() : null));
                 viewModelSavePercentText = this.savePercentText.getResources().getString(app.evrivex.R.string.str_save_percent, savePercent);
             }
             if ((dirtyFlags & 0x4000000100008L) != 0L) {
                 viewModelStockQuantity = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getStockQuantity() : null);
             }
             if ((dirtyFlags & 0x4010000000008L) != 0L && viewModel != null) {
-                viewModelReviewTitle = viewModel.getReviewTitle();
+                viewModelReviewTitle = viewModel.getStoreName();
             }
             if ((dirtyFlags & 0x4000100000008L) != 0L && viewModel != null) {
                 viewModelProductSku = viewModel.getProductSku();
             }
             if ((dirtyFlags & 0x4000004000008L) != 0L && viewModel != null) {
-                viewModelWishlistVisibility = viewModel.getWishlistVisibility();
+                viewModelWishlistVisibility = viewModel.getLimitVisibility();
             }
             // This mask also covers bit 49 (field 336), so that field alone recomputes the
             // sold-out tint.

@@ -397,7 +397,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if ((dirtyFlags & 0x2021L) != 0) {
 
                 if (viewModel != null) {
-                    defaultChecked = viewModel.isDefaultChecked();
+                    defaultChecked = viewModel.getDefaultChecked();
                 }
             }
             if ((dirtyFlags & 0x2041L) != 0) {
@@ -409,13 +409,13 @@ public class AddAddressBinding extends ViewModelBinding {
             if ((dirtyFlags & 0x2003L) != 0) {
 
                 if (viewModel != null) {
-                    recipientName = viewModel.getRecipientName();
+                    recipientName = viewModel.getFullName();
                 }
             }
             if ((dirtyFlags & 0x2009L) != 0) {
 
                 if (viewModel != null) {
-                    loading = viewModel.isLoading();
+                    loading = viewModel.getLoading();
                 }
             }
             if ((dirtyFlags & 0x2101L) != 0) {

@@ -259,7 +259,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         if ((dirtyFlags & 0x7fffL) != 0) {
             if ((dirtyFlags & 0x4011L) != 0) {
                 if (viewModel != null) {
-                    viewModelOtpMaxLength = viewModel.getOtpMaxLength();
+                    viewModelOtpMaxLength = viewModel.getOtpLength();
                 }
                 // safeUnbox turns a null Integer into 0.
                 safeUnboxViewModelOtpMaxLength = ViewDataBinding.safeUnbox(viewModelOtpMaxLength);
@@ -284,7 +284,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             }
             if ((dirtyFlags & 0x4801L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsResendOtpInProgress = viewModel.isResendOtpInProgress();
+                    viewModelIsResendOtpInProgress = viewModel.isVerifyInProgress();
                 }
                 if ((dirtyFlags & 0x4801L) != 0) {
                     if (viewModelIsResendOtpInProgress) {
@@ -297,12 +297,12 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             }
             if ((dirtyFlags & 0x4041L) != 0) {
                 if (viewModel != null) {
-                    viewModelOtpInputField = viewModel.getOtpInputField();
+                    viewModelOtpInputField = viewModel.getOtpInput();
                 }
             }
             if ((dirtyFlags & 0x4005L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsResendOtpDisplayed = viewModel.isResendOtpDisplayed();
+                    viewModelIsResendOtpDisplayed = viewModel.isShowEmailField();
                 }
                 if ((dirtyFlags & 0x4005L) != 0) {
                     if (viewModelIsResendOtpDisplayed) {
@@ -330,17 +330,17 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             }
             if ((dirtyFlags & 0x4401L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetBottomSheetButtonText = viewModel.getBottomSheetButtonText();
+                    viewModelGetBottomSheetButtonText = viewModel.getSendButtonLabel();
                 }
             }
             if ((dirtyFlags & 0x6001L) != 0) {
                 if (viewModel != null) {
-                    viewModelCloseButtonText = viewModel.getCloseButtonText();
+                    viewModelCloseButtonText = viewModel.getBackButtonLabel();
                 }
             }
             if ((dirtyFlags & 0x4003L) != 0) {
                 if (viewModel != null) {
-                    viewModelMobileInputHeader = viewModel.getMobileInputHeader();
+                    viewModelMobileInputHeader = viewModel.getMobileInputHint();
                 }
             }
             if ((dirtyFlags & 0x4081L) != 0) {
@@ -443,7 +443,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setOtpInputField(callbackArg_0);
+                viewModel.setOtpInput(callbackArg_0);
             }
         }
     };
@@ -460,14 +460,14 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.sendOtp();
+                    viewModel.sendPhoneOtp();
                 }
                 break;
             }
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clearBottomSheetField();
+                    viewModel.clearPhoneNumber();
                 }
                 break;
             }

@@ -274,7 +274,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.e
 
                         if (viewModel != null) {
                             // read viewModel.otpTimerActive
-                            viewModelOtpTimerActive = viewModel.getOtpTimerActive();
+                            viewModelOtpTimerActive = viewModel.isOtpSent();
                         }
                     if((dirtyFlags & 0x501L) != 0) {
                         if(viewModelOtpTimerActive) {
@@ -289,7 +289,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.e
 
                         if (viewModel != null) {
                             // read viewModel.hint
-                            TextViewTextViewModelHint = viewModel.getHint();
+                            TextViewTextViewModelHint = viewModel.getOtpHint();
                         }
                 }
                 // Example: a change to property 505 sets only 0x20 (0x20 & 0x421 != 0). Only this
@@ -298,7 +298,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.e
 
                         if (viewModel != null) {
                             // read viewModel.registrationInProgress
-                            viewModelRegistrationInProgress = viewModel.getRegistrationInProgress();
+                            viewModelRegistrationInProgress = viewModel.isSignupInProgress();
                         }
                     if((dirtyFlags & 0x421L) != 0) {
                         if(viewModelRegistrationInProgress) {
@@ -313,14 +313,14 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.e
 
                         if (viewModel != null) {
                             // read viewModel.otpRequested
-                            viewModelOtpRequested = viewModel.getOtpRequested();
+                            viewModelOtpRequested = viewModel.isShowEmailInput();
                         }
                 }
                 if ((dirtyFlags & 0x601L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.titleEnabled
-                            viewModelTitleEnabled = viewModel.getTitleEnabled();
+                            viewModelTitleEnabled = viewModel.isOtpRequested();
                         }
                 }
                 if ((dirtyFlags & 0x403L) != 0) {
@@ -334,7 +334,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.e
 
                         if (viewModel != null) {
                             // read viewModel.timerActive
-                            viewModelTimerActive = viewModel.getTimerActive();
+                            viewModelTimerActive = viewModel.isShowNameInput();
                         }
                 }
         }

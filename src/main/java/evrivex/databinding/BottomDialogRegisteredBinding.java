@@ -207,7 +207,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
 
 
 
-                    viewModel.onActionButtonClicked();
+                    viewModel.onSecondaryAction();
                 }
                 break;
             }
@@ -218,7 +218,7 @@ public class BottomDialogRegisteredBinding extends ButtonTextBinding implements 
 
 
 
-                    viewModel.onTertiaryTextClicked();
+                    viewModel.onProceed();
                 }
                 break;
             }

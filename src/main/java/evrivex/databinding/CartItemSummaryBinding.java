@@ -131,12 +131,12 @@ public class CartItemSummaryBinding extends ItemCartSumGcBinding  {
             // the title untouched.
             if ((dirtyFlags & 0xbL) != 0) {
                 if(item != null) {
-                    itemTitle = item.getTitle();
+                    itemTitle = item.getLabel();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
                 if(item != null) {
-                    itemPrice = item.getPrice();
+                    itemPrice = item.getValue();
                 }
                 // The price always goes through str_rupee, even when the item is null. For
                 // example, "499" is passed as the format argument.

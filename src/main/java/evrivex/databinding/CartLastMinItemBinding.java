@@ -388,7 +388,7 @@ public class CartLastMinItemBinding extends LastMinDealItemBinding implements gx
         gxl.evrivex.view.callback.CartItemCallback clickHandler = mClickHandler;
         gxl.evrivex.service.model.cart.cartdetailsnew.CartDetails2 cartItem = mCartItem;
         if (clickHandler != null) {
-            clickHandler.onLastMinItemClick(cartItem);
+            clickHandler.onCartItemMove(cartItem);
         }
     }
 }

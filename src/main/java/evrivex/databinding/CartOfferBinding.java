@@ -131,7 +131,7 @@ public class CartOfferBinding extends OfferAppliedItemBinding {
             if (((dirtyFlags & 11L) != 0L)) {
 
                 if (cartItem != null) {
-                    amount = cartItem.getAmount();
+                    amount = cartItem.getLabel();
                 }
             }
         }

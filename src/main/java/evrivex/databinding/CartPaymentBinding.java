@@ -399,7 +399,7 @@ public class CartPaymentBinding extends SummaryBinding  {
                 if (((dirtyFlags & 0x200d0L) != 0)) {
                         if (paymentMethodDetail != null) {
                             // read paymentMethodDetail.required
-                            paymentMethodDetailRequired = paymentMethodDetail.getRequired();
+                            paymentMethodDetailRequired = paymentMethodDetail.isRequired();
                         }
                 }
                 if (((dirtyFlags & 0x21050L) != 0)) {
@@ -419,7 +419,7 @@ public class CartPaymentBinding extends SummaryBinding  {
                 if (((dirtyFlags & 0x20150L) != 0)) {
                         if (paymentMethodDetail != null) {
                             // read paymentMethodDetail.selectable
-                            paymentMethodDetailSelectable = paymentMethodDetail.getSelectable();
+                            paymentMethodDetailSelectable = paymentMethodDetail.isSelectable();
                         }
                 }
                 if (((dirtyFlags & 0x20850L) != 0)) {
@@ -457,7 +457,7 @@ public class CartPaymentBinding extends SummaryBinding  {
                     if (((dirtyFlags & 0x24060L) != 0)) {
                         if (selectedPaymentMethod != null) {
                             // read selectedPaymentMethod.zeroAmount
-                            selectedZeroAmount = selectedPaymentMethod.getZeroAmount();
+                            selectedZeroAmount = selectedPaymentMethod.isZeroAmount();
                         }
                         if((dirtyFlags & 0x24060L) != 0) {
                             if(selectedZeroAmount) {
@@ -484,13 +484,13 @@ public class CartPaymentBinding extends SummaryBinding  {
                     if (((dirtyFlags & 0x28060L) != 0)) {
                             if (selectedPaymentMethod != null) {
                                 // read selectedPaymentMethod.required
-                                selectedRequired = selectedPaymentMethod.getRequired();
+                                selectedRequired = selectedPaymentMethod.isRequired();
                             }
                     }
                     if (((dirtyFlags & 0x30060L) != 0)) {
                             if (selectedPaymentMethod != null) {
                                 // read selectedPaymentMethod.selected
-                                selectedSelected = selectedPaymentMethod.getSelected();
+                                selectedSelected = selectedPaymentMethod.isSelected();
                             }
                     }
             }

@@ -418,7 +418,7 @@ public class CheckoutReviewOrderBinding extends CheckoutReviewOrderBindingBase {
                 if ((dirtyFlags & 0x8402L) != 0) {
 
                         if (reviewOrderModel != null) {
-                            stringValueOfReviewOrderModelCoupenCode = reviewOrderModel.getCoupenCode();
+                            stringValueOfReviewOrderModelCoupenCode = reviewOrderModel.getCouponCode();
                         }
                     // The raw coupon code is replaced by its formatted string before being set on
                     // the view, and it is formatted even when the model is null.

@@ -190,7 +190,7 @@ public class CodVerifyBinding extends BottomDialogVerifyMobileCheckoutBinding {
             }
 
             if (((flags & 2057L) != 0L)) {
-                boolean verified = viewModel != null && viewModel.isMobileVerified();
+                boolean verified = viewModel != null && viewModel.isLoaded();
                 if (verified) {
                     // Bits from 4096 up never reach dirtyFlags. They only record which branch this
                     // pass took.
@@ -207,7 +207,7 @@ public class CodVerifyBinding extends BottomDialogVerifyMobileCheckoutBinding {
             // second progress bar reacts only to 512.
             if (((flags & 3585L) != 0L)) {
                 if (viewModel != null) {
-                    verifying = viewModel.isVerifyingOtp();
+                    verifying = viewModel.isOtpSent();
                 }
                 if (((flags & 2561L) != 0L)) {
                     if (verifying) {
@@ -230,7 +230,7 @@ public class CodVerifyBinding extends BottomDialogVerifyMobileCheckoutBinding {
             }
             if (((flags & 2177L) != 0L)) {
                 // A null model counts as not sending, so the first progress bar is hidden.
-                boolean sending = viewModel != null && viewModel.isSendingOtp();
+                boolean sending = viewModel != null && viewModel.isCanResend();
                 if (sending) {
                     flags |= 524288;
                 } else {

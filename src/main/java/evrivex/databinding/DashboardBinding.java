@@ -236,7 +236,7 @@ public class DashboardBinding extends HomeScreenBinding implements gxl.evrivex.g
                 if ((dirtyFlags & 0x205L) != 0) {
             if (homeViewModel != null) {
                 // read homeViewModel.pickedImageUri
-                androidxDatabindingViewDataBindingSafeUnboxHomeViewModelCustomAvatar = homeViewModel.getPickedImageUri();
+                androidxDatabindingViewDataBindingSafeUnboxHomeViewModelCustomAvatar = homeViewModel.getPickedImageUri() != null ? homeViewModel.getPickedImageUri().toString() : null;
             }
         }
                 if ((dirtyFlags & 0x209L) != 0) {

@@ -372,7 +372,7 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 				LoginViewModel actionViewModel = this.actionViewModel;
 				// A click does nothing while no view model is set.
 				if (actionViewModel != null) {
-					actionViewModel.onMessageClick();
+					actionViewModel.hideDialog();
 				}
 				break;
 			}
@@ -396,7 +396,7 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 				// localize variables for thread safety
 				LoginViewModel actionViewModel = this.actionViewModel;
 				if (actionViewModel != null) {
-					actionViewModel.hideDialog(callbackArg_0);
+					actionViewModel.onButtonClick(callbackArg_0);
 				}
 				break;
 			}

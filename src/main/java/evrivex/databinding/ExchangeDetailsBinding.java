@@ -459,7 +459,7 @@ public class ExchangeDetailsBinding extends MyExchangesDetailsBinding implements
             }
             if ((dirtyFlags & 0x8000fe5L) != 0) {
                 if (exchangeDetails != null) {
-                    contact = exchangeDetails.getContact();
+                    contact = exchangeDetails.getRefund();
                 }
                 // Runs even when contact is null. This moves or drops the listener on the previous
                 // contact, so a replaced contact no longer triggers rebinds.
@@ -542,7 +542,7 @@ public class ExchangeDetailsBinding extends MyExchangesDetailsBinding implements
                     addressPhone = address.getPhone();
                 }
                 if ((dirtyFlags & 0x8040006L) != 0) {
-                    String addressMobile = address != null ? address.getMobile() : null;
+                    String addressMobile = address != null ? address.getPhone() : null;
                     // As with the tracking number, a null address still produces the formatted
                     // mobile string.
                     addressMobileText = this.valueThirteen.getResources().getString(R.string.str_mobile_address, addressMobile);
@@ -579,7 +579,7 @@ public class ExchangeDetailsBinding extends MyExchangesDetailsBinding implements
                         ViewDataBinding.safeUnbox(exchangeDetails != null ? exchangeDetails.getStatusText() : null));
             }
             if ((dirtyFlags & 0x8100004L) != 0 && exchangeDetails != null) {
-                exchangeDetailsDescription = exchangeDetails.getDescription();
+                exchangeDetailsDescription = exchangeDetails.getReturnReason();
             }
             if ((dirtyFlags & 0x9000004L) != 0 && exchangeDetails != null) {
                 exchangeDetailsStatus = exchangeDetails.getStatus();

@@ -249,7 +249,7 @@ public class ExchangeItemBinding4 extends MyExchangeItemBinding
 
         // 0x7fd is every bit except 0x2, so a callback-only change runs no getters.
         if ((dirtyFlags & 0x7fdL) != 0) {
-            myExchangeAction = (dirtyFlags & 0x421L) != 0 && myExchange != null ? myExchange.getAction() : null;
+            myExchangeAction = (dirtyFlags & 0x421L) != 0 && myExchange != null ? myExchange.getDescription() : null;
             if ((dirtyFlags & 0x405L) != 0) {
                 // A null Exchange still formats the placeholder, using id 0.
                 int myExchangeId = myExchange != null ? myExchange.getId() : 0;
@@ -258,20 +258,20 @@ public class ExchangeItemBinding4 extends MyExchangeItemBinding
             myExchangeSku = (dirtyFlags & 0x409L) != 0 && myExchange != null ? myExchange.getSku() : null;
             if ((dirtyFlags & 0x411L) != 0) {
                 // safeUnbox turns a null arrow resource into 0.
-                int arrowRes = ViewDataBinding.safeUnbox(myExchange != null ? myExchange.getArrow() : null);
+                int arrowRes = ViewDataBinding.safeUnbox(myExchange != null ? myExchange.getStatusIcon() : null);
                 myExchangeArrowDrawable = ContextCompat.getDrawable(getRoot().getContext(), arrowRes);
             }
             if ((dirtyFlags & 0x441L) != 0) {
-                int colorRes = ViewDataBinding.safeUnbox(myExchange != null ? myExchange.getActionTextColor() : null);
+                int colorRes = ViewDataBinding.safeUnbox(myExchange != null ? myExchange.getStatusColor() : null);
                 myExchangeTextColor = ContextCompat.getColor(getRoot().getContext(), colorRes);
             }
             if ((dirtyFlags & 0x501L) != 0) {
-                String myExchangeAmount = myExchange != null ? myExchange.getAmount() : null;
+                String myExchangeAmount = myExchange != null ? myExchange.getStatus() : null;
                 myExchangeAmountText = colorText.getResources().getString(R.string.str_rupee, myExchangeAmount);
             }
             // A null Exchange shows "0" here rather than an empty text.
             myExchangeQuantity = (dirtyFlags & 0x601L) != 0 ? String.valueOf(myExchange != null ? myExchange.getQuantity() : 0) : null;
-            myExchangeImageUrl = (dirtyFlags & 0x481L) != 0 && myExchange != null ? myExchange.getImageUrl() : null;
+            myExchangeImageUrl = (dirtyFlags & 0x481L) != 0 && myExchange != null ? myExchange.getName() : null;
         }
         if ((dirtyFlags & 0x481L) != 0) {
             BindingAdapters.setGlideImage(this.statusIcon, myExchangeImageUrl, AppCompatResources.getDrawable(this.statusIcon.getContext(), R.drawable.img_product_list_placeholder), AppCompatResources.getDrawable(this.statusIcon.getContext(), R.drawable.img_product_list_placeholder));

@@ -141,13 +141,13 @@ public class ExchangeItemBindingImpl2 extends CommentSentBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (comment != null) {
                     // read comment.date
-                    commentDate = comment.getDate();
+                    commentDate = comment.getStatus();
                 }
             }
             if ((dirtyFlags & 0xbL) != 0) {
                 if (comment != null) {
                     // read comment.status
-                    commentStatus = comment.getStatus();
+                    commentStatus = comment.getName();
                 }
             }
         }

@@ -174,7 +174,7 @@ public class ExchangedProductItemBinding extends ExchangeItemBinding2 {
         // 1023 covers all ten bits, 1 through 512.
         if ((dirtyFlagsLocal & 1023L) != 0) {
             if ((dirtyFlagsLocal & 769L) != 0) {
-                final java.lang.String ExchangeTotalPrice = Exchange != null ? Exchange.getTotalPrice() : null;
+                final java.lang.String ExchangeTotalPrice = Exchange != null ? Exchange.getColor() : null;
                 // 769 = 512|256|1. Field 432 alone drives the total price text.
                 ExchangeTotalPriceRupee = this.textSix.getResources().getString(R.string.str_rupee, ExchangeTotalPrice);
             }
@@ -205,13 +205,13 @@ public class ExchangedProductItemBinding extends ExchangeItemBinding2 {
                 exchangeStatusColor = androidx.core.content.ContextCompat.getColor(this.getRoot().getContext(), ExchangeStatusColorRes);
             }
             if ((dirtyFlagsLocal & 521L) != 0) {
-                if (Exchange != null) ExchangeTitle = Exchange.getTitle();
+                if (Exchange != null) ExchangeTitle = Exchange.getSku();
             }
             if ((dirtyFlagsLocal & 641L) != 0) {
-                ExchangeRequestedQuantity = java.lang.String.valueOf(Exchange != null ? Exchange.getRequestedQuantity() : 0);
+                ExchangeRequestedQuantity = java.lang.String.valueOf(Exchange != null ? Exchange.getQuantity() : 0);
             }
             if ((dirtyFlagsLocal & 515L) != 0) {
-                if (Exchange != null) ExchangeImageUrl = Exchange.getImageUrl();
+                if (Exchange != null) ExchangeImageUrl = Exchange.getSubtitle();
             }
         }
         if ((dirtyFlagsLocal & 515L) != 0) {

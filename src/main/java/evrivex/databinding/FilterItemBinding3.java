@@ -168,7 +168,7 @@ public class FilterItemBinding3 extends FilterItemBinding {
                     // on a gray_200 background.
                     if (filter != null) {
                         // read filter.selected
-                        filterSelected = filter.isSelected();
+                        filterSelected = filter.isApplied();
                     }
                     if(filterSelected) {
                             dirtyFlags |= 0x80L;
@@ -187,7 +187,7 @@ public class FilterItemBinding3 extends FilterItemBinding {
                 if ((dirtyFlags & 0x25L) != 0) {
                     if (filter != null) {
                         // read filter.count
-                        filterCount = filter.getCount();
+                        filterCount = filter.getCountText();
                     }
                 }
                 if ((dirtyFlags & 0x29L) != 0) {
@@ -195,14 +195,14 @@ public class FilterItemBinding3 extends FilterItemBinding {
                     // count view is shown.
                     if (filter != null) {
                         // read filter.countVisibility
-                        filterCountVisibility = filter.getCountVisibility();
+                        filterCountVisibility = filter.getVisibility();
                     }
                 }
                 // 0x31 is 0x20, 0x10 and 0x1.
                 if ((dirtyFlags & 0x31L) != 0) {
                     if (filter != null) {
                         // read filter.name
-                        filterName = filter.getName();
+                        filterName = filter.getLabel();
                     }
                 }
         }

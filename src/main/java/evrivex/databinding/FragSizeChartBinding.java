@@ -189,7 +189,7 @@ public class FragSizeChartBinding extends CheckoutSummaryBinding  {
                     // dimmed.
                     if (viewModel != null) {
                         // read viewModel.nextEnabled
-                        viewModelNextEnabled = viewModel.getNextEnabled();
+                        viewModelNextEnabled = viewModel.isNextEnabled();
                     }
                 if((dirtyFlags & 0x61L) != 0) {
                     if(viewModelNextEnabled) {
@@ -224,7 +224,7 @@ public class FragSizeChartBinding extends CheckoutSummaryBinding  {
             if ((dirtyFlags & 0x49L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.previousEnabled
-                        viewModelPreviousEnabled = viewModel.getPreviousEnabled();
+                        viewModelPreviousEnabled = viewModel.isPreviousEnabled();
                     }
                 if((dirtyFlags & 0x49L) != 0) {
                     if(viewModelPreviousEnabled) {

@@ -237,20 +237,20 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
                         // 0, which is View.VISIBLE.
                         if (viewModel != null) {
                             // read viewModel.productName
-                            viewModelProductName = viewModel.getProductName();
+                            viewModelProductName = viewModel.getSize();
                         }
                 }
                 if ((dirtyFlags & 0x901L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.statusVisibility
-                            viewModelStatusVisibility = viewModel.getStatusVisibility();
+                            viewModelStatusVisibility = viewModel.getVisibility();
                         }
                 }
                 if ((dirtyFlags & 0x841L) != 0) {
                         java.lang.String viewModelPrice = null;
                         if (viewModel != null) {
                             // read viewModel.price
-                            viewModelPrice = viewModel.getPrice();
+                            viewModelPrice = viewModel.getTitle();
                         }
                         // Formats even when the model is null, so the price view gets str_rupee
                         // with a null argument. Example: mask 0x841 is full rebind 0x800 plus
@@ -266,20 +266,20 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
                 if ((dirtyFlags & 0xa01L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.detailText
-                            viewModelDetailText = viewModel.getDetailText();
+                            viewModelDetailText = viewModel.getName();
                         }
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.quantity
-                            viewModelQuantity = viewModel.getQuantity();
+                            viewModelQuantity = viewModel.getCode();
                         }
                 }
                 if ((dirtyFlags & 0x881L) != 0) {
                         java.lang.String viewModelOriginalPrice = null;
                         if (viewModel != null) {
                             // read viewModel.originalPrice
-                            viewModelOriginalPrice = viewModel.getOriginalPrice();
+                            viewModelOriginalPrice = viewModel.getCategory();
                         }
                         statusTextValue = this.statusText.getResources().getString(R.string.str_rupee, viewModelOriginalPrice);
                 }
@@ -287,7 +287,7 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
                         boolean viewModelOfferActive = false;
                         if (viewModel != null) {
                             // read viewModel.offerActive
-                            viewModelOfferActive = viewModel.isOfferActive();
+                            viewModelOfferActive = viewModel.isInStock();
                         }
                     if ((dirtyFlags & 0xc01L) != 0) {
                         if(viewModelOfferActive) {
@@ -305,7 +305,7 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
                         java.lang.Integer viewModelInfoVisibilityBoxed = null;
                         if (viewModel != null) {
                             // read viewModel.infoVisibility
-                            viewModelInfoVisibilityBoxed = viewModel.getInfoVisibility();
+                            viewModelInfoVisibilityBoxed = viewModel.getSizeVisibility();
                         }
 
                         // A null boxed value unboxes to 0, which is View.VISIBLE.

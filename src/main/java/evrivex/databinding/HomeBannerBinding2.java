@@ -56,7 +56,7 @@ public class HomeBannerBinding2 extends HomeItemBinding3 {
         // 0x7 covers all three bits. Replacing the item, a url change or a full invalidation all
         // re-run setHomeImage, and a null item passes a null url.
         if ((dirtyFlags & 0x7L) != 0 && homeItem != null) {
-            homeItemImageUrl = homeItem.getImageUrl();
+            homeItemImageUrl = homeItem.getTitle();
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setHomeImage(this.bannerImage, homeItemImageUrl);

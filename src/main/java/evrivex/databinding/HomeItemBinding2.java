@@ -158,7 +158,7 @@ public class HomeItemBinding2 extends ItemHomeScreenBinding2  {
             if ((dirtyFlags & 0xdL) != 0) {
                     if (item != null) {
                         // read item.getBackgroundImageUrl()
-                        itemBackgroundImageUrl = item.getBackgroundImageUrl();
+                        itemBackgroundImageUrl = item.getSecondaryText();
                     }
 
 
@@ -190,7 +190,7 @@ public class HomeItemBinding2 extends ItemHomeScreenBinding2  {
 
                     if (item != null) {
                         // read item.getIconImageUrl()
-                        itemIconImageUrl = item.getIconImageUrl();
+                        itemIconImageUrl = item.getPrimaryText();
                     }
 
 

@@ -23,4 +23,7 @@ public abstract class HomeSectionBinding extends ViewDataBinding {
 
   @Bindable
   protected SupportItem section;
+
+  @Bindable
+  protected gxl.evrivex.service.model.homescreen.HomeGroup mHomeGroup;
 }

@@ -155,13 +155,13 @@ public class ItemAccCouponBinding extends CouponItemBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                     if (coupon != null) {
                         // read coupon.offerTitle
-                        couponOfferTitle = coupon.getOfferTitle();
+                        couponOfferTitle = coupon.getTitle();
                     }
             }
             if (((dirtyFlags & 0x13L) != 0)) {
                     if (coupon != null) {
                         // read coupon.colorCode
-                        couponColorCode = coupon.getColorCode();
+                        couponColorCode = coupon.getCode();
                     }
             }
             if ((dirtyFlags & 0x15L) != 0) {

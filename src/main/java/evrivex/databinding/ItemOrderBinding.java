@@ -309,63 +309,63 @@ public class ItemOrderBinding extends OrderItemBindingBase implements ViewClickL
             if ((dirtyFlags & 0x20401L) != 0) {
                 // safeUnbox turns a null order or a null value into 0. That equals View.VISIBLE,
                 // so the track views show when no order is set.
-                trackVisibility = ViewDataBinding.safeUnbox(order != null ? order.getTrackVisibility() : null);
+                trackVisibility = ViewDataBinding.safeUnbox(order != null ? order.getRefundVisibility() : null);
             }
             if ((dirtyFlags & 0x20041L) != 0) {
                 // Resource ids are resolved here, so whenever these bits are set the order must
                 // return real ids. Id 0 makes getColor, getDrawable and getString throw
                 // Resources.NotFoundException.
-                int statusColorRes = ViewDataBinding.safeUnbox(order != null ? order.getStatusColorRes() : null);
+                int statusColorRes = ViewDataBinding.safeUnbox(order != null ? order.getColorRes() : null);
                 statusColor = ContextCompat.getColor(getRoot().getContext(), statusColorRes);
             }
             if ((dirtyFlags & 0x20801L) != 0) {
-                int trackMessageRes = ViewDataBinding.safeUnbox(order != null ? order.getTrackMessageRes() : null);
+                int trackMessageRes = ViewDataBinding.safeUnbox(order != null ? order.getEligibleTextRes() : null);
                 trackMessage = getRoot().getContext().getString(trackMessageRes);
             }
             // With no order, these plain strings stay null and setText then clears the view.
             if ((dirtyFlags & 0x20201L) != 0 && order != null) {
-                productCount = order.getProductCount();
+                productCount = order.getItemsText();
             }
             if ((dirtyFlags & 0x20101L) != 0) {
                 // Unlike the plain strings, the amount always goes through str_rupee, even when
                 // the amount or the order is null.
-                String amount = order != null ? order.getAmount() : null;
+                String amount = order != null ? order.getDeliveryDate() : null;
                 amountText = this.tvItemOrderAmount.getResources().getString(R.string.str_rupee, amount);
             }
             if ((dirtyFlags & 0x28001L) != 0) {
-                int reorderTextRes = ViewDataBinding.safeUnbox(order != null ? order.getReorderTextRes() : null);
+                int reorderTextRes = ViewDataBinding.safeUnbox(order != null ? order.getStatusTextRes() : null);
                 reorderText = getRoot().getContext().getString(reorderTextRes);
             }
             if ((dirtyFlags & 0x30001L) != 0) {
-                detailVisibility = ViewDataBinding.safeUnbox(order != null ? order.getDetailVisibility() : null);
+                detailVisibility = ViewDataBinding.safeUnbox(order != null ? order.getVisibility() : null);
             }
             if ((dirtyFlags & 0x20011L) != 0) {
-                int statusIconRes = ViewDataBinding.safeUnbox(order != null ? order.getStatusIconRes() : null);
+                int statusIconRes = ViewDataBinding.safeUnbox(order != null ? order.getTotalCount() : null);
                 statusIcon = ContextCompat.getDrawable(getRoot().getContext(), statusIconRes);
             }
             if ((dirtyFlags & 0x20009L) != 0 && order != null) {
-                orderDate = order.getOrderDate();
+                orderDate = order.getOrderIdText();
             }
             if ((dirtyFlags & 0x20005L) != 0) {
                 String orderId = order != null ? order.getOrderId() : null;
                 orderIdText = this.tvItemOrderId.getResources().getString(R.string.str_order_id_placeholder, orderId);
             }
             if ((dirtyFlags & 0x22001L) != 0 && order != null) {
-                trackDate = order.getTrackDate();
+                trackDate = order.getDaysLeftText();
             }
             if ((dirtyFlags & 0x20081L) != 0 && order != null) {
-                imageUrl = order.getImageUrl();
+                imageUrl = order.getSubtitle();
             }
             if ((dirtyFlags & 0x21001L) != 0) {
-                int trackTitleRes = ViewDataBinding.safeUnbox(order != null ? order.getTrackTitleRes() : null);
+                int trackTitleRes = ViewDataBinding.safeUnbox(order != null ? order.getInitiateTextRes() : null);
                 trackTitle = getRoot().getContext().getString(trackTitleRes);
             }
             if ((dirtyFlags & 0x24001L) != 0) {
-                int noteTextRes = ViewDataBinding.safeUnbox(order != null ? order.getNoteTextRes() : null);
+                int noteTextRes = ViewDataBinding.safeUnbox(order != null ? order.getRequestedTextRes() : null);
                 noteText = getRoot().getContext().getString(noteTextRes);
             }
             if ((dirtyFlags & 0x20021L) != 0 && order != null) {
-                orderStatus = order.getStatus();
+                orderStatus = order.getStatusLabel();
             }
         }
 

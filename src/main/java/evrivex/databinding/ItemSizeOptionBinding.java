@@ -161,7 +161,7 @@ public class ItemSizeOptionBinding extends DialogOptionsItemBinding  {
 
 
                 // read SizeOptions.selected()
-                sizeOptionsSelected = (sizeOptions != null) ? sizeOptions.isSelected() : false;
+                sizeOptionsSelected = (sizeOptions != null) ? sizeOptions.getSelected() : false;
             if((dirtyFlags & 0xeL) != 0) {
                 if(sizeOptionsSelected) {
                         dirtyFlags |= 0x20L;

@@ -91,7 +91,7 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 			// null model leaves it false, so hintText and actionText go GONE.
 			if ((dirtyFlags & 0x43L) != 0) {
 				if (viewModel != null) {
-					viewModelIsMobileLogin = viewModel.isMobileLogin();
+					viewModelIsMobileLogin = viewModel.isEmailEnabled();
 				}
 				if (viewModelIsMobileLogin) {
 					dirtyFlags |= 0x100L;
@@ -153,10 +153,10 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 				}
 			}
 			if ((dirtyFlags & 0x61L) != 0) {
-				viewModelErrorVisibility = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getErrorVisibility() : null);
+				viewModelErrorVisibility = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getResendSeconds() : null);
 			}
 			if ((dirtyFlags & 0x51L) != 0) {
-				viewModelClearVisibility = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getClearVisibility() : null);
+				viewModelClearVisibility = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getOtpLength() : null);
 			}
 		}
 		// Runs whenever email mode is off and reads isMobileLogin again, since the block above may
@@ -164,7 +164,7 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 		// 0x43, so isMobileLogin stays unread until here.
 		if ((dirtyFlags & 0x808200L) != 0) {
 			if (viewModel != null) {
-				viewModelIsMobileLogin = viewModel.isMobileLogin();
+				viewModelIsMobileLogin = viewModel.isEmailEnabled();
 			}
 			if ((dirtyFlags & 0x43L) != 0) {
 				if (viewModelIsMobileLogin) {

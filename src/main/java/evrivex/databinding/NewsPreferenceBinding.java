@@ -55,7 +55,7 @@ public class NewsPreferenceBinding extends ListPanelBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setQuery(((String) (genSearchInputGetText)));
+                viewModel.setTitle(((String) (genSearchInputGetText)));
             }
         }
     };
@@ -176,12 +176,12 @@ public class NewsPreferenceBinding extends ListPanelBinding {
         // the input is shown.
         if ((dirtyFlags & 0xdL) != 0 && viewModel != null) {
                 // read viewModel.getQueryVisibility()
-                viewModelQueryVisibility = viewModel.getQueryVisibility();
+                viewModelQueryVisibility = viewModel.getProgress();
         }
         // 0xb is 0x1, 0x2 and 0x8. A null view model clears the input text.
         if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
                 // read viewModel.getQuery()
-                viewModelQuery = viewModel.getQuery();
+                viewModelQuery = viewModel.getTitle();
         }
         if ((dirtyFlags & 0xbL) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, viewModelQuery);

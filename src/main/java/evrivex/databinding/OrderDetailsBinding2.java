@@ -152,7 +152,7 @@ public class OrderDetailsBinding2 extends ItemOrderDetailTotalSimpleBinding  {
             if ((dirtyFlags & 0x29L) != 0) {
                     if (item != null) {
                         // read item.getValueText()
-                        itemValueText = item.getValueText();
+                        itemValueText = item.getDisplayText();
                     }
             }
             // 0x23 = label text (0x2) | item (0x1) | invalidate all (0x20).
@@ -160,7 +160,7 @@ public class OrderDetailsBinding2 extends ItemOrderDetailTotalSimpleBinding  {
 
                     if (item != null) {
                         // read item.getLabelText()
-                        itemLabelText = item.getLabelText();
+                        itemLabelText = item.getLabel();
                     }
             }
             // 0x31 = value color (0x10) | item (0x1) | invalidate all (0x20). The getter's result
@@ -169,7 +169,7 @@ public class OrderDetailsBinding2 extends ItemOrderDetailTotalSimpleBinding  {
 
                     if (item != null) {
                         // read item.getValueTextColor()
-                        itemValueTextColor = item.getValueTextColor();
+                        itemValueTextColor = item.getValueColor();
                     }
                     // read ContextCompat.getColor(getRoot().getContext(), item.getValueTextColor())
                     valueTextColor = ContextCompat.getColor(getRoot().getContext(), itemValueTextColor);
@@ -179,7 +179,7 @@ public class OrderDetailsBinding2 extends ItemOrderDetailTotalSimpleBinding  {
 
                     if (item != null) {
                         // read item.getLabelTextColor()
-                        itemLabelTextColor = item.getLabelTextColor();
+                        itemLabelTextColor = item.getLabelColor();
                     }
                     // read ContextCompat.getColor(getRoot().getContext(), item.getLabelTextColor())
                     labelTextColor = ContextCompat.getColor(getRoot().getContext(), itemLabelTextColor);
@@ -207,10 +207,10 @@ public class OrderDetailsBinding2 extends ItemOrderDetailTotalSimpleBinding  {
     private  long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item.getLabelText()
-        flag 2 (0x4L): item.getLabelTextColor()
-        flag 3 (0x8L): item.getValueText()
-        flag 4 (0x10L): item.getValueTextColor()
+        flag 1 (0x2L): item.getLabel()
+        flag 2 (0x4L): item.getLabelColor()
+        flag 3 (0x8L): item.getDisplayText()
+        flag 4 (0x10L): item.getValueColor()
         flag 5 (0x20L): invalidate all
     flag mapping end*/
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.R;
 import gxl.evrivex.view.model.CartTotals;
-import gxl.evrivex.viewmodel.CartViewModel;
+import gxl.evrivex.viewmodel.CartViewModel3;
 
 /**
  * Binds the order summary dialog to a CartViewModel and to that model's cartTotals, driving the
@@ -91,7 +91,7 @@ public class OrderSummaryDialogBinding extends RecyclerListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return updateViewModelDirty((CartViewModel) object, fieldId);
+                return updateViewModelDirty((CartViewModel3) object, fieldId);
             case 1 :
                 return updateSummaryDirty((CartTotals) object, fieldId);
         }
@@ -130,7 +130,7 @@ public class OrderSummaryDialogBinding extends RecyclerListBinding {
         return false;
     }
 
-    private boolean updateViewModelDirty(CartViewModel ViewModelDirty, int fieldId) {
+    private boolean updateViewModelDirty(CartViewModel3 ViewModelDirty, int fieldId) {
         // Only fieldId 0 marks the view model dirty. cartTotals is then re-read on that pass.
         if (fieldId == 0) {
             synchronized (this) {
@@ -141,7 +141,7 @@ public class OrderSummaryDialogBinding extends RecyclerListBinding {
         return false;
     }
 
-    public void setViewModel(@Nullable CartViewModel viewModel) {
+    public void setViewModel(@Nullable CartViewModel3 viewModel) {
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized(this) {
@@ -154,7 +154,7 @@ public class OrderSummaryDialogBinding extends RecyclerListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (88 == variableId) {
-            setViewModel((CartViewModel) variable);
+            setViewModel((CartViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -169,7 +169,7 @@ public class OrderSummaryDialogBinding extends RecyclerListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CartViewModel model = viewModel;
+        CartViewModel3 model = viewModel;
         int youSaveVisibility = 0;
         java.lang.String youSaveString = null;
         CartTotals modelCartTotals = null;

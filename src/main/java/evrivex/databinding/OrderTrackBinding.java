@@ -101,7 +101,7 @@ public class OrderTrackBinding extends OrderExchangeItemBinding implements ViewC
             if ((dirtyFlags & 0x405L) != 0) {
                 // With no exchange the id is 0, and the placeholder string is still formatted with
                 // 0.
-                int exchangeId = exchange != null ? exchange.getExchangeId() : 0;
+                int exchangeId = exchange != null ? exchange.getQuantity() : 0;
                 exchangeIdText = this.dateText.getResources().getString(R.string.str_exchange_id_placeholder, Integer.valueOf(exchangeId));
             }
             else {
@@ -128,7 +128,7 @@ public class OrderTrackBinding extends OrderExchangeItemBinding implements ViewC
             exchangeItemCountText = (dirtyFlags & 0x601L) != 0 ? String.valueOf(exchange != null ? exchange.getItemCount() : 0) : null;
             if ((dirtyFlags & 0x501L) != 0) {
                 if (exchange != null) {
-                    exchangeAmountText = exchange.getAmount();
+                    exchangeAmountText = exchange.getProductTitle();
                 }
                 String exchangeAmount = String.valueOf(exchangeAmountText);
                 exchangeAmountText = this.reasonText.getResources().getString(R.string.str_rupee, exchangeAmount);

@@ -248,7 +248,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
                 if ((dirtyFlags & 0x501L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isVerifying
-                            viewModelIsVerifying = viewModel.isVerifying();
+                            viewModelIsVerifying = viewModel.isOtpRequired();
                         }
                     // The branch bits 0x80000 and 0x100000 are recorded but not tested afterwards.
                     if((dirtyFlags & 0x501L) != 0) {
@@ -269,7 +269,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
                 if ((dirtyFlags & 0x403L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isEmail
-                            viewModelIsEmail = viewModel.isEmail();
+                            viewModelIsEmail = viewModel.isEmailEnabled();
                         }
                     if((dirtyFlags & 0x403L) != 0) {
                         if(viewModelIsEmail) {
@@ -297,7 +297,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
                 if ((dirtyFlags & 0x407L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isPrefixHidden
-                            viewModelIsPrefixHidden = viewModel.isPrefixHidden();
+                            viewModelIsPrefixHidden = viewModel.isEmailLogin();
                         }
                     if((dirtyFlags & 0x407L) != 0) {
                         if(viewModelIsPrefixHidden) {
@@ -313,20 +313,20 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
                 if ((dirtyFlags & 0x481L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isOtpValid
-                            viewModelIsOtpValid = viewModel.isOtpValid();
+                            viewModelIsOtpValid = viewModel.isSendOtpEnabled();
                         }
                 }
                 if ((dirtyFlags & 0x421L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.emailOrMobile
-                            viewModelEmailOrMobile = viewModel.getEmailOrMobile();
+                            viewModelEmailOrMobile = viewModel.getPassword();
                         }
                 }
                 // 0x601 is the view model, isEmailOrMobileEmpty (0x200) and the catch-all.
                 if ((dirtyFlags & 0x601L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isEmailOrMobileEmpty
-                            viewModelIsEmailOrMobileEmpty = viewModel.isEmailOrMobileEmpty();
+                            viewModelIsEmailOrMobileEmpty = viewModel.isMobileOtpMode();
                         }
                     if((dirtyFlags & 0x601L) != 0) {
                         if(viewModelIsEmailOrMobileEmpty) {
@@ -350,7 +350,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
                 if ((dirtyFlags & 0x411L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.showResendOtp
-                            viewModelShowResendOtp = viewModel.getShowResendOtp();
+                            viewModelShowResendOtp = viewModel.isNewUser();
                         }
                     if((dirtyFlags & 0x411L) != 0) {
                         if(viewModelShowResendOtp) {
@@ -378,7 +378,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
 
                 if (viewModel != null) {
                     // read viewModel.isEmail
-                    viewModelIsEmail = viewModel.isEmail();
+                    viewModelIsEmail = viewModel.isEmailEnabled();
                 }
             if((dirtyFlags & 0x403L) != 0) {
                 if(viewModelIsEmail) {

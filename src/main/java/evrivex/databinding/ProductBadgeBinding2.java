@@ -133,7 +133,7 @@ public class ProductBadgeBinding2 extends ItemSimilarProductOfferLabelBinding  {
 
                     if (product != null) {
                         // read product.getLabelText()
-                        productLabelText = product.getLabelText();
+                        productLabelText = product.getLabel();
                     }
             }
             // 0xb = background color (0x2) | product (0x1) | invalidate all (0x8).
@@ -143,7 +143,7 @@ public class ProductBadgeBinding2 extends ItemSimilarProductOfferLabelBinding  {
 
                     if (product != null) {
                         // read product.getBackgroundColor()
-                        productBackgroundColor = product.getBackgroundColor();
+                        productBackgroundColor = product.getFormattedValue();
                     }
                     // read android.graphics.Color.parseColor(productBackgroundColor)
                     productBackgroundColorInt = android.graphics.Color.parseColor(productBackgroundColor);
@@ -167,8 +167,8 @@ public class ProductBadgeBinding2 extends ItemSimilarProductOfferLabelBinding  {
     private  long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): product
-        flag 1 (0x2L): product.getBackgroundColor()
-        flag 2 (0x4L): product.getLabelText()
+        flag 1 (0x2L): product.getFormattedValue()
+        flag 2 (0x4L): product.getLabel()
         flag 3 (0x8L): invalidate all
     flag mapping end*/
 }

@@ -242,7 +242,7 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
                     // A null product gives 0. For example, a salePrice of 499 is passed to
                     // no_space_rupee as "499".
                     if (product != null) {
-                        productSalePrice = product.getSalePrice();
+                        productSalePrice = product.getMaxQuantity();
                     }
 
                     // read @string/no_space_rupee
@@ -252,7 +252,7 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
 
                     if (product != null) {
                         // read product.imageUrl
-                        productImageUrl = product.getImageUrl();
+                        productImageUrl = product.getShortDescription();
                     }
                 }
                 if ((dirtyFlags & 0x411L) != 0) {
@@ -286,7 +286,7 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
                 if ((dirtyFlags & 0x601L) != 0) {
 
                     // read product.discountPercent
-                    java.lang.String productDiscountPercent = java.lang.String.valueOf(product != null ? product.getDiscountPercent() : null);
+                    java.lang.String productDiscountPercent = java.lang.String.valueOf(product != null ? product.getPrice() : null);
 
                     // read @string/str_save_percent
                     savePercentText = (tvProductWeightStock.getResources().getString(R.string.str_save_percent, productDiscountPercent));
@@ -298,7 +298,7 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
                     // A null product gives a price of 0, which is still formatted with
                     // no_space_rupee.
                     if (product != null) {
-                        productPrice = product.getPrice();
+                        productPrice = product.getQuantity();
                     }
 
                     // read @string/no_space_rupee

@@ -143,7 +143,7 @@ public class ProductDetailsBinding2 extends ItemProductInformationBinding  {
 
                     if (productDetails != null) {
                         // read productDetails.getLabelText()
-                        productDetailsLabelText = productDetails.getLabelText();
+                        productDetailsLabelText = productDetails.getLabel();
                     }
             }
         }
@@ -161,7 +161,7 @@ public class ProductDetailsBinding2 extends ItemProductInformationBinding  {
     private  long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): productDetails
-        flag 1 (0x2L): productDetails.getLabelText()
+        flag 1 (0x2L): productDetails.getLabel()
         flag 2 (0x4L): productDetails.getValueText()
         flag 3 (0x8L): invalidate all
     flag mapping end*/

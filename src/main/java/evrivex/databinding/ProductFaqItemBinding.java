@@ -134,11 +134,11 @@ public class ProductFaqItemBinding extends ProductFaqsBinding {
                 faqQuestion = faqItem.getQuestion();
             }
             if ((dirtyFlags & 0x91L) != 0 && faqItem != null) {
-                faqVotes = faqItem.getVotes();
+                faqVotes = faqItem.getTagline();
             }
             if ((dirtyFlags & 0x89L) != 0) {
                 if (faqItem != null) {
-                    faqVoted = faqItem.isVoted();
+                    faqVoted = faqItem.isVisible();
                 }
                 if ((dirtyFlags & 0x89L) != 0) {
                     if (faqVoted) {

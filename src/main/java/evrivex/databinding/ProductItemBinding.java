@@ -192,18 +192,18 @@ public class ProductItemBinding extends CategoryItemBinding implements ViewClick
             // 2113 = 2048|64|1. The price is reformatted on a full invalidate, on a new or wholly
             // changed model, or when field 202 changes.
             if ((dirtyFlagsLocal & 2113L) != 0) {
-                final java.lang.String price = java.lang.String.valueOf(ProductItem != null ? ProductItem.getPrice() : null);
+                final java.lang.String price = java.lang.String.valueOf(ProductItem != null ? ProductItem.getTitle() : null);
                 ProductItemPriceRupee = this.subtitleView.getResources().getString(R.string.no_space_rupee, price);
             }
             if ((dirtyFlagsLocal & 3073L) != 0) {
-                final boolean favourite = ProductItem != null && ProductItem.isFavourite();
+                final boolean favourite = ProductItem != null && ProductItem.isInStock();
                 dirtyFlagsLocal |= favourite ? 8192L : 4096L;
                 // Bit 1024 (field 701) on its own swaps between the filled and empty favourite
                 // icons.
                 ProductItemFavouriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.leftImage.getContext(), favourite ? R.drawable.product_list_fav_fill : R.drawable.product_list_fav_empty);
             }
             if ((dirtyFlagsLocal & 2561L) != 0) {
-                final java.lang.String offer = java.lang.String.valueOf(ProductItem != null ? ProductItem.getOffer() : null);
+                final java.lang.String offer = java.lang.String.valueOf(ProductItem != null ? ProductItem.getName() : null);
                 ProductItemOfferPercent = this.badgeView.getResources().getString(R.string.str_save_percent, offer);
             }
             if ((dirtyFlagsLocal & 2053L) != 0) {
@@ -212,7 +212,7 @@ public class ProductItemBinding extends CategoryItemBinding implements ViewClick
             if ((dirtyFlagsLocal & 2057L) != 0) {
                 // A null model or null value unboxes to 0, which is View.VISIBLE, so the offer
                 // views stay shown.
-                ProductItemOfferVisibility = safeUnbox(ProductItem != null ? ProductItem.getOfferVisibility() : null);
+                ProductItemOfferVisibility = safeUnbox(ProductItem != null ? ProductItem.getSizeVisibility() : null);
             }
             if ((dirtyFlagsLocal & 2081L) != 0) {
                 if (ProductItem != null) ProductItemTitle = ProductItem.getTitle();
@@ -220,14 +220,14 @@ public class ProductItemBinding extends CategoryItemBinding implements ViewClick
             if ((dirtyFlagsLocal & 2305L) != 0) {
                 // With a null model the discount visibility stays 0, so the old price and badge
                 // stay visible.
-                if (ProductItem != null) ProductItemDiscountVisibility = ProductItem.getDiscountVisibility();
+                if (ProductItem != null) ProductItemDiscountVisibility = ProductItem.getVisibility();
             }
             if ((dirtyFlagsLocal & 2065L) != 0) {
-                if (ProductItem != null) ProductItemLabel = ProductItem.getLabel();
+                if (ProductItem != null) ProductItemLabel = ProductItem.getSize();
             }
             if ((dirtyFlagsLocal & 2177L) != 0) {
                 java.lang.String originalAmount = null;
-                if (ProductItem != null) originalAmount = ProductItem.getOriginalAmount();
+                if (ProductItem != null) originalAmount = ProductItem.getCategory();
                 ProductItemOriginalAmountRupee = this.oldPriceView.getResources().getString(R.string.no_space_rupee, java.lang.String.valueOf(originalAmount));
             }
         }

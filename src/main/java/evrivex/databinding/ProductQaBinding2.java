@@ -51,7 +51,7 @@ public class ProductQaBinding2 extends BottomDialogPostQuestionBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setQuestion(((String) (genQuestionInputGetText)));
+                viewModel.setAnswerText(((String) (genQuestionInputGetText)));
             }
         }
     };
@@ -71,7 +71,7 @@ public class ProductQaBinding2 extends BottomDialogPostQuestionBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setName(((String) (genTitleInputGetText)));
+                viewModel.setQuestionText(((String) (genTitleInputGetText)));
             }
         }
     };
@@ -91,7 +91,7 @@ public class ProductQaBinding2 extends BottomDialogPostQuestionBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setEmail(((String) (genDescriptionInputGetText)));
+                viewModel.setAuthorText(((String) (genDescriptionInputGetText)));
             }
         }
     };
@@ -236,21 +236,21 @@ public class ProductQaBinding2 extends BottomDialogPostQuestionBinding {
             // model leaves it disabled.
             if ((dirtyFlags & 0x31L) != 0 && viewModel != null) {
                 // read viewModel.isSubmitEnabled()
-                viewModelSubmitEnabled = viewModel.isSubmitEnabled();
+                viewModelSubmitEnabled = viewModel.isExpanded();
             }
             // 0x29 is 0x1, 0x8 and 0x20, so email follows field 471. Likewise 0x23 (name) follows
             // field 320 and 0x25 (question) follows field 162.
             if ((dirtyFlags & 0x29L) != 0 && viewModel != null) {
                 // read viewModel.getEmail()
-                viewModelEmail = viewModel.getEmail();
+                viewModelEmail = viewModel.getAuthorText();
             }
             if ((dirtyFlags & 0x23L) != 0 && viewModel != null) {
                 // read viewModel.getName()
-                viewModelName = viewModel.getName();
+                viewModelName = viewModel.getQuestionText();
             }
             if ((dirtyFlags & 0x25L) != 0 && viewModel != null) {
                 // read viewModel.getQuestion()
-                viewModelQuestion = viewModel.getQuestion();
+                viewModelQuestion = viewModel.getAnswerText();
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {

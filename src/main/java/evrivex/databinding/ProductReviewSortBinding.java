@@ -177,26 +177,26 @@ public class ProductReviewSortBinding extends BottomDialogProductReviewsSortBind
             // selectedTextColor change.
             if ((dirtyFlags & 0x25L) != 0) {
                 // read viewModel.selectedTextColor
-                selectedTextColorValue = ContextCompat.getColor(getRoot().getContext(), safeUnbox(viewModel != null ? viewModel.getSelectedTextColor() : null));
+                selectedTextColorValue = ContextCompat.getColor(getRoot().getContext(), safeUnbox(viewModel != null ? viewModel.getTint() : null));
             } else {
                 // This default is never applied, because the setter below checks the same mask.
                 selectedTextColorValue = 0;
             }
             if ((dirtyFlags & 0x29L) != 0) {
                 // read viewModel.normalThumbsIcon
-                normalThumbsIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), safeUnbox(viewModel != null ? viewModel.getNormalThumbsIcon() : null));
+                normalThumbsIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), safeUnbox(viewModel != null ? viewModel.getThumbsDownIcon() : null));
             } else {
                 normalThumbsIconDrawable = null;
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 // read viewModel.normalTextColor
-                normalTextColorValue = ContextCompat.getColor(getRoot().getContext(), safeUnbox(viewModel != null ? viewModel.getNormalTextColor() : null));
+                normalTextColorValue = ContextCompat.getColor(getRoot().getContext(), safeUnbox(viewModel != null ? viewModel.getStroke() : null));
             } else {
                 normalTextColorValue = 0;
             }
             if ((dirtyFlags & 0x23L) != 0) {
                 // read viewModel.selectedThumbsIcon
-                selectedThumbsIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), safeUnbox(viewModel != null ? viewModel.getSelectedThumbsIcon() : null));
+                selectedThumbsIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), safeUnbox(viewModel != null ? viewModel.getThumbsUpIcon() : null));
             }
         } else {
             selectedThumbsIconDrawable = null;

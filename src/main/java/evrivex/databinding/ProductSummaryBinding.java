@@ -162,20 +162,20 @@ public class ProductSummaryBinding extends ProfileDashboardBinding implements Vi
         // 0xfd leaves out 0x2, because the callback is read only when the row is tapped.
         if ((dirtyFlags & 0xfdL) != 0) {
             if ((dirtyFlags & 0xa1L) != 0 && item != null) {
-                itemDisplayTitle = item.getDisplayTitle();
+                itemDisplayTitle = item.getDetail();
             }
             if ((dirtyFlags & 0x85L) != 0) {
                 // A null model gives icon id 0, and getDrawable throws for id 0. A model with a
                 // real icon must be set before this bind.
-                int iconRes = item != null ? item.getIconRes() : 0;
+                int iconRes = item != null ? item.getProgress() : 0;
                 itemIcon = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0x89L) != 0 && item != null) {
-                itemLabel = item.getLabel();
+                itemLabel = item.getTitle();
             }
             if ((dirtyFlags & 0x91L) != 0) {
                 if (item != null) {
-                    itemValue = item.getValue();
+                    itemValue = item.getHint();
                 }
                 // Null and empty both count as no value. For example, "" hides the view with GONE,
                 // while "5" shows it.

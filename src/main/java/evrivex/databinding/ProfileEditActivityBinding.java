@@ -215,42 +215,42 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
             case 1: {
                 modelNotNull = (model) != (null);
                 if (modelNotNull) {
-                    model.onMobileClick(view);
+                    model.onMobileTextClick(view);
                 }
                 break;
             }
             case 2: {
                 modelNotNull = (model) != (null);
                 if (modelNotNull) {
-                    model.onNameEditIconClick(view);
+                    model.onNameEditClick(view);
                 }
                 break;
             }
             case 3: {
                 modelNotNull = (model) != (null);
                 if (modelNotNull) {
-                    model.onActionTextClick(view);
+                    model.onVerifyClick(view);
                 }
                 break;
             }
             case 4: {
                 modelNotNull = (model) != (null);
                 if (modelNotNull) {
-                    model.onEmailClick(view);
+                    model.onNameTextClick(view);
                 }
                 break;
             }
             case 5: {
                 modelNotNull = (model) != (null);
                 if (modelNotNull) {
-                    model.onEmailEditIconClick(view);
+                    model.onMobileEditClick(view);
                 }
                 break;
             }
             case 6: {
                 modelNotNull = (model) != (null);
                 if (modelNotNull) {
-                    model.onUpdateClick(view);
+                    model.onSaveClick(view);
                 }
                 break;
             }
@@ -312,7 +312,7 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
                 modelName = model.getName();
             }
             if ((dirtyFlags & 0x29L) != 0 && model != null) {
-                modelStatusEnabled = model.isStatusEnabled();
+                modelStatusEnabled = model.isLoading();
             }
         }
         // Listeners and watchers are attached only on a full rebind, not on a model change. Only

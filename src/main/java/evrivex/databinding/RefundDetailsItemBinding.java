@@ -137,7 +137,7 @@ public class RefundDetailsItemBinding extends RefundDetailItemsBinding {
         if ((dirtyFlags & 0x7fL) != 0) {
             // field
             if ((dirtyFlags & 0x43L) != 0 && refundDetailItem != null) {
-                refundDetailItemBThumb = refundDetailItem.getThumb();
+                refundDetailItemBThumb = refundDetailItem.getImageUrl();
             }
             if ((dirtyFlags & 0x45L) != 0 && refundDetailItem != null) {
                 refundDetailItemFPrice = refundDetailItem.getPrice();
@@ -146,16 +146,16 @@ public class RefundDetailsItemBinding extends RefundDetailItemsBinding {
             if ((dirtyFlags & 0x51L) != 0) {
                 // A null item gives the text "0", never null, because the int is converted with
                 // String.valueOf.
-                refundDetailItemGQty = String.valueOf(refundDetailItem != null ? refundDetailItem.getQty() : 0);
+                refundDetailItemGQty = String.valueOf(refundDetailItem != null ? refundDetailItem.getQuantity() : 0);
             }
             if ((dirtyFlags & 0x61L) != 0) {
                 // The format runs even when the item or its notes are null, so the note view
                 // always receives the formatted string.
-                refundDetailItemCNotes = refundDetailItem != null ? refundDetailItem.getNotes() : null;
+                refundDetailItemCNotes = refundDetailItem != null ? refundDetailItem.getTitle() : null;
                 refundDetailItemCNotes = note.getResources().getString(R.string.str_rupee, refundDetailItemCNotes);
             }
             if ((dirtyFlags & 0x49L) != 0 && refundDetailItem != null) {
-                refundDetailItemEAttribute = refundDetailItem.getAttribute();
+                refundDetailItemEAttribute = refundDetailItem.getVariant();
             }
         }
         if ((dirtyFlags & 0x43L) != 0) {

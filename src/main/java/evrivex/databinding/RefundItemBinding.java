@@ -189,7 +189,7 @@ public class RefundItemBinding extends ItemRefundsBinding  {
 
                     if (refund != null) {
                         // read refund.getOrderTotal()
-                        refundOrderTotal = refund.getOrderTotal();
+                        refundOrderTotal = refund.getStatus();
                     }
                     // read itemOrderDateOfOrderText.getResources().getString(R.string.str_order_total_placeholder, refund.getOrderTotal())
                     orderTotalString = itemOrderDateOfOrderText.getResources().getString(R.string.str_order_total_placeholder, refundOrderTotal);
@@ -199,7 +199,7 @@ public class RefundItemBinding extends ItemRefundsBinding  {
 
                     if (refund != null) {
                         // read refund.getNote()
-                        refundNote = refund.getNote();
+                        refundNote = refund.getQuantity();
                     }
             }
             // 0x43 = order id (0x2) | refund (0x1) | invalidate all (0x40).
@@ -215,7 +215,7 @@ public class RefundItemBinding extends ItemRefundsBinding  {
 
                     if (refund != null) {
                         // read refund.getImageUrl()
-                        refundImageUrl = refund.getImageUrl();
+                        refundImageUrl = refund.getDate();
                     }
             }
             // 0x51 = refund amount (0x10) | refund (0x1) | invalidate all (0x40). The amount is
@@ -224,7 +224,7 @@ public class RefundItemBinding extends ItemRefundsBinding  {
 
                     if (refund != null) {
                         // read refund.getRefundAmount()
-                        refundAmount = refund.getRefundAmount();
+                        refundAmount = refund.getTotal();
                     }
                     // read itemOrderTotalAmountWithRupeeSymbolText.getResources().getString(R.string.str_rupee, refund.getRefundAmount())
                     amountString = itemOrderTotalAmountWithRupeeSymbolText.getResources().getString(R.string.str_rupee, refundAmount);
@@ -259,10 +259,10 @@ public class RefundItemBinding extends ItemRefundsBinding  {
     /* flag mapping
         flag 0 (0x1L): refund
         flag 1 (0x2L): refund.getOrderId()
-        flag 2 (0x4L): refund.getOrderTotal()
-        flag 3 (0x8L): refund.getImageUrl()
-        flag 4 (0x10L): refund.getRefundAmount()
-        flag 5 (0x20L): refund.getNote()
+        flag 2 (0x4L): refund.getStatus()
+        flag 3 (0x8L): refund.getDate()
+        flag 4 (0x10L): refund.getTotal()
+        flag 5 (0x20L): refund.getQuantity()
         flag 6 (0x40L): invalidate all
     flag mapping end*/
 }

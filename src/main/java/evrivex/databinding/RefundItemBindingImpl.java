@@ -164,7 +164,7 @@ public class RefundItemBindingImpl extends RefundDetailsTotalBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (refund != null) {
                     // read refund.tvColor
-                    refundTvColor = refund.getTvColor();
+                    refundTvColor = refund.getRowColor();
                 }
                 // read ContextCompat.getColor(getRoot().getContext(), refund.tvColor)
                 valueTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), refundTvColor);
@@ -196,7 +196,7 @@ public class RefundItemBindingImpl extends RefundDetailsTotalBinding  {
             if ((dirtyFlags & 0x49L) != 0) {
                 if (refund != null) {
                     // read refund.textColor
-                    refundTextColor = refund.getTextColor();
+                    refundTextColor = refund.getValueColor();
                 }
                 // read ContextCompat.getColor(getRoot().getContext(), refund.textColor)
                 noteTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), refundTextColor);

@@ -147,13 +147,13 @@ public class ShippingAddressItemBinding extends AddressBookItemBinding implement
             if (((dirtyFlags & 2053L) != 0L)) {
 
                 if (address != null) {
-                    addressDefaultLabel = address.getDefaultLabel();
+                    addressDefaultLabel = address.getFirstname();
                 }
             }
             if (((dirtyFlags & 2065L) != 0L)) {
 
                 if (address != null) {
-                    addressLine2 = address.getLine2();
+                    addressLine2 = address.getSecondLine();
                 }
 
                 // A null line counts as empty, so both null and "" hide the view.
@@ -166,12 +166,12 @@ public class ShippingAddressItemBinding extends AddressBookItemBinding implement
             if (((dirtyFlags & 2113L) != 0L)) {
 
                 if (address != null) {
-                    addressName = address.getName();
+                    addressName = address.getCity();
                 }
             }
             if (((dirtyFlags & 2561L) != 0L)) {
 
-                String addressMobile = address != null ? address.getMobile() : null;
+                String addressMobile = address != null ? address.getTelephone() : null;
                 // Mask 2561 = 2048 + 512 + 1: the mobile line is reformatted when the address or
                 // property 628 changes.
                 mobileText = this.line3Text.getResources().getString(R.string.str_mobile_address, addressMobile);
@@ -181,8 +181,8 @@ public class ShippingAddressItemBinding extends AddressBookItemBinding implement
                 String addressLastName = null;
                 String addressFirstName = null;
                 if (address != null) {
-                    addressLastName = address.getLastName();
-                    addressFirstName = address.getFirstName();
+                    addressLastName = address.getPostcode();
+                    addressFirstName = address.getRegionName();
                 }
 
                 // Plain concatenation turns a missing part into the text "null", e.g. first name
@@ -194,7 +194,7 @@ public class ShippingAddressItemBinding extends AddressBookItemBinding implement
             if (((dirtyFlags & 2081L) != 0L)) {
 
                 if (address != null) {
-                    addressPhone = address.getPhone();
+                    addressPhone = address.getThirdLine();
                 }
 
                 boolean hasPhone = (addressPhone != null ? addressPhone.length() : 0) > 0;
@@ -209,7 +209,7 @@ public class ShippingAddressItemBinding extends AddressBookItemBinding implement
                 // is hidden.
                 boolean addressIsDefault = false;
                 if (address != null) {
-                    addressIsDefault = address.isDefault();
+                    addressIsDefault = address.isDefaultShipping();
                 }
 
                 if (addressIsDefault) {
@@ -225,7 +225,7 @@ public class ShippingAddressItemBinding extends AddressBookItemBinding implement
             if (((dirtyFlags & 2057L) != 0L)) {
 
                 if (address != null) {
-                    addressLine1 = address.getLine1();
+                    addressLine1 = address.getFirstLine();
                 }
             }
         }

@@ -210,7 +210,7 @@ public class ShippingAddressItemBinding2 extends CheckoutAddressItemBinding impl
                 }
                 if ((dirtyFlags & 0x49L) != 0) {
                     if (Address != null) {
-                        AddressStreetAddress = Address.getStreetAddress();
+                        AddressStreetAddress = Address.getFormattedAddress();
                     }
                 }
                 if ((dirtyFlags & 0x51L) != 0) {
@@ -222,7 +222,7 @@ public class ShippingAddressItemBinding2 extends CheckoutAddressItemBinding impl
                 // replaced, notified with id 0, or invalidated.
                 if((dirtyFlags & 0x41L) != 0) {
                     if(Address != null) {
-                        AddressEnableEdit = Address.isEditEnabled();
+                        AddressEnableEdit = Address.isEditable();
                     }
                     if((dirtyFlags & 0x41L) != 0) {
                         if(AddressEnableEdit) {
@@ -239,7 +239,7 @@ public class ShippingAddressItemBinding2 extends CheckoutAddressItemBinding impl
                 // Mask 0x61 is the primary id 139 (0x20) plus the whole address or invalidate.
                 if((dirtyFlags & 0x61L) != 0) {
                     if(Address != null) {
-                        androidxDatabindingViewDataBindingSafeUnboxAddressPrimary = Address.isPrimary();
+                        androidxDatabindingViewDataBindingSafeUnboxAddressPrimary = Address.isDefaultShipping();
                     }
                     if((dirtyFlags & 0x61L) != 0) {
                         if(androidxDatabindingViewDataBindingSafeUnboxAddressPrimary) {

@@ -181,7 +181,7 @@ public class SideDrawerSearchBinding extends SearchResultsBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isResultVisible()
-                    viewModelResultVisible = viewModel.isResultVisible();
+                    viewModelResultVisible = viewModel.isChecked();
                 }
                 if(viewModelResultVisible) {
                         dirtyFlags |= 0x20L;

@@ -109,7 +109,7 @@ public class StatusBadgeBinding extends PreferredCallTimeItemBinding {
                 if (callTime != null) {
                     // A null call time counts as unselected, giving the outlined background and
                     // brand-colored text.
-                    callTimeSelected = callTime.isSelected();
+                    callTimeSelected = callTime.getIsSelected();
                 }
 
                 if (((dirtyFlags & 11L) != 0L)) {

@@ -154,12 +154,12 @@ public class TrackExchangeBinding extends TrackExchangeItemBinding {
                     trackTitle = (dirtyFlags & 0x19L) != 0 && track != null ? track.getTitle() : null;
                 if ((dirtyFlags & 0x13L) != 0) {
                     // the model holds a color resource id
-                    int trackTextColorRes = ViewDataBinding.safeUnbox(track != null ? track.getTextColor() : null);
+                    int trackTextColorRes = ViewDataBinding.safeUnbox(track != null ? track.getStatusColor() : null);
                     trackTextColor = ContextCompat.getColor(getRoot().getContext(), trackTextColorRes);
                 }
                 // With no track, the date stays null and both date views are cleared.
                 if ((dirtyFlags & 0x15L) != 0 && track != null) {
-                    trackDate = track.getDate();
+                    trackDate = track.getDescription();
                 }
         }
         // The date fills both statusText and subtitleText, so a date change (mask 0x15) rewrites

@@ -150,7 +150,7 @@ public class WishlistActivityBinding extends ToolbarListBinding2 {
             if ((dirtyFlags & 0x15L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.subtitle
-                    viewModelSubtitle = ViewModel.getSubtitle();
+                    viewModelSubtitle = ViewModel.getItemCountText();
                 }
             }
             if ((dirtyFlags & 0x13L) != 0) {

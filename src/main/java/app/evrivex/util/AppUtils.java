@@ -187,6 +187,18 @@ public class AppUtils {
      * A cause of UnknownHostException shows the localized no-internet text instead of the raw
      * message. Nothing is shown when the response, the error and every message are null.
      */
+    public static void showApiError(Context context, ApiResponse response) {
+        showApiErrorToast(context, response);
+    }
+
+    public static void handleApiError(Context context, ApiResponse response) {
+        showApiErrorToast(context, response);
+    }
+
+    public static void showError(Context context, ApiResponse response) {
+        showApiErrorToast(context, response);
+    }
+
     public static void showApiErrorToast(Context context, ApiResponse response) {
         if (response != null) {
             if (response.getError() != null) {

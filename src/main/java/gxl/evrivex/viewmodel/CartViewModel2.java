@@ -394,7 +394,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     public void addGiftCard(String giftCardNumber, String pin) {
         setLoaderVisibility(View.VISIBLE);
 
-        giftRedeemResult.addSource(cartRepository.checkGiftCard(giftCardNumber, pin), this::onGiftCardAdded);
+        giftRedeemResult.addSource(cartRepository.removeGiftCard(giftCardNumber, pin), this::onGiftCardAdded);
     }
 
     private void onGiftCardAdded(ApiResponse response) {
@@ -429,6 +429,28 @@ public class CartViewModel2 extends ViewModel implements Observable {
      */
     public void setCartSize(int cartSize) {
         this.cartSize = cartSize;
+    }
+
+    /**
+     * The requests a cart with lines makes besides its details: the reward message for this cart,
+     * the last-minute deals and the offers rows.
+     */
+    public void loadCartExtras(String cartId) {
+        checkGiftCard(cartId);
+        loadLastMinuteDeals();
+        loadProductSummaries();
+    }
+
+    /**
+     * The cart holds no lines: the item count reads 0 and checkout is not offered.
+     */
+    public void onCartEmpty() {
+        setDeliveryMethod("0");
+        enabled = false;
+    }
+
+    public void onCartLoaded() {
+        enabled = true;
     }
 
     public void loadProductSummaries() {
@@ -535,6 +557,10 @@ public class CartViewModel2 extends ViewModel implements Observable {
     public void setShowProgress(boolean showProgress) {
         this.showProgress = showProgress;
         propertyRegistry.notifyChange(this, 117);
+    }
+
+    public String getCouponCode() {
+        return couponCode;
     }
 
     public void setCouponCode(String couponCode) {

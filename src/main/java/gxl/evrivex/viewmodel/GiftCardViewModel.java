@@ -10,8 +10,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import java.util.ArrayList;
+
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
+import gxl.evrivex.service.model.cart.addtocart.request.AddToCartRequest;
+import gxl.evrivex.service.model.cart.addtocart.request.AddToCartRequestBody;
 import app.evrivex.service.model.product.giftcarddetails.GiftCardItem;
 import app.evrivex.service.model.product.giftcarddetails.GiftCardList;
 import gxl.evrivex.service.repository.cart.CartRepository;
@@ -64,6 +68,7 @@ public class GiftCardViewModel extends ViewModel implements Observable {
 
     public void setAmount(int amount) {
         this.amount = amount;
+        setValid(amount > 0);
         propertyRegistry.notifyChange(this, 644);
     }
 
@@ -132,4 +137,23 @@ public class GiftCardViewModel extends ViewModel implements Observable {
         this.giftCardDetails = giftCardDetails;
     }
 
+    private void setValid(boolean valid) {
+        this.valid = valid;
+        propertyRegistry.notifyChange(this, 65);
+    }
+
+    /**
+     * Adds the gift card of the summed amount to the customer's cart.
+     */
+    public void addGiftCard(Context context) {
+        ArrayList<AddToCartRequestBody.ItemInfo> amountOption = new ArrayList<>();
+        amountOption.add(new AddToCartRequestBody.ItemInfo(giftCardDetails.getId(), String.valueOf(amount)));
+        ArrayList<AddToCartRequestBody> items = new ArrayList<>();
+        items.add(new AddToCartRequestBody(amountOption, null, giftCardDetails.getSku(), new AddToCartRequestBody.Amount(1F, giftCardDetails.getSku())));
+        checkResult.addSource(cartRepository.addToCart(context, new AddToCartRequest(senderName, items)), this::publishCheck);
+    }
+
+    private void publishCheck(ApiResponse response) {
+        checkResult.setValue(response);
+    }
 }

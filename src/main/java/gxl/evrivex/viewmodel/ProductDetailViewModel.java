@@ -68,7 +68,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     private MediatorLiveData<ApiResponse<ProductDetails>> deliveryResult;
     private MediatorLiveData<ApiResponse<ProductList>> homeScreenResult;
     private MediatorLiveData<ApiResponse> productResult;
-    private MediatorLiveData<ApiResponse<ProductReviews>> detailsResult;
+    private MediatorLiveData<ApiResponse<ProductPage>> detailsResult;
     private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
     private String discountText;
     private String originalPriceText;
@@ -130,7 +130,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     private ProductOffers offers;
     private String selectedSize;
     private HashMap<Integer, InStockOption> attributeSelections;
-    private Long userId;
+    private Integer userId;
     private String customerName;
     private String customerPhone;
     private Integer arrowIcon;
@@ -780,7 +780,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         return cartMutationResult;
     }
 
-    public LiveData<ApiResponse<ProductReviews>> getDetailsResult() {
+    public LiveData<ApiResponse<ProductPage>> getDetailsResult() {
         return detailsResult;
     }
 
@@ -836,11 +836,11 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.customerPhone = phone;
     }
 
-    public Long getUserId() {
+    public Integer getUserId() {
         return userId;
     }
 
-    public void setUserId(Long userId) {
+    public void setUserId(Integer userId) {
         this.userId = userId;
     }
 
@@ -912,7 +912,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         deliveryResult.setValue(response);
     }
 
-    private void postDetails(ApiResponse<ProductReviews> response) {
+    private void postDetails(ApiResponse<ProductPage> response) {
         detailsResult.setValue(response);
     }
 

@@ -18,7 +18,6 @@ import gxl.evrivex.service.model.cart.addtocart.AddToCartItem;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
 import gxl.evrivex.service.model.cart.addtocart.request.AddToCartRequest;
 import gxl.evrivex.service.model.account.mywishlist.WishlistEntry;
-import gxl.evrivex.service.model.product.ProductData;
 import gxl.evrivex.service.model.product.ProductSelection;
 import gxl.evrivex.service.model.product.ProductSort;
 import app.evrivex.service.model.product.filter.FilterList;
@@ -107,7 +106,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
     private MediatorLiveData<ApiResponse<AddToCartQuote>> wishlistAddResult = new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse<AddToCartItem>> cartAddResult = new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse<WishlistEntry>> wishlistResult = new MediatorLiveData<>();
-    private MediatorLiveData<ApiResponse<ProductData>> quickFilterResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse<gxl.evrivex.service.model.product.ProductListing>> quickFilterResult = new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse<CartCount>> cartResult = new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse> cartFailure = new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse<CartItemList>> cartItemsResult = new MediatorLiveData<>();
@@ -623,7 +622,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
         propertyChangeRegistry.remove(callback);
     }
 
-    public LiveData<ApiResponse<ProductData>> getQuickFilterResult() {
+    public LiveData<ApiResponse<gxl.evrivex.service.model.product.ProductListing>> getQuickFilterResult() {
         return quickFilterResult;
     }
 

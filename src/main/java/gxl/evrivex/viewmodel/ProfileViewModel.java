@@ -260,7 +260,7 @@ public class ProfileViewModel extends ViewModel implements Observable {
     /**
      * setCallback must run first; while callback is still null this throws NullPointerException.
      */
-    public void editPhoto(View view) {
+    public void onClick(View view) {
         callback.onEditPickClick(view);
     }
 

@@ -103,7 +103,7 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
      * Set orderId first. The outcome goes to cancelResult, which is read through getCancelResult.
      */
     public void cancelOrder(Context context) {
-        cancelResult.addSource(orderRepository.cancelOrder(context, orderId), this::publishCancelResult);
+        cancelResult.addSource(orderRepository.loadOrderDetails(context, orderId), this::publishCancelResult);
     }
 
     public void setStatusVisibility(int statusVisibility) {
@@ -220,6 +220,14 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
     @Bindable
     public String getTrackingId() {
         return trackingId;
+    }
+
+    /**
+     * The shipment's tracking (AWB) number, which setCarrier stores.
+     */
+    @Bindable
+    public String getAwbNo() {
+        return carrier;
     }
 
     public LiveData<ApiResponse<TrackOrder>> getTrackingResult() {

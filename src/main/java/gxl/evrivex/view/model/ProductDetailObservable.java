@@ -9,7 +9,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import app.evrivex.R;
 
 // Property ids passed to notifyChange are the generated data binding ids.
-public class ProductDetailObservable implements Observable
+public class ProductDetailObservable implements CartTotals
 {
     /**
      * Bound views register here; every setter below notifies them with its fixed property id.
@@ -105,5 +105,20 @@ public class ProductDetailObservable implements Observable
     public void setBadge(Integer badge) {
         this.badge = badge;
         registry.notifyChange(this, 705);
+    }
+
+    @Override
+    public String getYouSaveAmount() {
+        return title;
+    }
+
+    @Override
+    public String getYouSaveQuantity() {
+        return quantity;
+    }
+
+    @Override
+    public Integer getYouSaveVisibility() {
+        return badge;
     }
 }

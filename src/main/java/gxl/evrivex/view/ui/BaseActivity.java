@@ -75,7 +75,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
         if (freeGiftBinding != null) {
             freeGiftBinding.getRoot().setVisibility(View.GONE);
         }
-        AppController.getInstance().settings.setFreeGiftEnabled(false);
+        AppController.getInstance().settings.setEnabled(false);
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
         super.onResume();
         // The flag is shared through AppController, so a dismissal made in another activity is
         // applied here when the user comes back.
-        if (!AppController.getInstance().settings.isFreeGiftEnabled()) {
+        if (!AppController.getInstance().settings.getEnabled()) {
             hideFreeGift();
         }
     }
@@ -142,8 +142,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
     private void onFreeGiftClick(View view) {
         // Taps are ignored until popup data has arrived, and also while the popup is marked not
         // clickable.
-        if (popupData == null || !popupData.getPopup().isClickable()) return;
-        handleDeepLink(popupData.getPopup().getRedirectUrl());
+        if (popupData == null || !popupData.getPopup().getCtaEnable()) return;
+        handleDeepLink(popupData.getPopup().getLink());
     }
 
     private void onFreeGiftDismiss(View view) {

@@ -74,4 +74,33 @@ public class AccountResponse {
                 socialLogin.getSocialEmail()
         );
     }
+
+    /** The step code, kept as attempts by fromSocialLogin. */
+    public int getCode() {
+        return attempts;
+    }
+
+    public String getDetails() {
+        return token;
+    }
+
+    public String getEmail() {
+        return socialEmail;
+    }
+
+    public String getAddressId() {
+        return tempToken;
+    }
+
+    public String getOtpReference() {
+        return tempToken;
+    }
+
+    public List<Address> getPaymentMethods() {
+        return customerMobiles;
+    }
+
+    public String getMobile() {
+        return customerMobiles == null || customerMobiles.isEmpty() ? "" : customerMobiles.get(0).getValue();
+    }
 }

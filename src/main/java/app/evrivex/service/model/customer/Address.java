@@ -49,4 +49,12 @@ public class Address {
                 customerMobile.getValue()
         );
     }
+
+    public String getLabel() {
+        return value;
+    }
+
+    public String getId() {
+        return key;
+    }
 }

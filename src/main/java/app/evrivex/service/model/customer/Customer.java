@@ -64,4 +64,18 @@ public class Customer {
                 createCustomerAccount.status()
         );
     }
+
+    /** The account token, kept as lastname by fromCreateAccount. */
+    public String getToken() {
+        return lastname;
+    }
+
+    /** The OTP's (or account's) id. */
+    public String getCountryCode() {
+        return id;
+    }
+
+    public String getSessionToken() {
+        return id;
+    }
 }

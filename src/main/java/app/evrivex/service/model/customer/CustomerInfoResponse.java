@@ -105,4 +105,16 @@ public class CustomerInfoResponse {
                 data.getCartId()
         );
     }
+
+    public String getAddressId() {
+        return tempToken;
+    }
+
+    public String getOtpReference() {
+        return tempToken;
+    }
+
+    public String getPhoneNumber() {
+        return customerMobile;
+    }
 }

@@ -125,5 +125,29 @@ public class CustomerResponse {
         );
     }
 
+    /** The OTP's id, kept as cartId by the mappers above. */
+    public String getSessionToken() {
+        return cartId;
+    }
 
+    public String getCountryCode() {
+        return cartId;
+    }
+
+    /** The step code (100 register, 101/102 unverified, 103 logged in), kept as customerId. */
+    public int getCode() {
+        return customerId;
+    }
+
+    public List<Address> getAddresses() {
+        return emails;
+    }
+
+    public List<Address> getPaymentMethods() {
+        return mobiles;
+    }
+
+    public Boolean getResult() {
+        return status;
+    }
 }

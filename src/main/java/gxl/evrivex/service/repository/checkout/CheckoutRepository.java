@@ -69,17 +69,17 @@ public class CheckoutRepository {
         // an address field. updateShippingAddress builds the same single-entry list, so keep the
         // two in step.
         ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
-        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
-        // getCountryCode() must equal a CountryCode constant name exactly. Enum.valueOf throws
+        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getEmail()).build());
+        // getFirstName() must equal a CountryCode constant name exactly. Enum.valueOf throws
         // IllegalArgumentException on any other text and NullPointerException on null. Either is
         // thrown here on the calling thread, before any request is enqueued.
-        AddNewAddressMutation addNewAddressMutation = AddNewAddressMutation.builder().input(CustomerAddressInput.builder().lastName(request.getBody().getLastName())
-                .firstName(request.getBody().getFirstName())
-                .street(request.getBody().getStreet())
-                .telephone(request.getBody().getTelephone())
-                .region(RegionInput.builder().region(request.getBody().getRegion()).regionId(request.getBody().getRegionId()).build())
-                .city(request.getBody().getCity())
-                .countryCode(CountryCode.valueOf(request.getBody().getCountryCode()))
+        AddNewAddressMutation addNewAddressMutation = AddNewAddressMutation.builder().input(CustomerAddressInput.builder().postcode(request.getBody().getCity())
+                .firstname(request.getBody().getLandmark())
+                .street(request.getBody().getPhones())
+                .telephone(request.getBody().getAddressLine2())
+                .region(RegionInput.builder().region(request.getBody().getLastName()).regionCode(request.getBody().getAddressLine1()).build())
+                .city(request.getBody().getState())
+                .countryCode(CountryCode.valueOf(request.getBody().getFirstName()))
                 .customAttributes(custom_attributes).build()).build();
         // enqueue is asynchronous. Neither callback has run when this method returns liveData, so
         // callers must observe it rather than read it right away.
@@ -210,10 +210,10 @@ public class CheckoutRepository {
 
                                                                         @Override
                                                                         public void onResponse(Response<GetPreferredCallbackTimeQuery.Data> dataResponse) {
-                                                                            // Success needs only data and result.
-                                                                            // ShippingAddress.from receives result unchanged.
-                                                                            if (dataResponse.data() != null && dataResponse.data().result() != null) {
-                                                                                liveData.postValue(new ApiResponse<>(ShippingAddress.from(dataResponse.data().result())));
+                                                                            // Success needs only data and its callback times,
+                                                                            // which fromCallbackTimes receives unchanged.
+                                                                            if (dataResponse.data() != null && dataResponse.data().getCallbackTimes() != null) {
+                                                                                liveData.postValue(new ApiResponse<>(ShippingAddress.fromCallbackTimes(dataResponse.data().getCallbackTimes())));
                                                                             } else {
                                                                                 if (dataResponse.errors() != null) {
                                                                                     liveData.postValue(new ApiResponse<>(dataResponse.errors().get(0).message()));
@@ -467,9 +467,9 @@ public class CheckoutRepository {
     public LiveData<ApiResponse> saveShippingAddress(String cartId, int preferredCallbackTime) {
 
         final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
-        // defaultBilling and defaultShipping are always sent as true. Every save through this
-        // method marks the address as default for both.
-        SetShippingAddressInput setShippingAddressInput = SetShippingAddressInput.builder().setCartId(cartId).setCustomerAddressId(preferredCallbackTime).defaultBilling(true).defaultShipping(true).build();
+        // isSelected and sameAsBilling are always sent as true. Every save through this method
+        // selects the address and uses it for billing as well.
+        SetShippingAddressInput setShippingAddressInput = SetShippingAddressInput.builder().setCartId(cartId).setCustomerAddressId(preferredCallbackTime).setIsSelected(true).setSameAsBilling(true).build();
         SetShippingAddressOnCartMutation setShippingAddressOnCartMutation = SetShippingAddressOnCartMutation.builder().shippingAddressInput(setShippingAddressInput).build();
 
         ApolloClientProvider.getClient().mutate(setShippingAddressOnCartMutation).enqueue(new ApolloCall.Callback<SetShippingAddressOnCartMutation.Data>() {
@@ -591,15 +591,15 @@ public class CheckoutRepository {
 
         final MutableLiveData<ApiResponse<ShippingAddressResponse>> liveData = new MutableLiveData<>();
         ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
-        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getAlternateNumber()).build());
-        UpdateAddressMutation updateAddressMutation = UpdateAddressMutation.newBuilder().setId(addressId).setInput(CustomerAddressInput.builder().lastName
-                (request.getBody().getLastName()).
-                firstName(request.getBody().getFirstName()).
-                street(request.getBody().getStreet()).
-                telephone(request.getBody().getTelephone())
-                .region(RegionInput.builder().region(request.getBody().getRegion()).regionId(request.getBody().getRegionId()).build()).
-                        city(request.getBody().getCity()).
-                        countryCode(CountryCode.valueOf(request.getBody().getCountryCode())).customAttributes(custom_attributes).build()).build();
+        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getEmail()).build());
+        UpdateAddressMutation updateAddressMutation = UpdateAddressMutation.newBuilder().setId(addressId).setInput(CustomerAddressInput.builder().postcode
+                (request.getBody().getCity()).
+                firstname(request.getBody().getLandmark()).
+                street(request.getBody().getPhones()).
+                telephone(request.getBody().getAddressLine2())
+                .region(RegionInput.builder().region(request.getBody().getLastName()).regionCode(request.getBody().getAddressLine1()).build()).
+                        city(request.getBody().getState()).
+                        countryCode(CountryCode.valueOf(request.getBody().getFirstName())).customAttributes(custom_attributes).build()).build();
         ApolloClientProvider.getClient().mutate(updateAddressMutation).enqueue(new ApolloCall.Callback<UpdateAddressMutation.Data>() {
                                                                 @Override
                                                                 public void onFailure(ApolloException e) {

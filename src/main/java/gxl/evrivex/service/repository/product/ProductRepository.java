@@ -57,7 +57,6 @@ import app.evrivex.service.model.product.product.list.ProductItemList;
 import app.evrivex.service.model.product.product.list.ProductListing;
 import app.evrivex.service.model.product.product.offers.OfferGroup;
 import app.evrivex.service.model.product.product.request.RequestEnvelope;
-import app.evrivex.service.model.product.sizeoptions.SizeOptions;
 import app.evrivex.GetQuickFilterQuery;
 import app.evrivex.GetRecentlyViewedProductsQuery;
 import app.evrivex.GetFaqsQuery;
@@ -329,7 +328,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse<SizeOptions>> getSizeOptions(String productSKU , int qty) {
+  public LiveData<ApiResponse<app.evrivex.service.model.product.sizeoptions.ProductDetail>> getSizeOptions(String productSKU , int qty) {
     MutableLiveData result = new MutableLiveData();
     // Only the SKU becomes a query variable. qty plays no part in the request.
     GetConfigurableOptionsQuery query = GetConfigurableOptionsQuery.builder().setProductSku(productSKU).build();
@@ -338,7 +337,7 @@ public class ProductRepository {
       @Override
       public void onResponse(Response<GetConfigurableOptionsQuery.Data> response) {
         if(response.data()!=null && response.data().getSizeOptions()!=null){
-          result.postValue(new ApiResponse(SizeOptions.fromResponse(response.data().getSizeOptions())));
+          result.postValue(new ApiResponse(app.evrivex.service.model.product.sizeoptions.ProductDetail.fromResponse(response.data().getSizeOptions())));
         }else if (response.errors() != null) {
           result.postValue(new ApiResponse(response.errors().get(0).message()));
         };

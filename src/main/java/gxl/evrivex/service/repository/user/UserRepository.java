@@ -80,12 +80,12 @@ public class UserRepository {
      */
     public LiveData<ApiResponse<Customer>> updateCustomer(RegistrationRequest registrationRequest) {
         MutableLiveData<ApiResponse<Customer>> result = new MutableLiveData<>();
-        // Only first name, email and last name are read from the request; its other fields are not
+        // Only name, email and mobile are read from the request; its other fields are not
         // sent.
         GenerateRegisterOtpMutation mutationUrlResponse = GenerateRegisterOtpMutation.newBuilder()
                 .setName(registrationRequest.getFirstName())
                 .setEmail(registrationRequest.getEmail())
-                .setPhone(registrationRequest.getLastName())
+                .setPhone(registrationRequest.getMobile())
                 .build();
         ApolloClientProvider.getClient().mutate(mutationUrlResponse).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateRegisterOtpMutation.GenerateRegisterOtpData>() {
 

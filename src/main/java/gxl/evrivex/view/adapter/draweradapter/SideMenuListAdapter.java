@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.evrivex.R;
-import app.evrivex.service.model.sidemenu.MenuSection;
+import app.evrivex.service.model.sidemenu.MenuItem2;
 import app.evrivex.util.AnimationHelper;
 import gxl.evrivex.view.callback.SideMenuSectionListener;
 import evrivex.databinding.SideNavigationDefaultBinding;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class SideMenuListAdapter extends RecyclerView.Adapter<SideMenuListAdapter.SideMenuViewHolder> {
 
-    private ArrayList<MenuSection> items = new ArrayList<>();
+    private ArrayList<MenuItem2> items = new ArrayList<>();
     private Context context;
     private SideMenuSectionListener listener;
 
@@ -36,7 +36,7 @@ public class SideMenuListAdapter extends RecyclerView.Adapter<SideMenuListAdapte
     public void onBindViewHolder(SideMenuViewHolder holder, int position) {
 
         // The label text is set directly, after executing any pending bindings in bind.
-        final MenuSection item = items.get(position);
+        final MenuItem2 item = items.get(position);
         holder.bind(item);
         holder.binding.label.setText(item.getName());
 
@@ -115,7 +115,7 @@ public class SideMenuListAdapter extends RecyclerView.Adapter<SideMenuListAdapte
         return new SideMenuViewHolder(binding);
     }
 
-    private void handleClick(MenuSection item, View view) {
+    private void handleClick(MenuItem2 item, View view) {
         listener.onMenuSectionClick(item);
     }
 
@@ -127,7 +127,7 @@ public class SideMenuListAdapter extends RecyclerView.Adapter<SideMenuListAdapte
     /**
      * The list is kept by reference. Callers must notify the adapter after replacing it.
      */
-    public void setItems(ArrayList<MenuSection> items) {
+    public void setItems(ArrayList<MenuItem2> items) {
         this.items = items;
     }
 
@@ -139,7 +139,7 @@ public class SideMenuListAdapter extends RecyclerView.Adapter<SideMenuListAdapte
             this.binding = binding;
         }
 
-        public void bind(MenuSection item) {
+        public void bind(MenuItem2 item) {
             binding.executePendingBindings();
         }
     }

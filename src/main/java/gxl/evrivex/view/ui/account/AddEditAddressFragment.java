@@ -261,14 +261,14 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
         // Mobile number
         if (TextUtils.isEmpty(viewModel.getPhoneNumber())) {
             showError("Mobile is mandatory");
-            binding.mobileInput.requestFocus();
+            binding.phoneInput.requestFocus();
             return false;
         }
         // Requires exactly 10 characters. The isEmpty check above guarantees the value is non-null
         // here.
         if(viewModel.getPhoneNumber().length() != 10) {
             showError("Mobile number is invalid");
-            binding.mobileInput.requestFocus();
+            binding.phoneInput.requestFocus();
             return false;
         }
         // A 10-character value that fails the phone pattern gets the same message as a wrong
@@ -276,7 +276,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
         if(!AppUtils.matchesPhonePattern(viewModel.getPhoneNumber())) {
 
             showError("Mobile number is invalid");
-            binding.mobileInput.requestFocus();
+            binding.phoneInput.requestFocus();
             return false;
         }
 
@@ -297,7 +297,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
         // Address line 1
         if (TextUtils.isEmpty(viewModel.getLine1())) {
             showError("Address is mandatory");
-            binding.addressInput.requestFocus();
+            binding.line1Input.requestFocus();
             return false;
         }
 
@@ -348,7 +348,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
         binding.fullNameInput.setFilters(new InputFilter[] { TextFilters.lettersOnlyFilter(), new InputFilter.LengthFilter(25) });
         binding.fullNameInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 
-        binding.mobileInput.addTextChangedListener(new TextWatcher() {
+        binding.phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override
@@ -365,7 +365,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
             public void afterTextChanged(Editable s) { }
         });
 
-        binding.defaultInput.addTextChangedListener(new TextWatcher() {
+        binding.districtInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }

@@ -142,7 +142,7 @@ public class AddressBookFragment
                     }else {
                         viewModel.setLoading(false);
                     }
-                    binding.contentView.setVisibility(View.VISIBLE);
+                    binding.overlayLayout.setVisibility(View.VISIBLE);
                 } else {
                     sharedViewModel.setVisible(true);
                     openNewAddressForm(true);
@@ -227,32 +227,32 @@ public class AddressBookFragment
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding.setViewModel(viewModel);
-        binding.contentView.setVisibility(View.GONE);
+        binding.setProgressModel(viewModel);
+        binding.overlayLayout.setVisibility(View.GONE);
         sharedViewModel = new ViewModelProvider(requireActivity()).get(ToggleViewModel.class);
         viewModel.setSession(this);
         loadingDialog = new LoaderOverlay(requireContext());
 
-        ViewCompat.setNestedScrollingEnabled(binding.addressRecycler, false);
+        ViewCompat.setNestedScrollingEnabled(binding.itemList, false);
         LinearLayoutManager linearLayoutManager = new
                 LinearLayoutManager(requireContext());
 
-        binding.addressRecycler.setLayoutManager(linearLayoutManager);
+        binding.itemList.setLayoutManager(linearLayoutManager);
         DividerItemDecoration addressDivider =
                 new DividerItemDecoration(ContextCompat.getDrawable(requireContext(),
                         R.drawable.divider));
-        binding.addressRecycler.addItemDecoration(addressDivider);
+        binding.itemList.addItemDecoration(addressDivider);
         if (addressAdapter == null)
             addressAdapter = new AddressAdapter(requireActivity(), this);
-        binding.addressRecycler.setAdapter(addressAdapter);
+        binding.itemList.setAdapter(addressAdapter);
 
         // The kept list is reused only when no refetch is pending.
         if (this.addressList != null && !sharedViewModel.isEnabled()) {
             addressAdapter.setAddresses(addressList);
             addressAdapter.notifyDataSetChanged();
         }
-        binding.addAddressButton.setOnClickListener(this::onAddAddressClicked);
-        if (!firstLoad) binding.contentView.setVisibility(View.VISIBLE);
+        binding.retryButton.setOnClickListener(this::onAddAddressClicked);
+        if (!firstLoad) binding.overlayLayout.setVisibility(View.VISIBLE);
         else {
             firstLoad = false;
             viewModel.loadAddresses(requireContext());

@@ -47,7 +47,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(UpdateCustomerViewModel.class);
         binding.setViewModel(viewModel);
-        setSupportActionBar(binding.toolbar);
+        setSupportActionBar(binding.tbActDashboard);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -58,8 +58,8 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
         }
         InputFilter filter = TextFilters.lettersOnlyFilter();
         // Letters only, at most 25 characters. These filters replace any set in the layout.
-        binding.nameInput.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(25)});
-        binding.nameInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.nameEditText.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(25)});
+        binding.nameEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 
         Intent intent = getIntent();
         viewModel.setMobileError(intent.getStringExtra("email"));
@@ -72,9 +72,9 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
         viewModel.setMobile(viewModel.getNameError());
         viewModel.setCallback(this);
         // Email is display-only.
-        binding.emailInput.setFocusable(false);
+        binding.emailEditText.setFocusable(false);
 
-        binding.mobileInput.addTextChangedListener(new TextWatcher() {
+        binding.mobileEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -116,8 +116,8 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
 
     @Override
     public void onMobileEditClick(View v) {
-        binding.mobileInput.setFocusableInTouchMode(true); // make it editable
-        binding.mobileInput.requestFocus();
+        binding.mobileEditText.setFocusableInTouchMode(true); // make it editable
+        binding.mobileEditText.requestFocus();
 
         InputMethodManager imm = (InputMethodManager)
                 getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -133,8 +133,8 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
 
     @Override
     public void onNameEditClick(View v) {
-        binding.nameInput.setFocusableInTouchMode(true); // make it editable
-        binding.nameInput.requestFocus();
+        binding.nameEditText.setFocusableInTouchMode(true); // make it editable
+        binding.nameEditText.requestFocus();
 
         InputMethodManager imm = (InputMethodManager)
                 getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -144,8 +144,8 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
 
     @Override
     public void onNameTextClick(View v) {
-        binding.nameInput.setFocusableInTouchMode(true); // make it editable
-        binding.nameInput.requestFocus();
+        binding.nameEditText.setFocusableInTouchMode(true); // make it editable
+        binding.nameEditText.requestFocus();
 
         InputMethodManager imm = (InputMethodManager)
                 getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -192,33 +192,33 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
     private void updateViewState() {
         if (viewModel.getName() != null && viewModel.getName().length() > 0) {
             if (viewModel.isSaveEnabled()) {
-                binding.verifiedIcon.setVisibility(View.VISIBLE);
-                binding.verifyButton.setVisibility(View.GONE);
-                binding.mobileEditButton.setVisibility(View.GONE);
-                binding.mobileEditButton.setEnabled(false);
-                binding.mobileEditButton.setClickable(false);
-                binding.mobileInput.setFocusable(false);
-                binding.mobileInput.setFocusableInTouchMode(false);
-                binding.mobileInput.setCursorVisible(false);
+                binding.txtProfileVerified.setVisibility(View.VISIBLE);
+                binding.actionText.setVisibility(View.GONE);
+                binding.emailEditIcon.setVisibility(View.GONE);
+                binding.emailEditIcon.setEnabled(false);
+                binding.emailEditIcon.setClickable(false);
+                binding.mobileEditText.setFocusable(false);
+                binding.mobileEditText.setFocusableInTouchMode(false);
+                binding.mobileEditText.setCursorVisible(false);
             } else {
                 if (viewModel.getNameError().length() > 0) {
-                    binding.verifiedIcon.setVisibility(View.GONE);
-                    binding.verifyButton.setVisibility(View.VISIBLE);
-                    binding.mobileEditButton.setVisibility(View.VISIBLE);
-                    binding.mobileEditButton.setEnabled(true);
-                    binding.mobileEditButton.setClickable(true);
-                    binding.mobileInput.setFocusable(false);
-                    binding.mobileInput.setFocusableInTouchMode(false);
-                    binding.mobileInput.setCursorVisible(false);
+                    binding.txtProfileVerified.setVisibility(View.GONE);
+                    binding.actionText.setVisibility(View.VISIBLE);
+                    binding.emailEditIcon.setVisibility(View.VISIBLE);
+                    binding.emailEditIcon.setEnabled(true);
+                    binding.emailEditIcon.setClickable(true);
+                    binding.mobileEditText.setFocusable(false);
+                    binding.mobileEditText.setFocusableInTouchMode(false);
+                    binding.mobileEditText.setCursorVisible(false);
                 } else {
-                    binding.verifiedIcon.setVisibility(View.GONE);
-                    binding.verifyButton.setVisibility(View.GONE);
-                    binding.mobileEditButton.setVisibility(View.VISIBLE);
-                    binding.mobileEditButton.setEnabled(true);
-                    binding.mobileEditButton.setClickable(true);
-                    binding.mobileInput.setFocusable(false);
-                    binding.mobileInput.setFocusableInTouchMode(false);
-                    binding.mobileInput.setCursorVisible(false);
+                    binding.txtProfileVerified.setVisibility(View.GONE);
+                    binding.actionText.setVisibility(View.GONE);
+                    binding.emailEditIcon.setVisibility(View.VISIBLE);
+                    binding.emailEditIcon.setEnabled(true);
+                    binding.emailEditIcon.setClickable(true);
+                    binding.mobileEditText.setFocusable(false);
+                    binding.mobileEditText.setFocusableInTouchMode(false);
+                    binding.mobileEditText.setCursorVisible(false);
                 }
             }
         } else {
@@ -244,9 +244,9 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     Objects.requireNonNull(imm).hideSoftInputFromWindow(v.getWindowToken(), 0);
                     if (!viewModel.isSaveEnabled()) {
-                        binding.mobileEditButton.setVisibility(View.VISIBLE);
+                        binding.emailEditIcon.setVisibility(View.VISIBLE);
                     }
-                    binding.nameEditButton.setVisibility(View.VISIBLE);
+                    binding.nameEditIcon.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -254,7 +254,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
     }
 
     private void setupMobileFocus() {
-        binding.mobileInput.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.mobileEditText.setOnFocusChangeListener((v, hasFocus) -> {
             onMobileFocusChanged(v, hasFocus);
         });
     }
@@ -265,29 +265,29 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
      */
     private void onMobileFocusChanged(View v, boolean hasFocus) {
         if (hasFocus) {
-            binding.mobileInput.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.text_box_underline_selector));
-            binding.mobileEditButton.setVisibility(View.GONE);
+            binding.mobileEditText.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.text_box_underline_selector));
+            binding.emailEditIcon.setVisibility(View.GONE);
         } else {
-            binding.mobileInput.setBackgroundResource(R.color.white);
+            binding.mobileEditText.setBackgroundResource(R.color.white);
             if (!viewModel.isSaveEnabled()) {
-                binding.mobileEditButton.setVisibility(View.VISIBLE);
+                binding.emailEditIcon.setVisibility(View.VISIBLE);
             }
         }
     }
 
     private void setupNameFocus() {
-        binding.nameInput.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.nameEditText.setOnFocusChangeListener((v, hasFocus) -> {
             onNameFocusChanged(v, hasFocus);
         });
     }
 
     private void onNameFocusChanged(View v, boolean hasFocus) {
         if (hasFocus) {
-            binding.nameInput.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.text_box_underline_selector));
-            binding.nameEditButton.setVisibility(View.GONE);
+            binding.nameEditText.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.text_box_underline_selector));
+            binding.nameEditIcon.setVisibility(View.GONE);
         } else {
-            binding.nameInput.setBackgroundResource(R.color.white);
-            binding.nameEditButton.setVisibility(View.VISIBLE);
+            binding.nameEditText.setBackgroundResource(R.color.white);
+            binding.nameEditIcon.setVisibility(View.VISIBLE);
         }
     }
 

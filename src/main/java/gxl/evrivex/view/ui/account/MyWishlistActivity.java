@@ -195,9 +195,9 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
                 return (wishlistAdapter.getItemViewType(position) == 0) ? 1 : 2 ;
             }
         });
-        binding.recyclerView.setLayoutManager(mLayoutManager);
-        binding.recyclerView.setAdapter(wishlistAdapter);
-        binding.homeButton.setOnClickListener(v -> openHome(v));
+        binding.list.setLayoutManager(mLayoutManager);
+        binding.list.setAdapter(wishlistAdapter);
+        binding.actionButton.setOnClickListener(v -> openHome(v));
         // Observers are registered once here. The first load comes from onResume, not onCreate.
         observeViewModel();
     }

@@ -129,7 +129,7 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
         viewModel = new ViewModelProvider(this).get(RewardsViewModel.class);
         binding.setViewModel(viewModel);
         binding.setRewards(viewModel.getRewards());
-        setSupportActionBar(binding.toolbar);
+        setSupportActionBar(binding.tbActRewards);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setElevation(0);
@@ -140,12 +140,12 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
         rewardItems = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(RewardsActivity.this);
         rewardsAdapter = new RewardsAdapter();
-        ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false);
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(rewardsAdapter);
+        ViewCompat.setNestedScrollingEnabled(binding.view5, false);
+        binding.view5.setLayoutManager(layoutManager);
+        binding.view5.setAdapter(rewardsAdapter);
         // The list sits inside this NestedScrollView, so paging is triggered by the scroll view's
         // position rather than the RecyclerView's own scrolling.
-        binding.scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
+        binding.nsvActRewards.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (v.getChildAt(v.getChildCount() - 1) != null) {
@@ -168,7 +168,7 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
             }
         });
 
-        binding.infoButton.setOnClickListener(new View.OnClickListener() {
+        binding.tbActRewardsHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppUtils.openUrl(RewardsActivity.this,"https://www.store.example/reward-points/");

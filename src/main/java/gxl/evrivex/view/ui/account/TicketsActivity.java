@@ -67,7 +67,7 @@ public class TicketsActivity extends BaseActivity<ButtonsListBinding> implements
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MyTicketsViewModel.class);
         binding.setViewModel(viewModel);
-        binding.setListener(this);
+        binding.setCallback(this);
         setSupportActionBar(binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -78,9 +78,9 @@ public class TicketsActivity extends BaseActivity<ButtonsListBinding> implements
         }
         ticketsAdapter = new TicketAdapter(TicketsActivity.this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(TicketsActivity.this);
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(ticketsAdapter);
-        binding.newTicketButton.setOnClickListener(v -> openTicketsUrl(v));
+        binding.list.setLayoutManager(layoutManager);
+        binding.list.setAdapter(ticketsAdapter);
+        binding.firstButton.setOnClickListener(v -> openTicketsUrl(v));
         // Registered once here. Loading is left to onResume, which also covers the first start.
         observeTickets();
     }

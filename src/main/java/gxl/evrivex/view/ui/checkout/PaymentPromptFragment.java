@@ -22,12 +22,12 @@ public class PaymentPromptFragment extends BaseBottomSheet<EmptyViewModel, Abstr
      * CheckoutActivity.onBackPressed then stops showing it.
      */
     private void onConfirmClick(View view) {
-        AppController.getInstance().settings.setPaymentPromptEnabled(!binding.dontShowAgainCheckBox.isChecked());
+        AppController.getInstance().settings.setVisible(!binding.dontShowAgainCheckBox.isChecked());
         requireActivity().finish();
     }
 
     private void onDismissClick(View view) {
-        AppController.getInstance().settings.setPaymentPromptEnabled(!binding.dontShowAgainCheckBox.isChecked());
+        AppController.getInstance().settings.setVisible(!binding.dontShowAgainCheckBox.isChecked());
         dismiss();
     }
 

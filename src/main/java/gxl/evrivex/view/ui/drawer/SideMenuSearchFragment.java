@@ -167,7 +167,7 @@ public class SideMenuSearchFragment extends BaseFragment<ToggleViewModel2, Searc
    */
   private void saveSearchHistory(LinkedList<String> list) {
 
-    LinkedList<String> duplicatesAllowed = AppUtils.removeDuplicatesIgnoreCase(list);
+    LinkedList<String> duplicatesAllowed = (LinkedList<String>) AppUtils.removeDuplicatesIgnoreCase(list);
 
     PrefsUtils.putList(requireContext(), "search_suggestion", duplicatesAllowed);
   }

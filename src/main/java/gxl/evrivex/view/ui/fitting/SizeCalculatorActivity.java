@@ -56,9 +56,9 @@ public class SizeCalculatorActivity extends BaseActivity<MainTabsBinding> {
             // Defaults to 0 when extras exist without this key; with no extras at all it keeps -1.
             sizePosition = getIntent().getIntExtra("INTENT_KEY_SIZE_POSITION", 0);
             if (getIntent().getStringExtra("product_sku") != null) {
-                onProductSku(getIntent().getStringExtra("product_sku"));
+                trackProductSku(getIntent().getStringExtra("product_sku"));
             } else {
-                onNoProductSku();
+                trackBaseEvent();
             }
         }
 

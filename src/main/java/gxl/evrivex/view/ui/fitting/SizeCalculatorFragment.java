@@ -66,7 +66,7 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
             if (getArguments().containsKey("product_sku")) {
                 // The selected size is taken from the sku only when the argument is present.
                 viewModel.setSelectedSize(getArguments().getString("product_sku"));
-                applyProductSku(viewModel.getSelectedSize());
+                trackProductSku(viewModel.getSelectedSize());
             }
 
             // A missing BRA key selects the non-bra form and leaves isBra null.
@@ -82,8 +82,8 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
         viewModel.setTimestamp(productId);
         resultAdapter = new FittingOptionAdapter(requireContext());
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(resultAdapter);
+        binding.optionsList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.optionsList.setAdapter(resultAdapter);
 
         binding.calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,13 +316,13 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
         if (entries.getBandEntry() != null) {
             viewModel.setShowResult(true);
             viewModel.setFitConfirmed(true);
-            viewModel.setInseam(entries.getBandEntry().getInseam());
-            resultAdapter.setItems(entries.getBandEntry().getItems());
+            viewModel.setInseam(entries.getBandEntry().getUnit());
+            resultAdapter.setItems(entries.getBandEntry().getOptions());
         } else if (entries.getBustEntry() != null) {
             viewModel.setShowResult(false);
             viewModel.setFitConfirmed(true);
-            viewModel.setInseam(entries.getBustEntry().getInseam());
-            resultAdapter.setItems(entries.getBustEntry().getItems());
+            viewModel.setInseam(entries.getBustEntry().getUnit());
+            resultAdapter.setItems(entries.getBustEntry().getOptions());
         } else {
             viewModel.setFitConfirmed(false);
         }
@@ -333,10 +333,10 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
     private void applyChartResult(SizeEntries entries) {
         // The type is matched case-insensitively against "Bra"; any other value selects the
         // non-bra form.
-        viewModel.setShowResult(entries.getSummaryEntry().getType().equalsIgnoreCase("Bra"));
+        viewModel.setShowResult(entries.getSummaryEntry().getMeasurementName().equalsIgnoreCase("Bra"));
         viewModel.setFitConfirmed(true);
-        viewModel.setInseam(entries.getSummaryEntry().getInseam());
-        resultAdapter.setItems(entries.getSummaryEntry().getItems());
+        viewModel.setInseam(entries.getSummaryEntry().getUnit());
+        resultAdapter.setItems(entries.getSummaryEntry().getOptions());
         resultAdapter.notifyDataSetChanged();
     }
 

@@ -37,7 +37,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
     private void initAdapter () {
         GiftCardDetailsAdapter adapter = new GiftCardDetailsAdapter();
         binding.amountList.setAdapter(adapter);
-        adapter.setItems(viewModel.getGiftCardDetails().getItems());
+        adapter.setItems(viewModel.getGiftCardDetails().getOptions());
         adapter.setListener(this);
         adapter.notifyDataSetChanged();
         hideLoader();
@@ -46,7 +46,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
     @Override
     public void onCodeApplied(String code) {
         try {
-            viewModel.setAmount(viewModel.getAmount() + Integer.parseInt(code));
+            viewModel.setAmount(viewModel.getAmount() + (int) Double.parseDouble(code));
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
     @Override
     public void onCodeRemoved(String code) {
         try {
-            viewModel.setAmount(viewModel.getAmount() - Integer.parseInt(code));
+            viewModel.setAmount(viewModel.getAmount() - (int) Double.parseDouble(code));
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -86,6 +86,17 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
         // phoneEdit accepts letters only, at most 25 of them, and capitalizes each word.
         binding.phoneEdit.setFilters(new InputFilter[]{TextFilters.lettersOnlyFilter(), new InputFilter.LengthFilter(25)});
         binding.phoneEdit.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+    }
+
+    /**
+     * The add button takes the summed amount to the cart under the quote id that addToCart
+     * fetched; the answer reaches checkResult.
+     */
+    private void initViews() {
+        binding.applyButton.setOnClickListener(v -> {
+            showLoader();
+            viewModel.addGiftCard(this);
+        });
     }
 
     @Override

@@ -92,7 +92,7 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         Object id = getIntent().getExtras() != null ? getIntent().getExtras().get("product_id") : null;
         productId = id instanceof Number ? ((Number) id).longValue() : id != null ? Long.parseLong(String.valueOf(id)) : 0;
         productSku = getIntent().getStringExtra("product_sku");
-        viewModel.setUserId(productId);
+        viewModel.setUserId((int) productId);
         viewModel.setCustomerPhone(productSku);
 
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
@@ -104,8 +104,6 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         observeViewModel();
         if (!ApolloClientProvider.isLoggedOut()) {
             viewModel.fetchCart(this);
-        } else if (cartId() == null || cartId().isEmpty()) {
-            viewModel.fetchUpdatedCart(this);
         }
         viewModel.fetchProductDetails(this, new ProductIdentity((int) productId, productSku, cartId()));
     }
@@ -113,7 +111,6 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
     private void observeViewModel() {
         viewModel.getDetailsResult().observe(this, this::handleProductPage);
         viewModel.getAddToCartResult().observe(this, this::handleQuote);
-        viewModel.getUpdateCartResult().observe(this, this::handleGuestCart);
         viewModel.getCartResult().observe(this, this::handleCartCount);
         viewModel.getCartMutationResult().observe(this, this::handleAddToCart);
         viewModel.getDeliveryResult().observe(this, this::handleDelivery);
@@ -159,12 +156,6 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         if (response != null && response.getData() != null) {
             quoteId = response.getData().getQuoteId();
             viewModel.fetchCartSummary(this, quoteId);
-        }
-    }
-
-    private void handleGuestCart(ApiResponse<AddToCartQuote> response) {
-        if (response != null && response.getData() != null) {
-            PrefsUtils.putString(this, "guest_cart_id", response.getData().getQuoteId());
         }
     }
 

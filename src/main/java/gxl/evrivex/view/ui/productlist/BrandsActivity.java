@@ -45,10 +45,10 @@ public class BrandsActivity extends BaseActivity<ToolbarRecyclerBinding> {
             actionBar.setDisplayShowTitleEnabled(false);
         }
         adapter = new BrandsAdapter(this);
-        binding.list.setNestedScrollingEnabled(false);
-        binding.list.setLayoutManager(new LinearLayoutManager(this));
-        binding.list.addItemDecoration(new LinearSpacingDecoration(0, 6, 0, 0, false));
-        binding.list.setAdapter(adapter);
+        binding.menuList.setNestedScrollingEnabled(false);
+        binding.menuList.setLayoutManager(new LinearLayoutManager(this));
+        binding.menuList.addItemDecoration(new LinearSpacingDecoration(0, 6, 0, 0, false));
+        binding.menuList.setAdapter(adapter);
         // The loader shown next is hidden only by onBrandsResult, which this observer calls.
         observeBrands();
         showLoader();

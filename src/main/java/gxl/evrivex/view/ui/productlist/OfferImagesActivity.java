@@ -161,26 +161,26 @@ public class OfferImagesActivity extends BaseActivity<ToolbarRecyclerBinding2> i
      */
     @Override
     public void onHomeClick() {
-        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getHomeUrl());
+        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getFacebookUrl());
     }
 
     @Override
     public void onMenuClick() {
-        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getMenuUrl());
+        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getYoutubeUrl());
     }
 
     @Override
     public void onSearchClick() {
-        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getSearchUrl());
+        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getInstagramUrl());
     }
 
     @Override
     public void onCartClick() {
-        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getCartUrl());
+        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getTwitterUrl());
     }
 
     @Override
     public void onWishlistClick() {
-        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getWishlistUrl());
+        AppUtils.openUrl(this, PolicyUrls.homeScreenData.getPinterestUrl());
     }
 }

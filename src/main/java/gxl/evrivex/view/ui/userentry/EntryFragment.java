@@ -32,7 +32,7 @@ public class EntryFragment extends Fragment {
     private void openLoginEntry() {
         FragmentTransaction transaction =
                 requireActivity().getSupportFragmentManager().beginTransaction();
-        LoginEntryFragment nextFragment = new LoginEntryFragment();
+        SendOtpFragment nextFragment = new SendOtpFragment();
         transaction.replace(R.id.fl_act_entry, nextFragment, "LOGIN_ENTRY");
         transaction.addToBackStack(null);
         transaction.setReorderingAllowed(true);

@@ -68,9 +68,9 @@ public class UserDetailsFragment extends Fragment {
                 // the text. An empty phone would throw there, so keep a check that rejects empty
                 // text ahead of it when reordering.
                 if (s.toString().trim().length() > 0 && binding.emailInput.getText() != null && binding.emailInput.getText().toString().length() > 0
-                        && AppUtils.isValidEmail(binding.emailInput.getText().toString()) && binding.phoneInput.getText() != null && AppUtils.matchesPhonePattern(binding.phoneInput.getText().toString())
-                        && AppUtils.isInRangeSixToNine(String.valueOf(binding.phoneInput.getText().toString().charAt(0)))
-                        && binding.phoneInput.getText().toString().length() == 10) {
+                        && AppUtils.isValidEmail(binding.emailInput.getText().toString()) && binding.mobileInput.getText() != null && AppUtils.matchesPhonePattern(binding.mobileInput.getText().toString())
+                        && AppUtils.isInRangeSixToNine(String.valueOf(binding.mobileInput.getText().toString().charAt(0)))
+                        && binding.mobileInput.getText().toString().length() == 10) {
                     viewModel.setRegistering(true);
                 } else {
                     viewModel.setRegistering(false);
@@ -112,8 +112,8 @@ public class UserDetailsFragment extends Fragment {
                 // an empty email.
                 if (s.toString().length() > 0) {
                     if (AppUtils.isValidEmail(s.toString()) && binding.nameInput.getText() != null && binding.nameInput.getText().toString().trim().length() > 0
-                            && binding.phoneInput.getText() != null && binding.phoneInput.getText().toString().length() == 10 && AppUtils.matchesPhonePattern(binding.phoneInput.getText().toString())
-                            && AppUtils.isInRangeSixToNine(String.valueOf(binding.phoneInput.getText().toString().charAt(0)))) {
+                            && binding.mobileInput.getText() != null && binding.mobileInput.getText().toString().length() == 10 && AppUtils.matchesPhonePattern(binding.mobileInput.getText().toString())
+                            && AppUtils.isInRangeSixToNine(String.valueOf(binding.mobileInput.getText().toString().charAt(0)))) {
                         viewModel.setRegistering(true);
                         return;
                     }
@@ -124,7 +124,7 @@ public class UserDetailsFragment extends Fragment {
             }
         });
 
-        binding.phoneInput.addTextChangedListener(new TextWatcher() {
+        binding.mobileInput.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
             }
@@ -165,7 +165,7 @@ public class UserDetailsFragment extends Fragment {
 
         binding.privacyText.setOnClickListener(view -> AppUtils.openUrl(requireActivity(), PolicyUrls.privacyUrl));
 
-        binding.phoneInput.setOnEditorActionListener((textView, actionId, keyEvent) -> handleEditorAction(binding, textView, actionId, keyEvent));
+        binding.mobileInput.setOnEditorActionListener((textView, actionId, keyEvent) -> handleEditorAction(binding, textView, actionId, keyEvent));
         return binding.getRoot();
     }
 
@@ -177,7 +177,7 @@ public class UserDetailsFragment extends Fragment {
         boolean handled = false;
         if (EditorInfo.IME_ACTION_DONE == actionId || actionId == EditorInfo.IME_NULL) {
             handled = true;
-            AppUtils.hideKeyboard(requireContext(), binding.phoneInput);
+            AppUtils.hideKeyboard(requireContext(), binding.mobileInput);
         }
         return handled;
     }

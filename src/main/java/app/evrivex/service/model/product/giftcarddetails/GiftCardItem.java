@@ -50,15 +50,19 @@ public class GiftCardItem {
      */
     public static GiftCardItem fromResponse(GiftCardProductDetailsQuery.Item response) {
         ArrayList<Object> values = new ArrayList<>();
+        ArrayList<GiftCardOption> options = new ArrayList<>();
         if(response instanceof GiftCardProductDetailsQuery.AsGiftCardProduct) {
             GiftCardProductDetailsQuery.AsGiftCardProduct item = (GiftCardProductDetailsQuery.AsGiftCardProduct) response;
             if(item.getGiftcardAmounts() != null) {
                 for(GiftCardProductDetailsQuery.GiftcardAmount giftcardAmount: item.getGiftcardAmounts()) {
-                    // amounts are not mapped into values
+                    // One amount chip each: price k is the amount its k-th card adds, 0 for none.
+                    ArrayList<GiftCardPrice> prices = new ArrayList<>();
+                    prices.add(new GiftCardPrice(0, 0.0));
+                    for (int k = 1; k <= 5; k++) prices.add(new GiftCardPrice(k, giftcardAmount.getValue()));
+                    options.add(new GiftCardOption(prices));
                 }
             }
         }
-        ArrayList<GiftCardOption> options = new ArrayList<>();
         if(response instanceof GiftCardProductDetailsQuery.AsCustomizableProductInterface) {
             GiftCardProductDetailsQuery.AsCustomizableProductInterface item = (GiftCardProductDetailsQuery.AsCustomizableProductInterface) response;
             if(item.getOptions() != null) {
@@ -87,5 +91,13 @@ public class GiftCardItem {
 
     public ArrayList<GiftCardOption> getOptions() {
         return options;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getSku() {
+        return sku;
     }
 }

@@ -18,6 +18,15 @@ public class GiftCardOption extends BaseObservable {
     private boolean visible;
     private boolean enabled;
 
+    public GiftCardOption() {
+    }
+
+    public GiftCardOption(ArrayList<GiftCardPrice> prices) {
+        this.prices = prices;
+        this.title = "₹" + prices.get(prices.size() - 1).getAmount().intValue();
+        applyPrice(prices.get(0));
+    }
+
     public void setAvailable(boolean available) {
         this.available = available;
         notifyPropertyChanged(260);

@@ -9,6 +9,14 @@ public class GiftCardPrice extends BaseObservable {
     private int quantity;
     private Double amount;
 
+    public GiftCardPrice() {
+    }
+
+    public GiftCardPrice(int quantity, Double amount) {
+        this.quantity = quantity;
+        this.amount = amount;
+    }
+
     public int getQuantity() {
         return quantity;
     }

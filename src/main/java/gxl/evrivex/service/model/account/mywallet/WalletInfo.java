@@ -33,13 +33,12 @@ public class WalletInfo {
             }
         }
         // A missing balance becomes "0", and a missing history gives 0 for both counts. When
-        // history is present, getTotals() and its value must be non-null. intValue() drops any
-        // fraction, for example 12.9 becomes 12.
+        // history is present, its page info must be non-null.
         return new WalletInfo(
                 customer.getStoreCredit().getCurrentBalance() != null ? customer.getStoreCredit().getCurrentBalance().getValue() : "0",
                 customer.getFirstname(),
                 customer.getStoreCredit().getBalanceHistory() != null ? customer.getStoreCredit().getBalanceHistory().getTotalCount() : 0,
-                customer.getStoreCredit().getBalanceHistory() != null ? customer.getStoreCredit().getBalanceHistory().getTotals().getValue().intValue(): 0,
+                customer.getStoreCredit().getBalanceHistory() != null ? customer.getStoreCredit().getBalanceHistory().getPageInfo().getTotalPages(): 0,
                 customer.getStoreCredit().getEnabled(),
                 mywalletCards
         );

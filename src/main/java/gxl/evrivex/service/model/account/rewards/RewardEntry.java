@@ -56,6 +56,16 @@ public class RewardEntry extends BaseObservable {
   }
 
   @Bindable
+  public String getTitle() {
+    return title;
+  }
+
+  @Bindable
+  public String getCategory() {
+    return category;
+  }
+
+  @Bindable
   public String getDateLabel() {
     return dateLabel;
   }

@@ -157,4 +157,9 @@ public class RewardsSummary extends BaseObservable {
   public int getPendingPoints() {
     return pendingPoints;
   }
+
+  @Bindable
+  public int getPointsExpiryDays() {
+    return adjustedPoints;
+  }
 }

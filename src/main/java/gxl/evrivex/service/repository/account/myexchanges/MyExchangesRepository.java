@@ -178,10 +178,10 @@ public class MyExchangesRepository {
     public LiveData<ApiResponse> submitTrackEvent(TrackingRequest r) {
         final MutableLiveData<ApiResponse> mData = new MutableLiveData<>();
         UpdateAwbNumberMutation mutation = UpdateAwbNumberMutation.builder()
-                .awbNumber(r.getAwbNumber())
-                .courierName(r.getCourierName())
+                .number(r.getAwbNumber())
+                .carrier(r.getCourierName())
                 .rmaId(r.getRmaId())
-                .source("android-app")
+                .title("android-app")
                 .build();
 
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<UpdateAwbNumberMutation.Data>() {

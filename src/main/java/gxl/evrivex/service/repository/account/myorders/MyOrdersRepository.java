@@ -95,13 +95,13 @@ public class MyOrdersRepository {
         for (ExchangeItem exchangeItem : exchangeRequest.getItems())
         {
             itemInputs.add(ReturnItemInput.builder()
-                    .setCondition(exchangeItem.a())
-                    .setOrderItemId(exchangeItem.c())
-                    .setImageUrl(exchangeItem.b())
-                    .setQty(exchangeItem.d())
-                    .setReason(exchangeItem.e())
-                    .setResolution(exchangeItem.f())
-                    .a());
+                    .setCondition(exchangeItem.getAddress())
+                    .setOrderItemId(String.valueOf(exchangeItem.getOrderItemId()))
+                    .setImageUrl(exchangeItem.getNote())
+                    .setQty(exchangeItem.getQuantity())
+                    .setReason(exchangeItem.getComment())
+                    .setResolution(exchangeItem.getDetail())
+                    .build());
         }
 
         // The reason id is set once for the whole request, not per item.

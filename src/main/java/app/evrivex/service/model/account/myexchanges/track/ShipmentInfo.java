@@ -45,4 +45,11 @@ public class ShipmentInfo {
     public String getTrackingId() {
         return trackingId;
     }
+
+    /**
+     * The return AWB number the customer has already given (AWB_customer), or "" before that.
+     */
+    public String getContact() {
+        return lastUpdate;
+    }
 }

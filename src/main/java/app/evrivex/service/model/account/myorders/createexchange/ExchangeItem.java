@@ -47,8 +47,8 @@ public class ExchangeItem extends BaseObservable {
                     optionDetail = ExchangeDetail.fromResponse(i);
                 }
         }
-        return new ExchangeItem(item.getOrderItemId(),item.getName(),item.getSku(),item.getItemImage(),
-                item.getAvailableQty(),item.getType(),item.getPrice(),
+        return new ExchangeItem(item.getOrderItemId(),item.getName(),item.getPrice(),item.getSku(),
+                item.getAvailableQty(),item.getType(),item.getItemImage(),
                 item.getProductOptions().get(0).getValue(),optionList,optionDetail,createQuantityOptions(item.getAvailableQty()) );
     }
 
@@ -113,6 +113,10 @@ public class ExchangeItem extends BaseObservable {
     public String getAddress() {
         return address;
     }
+
+    public String getDetail() {
+        return detail;
+    }
     /**
      * Recomputed from refundable on every read, so only the notification in setRefundable makes
      * bound views pick up a change.
@@ -162,6 +166,11 @@ public class ExchangeItem extends BaseObservable {
     @Bindable
     public String getSubtitle() {
         return subtitle;
+    }
+
+    @Bindable
+    public String getPrice() {
+        return price;
     }
     @Bindable
     public String getTitle() {

@@ -327,7 +327,7 @@ public class ProductPage extends BaseObservable {
                         product.shortDescription().getHtml(),
                         product.priceRange().getMinimumPrice().getRegularPrice().getValue().toString(),
                         product.priceRange().getMinimumPrice().getFinalPrice().getValue().toString(),
-                        product.priceRange().getMinimumPrice().getDiscount().getValue().intValue(),
+                        product.priceRange().getMinimumPrice().getDiscount().getPercentOff().intValue(),
                         Float.parseFloat(reviews.getSummary().getAverage()),
                         product.is_size_chart_available(),
                         product.is_size_calculator_available(),

@@ -48,28 +48,27 @@ public class PaymentDetails {
     /**
      * The sixteen values are bound by position to the constructor's (txnId, mode, orderId, status,
      * productInfo, amount, unmappedStatus, discount, cardCategory, paymentSource, addedOn,
-     * firstName, email, phone, hash, transaction). A swap among the String slots still compiles,
-     * so the order must be checked by hand.
+     * firstName, email, phone, hash, transaction).
      */
     public static PaymentDetails fromResponse(PlaceOrderMutation.PayuEncData details) {
         // requireNonNull throws NullPointerException when the amount is absent, and so does a null
         // getPayudata() once it reaches PaymentSummary.fromResponse.
         return new PaymentDetails(
-                details.getEnvironment(),
                 details.getTxnid(),
-                Objects.requireNonNull(details.getAmount()).toString(),
+                details.getEnvironment(),
+                details.getUdf1(),
+                details.getUdf2(),
                 details.getProductinfo(),
+                Objects.requireNonNull(details.getAmount()).toString(),
+                details.getUdf3(),
+                details.getOfferKey(),
+                details.getCardBin(),
+                details.getUserCredentials(),
+                details.getUdf4(),
                 details.getFirstname(),
                 details.getEmail(),
                 details.getTelephone(),
-                details.getUserCredentials(),
-                details.getUdf1(),
-                details.getUdf2(),
-                details.getUdf3(),
-                details.getUdf4(),
                 details.getUdf5(),
-                details.getOfferKey(),
-                details.getCardBin(),
                 PaymentSummary.fromResponse(details.getPayudata())
         );
     }

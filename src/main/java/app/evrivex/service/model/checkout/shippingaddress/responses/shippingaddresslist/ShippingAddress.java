@@ -148,7 +148,7 @@ public class ShippingAddress extends BaseObservable {
                 address.getAddressId(),
                 address.getFirstname(),
                 address.getStreetLines(),
-                address.getTypename(),
+                address.getCity(),
                 RegionData.fromRegion(address.getRegion()),
                 address.getPostcode(),
                 address.getCountryCode(),
@@ -208,6 +208,17 @@ public class ShippingAddress extends BaseObservable {
 
     }
 
+    /** The third street line. */
+    public String getLandmark() {
+        return getThirdLine();
+    }
 
+    /** The address's custom attribute (the alternate number). */
+    public String getEmail() {
+        return customAttributeValue;
+    }
 
+    public String getCompany() {
+        return getCountryCodeValue();
+    }
 }
