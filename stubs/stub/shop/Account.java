@@ -71,7 +71,7 @@ final class Account {
         });
         r.put("verifyOTP", (c, a) -> {
             Shop.Otp otp = check(shop, a);
-            if (otp == null) return o("status", false, "message", "The OTP you entered is incorrect.", "token", "", "cartId", "", "customerMobile", "", "tempToken", "");
+            if (otp == null) throw new Shop.Err("The OTP you entered is incorrect.");
             Shop.Customer cu;
             switch (otp.type) {
                 case "edit", "cod" -> {
@@ -115,7 +115,7 @@ final class Account {
         });
         r.put("verifyRegisterOTP", (c, a) -> {
             Shop.Otp otp = check(shop, a);
-            if (otp == null) return o("status", false, "message", "The OTP you entered is incorrect.", "token", "", "cartId", "");
+            if (otp == null) throw new Shop.Err("The OTP you entered is incorrect.");
             if (shop.byUsername(otp.username) != null) return o("status", false, "message", "An account with this mobile number already exists.", "token", "", "cartId", "");
             Shop.Customer cu = shop.newCustomer((String) otp.payload.get("name"), (String) otp.payload.get("email"), otp.username);
             return o("status", true, "message", "Welcome, " + cu.firstname + "!", "token", shop.issueToken(cu), "cartId", shop.merge(cu, s(a, "quoteId")));

@@ -233,7 +233,7 @@ public class CustomerViewModel extends ViewModel {
         this.deviceId = deviceId;
     }
     public String getStoreId() {
-        return storeId;
+        return countryCode;
     }
     public void setStoreId(String storeId) {
         this.storeId = storeId;

@@ -222,14 +222,6 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
         return trackingId;
     }
 
-    /**
-     * The shipment's tracking (AWB) number, which setCarrier stores.
-     */
-    @Bindable
-    public String getAwbNo() {
-        return carrier;
-    }
-
     public LiveData<ApiResponse<TrackOrder>> getTrackingResult() {
         return trackingResult;
     }

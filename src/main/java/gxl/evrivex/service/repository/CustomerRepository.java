@@ -103,7 +103,7 @@ public class CustomerRepository {
      */
     public LiveData<ApiResponse<CustomerResponse>> fetchCustomerProfile(String username, String password) {
         final MutableLiveData<ApiResponse<CustomerResponse>> userData = new MutableLiveData<>();
-        GenerateLoginOTPMutation mutation = GenerateLoginOTPMutation.builder().setType(password).setUsername(username).build();
+        GenerateLoginOTPMutation mutation = GenerateLoginOTPMutation.builder().setType(username).setUsername(password).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateLoginOTPMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -200,7 +200,7 @@ public class CustomerRepository {
      */
     public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerAccount(String ota_id, String code, String token, String type) {
         final MutableLiveData<ApiResponse<CustomerInfoResponse>> responseData = new MutableLiveData<>();
-        VerifyLoginOTPMutation mutation = VerifyLoginOTPMutation.builder().setQuoteId(token).setId(ota_id).setOtp(code).setUsername(type).build();
+        VerifyLoginOTPMutation mutation = VerifyLoginOTPMutation.builder().setQuoteId(type).setId(ota_id).setOtp(code).setUsername(token).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyLoginOTPMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -230,7 +230,7 @@ public class CustomerRepository {
      */
     public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerDetails(String ota_id, String code, String token, String type) {
         final MutableLiveData<ApiResponse<CustomerInfoResponse>> responseData = new MutableLiveData<>();
-        VerifyOtpUnverifiedMutation mutation = VerifyOtpUnverifiedMutation.builder().setQuoteId(token).setId(ota_id).setOtp(code).setUsername(type).build();
+        VerifyOtpUnverifiedMutation mutation = VerifyOtpUnverifiedMutation.builder().setQuoteId(type).setId(ota_id).setOtp(code).setUsername(token).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyOtpUnverifiedMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {

@@ -69,7 +69,7 @@ public class CheckoutRepository {
         // an address field. updateShippingAddress builds the same single-entry list, so keep the
         // two in step.
         ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
-        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getEmail()).build());
+        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").setValue(request.getBody().getEmail()).build());
         // getFirstName() must equal a CountryCode constant name exactly. Enum.valueOf throws
         // IllegalArgumentException on any other text and NullPointerException on null. Either is
         // thrown here on the calling thread, before any request is enqueued.
@@ -591,7 +591,7 @@ public class CheckoutRepository {
 
         final MutableLiveData<ApiResponse<ShippingAddressResponse>> liveData = new MutableLiveData<>();
         ArrayList<CustomAttributeInput> custom_attributes = new ArrayList<>();
-        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").value(request.getBody().getEmail()).build());
+        custom_attributes.add(CustomAttributeInput.builder().setAttributeCode("alternate_number").setValue(request.getBody().getEmail()).build());
         UpdateAddressMutation updateAddressMutation = UpdateAddressMutation.newBuilder().setId(addressId).setInput(CustomerAddressInput.builder().postcode
                 (request.getBody().getCity()).
                 firstname(request.getBody().getLandmark()).

@@ -167,7 +167,7 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
 
     @Override
     public void onPaymentSelected(PaymentOption paymentOption) {
-        AnalyticsEvents.logAddPaymentInfo(paymentOption.getCode(), String.valueOf(paymentOption.getDiscount()), summary.getCurrencyCode());
+        AnalyticsEvents.logAddPaymentInfo(paymentOption.getCode(), String.valueOf(paymentOption.getDiscount()), "INR");
         trackPayment(paymentOption.getCode(), getScreenName(), cartId);
         viewModel.changePaymentMethod(requireContext(), new ChangePaymentRequest(cartId,
                 new gxl.evrivex.service.model.checkout.payment.request.changepayment.PaymentOption(paymentOption.getCode())));

@@ -114,7 +114,7 @@ public class ProductFaqDialog extends DialogFragment implements PriceRangeListen
                     }
                 }
             } else {
-                AppUtils.handleError(requireContext(), response);
+                AppUtils.showApiErrorToast(requireContext(), response);
             }
         }
     }

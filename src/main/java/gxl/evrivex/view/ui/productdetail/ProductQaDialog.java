@@ -141,7 +141,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
                     }
                 }
             } else {
-                AppUtils.handleError(requireActivity(), response);
+                AppUtils.showApiErrorToast(requireActivity(), response);
             }
         }
     }
@@ -159,7 +159,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
                     bottomSheet.dismiss();
                 }
             } else {
-                AppUtils.handleError(requireActivity(), response);
+                AppUtils.showApiErrorToast(requireActivity(), response);
             }
         }
     }

@@ -59,7 +59,6 @@ import gxl.evrivex.service.model.product.ProductSort;
 import app.evrivex.service.model.product.filter.quick.QuickFilterList;
 import app.evrivex.service.model.product.filter.quick.QuickFilterOption;
 import app.evrivex.service.model.product.product.list.ProductItemList;
-import app.evrivex.service.model.product.product.list.ProductListResult;
 import app.evrivex.service.model.product.sizeoptions.ProductDetail;
 import app.evrivex.service.model.product.sizeoptions.SizeChoice;
 import app.evrivex.util.AnimationHelper;
@@ -110,7 +109,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   private SelectableProductAdapter sortAdapter;
   private ArrayList<CartItemModel> products;
   private ArrayList<ProductSort> sortOptions;
-  private ProductListResult productListResponse;
+  private app.evrivex.service.model.product.product.list.ProductListing productListResponse;
   private EndlessScrollListener endlessScrollListener;
   private int page = 1;
   private int lastPage = 1;
@@ -683,6 +682,10 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     }
   }
 
+  private void setScreenTitle(String title) {
+    binding.categoryTitleText.setText(title);
+  }
+
   private void showConnectionError() {
     productListViewModel.setEmptyImageResId(R.drawable.product_list_empty);
     productListViewModel.setCategoryName("Connection Failed");
@@ -815,7 +818,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       // back.
       endlessScrollListener.setKeepPaging(false);
       productListViewModel.setSearchQuery("");
-      productListResponse = (ProductListResult) response.getData();
+      productListResponse = (app.evrivex.service.model.product.product.list.ProductListing) response.getData();
       ArrayList<CartItemModel> items = new ArrayList<>();
       productListViewModel.setSelectedColor(String.valueOf(productListResponse.getCount()));
       // Description and "has more" are only applied on the first page
@@ -826,9 +829,9 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
           productListViewModel.setCartLabel("");
         }
         if (productListResponse.isHasMore()) {
-          productListViewModel.setLoadMoreVisibility(View.VISIBLE);
+          productListViewModel.setPageSize(View.VISIBLE);
         } else {
-          productListViewModel.setLoadMoreVisibility(View.GONE);
+          productListViewModel.setPageSize(View.GONE);
         }
       }
       if (productListViewModel.getBrandName() != null) {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import evrivex.databinding.SizePickerLayoutBinding;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.cartdetailsnew.CartSkuInfo;
-import app.evrivex.service.model.product.product.details.ProductSizeDetail;
 import app.evrivex.service.model.product.sizeoptions.ProductDetail;
 import app.evrivex.service.model.product.sizeoptions.SizeChoice;
 import app.evrivex.service.model.product.sizeoptions.SizeGroup;
@@ -68,8 +67,8 @@ public class SizePicker extends LinearLayout implements SizeOptionsAdapter.SizeS
             if (productDetailApiResponse.getMessage() != null) {
                 AppUtils.showToast(getContext(), productDetailApiResponse.getMessage());
             }
-            if (productDetailApiResponse.getData() != null && !((ProductSizeDetail) productDetailApiResponse.getData()).getDetail().isEmpty()) {
-                sizeLabels.get(((ProductSizeDetail) productDetailApiResponse.getData()).getId()).setText(((ProductSizeDetail) productDetailApiResponse.getData()).getDetail());
+            if (productDetailApiResponse.getData() != null && !((app.evrivex.service.model.product.product.details.ProductDetail) productDetailApiResponse.getData()).getDetail().isEmpty()) {
+                sizeLabels.get(((app.evrivex.service.model.product.product.details.ProductDetail) productDetailApiResponse.getData()).getId()).setText(((app.evrivex.service.model.product.product.details.ProductDetail) productDetailApiResponse.getData()).getDetail());
             }
         }
     }

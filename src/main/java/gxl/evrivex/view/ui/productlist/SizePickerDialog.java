@@ -91,7 +91,7 @@ public class SizePickerDialog extends BottomSheetDialogFragment implements SizeP
         BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(bottomSheet);
         binding.getRoot().measure(0, 0);
         DisplayMetrics displayMetrics = requireActivity().getResources().getDisplayMetrics();
-        binding.sizePicker.setup(index, product, null, this);
+        binding.sizePicker.bindSizeOptions(index, product, null, this);
         // The sheet fills the screen below the status bar
         int peekHeight = displayMetrics.heightPixels  - getStatusBarHeight();
         sheetBehavior.setPeekHeight(peekHeight);
@@ -171,7 +171,7 @@ public class SizePickerDialog extends BottomSheetDialogFragment implements SizeP
         binding.sizeRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.sizeRecycler.setAdapter(adapter);
         // An empty sizeGroups list throws IndexOutOfBoundsException here.
-        adapter.setSizes(product.sizeGroups.get(0).imageUrl);
+        adapter.setSizes(product.sizeGroups.get(0).options);
         adapter.setListener(this::enableConfirmButton);
         adapter.notifyDataSetChanged();
         binding.confirmButton.setOnClickListener(this::onConfirmClicked);
@@ -189,7 +189,7 @@ public class SizePickerDialog extends BottomSheetDialogFragment implements SizeP
 
         binding.regularPriceText.setText(getString(R.string.str_rupee, regularValue));
         binding.saleValueText.setText(getString(R.string.str_rupee, saleValue));
-        binding.savePercentText.setText(getString(R.string.str_save_percent, savePercentage));
+        binding.saveText.setText(getString(R.string.str_save_percent, savePercentage));
         binding.saleValueText.setVisibility(hasSalePrice ? View.VISIBLE : View.GONE);
         binding.savePercentText.setVisibility(hasSalePrice ? View.VISIBLE : View.GONE);
     }

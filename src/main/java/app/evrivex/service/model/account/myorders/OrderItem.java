@@ -272,22 +272,6 @@ public class OrderItem extends BaseObservable {
         return showActions;
     }
 
-    /**
-     * The order's grand total, which fromResponse hands to the constructor's imageUrl.
-     */
-    @Bindable
-    public String getAmount() {
-        return imageUrl;
-    }
-
-    /**
-     * The image of the order's first item.
-     */
-    @Bindable
-    public String getImageUrl() {
-        return itemImage;
-    }
-
     @Bindable
     public boolean isEligible() {
         return eligible;

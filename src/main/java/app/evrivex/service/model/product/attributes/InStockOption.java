@@ -50,9 +50,9 @@ public class InStockOption extends BaseObservable {
                 Integer.parseInt(response.getId()),
                 response.getLabel(),
                 Integer.parseInt(response.getMaxSaleQty()),
-                response.getPrice().getSwatchPriceFragment().getText(),
-                response.getPrice().getSwatchNoteFragment().getText(),
-                response.getPrice().getSwatchSortFragment().getSortOrder());
+                response.getPrice().getFinalPrice().getValue(),
+                response.getPrice().getRegularPrice().getValue(),
+                response.getPrice().getDiscount().getPercentOff().intValue());
     }
 
     /**

@@ -53,9 +53,9 @@ public class SizeChoice extends BaseObservable {
                 source.getLabel(),
                 source.getValue(),
                 source.getSku(),
-                source.getPrice().getImage().getUrl(),
-                source.getPrice().getAlt().getText(),
-                source.getPrice().getQuantity().getValue()
+                source.getPrice().getRegular_price().getValue(),
+                source.getPrice().getFinal_price().getValue(),
+                source.getPrice().getDiscount().getPercent_off().intValue()
         );
     }
 

@@ -33,12 +33,12 @@ public class ProductListing {
             productItems.add(ProductItem.fromDto(listResult.data().items().get(i)));
         }
         return new ProductListing(
-                listResult.data().getSlug(),
-                listResult.data().getName(),
-                listResult.data().getCount(),
+                listResult.data().currencyCode(),
+                listResult.data().pageTitle(),
+                listResult.data().totalCount(),
                 productItems,
                 null,
-                listResult.data().isHasMore());
+                listResult.data().isFilterApplied());
     }
 
     public String getDescription() {

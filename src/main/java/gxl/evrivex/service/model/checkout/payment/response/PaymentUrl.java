@@ -18,7 +18,7 @@ public class PaymentUrl {
      */
     public static PaymentUrl fromResponse(SetPaymentMethodMutation.Cart response) {
         return new PaymentUrl(
-                response.getSelectedPaymentMethod().getUrl()
+                response.getSelectedPaymentMethod().getCode()
         );
     }
 }

@@ -42,7 +42,7 @@ public class PaymentSummary extends BaseObservable {
         // Shipping and grand total lines are always kept, even at "0.00". saved_percentage and
         // saved_price are always dropped. Any other line is kept unless its value is exactly
         // "0.00", so "0" or "0.0" would still show. Kept lines stay in response order.
-        for (GetPaymentDetailsQuery.OrderTotal item : response.getCartInfo().getTotals()) {
+        for (GetPaymentDetailsQuery.OrderTotal item : response.getCartInfo().getOrderTotal()) {
             switch (item.getKey()) {
                 case "total_shipping":
                 case "grand_total":
@@ -91,7 +91,7 @@ public class PaymentSummary extends BaseObservable {
         // One CartItemInfo per cart item, kept in response order.
         ArrayList<CartItemInfo> items = new ArrayList<>();
         for (GetPaymentDetailsQuery.ShippingAddress item :
-                response.getCartInfo().getItems()) {
+                response.getCartInfo().getShippingAddresses()) {
             items.add(CartItemInfo.fromRecord(item));
         }
 
@@ -99,17 +99,17 @@ public class PaymentSummary extends BaseObservable {
         // Arguments are positional and must follow the constructor's order. isMobileVerified lands
         // in the redeemable slot.
         return new PaymentSummary(
-                response.getCartInfo().getOrderId(),
-                response.getCartInfo().isGuestCheckout(),
-                response.getCartInfo().getItemCount(),
-                PriceBreakdown.fromRecord(response.getCartInfo().getShippingAddress()),
+                response.getCartInfo().getEmail(),
+                response.getCartInfo().getProceedToCheckout(),
+                response.getCartInfo().getTotalQuantity(),
+                PriceBreakdown.fromRecord(response.getCartInfo().getPrices()),
                 totals,
                 freePayment,
                 storeCredit,
                 rewardPoints,
                 paymentOptions,
                 isMobileVerified,
-                response.getCartInfo().getCurrencyCode(),
+                response.getCartInfo().getShippingThreshold(),
                 items
         );
     }
