@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -33,14 +34,16 @@ import stub.shop.ShopServer;
  * The start (the host's part, not a test): starts the stand-in shop server, launches
  * SplashScreenActivity under Robolectric as the launcher would, follows every screen the app
  * starts, and prints the screen it stops on with its visible texts and a PNG in target/start.
- * It runs the app twice, a first run and a later one. -Dtap=a,b clicks, in order, the views with
- * those texts or id names on the screen where the app waits. Run: mvn -B -q test -Dtest=Start
+ * It runs the app twice, a first run and a later one. -Dtap=a,b clicks in each run, in order, the
+ * views with those texts, descriptions or id names that the screen where the app waits shows. Run: mvn -B -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
     private static ShopServer server;
+    /** The last screen launched; settle draws it, as Android draws frames, so animations end. */
+    private static Activity current;
 
     /** The stand-in server, started once; the app is pointed at it before its clients load. */
     public static ShopServer server() throws Exception {
@@ -57,7 +60,8 @@ public class Start {
     public static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            if (current != null) current.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
             Thread.sleep(25);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +70,8 @@ public class Start {
     /** Creates, starts and resumes the activity that the intent names. */
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        current = Robolectric.buildActivity(screen, intent).setup().get();
+        return current;
     }
 
     /** Launches the launcher activity and follows the screens the app opens. */
@@ -96,12 +101,13 @@ public class Start {
         }
     }
 
-    /** The view showing this text, or with this id name, or null. */
+    /** The view showing this text or description, or with this id name, or null. */
     public static View find(View view, String textOrId) {
         if (!view.isShown()) return null;
         if (view.getId() != View.NO_ID && view.getId() > 0
                 && textOrId.equals(view.getResources().getResourceEntryName(view.getId()))) return view;
         if (view instanceof TextView && textOrId.contentEquals(((TextView) view).getText())) return view;
+        if (view.getContentDescription() != null && textOrId.contentEquals(view.getContentDescription())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), textOrId);
@@ -152,9 +158,10 @@ public class Start {
         for (String run : new String[]{"first run", "later run"}) {
             System.out.println(run + ": SplashScreenActivity");
             Activity screen = launchApp();
-            View target;
-            while (!taps.isEmpty() && (target = find(screen.getWindow().getDecorView(), taps.get(0))) != null) {
-                System.out.println("  tap " + taps.remove(0));
+            for (String tap : taps) {
+                View target = find(screen.getWindow().getDecorView(), tap);
+                if (target == null) continue;
+                System.out.println("  tap " + tap);
                 target.performClick();
                 screen = follow(screen);
             }

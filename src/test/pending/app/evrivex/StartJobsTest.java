@@ -96,6 +96,8 @@ public class StartJobsTest {
         savedSession();
         Activity screen = home();
         Start.settle(1000);
+        ((MainActivity) screen).openDrawer();
+        Start.settle(300);
         assertTrue(PrefsUtils.getBoolean(app, "logged_in", false));
         assertTrue(Start.texts(screen.getWindow().getDecorView()).contains("ASHA"));
         assertTrue(Start.server().statsCalls().stream().anyMatch(call -> call.contains("tokenReActivate.php")));
@@ -166,6 +168,8 @@ public class StartJobsTest {
     public void j13_drawerCategoryOpensItsProductList() throws Exception {
         Activity main = home();
         Start.settle(500);
+        ((MainActivity) main).openDrawer();
+        Start.settle(300);
         tap(main, "Bras");
         Start.settle(300);
         tap(main, "Padded Bras");
@@ -178,6 +182,8 @@ public class StartJobsTest {
     public void j19_drawerHelpLinkOpensInTheBrowser() throws Exception {
         Activity main = home();
         Start.settle(500);
+        ((MainActivity) main).openDrawer();
+        Start.settle(300);
         tap(main, "Customer Support");
         Start.settle(300);
         tap(main, "Help Centre");

@@ -26,14 +26,14 @@ public class AnalyticsRepository {
                 // Only the success branch carries response.body(). The other branch carries the
                 // message, response.code(), the callback itself and the call.
                 if (response.isSuccessful())
-                    liveData.setValue(new ApiResponse<>(response.body()));
+                    liveData.postValue(new ApiResponse<>(response.body()));
                 else {
                     // If reading or parsing the error body throws, the exception is only printed
                     // and liveData gets no value.
                     try {
                         // The error body is a JSON object carrying a "message" field
                         org.json.JSONObject obj = new org.json.JSONObject(response.errorBody().string());
-                        liveData.setValue(new ApiResponse<>(obj.getString("message"), response.code(), this,
+                        liveData.postValue(new ApiResponse<>(obj.getString("message"), response.code(), this,
                                 call));
                     } catch (Exception e) {
                         e.printStackTrace();

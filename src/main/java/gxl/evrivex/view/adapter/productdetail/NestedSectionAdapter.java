@@ -87,13 +87,13 @@ public class NestedSectionAdapter extends RecyclerView.Adapter<NestedSectionAdap
 
             // Products without options leave the nested list as it is.
             if(product.getOptions() != null && product.getOptions().getItems() != null){
-                binding.recyclerView.setRecycledViewPool(sharedPool);
+                binding.optionsList.setRecycledViewPool(sharedPool);
 
                 if(adapterCache.get(product) == null){
                     adapterCache.put(product,new ProductAdapter());
                 }
 
-                binding.recyclerView.setAdapter(adapterCache.get(product));
+                binding.optionsList.setAdapter(adapterCache.get(product));
                 // The cached adapter may hold an older list, so items are pushed and fully
                 // refreshed on every bind.
                 Objects.requireNonNull(adapterCache.get(product)).setItems(product.getOptions().getItems());

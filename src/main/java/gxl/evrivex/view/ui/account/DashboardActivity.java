@@ -41,6 +41,10 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
             MyWishlistActivity.class, AddressBookActivity.class, CouponsActivity.class,
             EvrivexWalletActivity.class, GiftCardActivity.class, RewardsActivity.class,
             TicketsActivity.class, NewsletterActivity.class, MyProfileActivity.class};
+    private static final int[] ICONS = {R.drawable.myorder_delivered, R.drawable.myexchange_processed,
+            R.drawable.product_list_fav_empty, R.drawable.marker, R.drawable.ic_gift, R.drawable.payment_online,
+            R.drawable.gift_card_box_gray, R.drawable.ic_fireworks, R.drawable.ic_email_login,
+            R.drawable.newsletter_subscribed, R.drawable.icon_user, R.drawable.side_menu_arrow};
     /** The first four titles make the grid, the rest the list. */
     private static final int GRID_SIZE = 4;
 
@@ -75,6 +79,8 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
         for (int i = 0; i < TITLES.length; i++) {
             EditableFieldModel item = new EditableFieldModel();
             item.setTitle(TITLES[i]);
+            // The list row draws the model's progress as its icon.
+            item.setProgress(ICONS[i]);
             (i < GRID_SIZE ? grid : list).add(item);
         }
         AccountGridAdapter gridAdapter = new AccountGridAdapter(this, this);

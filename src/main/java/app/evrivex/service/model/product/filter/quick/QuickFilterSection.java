@@ -63,6 +63,10 @@ public class QuickFilterSection extends CartItemModel {
         return label;
     }
 
+    public String getCode2() {
+        return code2;
+    }
+
     public ArrayList<QuickFilterOption> getOptions() {
         return options;
     }

@@ -1,0 +1,130 @@
+package app.evrivex;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.evrivex.util.PrefsUtils;
+import gxl.evrivex.view.ui.home.MainActivity;
+
+/** Walks the app's screens for the job tests: taps, typing, the next started screen, toasts. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** A later run's home screen (onboarding seen), as a guest or with the session a test stored. */
+    static MainActivity home() throws Exception {
+        PrefsUtils.putBoolean(RuntimeEnvironment.getApplication(), "first_load", false);
+        return (MainActivity) Start.launchApp();
+    }
+
+    /** The seed customer signed in, as a saved OTP session that the next start restores. */
+    static ShopSession signIn() throws Exception {
+        ShopSession session = new ShopSession("9876543210");
+        PrefsUtils.putString(RuntimeEnvironment.getApplication(), "login_type", "default");
+        return session;
+    }
+
+    /** The account dashboard of the customer signed in (signIn), opened from home's avatar. */
+    static Activity dashboard() throws Exception {
+        home().binding.avatar.performClick();
+        Activity dashboard = Start.launch(next());
+        Start.settle(300);
+        return dashboard;
+    }
+
+    /** An account screen as its dashboard tile starts it. */
+    static Activity account(Class<? extends Activity> screen) throws Exception {
+        Activity activity = Start.launch(new Intent(RuntimeEnvironment.getApplication(), screen));
+        Start.settle(500);
+        return activity;
+    }
+
+    /** The screen that the dashboard tile of this title opens. */
+    static Activity open(Activity dashboard, String title) throws Exception {
+        tap(dashboard, title);
+        Activity screen = Start.launch(next());
+        Start.settle(500);
+        return screen;
+    }
+
+    /** The first list on the screen. */
+    static RecyclerView list(View root) {
+        if (root instanceof RecyclerView && root.isShown()) return (RecyclerView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen that the drawer item of this title opens from home. */
+    static Activity fromDrawer(String title) throws Exception {
+        MainActivity main = home();
+        main.binding.drawer.openDrawer(GravityCompat.START, false);
+        Start.settle(500);
+        RecyclerView menu = (RecyclerView) Start.find(root(main), "rv_side_drawer_parent");
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+        Start.settle(300);
+        tap(main, title);
+        Start.settle(1500);
+        return Start.launch(next());
+    }
+
+    static Intent next() throws Exception {
+        Start.settle(300);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", next);
+        return next;
+    }
+
+    static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    /** The latest dialog's (or bottom sheet's) content. */
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    static void tap(Activity screen, String textOrId) throws Exception {
+        tap(root(screen), textOrId);
+    }
+
+    /** Clicks the view with this text or id name, or its nearest clickable parent (a list row). */
+    static void tap(View root, String textOrId) throws Exception {
+        View view = Start.find(root, textOrId);
+        assertNotNull("no view " + textOrId + " in " + Start.texts(root), view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        Start.settle(300);
+    }
+
+    static void type(View root, String id, String text) {
+        View view = Start.find(root, id);
+        assertNotNull("no field " + id, view);
+        ((EditText) view).setText(text);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
