@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractAreYouSureBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnBack;
+  public final Button exitButton;
 
   @NonNull
-  public final Button btnContinue;
+  public final Button cancelButton;
 
   @NonNull
-  public final CheckBox cbDontShow;
+  public final CheckBox dontShowAgainCheckBox;
 
   @NonNull
   public final View sep;
@@ -28,31 +28,31 @@ public abstract class AbstractAreYouSureBinding extends ViewDataBinding {
   public final TextView tvAreYouSure;
 
   @NonNull
-  public final TextView tvDiscountPercent;
+  public final TextView percentText;
 
   @NonNull
-  public final TextView tvDiscountPrice;
+  public final TextView amountText;
 
   @NonNull
   public final TextView tvYouMightMiss;
 
   protected AbstractAreYouSureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnBack,
-      Button btnContinue,
-      CheckBox cbDontShow,
+      Button exitButton,
+      Button cancelButton,
+      CheckBox dontShowAgainCheckBox,
       View sep,
       TextView tvAreYouSure,
-      TextView tvDiscountPercent,
-      TextView tvDiscountPrice,
+      TextView percentText,
+      TextView amountText,
       TextView tvYouMightMiss) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBack = btnBack;
-    this.btnContinue = btnContinue;
-    this.cbDontShow = cbDontShow;
+    this.exitButton = exitButton;
+    this.cancelButton = cancelButton;
+    this.dontShowAgainCheckBox = dontShowAgainCheckBox;
     this.sep = sep;
     this.tvAreYouSure = tvAreYouSure;
-    this.tvDiscountPercent = tvDiscountPercent;
-    this.tvDiscountPrice = tvDiscountPrice;
+    this.percentText = percentText;
+    this.amountText = amountText;
     this.tvYouMightMiss = tvYouMightMiss;
   }
 }

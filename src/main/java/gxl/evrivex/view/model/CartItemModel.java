@@ -113,7 +113,7 @@ public class CartItemModel extends BaseObservable implements Parcelable {
         for (GetWishlistItemsQuery.OfferDatum offer : item.getProduct().getOfferData()) {
             optionList.add(ProductOption.fromSearchLine(offer));
         }
-        return new CartItemModel(item.getId().longValue(), item.getProduct().getDateMillis().intValue(), item.getProduct().getCode(), item.getProduct().getImage().getUrl(), item.getProduct().getCategory(), item.getProduct().getTitle(), item.getProduct().getName(), item.getProduct().getRemark(), item.getProduct().getAvailable(), item.getProduct().getSize(), optionList);
+        return new CartItemModel(item.getId().longValue(), item.getProduct().getId().intValue(), item.getProduct().getName(), item.getProduct().getImage().getUrl(), item.getProduct().getRegularPrice(), item.getProduct().getFinalPrice(), item.getProduct().getName(), item.getProduct().getSku(), item.getProduct().getIsStockAvailable(), item.getProduct().getName(), optionList);
     }
 
     @Bindable

@@ -34,12 +34,12 @@ public class AddToCartItem {
             // Index of the last entry: with three items, lastId is 2.
             int lastId = items.size() - 1;
             // Every step down to the sku must be non-null, or this throws NullPointerException.
-            return new AddToCartItem(items.get(lastId).getProduct().getQuantity(),
-                    items.get(lastId).getProduct().getTitle(),
+            return new AddToCartItem((int) items.get(lastId).getQuantity(),
+                    items.get(lastId).getProduct().getSku(),
                     items.get(lastId).getQuantity(),
-                    items.get(lastId).getProduct().getImageUrl(),
-                    items.get(lastId).getProduct().getConfiguration().getVariant().getOption().getSku(),
-                    items.get(lastId).getProduct().getColor());
+                    items.get(lastId).getProduct().getName(),
+                    items.get(lastId).getProduct().getPriceRange().getMinimumPrice().getFinalPrice().getValue(),
+                    items.get(lastId).getProduct().getSku());
         }
         return new AddToCartItem(0, "", 0, "", "", "");
     }
@@ -50,12 +50,12 @@ public class AddToCartItem {
         if (items != null && items.size() > 0) {
             int lastId = items.size() - 1;
             // Same field order as in fromOrderItems, so both factories fill the item alike.
-            return new AddToCartItem(items.get(lastId).getProduct().getQuantity(),
-                    items.get(lastId).getProduct().getTitle(),
+            return new AddToCartItem((int) items.get(lastId).getQuantity(),
+                    items.get(lastId).getProduct().getSku(),
                     items.get(lastId).getQuantity(),
-                    items.get(lastId).getProduct().getImageUrl(),
-                    items.get(lastId).getProduct().getConfiguration().getVariant().getOption().getSku(),
-                    items.get(lastId).getProduct().getColor());
+                    items.get(lastId).getProduct().getName(),
+                    items.get(lastId).getProduct().getPriceRange().getMinimumPrice().getFinalPrice().getValue(),
+                    items.get(lastId).getProduct().getSku());
         }
         return new AddToCartItem(0, "", 0, "", "", "");
     }
