@@ -27,6 +27,7 @@ final class Gql {
         Gql g = new Gql(doc);
         Op op = null;
         while (g.peek() != 0) {
+            if (g.peek() == '{') { List<Sel> sels = g.selections(); if (op == null) op = new Op("query", null, sels); continue; }
             String w = g.name();
             if (w.equals("fragment")) {
                 Sel f = new Sel();

@@ -18,6 +18,9 @@ final class J {
     /** Money as the app reads it in most operations: a string with two decimals. */
     static String m(double v) { return String.format(Locale.ROOT, "%.2f", v + 0.0); }
 
+    /** The list price that product cards carry: whole rupees, which the app parses as int. */
+    static String whole(double v) { return String.valueOf(Math.round(v)); }
+
     static Map<String, Object> money(double v) { return o("__typename", "Money", "value", m(v), "currency", "INR"); }
 
     @SuppressWarnings("unchecked")

@@ -202,7 +202,7 @@ final class Shop {
         Integer wid = c == null ? null : c.wishlist.get(p.id);
         String image = image(p);
         return o("__typename", "ProductListItem", "id", p.id, "name", p.name, "product_link", p.key, "url", p.key, "sku", p.sku,
-                "final_price", m(p.special), "regular_price", m(p.price), "discount", m(p.price - p.special),
+                "final_price", whole(p.special), "regular_price", whole(p.price), "discount", m(p.price - p.special),
                 "image", o("__typename", "ProductImage", "url", image, "width", "600", "height", "800", "label", p.name), "thumbe", image,
                 "is_saleable", inStock(p), "is_stock_available", inStock(p), "is_similar_products_available", false,
                 "product_type", p.sizes.isEmpty() ? "simple" : "configurable", "review", rating(p), "offer_data", offerData(p),
