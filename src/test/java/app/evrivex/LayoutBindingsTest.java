@@ -1,10 +1,9 @@
 package app.evrivex;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +17,6 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.xmlpull.v1.XmlPullParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -27,8 +25,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LayoutBindingsTest {
 
-    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
-
     /** Every data-bound layout binds through its class, each view the class declares filled. */
     @Test
     public void everyLayoutFillsItsBinding() throws Exception {
@@ -36,14 +32,14 @@ public class LayoutBindingsTest {
         LayoutInflater inflater = activity.getLayoutInflater();
         FrameLayout parent = new FrameLayout(activity);
         int bound = 0;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         for (Field layout : R.layout.class.getFields()) {
             String name = layout.getName();
-            XmlResourceParser parser = activity.getResources().getLayout(layout.getInt(null));
-            while (parser.next() != XmlPullParser.START_TAG) {
-                // up to the root element
-            }
-            if (!("layout/" + name + "_0").equals(parser.getAttributeValue(ANDROID, "tag"))) {
-                continue; // library layouts and the plain ones (menu action view, radio option)
+            // R.layout also names the libraries' layouts, some of them only in layout-land or
+            // layout-v26 folders that the test's configuration cannot load: only the layouts that
+            // the app's mapper knows by their root tag are bound
+            if (mapper.getLayoutId("layout/" + name + "_0") != layout.getInt(null)) {
+                continue;
             }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), parent, false);
             assertNotNull(name, binding);
@@ -60,6 +56,6 @@ public class LayoutBindingsTest {
             }
             bound++;
         }
-        assertTrue(bound >= 242);
+        assertEquals(242, bound);
     }
 }
