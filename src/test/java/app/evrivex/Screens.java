@@ -21,7 +21,7 @@ import app.evrivex.util.PrefsUtils;
 import gxl.evrivex.view.ui.home.MainActivity;
 
 /** Walks the app's screens for the job tests: taps, typing, the next started screen, toasts. */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
@@ -33,14 +33,14 @@ final class Screens {
     }
 
     /** The seed customer signed in, as a saved OTP session that the next start restores. */
-    static ShopSession signIn() throws Exception {
+    public static ShopSession signIn() throws Exception {
         ShopSession session = new ShopSession("9876543210");
         PrefsUtils.putString(RuntimeEnvironment.getApplication(), "login_type", "default");
         return session;
     }
 
     /** The account dashboard of the customer signed in (signIn), opened from home's avatar. */
-    static Activity dashboard() throws Exception {
+    public static Activity dashboard() throws Exception {
         home().binding.avatar.performClick();
         Activity dashboard = Start.launch(next());
         Start.settle(300);
@@ -55,7 +55,7 @@ final class Screens {
     }
 
     /** The screen that the dashboard tile of this title opens. */
-    static Activity open(Activity dashboard, String title) throws Exception {
+    public static Activity open(Activity dashboard, String title) throws Exception {
         tap(dashboard, title);
         Activity screen = Start.launch(next());
         Start.settle(500);
@@ -63,7 +63,7 @@ final class Screens {
     }
 
     /** The first list on the screen. */
-    static RecyclerView list(View root) {
+    public static RecyclerView list(View root) {
         if (root instanceof RecyclerView && root.isShown()) return (RecyclerView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -87,7 +87,7 @@ final class Screens {
         return Start.launch(next());
     }
 
-    static Intent next() throws Exception {
+    public static Intent next() throws Exception {
         Start.settle(300);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was started", next);
