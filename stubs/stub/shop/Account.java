@@ -15,6 +15,7 @@ final class Account {
 
         r.put("generateOTP", (c, a) -> {
             String user = s(a, "username", "").trim(), type = s(a, "type", "login"), temp = s(a, "tempToken");
+            if ("email-verify".equals(temp) || "mobile-verify".equals(temp)) return verifyUnverified(shop, temp, user, s(a, "mobile", ""));
             if (!validUser(user)) return o("status", false, "message", "Please enter a valid mobile number or email.", "data", null);
             if (!blank(temp) || type.equals("mobile-verify")) {
                 String mobile = s(a, "mobile", user);
@@ -27,7 +28,7 @@ final class Account {
                 return o("status", true, "message", "An OTP has been sent to " + mask(mobile) + ".", "data", otpData(otp, 103, null));
             }
             Shop.Customer cu = shop.byUsername(user);
-            if (cu == null) return o("status", true, "message", "Please register to continue.", "data", o("__typename", "OtpData", "id", "", "statusCode", 100, "customerEmail", J.l(), "customerMobile", J.l()));
+            if (cu == null) return o("status", true, "message", "Please register to continue; an OTP has been sent to " + mask(user) + ".", "data", otpData(otp(shop, user, "signup"), 100, null));
             int code = cu.verified ? 103 : user.contains("@") ? 102 : 101;
             Shop.Otp otp = otp(shop, user, type);
             return o("status", true, "message", "An OTP has been sent to " + mask(user) + ".", "data", otpData(otp, code, cu));
@@ -87,9 +88,19 @@ final class Account {
                     cu.mobile = otp.username;
                     cu.verified = true;
                 }
+                case "verify-account" -> {
+                    cu = shop.customers.get((Integer) otp.payload.get("customer"));
+                    if (validMobile(otp.username)) cu.mobile = otp.username;
+                    cu.verified = true;
+                }
                 default -> {
                     cu = shop.byUsername(otp.username);
-                    cu.verified = true;
+                    if (cu == null || !cu.verified) {
+                        Shop.Otp t = temp(shop, cu == null ? "signup" : "unverified");
+                        t.payload.put("verified", otp.username);
+                        return o("status", true, "message", cu == null ? "Verified; please tell us about you." : "Please verify your account to continue.", "token", "", "cartId", "",
+                                "customerMobile", cu == null ? "" : cu.mobile, "tempToken", t.id.substring(5));
+                    }
                 }
             }
             return o("status", true, "message", "Welcome, " + cu.firstname + "!", "token", shop.issueToken(cu), "cartId", shop.merge(cu, s(a, "quoteId")), "customerMobile", cu.mobile, "tempToken", "");
@@ -103,14 +114,16 @@ final class Account {
             if (!blank(temp)) {
                 Map<String, Object> t = shop.otps.containsKey("temp:" + temp) ? shop.otps.get("temp:" + temp).payload : null;
                 if (t == null) return o("status", false, "message", "Your sign-in has expired, please try again.", "data", null);
-                Shop.Customer cu = shop.newCustomer(name, email, phone);
-                cu.social.put(s(t, "type"), s(t, "accessToken"));
-                String token = shop.issueToken(cu);
-                shop.merge(cu, s(a, "quoteId"));
-                return o("status", true, "message", "Welcome, " + name + "!", "data", o("__typename", "CustomerAccount", "id", String.valueOf(cu.id), "email", email, "phone", phone, "token", token));
+                if (phone.equals(t.get("verified"))) {
+                    Shop.Customer cu = shop.newCustomer(name, email, phone);
+                    String token = shop.issueToken(cu);
+                    shop.merge(cu, s(a, "quoteId"));
+                    return o("status", true, "message", "Welcome, " + name + "!", "data", o("__typename", "CustomerAccount", "id", String.valueOf(cu.id), "email", email, "phone", phone, "token", token));
+                }
             }
             Shop.Otp otp = otp(shop, phone, "register");
             otp.payload.putAll(Map.of("name", name, "email", email, "mobile", phone));
+            if (!blank(temp) && shop.otps.get("temp:" + temp).payload.get("accessToken") != null) otp.payload.put("social", shop.otps.get("temp:" + temp).payload);
             return o("status", true, "message", "An OTP has been sent to " + mask(phone) + ".", "data", o("__typename", "CustomerAccount", "id", otp.id, "email", email, "phone", phone, "token", ""));
         });
         r.put("verifyRegisterOTP", (c, a) -> {
@@ -118,6 +131,7 @@ final class Account {
             if (otp == null) throw new Shop.Err("The OTP you entered is incorrect.");
             if (shop.byUsername(otp.username) != null) return o("status", false, "message", "An account with this mobile number already exists.", "token", "", "cartId", "");
             Shop.Customer cu = shop.newCustomer((String) otp.payload.get("name"), (String) otp.payload.get("email"), otp.username);
+            if (otp.payload.get("social") != null) cu.social.put(s(map(otp.payload.get("social")), "type"), s(map(otp.payload.get("social")), "accessToken"));
             return o("status", true, "message", "Welcome, " + cu.firstname + "!", "token", shop.issueToken(cu), "cartId", shop.merge(cu, s(a, "quoteId")));
         });
         r.put("socialLogin", (c, a) -> {
@@ -245,7 +259,7 @@ final class Account {
             if (!cu.subscribed) return o("status", false, "message", "You are not subscribed.");
             if (blank(s(a, "unsub_list"))) return o("status", false, "message", "Please choose a reason.");
             cu.subscribed = false;
-            cu.otherReason = s(a, "unsub_list");
+            cu.unsubReason = s(a, "unsub_list");
             return o("status", true, "message", "You have been unsubscribed.");
         });
         r.put("subscribeSaveFrequency", (c, a) -> {
@@ -310,9 +324,34 @@ final class Account {
     /** The OTP of the request's id if its code matches; an OTP is used once. */
     static Shop.Otp check(Shop shop, Map<String, Object> a) {
         Shop.Otp o = shop.otps.get(s(a, "id", ""));
+        if (o == null) for (Shop.Otp x : shop.otps.values()) if (x.username.equals(s(a, "username", "")) && x.code != null) o = x;
         if (o == null || o.used || !o.code.equals(s(a, "otp", "").trim())) return null;
         o.used = true;
         return o;
+    }
+
+    /** A temp token's entry ("temp:" + token): the state a sign-in carries to its next step. */
+    static Shop.Otp temp(Shop shop, String type) {
+        Shop.Otp t = new Shop.Otp();
+        t.id = "temp:" + shop.code(24); t.type = type; t.username = ""; t.used = true;
+        shop.otps.put(t.id, t);
+        return t;
+    }
+
+    /**
+     * An unverified account's second step, after its login OTP: an OTP to its email (email-verify,
+     * with the email's key) or to a mobile (mobile-verify: the stored one by its key, or a new number).
+     */
+    static Map<String, Object> verifyUnverified(Shop shop, String channel, String mobile, String temp) {
+        Shop.Otp t = shop.otps.get("temp:" + temp);
+        if (t == null || !t.type.equals("unverified")) return o("status", false, "message", "Your sign-in has expired, please try again.", "data", null);
+        Shop.Customer cu = shop.byUsername(s(t.payload, "verified"));
+        String to = channel.equals("email-verify") ? cu.email : validMobile(mobile) ? mobile : cu.mobile;
+        Shop.Customer other = shop.byUsername(to);
+        if (other != null && other != cu) return o("status", false, "message", "This mobile number is already registered.", "data", null);
+        Shop.Otp otp = otp(shop, to, "verify-account");
+        otp.payload.put("customer", cu.id);
+        return o("status", true, "message", "An OTP has been sent to " + mask(to) + ".", "data", o("__typename", "OtpData", "id", otp.id));
     }
 
     static Map<String, Object> otpData(Shop.Otp otp, int code, Shop.Customer cu) {
@@ -376,7 +415,8 @@ final class Account {
         a.putAll(o("__typename", "CustomerAddress", "id", newId, "firstname", s(merged, "firstname").trim(), "lastname", s(merged, "lastname", ""), "street", street, "city", s(merged, "city"),
                 "region", o("__typename", "CustomerAddressRegion", "region", s(region, "region", ""), "region_code", s(region, "region_code", ""), "region_id", i(region, "region_id", 0)),
                 "postcode", s(merged, "postcode"), "country_code", "IN", "telephone", s(merged, "telephone"),
-                "custom_attributes", list(merged.get("custom_attributes")).stream().map(x -> o("__typename", "CustomerAddressAttribute", "attribute_code", map(x).get("attribute_code"), "value", s(map(x), "value", "")))
+                // An address without attributes has none (null): the app reads a list's first entry.
+                "custom_attributes", list(merged.get("custom_attributes")).isEmpty() ? null : list(merged.get("custom_attributes")).stream().map(x -> o("__typename", "CustomerAddressAttribute", "attribute_code", map(x).get("attribute_code"), "value", s(map(x), "value", "")))
                         .collect(Collectors.toList()), "default_shipping", false, "default_billing", false));
         cu.addresses.put(newId, a);
         if (cu.defaultAddress == null || in.get("default_shipping") == Boolean.TRUE) setDefault(cu, newId);

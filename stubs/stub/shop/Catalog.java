@@ -204,7 +204,8 @@ final class Catalog {
             int pid = i(a, "productId", 0), size = Math.max(1, i(a, "pageSize", 10)), page = Math.max(1, i(a, "currentPage", 1));
             List<Map<String, Object>> rs = shop.reviews.stream().filter(x -> i(x, "product", 0) == pid).collect(Collectors.toList());
             String sort = s(a, "sort", "").toLowerCase(Locale.ROOT);
-            Comparator<Map<String, Object>> cmp = sort.contains("low") ? Comparator.comparingInt(x -> i(x, "rating", 0)) : sort.contains("high") || sort.contains("rating")
+            // "asc" (critical first) and "desc" (most helpful first) are the review dialog's sort orders
+            Comparator<Map<String, Object>> cmp = sort.equals("asc") || sort.contains("low") ? Comparator.comparingInt(x -> i(x, "rating", 0)) : sort.equals("desc") || sort.contains("high") || sort.contains("rating")
                     ? Comparator.comparingInt(x -> -i(x, "rating", 0)) : Comparator.comparingInt(x -> -i(x, "id", 0));
             rs.sort(cmp);
             List<Object> stars = new ArrayList<>();
@@ -238,8 +239,8 @@ final class Catalog {
             shop.questions.add(o("id", shop.nextId++, "sku", p.sku, "question", s(a, "question").trim(), "answer", "", "author", s(a, "authorName"), "email", s(a, "authorEmail"), "created_at", Shop.now(), "votes", new HashMap<String, String>()));
             return o("status", true, "message", "Thank you! Your question will be answered soon.");
         });
-        r.put("doUpdateCustomerQACount", (c, a) -> vote(shop.questions, i(a, "questionId", 0), a, "qa"));
-        r.put("doUpdateFAQCount", (c, a) -> vote(shop.faqs, i(a, "faqId", 0), a, "faq"));
+        r.put("doUpdateCustomerQACount", (c, a) -> vote(shop.questions, i(a, "questionId", 0), a, "qa", c.guestOr()));
+        r.put("doUpdateFAQCount", (c, a) -> vote(shop.faqs, i(a, "faqId", 0), a, "faq", c.guestOr()));
         r.put("notifyMeWhenItemAvailble", (c, a) -> {
             Shop.Product p = shop.product(i(a, "productId", 0));
             Shop.Size z = p.sizes.stream().filter(x -> x.id == i(a, "optionId", 0)).findFirst().orElse(null);
@@ -319,7 +320,7 @@ final class Catalog {
         int n = 1;
         for (Object x : items) {
             Map<String, Object> m = map(x);
-            out.add(o("__typename", "MenuItem", "id", i(m, "id", 0), "parent_id", parent, "name", m.get("name"), "key", m.get("key"), "image", shop.img("media/menu-" + s(m, "key") + ".png"),
+            out.add(o("__typename", "MenuItem", "id", i(m, "id", 0), "parent_id", parent, "name", m.get("name"), "key", m.get("key"), "image", brand(shop, s(m, "key")) == null ? null : shop.img("media/brand-" + s(m, "key") + ".png"),
                     "sort_order", n++, "status", 1, "sub_menu_items", depth > 1 ? menu(shop, list(m.get("children")), i(m, "id", 0), depth - 1) : J.l()));
         }
         return out;
@@ -357,7 +358,7 @@ final class Catalog {
     }
 
     static Map<String, Object> brand(Shop shop, String key) {
-        for (Object b : list(shop.seed.get("brands"))) if (s(map(b), "key").equals(key)) return map(b);
+        for (Object b : list(shop.seed.get("brands"))) if (s(map(b), "key").equals(key) || s(map(b), "name").equalsIgnoreCase(key)) return map(b);
         return null;
     }
 
@@ -371,7 +372,7 @@ final class Catalog {
     static Predicate<Shop.Product> keyMatch(Shop shop, String key) {
         if (key.equals("offers") || key.equals("sale")) return p -> p.special < p.price;
         if (key.equals("new-arrivals")) return p -> true;
-        if (brand(shop, key) != null) return p -> p.brand.equals(key);
+        if (brand(shop, key) != null) return p -> p.brand.equals(s(brand(shop, key), "key"));
         for (Map<String, Object> m : shop.menu.values())
             if (s(m, "key").equals(key)) { Set<Integer> ids = subtree(shop, i(m, "id", 0)); return p -> p.cats.stream().anyMatch(ids::contains); }
         return p -> false;
@@ -483,7 +484,7 @@ final class Catalog {
         return list(steps).stream().map(x -> o("__typename", "CalculatorStep", "title", map(x).get("title"), "description", map(x).get("description"), "image", shop.img("media/step.png"), "steps", map(x).get("steps"))).collect(Collectors.toList());
     }
 
-    /** A Q&A or FAQ page; counts are strings, one vote per device id. */
+    /** A Q&A or FAQ page; counts are strings, one vote per device id or customer. */
     static Map<String, Object> votes(List<Map<String, Object>> rows, Map<String, Object> a, String key) {
         int size = Math.max(1, i(a, "pageSize", 10)), page = Math.max(1, i(a, "currentPage", 1));
         List<Object> items = rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)).stream().map(Catalog::voteRow).collect(Collectors.toList());
@@ -499,10 +500,11 @@ final class Catalog {
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, Object> vote(List<Map<String, Object>> rows, int id, Map<String, Object> a, String key) {
+    static Map<String, Object> vote(List<Map<String, Object>> rows, int id, Map<String, Object> a, String key, Shop.Customer cu) {
         Map<String, Object> x = rows.stream().filter(q -> i(q, "id", 0) == id).findFirst().orElse(null);
         if (x == null) throw new Shop.Err("This question was not found.");
-        String type = s(a, "type", ""), who = s(a, "uniqueId", "");
+        // a guest votes under the device's id, a customer (who sends none) under the account
+        String type = s(a, "type", ""), who = !blank(s(a, "uniqueId")) ? s(a, "uniqueId") : cu != null ? "customer-" + cu.id : "";
         if (!type.equals("positive") && !type.equals("negative")) return o("status", false, "message", "Unknown vote.", key, voteRow(x));
         if (blank(who)) return o("status", false, "message", "Your vote could not be counted.", key, voteRow(x));
         String before = ((Map<String, String>) x.get("votes")).put(who, type);

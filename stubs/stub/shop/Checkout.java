@@ -84,9 +84,10 @@ final class Checkout {
 
         // ---- coupons, gift cards, promotions, points, wallet -----------------------------------------------------------
         r.put("getCouponCodes", (c, a) -> {
-            Shop.Cart cart = shop.cart(c, s(a, "cart_id"));
+            // The account's coupon list asks without a cart: every coupon is listed as applicable.
+            Shop.Cart cart = blank(s(a, "cart_id")) ? null : shop.cart(c, s(a, "cart_id"));
             return list(shop.seed.get("coupons")).stream().map(x -> o("__typename", "CouponCode", "description", map(x).get("description"), "couponcode", map(x).get("code"),
-                    "isApplicable", shop.couponProblem(cart, s(map(x), "code")) == null, "colorCode", s(map(x), "color", "#E91E63"), "link", s(map(x), "link", ""))).collect(Collectors.toList());
+                    "isApplicable", cart == null || shop.couponProblem(cart, s(map(x), "code")) == null, "colorCode", s(map(x), "color", "#E91E63"), "link", s(map(x), "link", ""))).collect(Collectors.toList());
         });
         r.put("applyCouponToCart", (c, a) -> {
             Map<String, Object> in = map(a.get("input"));

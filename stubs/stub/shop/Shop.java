@@ -28,7 +28,7 @@ final class Shop {
         List<String> giftCards = new ArrayList<>(); boolean wallet, points; Integer address;
     }
     static final class Customer {
-        int id; String firstname, lastname = "", email, mobile, picture = "", cart; boolean verified = true, subscribed; String frequency = "weekly", otherReason = "";
+        int id; String firstname, lastname = "", email, mobile, picture = "", cart; boolean verified = true, subscribed; String frequency = "weekly", otherReason = "", unsubReason = "";
         Map<Integer, Map<String, Object>> addresses = new LinkedHashMap<>(); Integer defaultAddress;
         LinkedHashMap<Integer, Integer> wishlist = new LinkedHashMap<>(); List<Integer> recent = new ArrayList<>();
         double wallet; int points; List<Map<String, Object>> walletHistory = new ArrayList<>(), pointsHistory = new ArrayList<>(), tickets = new ArrayList<>();
@@ -95,8 +95,9 @@ final class Shop {
             Map<String, Object> r = map(o);
             Customer c = newCustomer(s(r, "firstname"), s(r, "email"), s(r, "mobile"));
             c.lastname = s(r, "lastname", "");
+            c.verified = !Boolean.FALSE.equals(r.get("verified"));
             if (r.get("wallet") != null) walletChange(c, ((Number) r.get("wallet")).doubleValue(), "Refund", "Opening balance");
-            if (r.get("points") != null) pointsChange(c, i(r, "points", 0), "Welcome bonus");
+            for (Object p : list(r.get("points"))) pointsChange(c, i(map(p), "points", 0), s(map(p), "message"));
             for (Object t : list(r.get("tickets"))) c.tickets.add(new LinkedHashMap<>(map(t)));
             for (Object a : list(r.get("addresses"))) Account.saveAddress(c, null, map(a));
         }
@@ -177,7 +178,7 @@ final class Shop {
     void pointsChange(Customer c, int delta, String message) {
         c.points += delta;
         c.pointsHistory.add(0, o("__typename", "RewardHistoryItem", "id", String.valueOf(nextId++), "message", message, "explanation", message, "pointsDelta", (delta > 0 ? "+" : "") + delta,
-                "expirationDate", delta > 0 ? date(365) : "", "create_date", now()));
+                "expirationDate", delta > 0 ? LocalDateTime.now().plusDays(365).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) : "", "create_date", now()));
     }
 
     // ---- product cards -------------------------------------------------------------------------------------------
@@ -372,7 +373,7 @@ final class Shop {
                     "available_options", p.sizes.stream().map(z -> o("__typename", "AvailableOption", "attribute_id", 1, "child_product_id", z.id, "option_id", z.id, "option_label", z.label,
                             "is_selected", z == l.size, "is_size_instock", z.qty > 0, "is_product_instock", z.qty > 0, "is_qty_instock", z.qty >= l.qty, "stock_message", z.qty > 0 ? "" : "Out of stock")).collect(Collectors.toList()),
                     "selected_options", chosen, "category", p.cats.stream().filter(menu::containsKey).map(id -> o("__typename", "ItemCategory", "id", id, "label", s(menu.get(id), "name"))).collect(Collectors.toList()),
-                    "offer_details", J.l(), "is_gift_options_available", false, "gift_options", null));
+                    "offer_details", J.l(), "is_gift_options_available", false, "gift_options", o("__typename", "GiftOptions", "sender_name", "", "sender_email", "", "recipient_name", "", "recipient_email", "", "message", "", "options", J.l())));
         }
         Map<String, Object> ship = map(seed.get("shipping"));
         Map<String, Object> addr = cu != null && c.address != null ? cu.addresses.get(c.address) : null;

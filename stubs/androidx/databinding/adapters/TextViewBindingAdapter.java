@@ -24,8 +24,8 @@ public class TextViewBindingAdapter {
         if (text == old || (text == null && old.length() == 0)) {
             return;
         }
-        boolean styled = text instanceof Spanned || old instanceof Spanned;
-        if (styled ? old.equals(text) : TextUtils.equals(text, old)) {
+        // An edited field's own text is always styled (Editable): only a styled new text compares its spans.
+        if (text instanceof Spanned ? text.equals(old) : TextUtils.equals(text, old)) {
             return;
         }
         view.setText(text);

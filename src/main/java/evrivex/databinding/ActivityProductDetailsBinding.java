@@ -856,7 +856,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 productDetailsBrandValue = productDetails.getSku();
             }
             if ((dirtyFlags & 0x4000000000084L) != 0L && productDetails != null) {
-                productDetailsDescription = productDetails.getDescription();
+                productDetailsDescription = productDetails.getName();
             }
             if ((dirtyFlags & 0x4000000000204L) != 0L) {
                 boolean productDetailsOutOfStock = false;

@@ -23,9 +23,9 @@ import gxl.evrivex.viewmodel.ProductDetailViewModel;
  */
 public abstract class BottomDialogNotifyMeBinding extends ViewDataBinding {
     @NonNull
-    public final Button emailInput;
+    public final Button notifyButton;
     @NonNull
-    public final AppCompatEditText notifyButton;
+    public final AppCompatEditText emailInput;
     @NonNull
     public final AppCompatEditText phoneInput;
     @NonNull
@@ -51,12 +51,12 @@ public abstract class BottomDialogNotifyMeBinding extends ViewDataBinding {
      * put views into the wrong fields.
      */
     protected BottomDialogNotifyMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                          Button emailInput, AppCompatEditText notifyButton, AppCompatEditText phoneInput,
+                                          Button notifyButton, AppCompatEditText emailInput, AppCompatEditText phoneInput,
                                           TextView priceText, TextView tvProductPrice, TextView tvProductSubtitle,
                                           TextView tvProductTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emailInput    = emailInput;
-        this.notifyButton           = notifyButton;
+        this.notifyButton    = notifyButton;
+        this.emailInput           = emailInput;
         this.phoneInput         = phoneInput;
         this.priceText    = priceText;
         this.tvProductPrice   = tvProductPrice;

@@ -11,10 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import gxl.evrivex.viewmodel.ShippingAddressViewModel;
+
+import java.util.function.BiConsumer;
 
 /**
  * Binds layout fragment_add_address for AddressFormBinding.
@@ -39,7 +43,7 @@ public class FragmentAddAddressBinding extends AddressFormBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentAddAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (Button) bindings[1]
             , (EditText) bindings[2]
             , (EditText) bindings[3]
@@ -115,6 +119,7 @@ public class FragmentAddAddressBinding extends AddressFormBinding {
 
     @Override
     public void setViewModel(@Nullable ShippingAddressViewModel viewModel) {
+        updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -123,17 +128,55 @@ public class FragmentAddAddressBinding extends AddressFormBinding {
         super.requestRebind();
     }
 
+    /** Any change of the view model's fields rewrites the form. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
+    /** Each field's edits go back to the view model property that the fragment checks and sends. */
+    private InverseBindingListener toViewModel(EditText field, BiConsumer<ShippingAddressViewModel, String> setter) {
+        return () -> {
+            if (mViewModel != null) setter.accept(mViewModel, TextViewBindingAdapter.getTextString(field));
+        };
+    }
+
+    /**
+     * The full name is typed in emailField, the mobile in addressField, the pincode in cityField
+     * and the first address line in phoneField, as the fragment's checks focus them; the title
+     * shows getFullName and errorText the district that the pincode lookup fills.
+     */
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ShippingAddressViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            TextViewBindingAdapter.setText(emailField, viewModel.getPhoneNumber());
+            TextViewBindingAdapter.setText(addressField, viewModel.getCity());
+            TextViewBindingAdapter.setText(cityField, viewModel.getState());
+            TextViewBindingAdapter.setText(phoneField, viewModel.getPincode());
+            TextViewBindingAdapter.setText(firstNameField, viewModel.getLine1());
+            TextViewBindingAdapter.setText(lastNameField, viewModel.getLine2());
+            TextViewBindingAdapter.setText(postalCodeField, viewModel.getErrorMessage());
+            TextViewBindingAdapter.setText(titleText, viewModel.getFullName());
+            TextViewBindingAdapter.setText(errorText, viewModel.getDistrict());
+            submitButton.setEnabled(viewModel.getLoading());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(emailField, null, null, null, toViewModel(emailField, ShippingAddressViewModel::setPhoneNumber));
+            TextViewBindingAdapter.setTextWatcher(addressField, null, null, null, toViewModel(addressField, ShippingAddressViewModel::setCity));
+            TextViewBindingAdapter.setTextWatcher(cityField, null, null, null, toViewModel(cityField, ShippingAddressViewModel::setState));
+            TextViewBindingAdapter.setTextWatcher(phoneField, null, null, null, toViewModel(phoneField, ShippingAddressViewModel::setPincode));
+            TextViewBindingAdapter.setTextWatcher(firstNameField, null, null, null, toViewModel(firstNameField, ShippingAddressViewModel::setLine1));
+            TextViewBindingAdapter.setTextWatcher(lastNameField, null, null, null, toViewModel(lastNameField, ShippingAddressViewModel::setLine2));
+            TextViewBindingAdapter.setTextWatcher(postalCodeField, null, null, null, toViewModel(postalCodeField, ShippingAddressViewModel::setErrorMessage));
         }
     }
 }

@@ -231,7 +231,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     this.emptyMessageText = emptyMessageText;
     this.emptyTitleText = emptyTitleText;
     this.itemCountText = itemCountText;
-    this.searchEditText = searchEditText;
+    this.searchEditText = searchEdit;
     this.searchQueryText = searchQueryText;
     this.divider1 = divider1;
     this.divider2 = divider2;

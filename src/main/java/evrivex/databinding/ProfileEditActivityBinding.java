@@ -58,7 +58,7 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
             // With no view model attached, typed text is dropped rather than stored.
             modelNotNull = (model) != (null);
             if (modelNotNull) {
-                model.setEmail((java.lang.String) (textString));
+                model.setMobileError((java.lang.String) (textString));
             }
         }
     };
@@ -72,7 +72,15 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
             // Same rule as for email: with no model, there is no write-back.
             modelNotNull = (model) != (null);
             if (modelNotNull) {
-                model.setMobile((java.lang.String) (textString));
+                model.setNameError((java.lang.String) (textString));
+            }
+        }
+    };
+    private InverseBindingListener nameTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (viewModel != null) {
+                viewModel.setName(TextViewBindingAdapter.getTextString(nameEditText));
             }
         }
     };
@@ -297,45 +305,46 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
         java.lang.String modelEmail = null;
         java.lang.String modelMobile = null;
 
-        // Masks are 0x23 for mobile, 0x31 for email, 0x25 for name and 0x29 for status. Each is
-        // its property bit plus 0x1 (new model) and 0x20 (full rebind); 0x3f is all six bits.
+        // Masks are 0x23 for name, 0x25 for the email (mobileError), 0x31 for the mobile
+        // (nameError) and 0x29 for status. Each is its property bit plus 0x1 (new model) and 0x20
+        // (full rebind); 0x3f is all six bits.
         if ((dirtyFlags & 0x3fL) != 0) {
             // With a null model the locals keep their defaults, so the text fields get null and
             // status is disabled.
             if ((dirtyFlags & 0x23L) != 0 && model != null) {
-                modelMobile = model.getMobile();
+                modelName = model.getName();
             }
             if ((dirtyFlags & 0x31L) != 0 && model != null) {
-                modelEmail = model.getEmail();
+                modelMobile = model.getNameError();
             }
             if ((dirtyFlags & 0x25L) != 0 && model != null) {
-                modelName = model.getName();
+                modelEmail = model.getMobileError();
             }
             if ((dirtyFlags & 0x29L) != 0 && model != null) {
                 modelStatusEnabled = model.isLoading();
             }
         }
-        // Listeners and watchers are attached only on a full rebind, not on a model change. Only
-        // email and mobile get watchers, so name edits are not written back.
+        // Listeners and watchers are attached only on a full rebind, not on a model change.
         if ((dirtyFlags & 0x20L) != 0) {
                 this.updateButton.setOnClickListener(updateClickListener);
                 this.emailEditText.setOnClickListener(emailClickListener);
             TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, emailTextAttrChanged);
                 this.mobileEditText.setOnClickListener(mobileClickListener);
             TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, mobileTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameTextAttrChanged);
                 this.emailEditIcon.setOnClickListener(emailIconClickListener);
                 this.nameEditIcon.setOnClickListener(nameIconClickListener);
                 this.actionText.setOnClickListener(actionTextClickListener);
         }
-        if ((dirtyFlags & 0x25L) != 0) {
+        if ((dirtyFlags & 0x23L) != 0) {
             // setText leaves the view alone when the text is unchanged, so the watcher's
             // write-back does not set off another edit.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, modelName);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x25L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEditText, modelEmail);
         }
-        if ((dirtyFlags & 0x23L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEditText, modelMobile);
         }
         if ((dirtyFlags & 0x29L) != 0) {

@@ -17,7 +17,8 @@ import gxl.evrivex.view.callback.TicketListener;
 
 /**
  * Binds one Ticket to item_tickets. Slot 0 is the root and slots 1 to 7 are tagged views; a click
- * on the row reports the ticket number to the TicketListener.
+ * on the row reports the ticket's helpdesk page (the model keeps its view URL as lastUpdated) to the
+ * TicketListener, which opens it.
  */
 public class TicketItemBinding extends ItemTicketBinding implements ViewClickListener.ClickCallback {
 
@@ -165,7 +166,7 @@ public class TicketItemBinding extends ItemTicketBinding implements ViewClickLis
         TicketListener callback = mCallback;
         Ticket ticket = mTicket;
         if (callback != null && ticket != null) {
-            callback.onTicketClick(callbackArg_0, ticket.getTicketNumber());
+            callback.onTicketClick(callbackArg_0, ticket.getLastUpdated());
         }
     }
 }

@@ -7,17 +7,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +32,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.evrivex.util.PrefsUtils;
+import evrivex.databinding.BdLoginOrGuestBinding;
 import evrivex.databinding.NewLoginFragmentBinding;
+import evrivex.databinding.ProductListItemBinding;
+import evrivex.databinding.RegisteredOtpBinding;
+import evrivex.databinding.UserDetailsBinding;
 import evrivex.databinding.VerifyAccountBinding;
 import gxl.evrivex.view.ui.account.ChangeNumberActivity;
 import gxl.evrivex.view.ui.account.MyProfileActivity;
+import gxl.evrivex.service.apollo.ApolloClientProvider;
+import gxl.evrivex.view.ui.home.MainActivity;
 import gxl.evrivex.view.ui.userentry.EntryActivity;
 
 /** Issue 13's jobs: login and sign-up from the app's start, profile and mobile number from the dashboard. */
@@ -39,6 +52,8 @@ public class AccountAccessJobsTest {
 
     /** The login sheet that onboarding's login opens on a first run. */
     private FragmentActivity entry() throws Exception {
+        Start.server();
+        ApolloClientProvider.resetClients();
         Activity onboarding = Start.launchApp();
         tap(onboarding, "btn_get_started");
         Start.launch(next());
@@ -48,6 +63,37 @@ public class AccountAccessJobsTest {
         return (FragmentActivity) entry;
     }
 
+    /** The login screen that a guest opens from the product list's wishlist menu. */
+    private FragmentActivity fromProductList() throws Exception {
+        Start.server();
+        ApolloClientProvider.resetClients();
+        MainActivity main = Screens.home();
+        main.binding.drawer.openDrawer(GravityCompat.START, false);
+        Start.settle(500);
+        tap(main, "Bras");
+        Fragment grid = main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container);
+        ((ProductListItemBinding) DataBindingUtil.getBinding(grid.requireView())).priceText.performClick();
+        Start.settle(1500);
+        Activity list = Start.launch(next());
+        Start.settle(1500);
+        shadowOf(list).clickMenuItem(R.id.mi_wishlist);
+        Start.settle(300);
+        View prompt = ((ViewGroup) Screens.dialog().findViewById(R.id.design_bottom_sheet)).getChildAt(0);
+        ((BdLoginOrGuestBinding) DataBindingUtil.getBinding(prompt)).actionButton.performClick();
+        Activity entry = Start.launch(next());
+        Start.settle(300);
+        return (FragmentActivity) entry;
+    }
+
+    /** The customer's own record on the stand-in server, as a new OTP session reads it. */
+    private static JsonObject customer(String username) throws Exception {
+        return me(new ShopSession(username));
+    }
+
+    private static JsonObject me(ShopSession session) throws Exception {
+        return session.gql("{ customer { firstname email custom_attribute { mobile isVerified } } }", Map.of()).getAsJsonObject("customer");
+    }
+
     /** The fragment of this class that the login sheet shows now. */
     private static Fragment step(FragmentActivity entry, String name) {
         Fragment sheet = entry.getSupportFragmentManager().findFragmentByTag("LoginBottomSheet");
@@ -55,6 +101,24 @@ public class AccountAccessJobsTest {
         Fragment step = sheet.getChildFragmentManager().findFragmentByTag(name);
         assertNotNull("no " + name, step);
         return step;
+    }
+
+    /** Types the mobile number in the login sheet and asks for its OTP. */
+    private static void requestOtp(FragmentActivity entry, String mobile) throws Exception {
+        login(entry).passwordInput.mobileInput.setText(mobile);
+        login(entry).toolbarBinding.continueButton.performClick();
+        Start.settle(500);
+    }
+
+    /** Types a code in the step's OTP field, which sends it once it has six digits. */
+    private static void enterOtp(FragmentActivity entry, String code) throws Exception {
+        verify(entry).otpInput.setText(code);
+        Start.settle(500);
+    }
+
+    /** A six-digit code other than this OTP. */
+    private static String wrong(String otp) {
+        return otp.equals("000000") ? "111111" : "000000";
     }
 
     private static NewLoginFragmentBinding login(FragmentActivity entry) {
@@ -74,17 +138,143 @@ public class AccountAccessJobsTest {
     @Test
     public void j6_mobileOtpLoginRefusesAWrongOtpThenLogsIn() throws Exception {
         FragmentActivity entry = entry();
-        login(entry).passwordInput.mobileInput.setText("9876543210");
-        login(entry).toolbarBinding.continueButton.performClick();
-        Start.settle(500);
+        requestOtp(entry, "9876543210");
         String otp = Start.server().lastOtp("9876543210");
-        String wrong = otp.equals("000000") ? "111111" : "000000";
-        verify(entry).otpInput.setText(wrong);
-        Start.settle(500);
+        enterOtp(entry, wrong(otp));
         assertNull(PrefsUtils.getString(app, "token"));
         assertTrue(verify(entry).otpInput.isEnabled());
-        verify(entry).otpInput.setText(otp);
+        enterOtp(entry, otp);
+        assertLoggedIn(entry);
+    }
+
+    @Test
+    public void j7_newMobileRegistersFromTheProductListAfterItsOtp() throws Exception {
+        FragmentActivity entry = fromProductList();
+        requestOtp(entry, "9800011122");
+        enterOtp(entry, Start.server().lastOtp("9800011122"));
+        verify(entry).emailInput.setText("neha@example.com");
+        assertFalse(verify(entry).bottomBar.continueButton.isEnabled());
+        verify(entry).nameInput.setText("Neha");
+        verify(entry).bottomBar.continueButton.performClick();
         Start.settle(500);
         assertLoggedIn(entry);
+        assertEquals(Activity.RESULT_OK, shadowOf(entry).getResultCode());
+        assertEquals("neha@example.com", customer("9800011122").get("email").getAsString());
+    }
+
+    @Test
+    public void j8_unverifiedMobileVerifiesItsEmailThenLogsIn() throws Exception {
+        FragmentActivity entry = entry();
+        requestOtp(entry, "9811122233");
+        enterOtp(entry, Start.server().lastOtp("9811122233"));
+        assertNull(PrefsUtils.getString(app, "token"));
+        verify(entry).bottomBar.continueButton.performClick();
+        Start.settle(500);
+        String otp = Start.server().lastOtp("ravi@example.com");
+        enterOtp(entry, wrong(otp));
+        assertNull(PrefsUtils.getString(app, "token"));
+        enterOtp(entry, otp);
+        assertLoggedIn(entry);
+        assertTrue(customer("9811122233").getAsJsonObject("custom_attribute").get("isVerified").getAsBoolean());
+    }
+
+    @Test
+    public void j9_newGoogleAccountSignsUpWithAVerifiedMobile() throws Exception {
+        GoogleSignIn.setAccount(new GoogleSignInAccount("kavya@gmail.example", "google-token-kavya", "Kavya", "Shah"));
+        FragmentActivity entry = entry();
+        login(entry).forgotPasswordText.performClick();
+        Intent signIn = next();
+        shadowOf(entry).receiveResult(signIn, Activity.RESULT_OK, signIn);
+        Start.settle(500);
+        verify(entry).phoneLayout.mobileInput.setText("9844455566");
+        assertFalse(verify(entry).bottomBar.continueButton.isEnabled());
+        verify(entry).nameInput.setText("Kavya");
+        verify(entry).bottomBar.continueButton.performClick();
+        Start.settle(500);
+        enterOtp(entry, Start.server().lastOtp("9844455566"));
+        assertLoggedIn(entry);
+        assertEquals("google", PrefsUtils.getString(app, "login_type"));
+        assertEquals("Kavya", customer("9844455566").get("firstname").getAsString());
+    }
+
+    @Test
+    public void j10_fullScreenRegistrationAsksForANameThenVerifiesTheMobile() throws Exception {
+        EntryActivity entry = (EntryActivity) fromProductList();
+        entry.binding.messageText.performClick();
+        Start.settle(300);
+        UserDetailsBinding form = DataBindingUtil.getBinding(entry.getSupportFragmentManager().findFragmentById(R.id.fl_act_entry).requireView());
+        form.emailInput.setText("arjun@example.com");
+        form.mobileInput.setText("9855566677");
+        entry.binding.actionButton.performClick();
+        Start.settle(500);
+        assertEquals("Enter name to proceed", Screens.toast());
+        form.nameInput.setText("Arjun");
+        entry.binding.actionButton.performClick();
+        Start.settle(500);
+        RegisteredOtpBinding otp = DataBindingUtil.getBinding(((ViewGroup) Screens.dialog().findViewById(R.id.design_bottom_sheet)).getChildAt(0));
+        otp.otpInput.setText(Start.server().lastOtp("9855566677"));
+        otp.submitButton.performClick();
+        Start.settle(500);
+        assertLoggedIn(entry);
+        assertEquals("Arjun", customer("arjun@example.com").get("firstname").getAsString());
+    }
+
+    /** This customer signed in by email, as a saved session that the next start restores. */
+    private static ShopSession signIn(String email) throws Exception {
+        ShopSession session = new ShopSession(email);
+        PrefsUtils.putString(RuntimeEnvironment.getApplication(), "login_type", "default");
+        return session;
+    }
+
+    /** The profile that the dashboard's "My Profile" opens from the app's start. */
+    private static MyProfileActivity profile() throws Exception {
+        return (MyProfileActivity) Screens.open(Screens.dashboard(), "My Profile");
+    }
+
+    @Test
+    public void j50_profileShowsTheCustomerAndSavesOnlyAChangedName() throws Exception {
+        ShopSession meena = signIn("meena@example.com");
+        MyProfileActivity profile = profile();
+        assertEquals("Meena", profile.binding.nameEditText.getText().toString());
+        assertEquals("meena@example.com", profile.binding.emailEditText.getText().toString());
+        assertEquals("9822233344", profile.binding.mobileEditText.getText().toString());
+        profile.binding.updateButton.performClick();
+        Start.settle(300);
+        assertEquals(app.getString(R.string.str_no_changes_to_save), Screens.toast());
+        assertTrue(profile.isFinishing());
+        profile = profile();
+        profile.binding.nameEditIcon.performClick();
+        profile.binding.nameEditText.setText("Meenakshi");
+        profile.binding.updateButton.performClick();
+        Start.settle(500);
+        assertEquals(app.getString(R.string.str_profile_updated), Screens.toast());
+        assertEquals("Meenakshi", me(meena).get("firstname").getAsString());
+    }
+
+    @Test
+    public void j51_changedMobileIsVerifiedWithItsOtpNotAWrongOne() throws Exception {
+        ShopSession farah = signIn("farah@example.com");
+        MyProfileActivity profile = profile();
+        profile.binding.emailEditIcon.performClick();
+        profile.binding.mobileEditText.setText("9833344455");
+        profile.binding.updateButton.performClick();
+        Start.settle(500);
+        assertFalse(me(farah).getAsJsonObject("custom_attribute").get("isVerified").getAsBoolean());
+        profile = profile();
+        profile.binding.actionText.performClick();
+        ChangeNumberActivity change = (ChangeNumberActivity) Start.launch(next());
+        Start.settle(500);
+        String otp = Start.server().lastOtp("9833344455");
+        change.binding.inputField.setText(wrong(otp));
+        change.binding.submitButton.performClick();
+        Start.settle(500);
+        assertFalse(change.isFinishing());
+        change.binding.inputField.setText(otp);
+        change.binding.submitButton.performClick();
+        Start.settle(500);
+        assertTrue(change.isFinishing());
+        JsonObject mobile = me(farah).getAsJsonObject("custom_attribute");
+        assertEquals("9833344455", mobile.get("mobile").getAsString());
+        assertTrue(mobile.get("isVerified").getAsBoolean());
     }
 }

@@ -2,6 +2,8 @@ package gxl.evrivex.service;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.evrivex.AppController;
 import app.evrivex.util.AppUtils;
@@ -36,7 +38,9 @@ public class ApiClient {
      */
     private static Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
             .baseUrl(System.getProperty("evrivex.api.url", "https://www.shop.example/"))
-            .addConverterFactory(GsonConverterFactory.create());
+            .addConverterFactory(GsonConverterFactory.create())
+            // Answers arrive on the main thread, as Retrofit's Android platform delivers them.
+            .callbackExecutor(new Handler(Looper.getMainLooper())::post);
 
     private static Retrofit retrofit = null;
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.MediatorLiveData;
 import java.util.ArrayList;
 
 import gxl.evrivex.service.apollo.ApiResponse;
+import gxl.evrivex.service.model.cart.addtocart.AddToCartItem;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
 import gxl.evrivex.service.model.cart.addtocart.request.AddToCartRequest;
 import gxl.evrivex.service.model.cart.addtocart.request.AddToCartRequestBody;
@@ -153,7 +154,12 @@ public class GiftCardViewModel extends ViewModel implements Observable {
         checkResult.addSource(cartRepository.addToCart(context, new AddToCartRequest(senderName, items)), this::publishCheck);
     }
 
-    private void publishCheck(ApiResponse response) {
-        checkResult.setValue(response);
+    /**
+     * The cart answers with its last item and no message; the toast names that item, as the list
+     * and the cart do after an add.
+     */
+    private void publishCheck(ApiResponse<AddToCartItem> response) {
+        checkResult.setValue(response.getData() != null
+                ? new ApiResponse<Object>(true, response.getData().getImageUrl() + " successfully added to cart", response.getData()) : (ApiResponse) response);
     }
 }

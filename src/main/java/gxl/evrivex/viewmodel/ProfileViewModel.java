@@ -244,12 +244,12 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        propertyRegistry.notifyChange(this, 455);
+        propertyRegistry.notifyChange(this, 321);
     }
 
     public void setEmail(String email) {
         this.email= email;
-        propertyRegistry.notifyChange(this, 162);
+        propertyRegistry.notifyChange(this, 320);
     }
 
     @Bindable

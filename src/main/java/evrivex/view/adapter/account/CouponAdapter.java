@@ -32,7 +32,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponView
             @Override
             public void onClick(View v) {
                 // Reads the coupon from the list at click time and reports just its code.
-                listener.onCouponSelected(getCouponAt(position).getCode());
+                listener.onCouponSelected(getCouponAt(position).getTitle());
             }
         });
     }

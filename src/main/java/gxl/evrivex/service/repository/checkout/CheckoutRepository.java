@@ -418,14 +418,14 @@ public class CheckoutRepository {
     }
 
     /**
-     * Sets the preferred callback time for an address through SetPreferredCallbackTimeMutation.
-     * Both values are sent as strings, as received.
+     * Sets the cart's preferred callback time through SetPreferredCallbackTimeMutation. Both values
+     * are sent as strings, as received.
      */
-    public LiveData<ApiResponse> updateOrderInfo(Context context, String callbackTime, String addressId) {
+    public LiveData<ApiResponse> updateOrderInfo(Context context, String cartId, String callbackTime) {
 
         final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         SetPreferredCallbackTimeMutation setPreferredCallbackTimeMutation =
-                SetPreferredCallbackTimeMutation.builder().time(callbackTime).cartId(addressId).build();
+                SetPreferredCallbackTimeMutation.builder().time(callbackTime).cartId(cartId).build();
         ApolloClientProvider.getClient().mutate(setPreferredCallbackTimeMutation).enqueue(new ApolloCall.Callback<SetPreferredCallbackTimeMutation.Data>() {
                                                                            @Override
                                                                            public void onFailure(ApolloException e) {

@@ -150,10 +150,10 @@ public class OtpRepository {
         // Picks one of four builder shapes. name is set only when non-null, number only when
         // non-null, and email and code are always set.
         VerifyOtpMutation.Builder builder = name != null ? (number != null ? VerifyOtpMutation.
-                builder().setUsername(name).setQuoteId(email).setOtp(code).setId(number) : VerifyOtpMutation.builder()
-                .setUsername(name).setQuoteId(email).setOtp(code)) : (number != null ? VerifyOtpMutation.builder()
-                .setQuoteId(email).setOtp(code).setId(number) : VerifyOtpMutation.builder()
-                .setQuoteId(email).setOtp(code));
+                builder().setUsername(name).setId(email).setOtp(code).setQuoteId(number) : VerifyOtpMutation.builder()
+                .setUsername(name).setId(email).setOtp(code)) : (number != null ? VerifyOtpMutation.builder()
+                .setId(email).setOtp(code).setQuoteId(number) : VerifyOtpMutation.builder()
+                .setId(email).setOtp(code));
 
         VerifyOtpMutation otpMutation = builder.build();
 

@@ -170,9 +170,9 @@ public class ProductRepository {
     // counts must be non-null. All four of its fields are sent as query variables, so a change to
     // FaqVoteCounts changes what is asked for.
     GetFaqsQuery query = GetFaqsQuery.builder()
-        .productId(counts.getTotalVotes())
+        .productId(counts.getHelpfulVotes())
         .pageSize(counts.getNotHelpfulVotes())
-        .currentPage(counts.getHelpfulVotes())
+        .currentPage(counts.getTotalVotes())
         .uniqueId(counts.getLabel())
         .build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetFaqsQuery.Data>() {
@@ -409,7 +409,7 @@ public class ProductRepository {
 
   public LiveData<ApiResponse<ProductReviews>> getProductVariant(int id, int brandId, int optionId, String cartId) {
     MutableLiveData result = new MutableLiveData();
-    GetProductReviewsQuery query = GetProductReviewsQuery.builder().productId(id).pageSize(brandId).currentPage(optionId).sort(cartId).build();
+    GetProductReviewsQuery query = GetProductReviewsQuery.builder().productId(id).pageSize(optionId).currentPage(brandId).sort(cartId).build();
     ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<GetProductReviewsQuery.Data>() {
 
       @Override

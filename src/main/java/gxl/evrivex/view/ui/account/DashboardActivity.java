@@ -147,7 +147,7 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
     /** The session is cleared as at launch, and the home screen opens for a guest. */
     private void onLoggedOut(ApiResponse response) {
         hideLoader();
-        if (response != null && response.getData() != null) {
+        if (response != null && Boolean.TRUE.equals(response.getSuccess())) {
             ApolloClientProvider.resetClients();
             PrefsUtils.putBoolean(this, "logged_in", false);
             PrefsUtils.remove(this, "login_type");

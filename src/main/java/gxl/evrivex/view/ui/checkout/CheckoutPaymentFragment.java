@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
@@ -35,6 +36,7 @@ import gxl.evrivex.service.model.checkout.payment.response.PaymentUrl;
 import gxl.evrivex.service.model.checkout.payment.response.PayuBizResponse;
 import gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentOption;
 import gxl.evrivex.service.model.checkout.payment.response.paymentdetails.PaymentSummary;
+import gxl.evrivex.view.adapter.cart.CartDetailsAdapter;
 import gxl.evrivex.view.adapter.checkout.PaymentMethodAdapter;
 import gxl.evrivex.view.callback.PaymentListener;
 import gxl.evrivex.view.ui.BaseFragment;
@@ -58,6 +60,7 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
 
     private CartViewModel3 cartViewModel;
     private PaymentMethodAdapter adapter;
+    private final CartDetailsAdapter priceAdapter = new CartDetailsAdapter();
     private PaymentSummary summary;
     private String cartId;
     private String selectedCode = "";
@@ -86,6 +89,9 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         cartViewModel = new ViewModelProvider(requireActivity()).get(CartViewModel3.class);
         viewModel.setProgressController(this);
         binding.setViewModel(viewModel);
+        binding.headerInclude.setCheckoutOptions(cartViewModel.cartTotals);
+        binding.headerInclude.priceList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.headerInclude.priceList.setAdapter(priceAdapter);
 
         adapter = new PaymentMethodAdapter(requireContext());
         adapter.setSelectListener(this);
@@ -151,6 +157,8 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         binding.setPaymentDetails(summary);
         adapter.setPayments(summary.getPaymentOptions());
         adapter.notifyDataSetChanged();
+        priceAdapter.setItems(summary.getTotals());
+        priceAdapter.notifyDataSetChanged();
         selectedCode = "";
         for (PaymentOption option : summary.getPaymentOptions())
             if (option.isRequired())

@@ -146,8 +146,8 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
         viewModel.getOptionsResult().observe(requireActivity(), response -> handleBraResult(response));
         viewModel.getRecommendResult().observe(requireActivity(), response -> handleBraProductResult(response));
         viewModel.getSizesResult().observe(requireActivity(), response -> handleHipResult(response));
-        viewModel.getFitResult().observe(requireActivity(), response -> handleTypeResult(response));
-        viewModel.getSizeChartResult().observe(requireActivity(), response -> handleProductResult(response));
+        viewModel.getFitResult().observe(requireActivity(), response -> handleProductResult(response));
+        viewModel.getSizeChartResult().observe(requireActivity(), response -> handleTypeResult(response));
     }
 
     private void showSizeList(ArrayList<SizeDetail> data) {

@@ -138,6 +138,8 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         }
         productPage = (ProductPage) response.getData();
         binding.setProductDetails(productPage);
+        viewModel.setVisibility(View.VISIBLE);
+        binding.invalidateAll();
         wishlistItemId = productPage.getWishlistId() != null ? productPage.getWishlistId() : 0;
         binding.productTagLayout.removeAllViews();
         if (productPage.getAttributes() != null) {
@@ -259,6 +261,9 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         StockNotificationRequest request = new StockNotificationRequest();
         request.setProductId((int) productId);
         request.setOptionId(option.getId());
+        // Either contact may stay empty; the request sends both.
+        request.setEmail("");
+        request.setMobile("");
         BottomDialogNotifyMeBinding sheetBinding = BottomDialogNotifyMeBinding.inflate(LayoutInflater.from(this), null, false);
         sheetBinding.setViewModel(viewModel);
         sheetBinding.setProduct(request);

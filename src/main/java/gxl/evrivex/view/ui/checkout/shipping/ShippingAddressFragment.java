@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -344,13 +345,13 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        baseViewModel = super.viewModel;
         observeViewModel();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        baseViewModel = super.viewModel;
         viewModel = new ViewModelProvider(requireActivity()).get(CartViewModel3.class);
         viewModel.setSubtitle("Change or add address");
         baseViewModel.setLoader(this);
@@ -375,6 +376,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
         // cached call times.
         addressAdapter = new ShippingAddressListAdapter(requireActivity());
         addressAdapter.setListener(this::setDeliveryInstruction);
+        ((RecyclerView) binding.getRoot().findViewById(R.id.rv_preferred_call_time)).setAdapter(addressAdapter);
         if (fetchedAddresses != null) {
             addressAdapter.setAddresses(fetchedAddresses);
             addressAdapter.notifyDataSetChanged();

@@ -14,16 +14,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,42 +39,12 @@ public class StartJobsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** A later run: onboarding has been seen. */
-    private Activity home() throws Exception {
-        PrefsUtils.putBoolean(app, "first_load", false);
-        Activity screen = Start.launchApp();
-        assertEquals(MainActivity.class, screen.getClass());
-        return screen;
-    }
-
-    /** Logs the seed customer in on the server, as an earlier run would have, and stores the session. */
-    private void savedSession() throws Exception {
-        String id = graphql("mutation { generateOTP(username: \"9876543210\", type: \"login\") { data { id } } }")
-                .getAsJsonObject("generateOTP").getAsJsonObject("data").get("id").getAsString();
-        String token = graphql("mutation { verifyOTP(id: \"" + id + "\", otp: \"" + Start.server().lastOtp("9876543210")
-                + "\", username: \"9876543210\") { token } }").getAsJsonObject("verifyOTP").get("token").getAsString();
-        PrefsUtils.putString(app, "token", token);
-        PrefsUtils.putString(app, "login_type", "default");
-    }
-
-    private static JsonObject graphql(String document) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("query", document);
-        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Start.server().graphqlUrl()))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
-                HttpResponse.BodyHandlers.ofString());
-        return new Gson().fromJson(response.body(), JsonObject.class).getAsJsonObject("data");
-    }
-
-    private Intent nextScreen() throws Exception {
-        Start.settle(300);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void tap(Activity screen, String textOrId) throws Exception {
-        View view = Start.find(screen.getWindow().getDecorView(), textOrId);
-        assertNotNull("no view " + textOrId + " on " + screen.getClass().getSimpleName(), view);
-        view.performClick();
+    /** Home with its drawer opened from the toolbar, the menu loaded from the server. */
+    private static MainActivity drawer() throws Exception {
+        MainActivity main = Screens.home();
+        main.openDrawer();
+        Start.settle(500);
+        return main;
     }
 
     @Test
@@ -93,8 +56,8 @@ public class StartJobsTest {
 
     @Test
     public void j2_savedSessionIsRestoredAndItsPushTokenRefreshed() throws Exception {
-        savedSession();
-        Activity screen = home();
+        Screens.signIn();
+        Activity screen = Screens.home();
         Start.settle(1000);
         ((MainActivity) screen).openDrawer();
         Start.settle(300);
@@ -108,15 +71,15 @@ public class StartJobsTest {
         Activity onboarding = Start.launchApp();
         assertEquals(OnBoardingActivity.class, onboarding.getClass());
         assertFalse(PrefsUtils.getBoolean(app, "first_load", true));
-        tap(onboarding, "btn_get_started");
-        Activity main = Start.launch(nextScreen());
+        Screens.tap(onboarding, "btn_get_started");
+        Activity main = Start.launch(Screens.next());
         assertTrue(main.getIntent().getBooleanExtra(MainActivity.EXTRA_SHOW_LOGIN, false));
-        assertEquals(EntryActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertEquals(EntryActivity.class.getName(), Screens.next().getComponent().getClassName());
     }
 
     @Test
     public void j4_everyScreenStartReachesTheStatsEndpoint() throws Exception {
-        home();
+        Screens.home();
         Start.settle(500);
         assertTrue(Start.server().statsCalls().stream()
                 .anyMatch(call -> call.contains("logvisitor_mobileApp.php") && call.contains("\"screen_name\":\"HOME\"")));
@@ -134,20 +97,19 @@ public class StartJobsTest {
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("NOTIF_CHANNEL", notification.getChannelId());
         Start.launch(shadowOf(notification.contentIntent).getSavedIntent());
-        Intent list = nextScreen();
+        Intent list = Screens.next();
         assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("bras", list.getStringExtra("category_key"));
     }
 
     @Test
     public void j11_logoutFromTheDashboardClearsTheSession() throws Exception {
-        savedSession();
-        ((MainActivity) home()).binding.avatar.performClick();
-        Activity dashboard = Start.launch(nextScreen());
+        Screens.signIn();
+        Activity dashboard = Screens.dashboard();
         assertEquals(DashboardActivity.class, dashboard.getClass());
-        Start.settle(500);
-        tap(dashboard, "Logout");
-        Intent next = nextScreen();
+        assertTrue(Start.texts(Screens.root(dashboard)).contains("asha@example.com"));
+        Screens.tap(dashboard, "Logout");
+        Intent next = Screens.next();
         assertFalse(PrefsUtils.getBoolean(app, "logged_in", true));
         assertEquals(null, PrefsUtils.getString(app, "token"));
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -155,51 +117,58 @@ public class StartJobsTest {
 
     @Test
     public void j12_homePageKeepsCareDetailsAndOpensCategoryLinks() throws Exception {
-        FragmentActivity main = (FragmentActivity) home();
+        MainActivity main = Screens.home();
         Start.settle(500);
         assertEquals("1800 000 0000", PrefsUtils.getString(app, "care_no"));
         ((HomeWebFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_act_main)).navigateWith("panties", "LIST");
-        Intent list = nextScreen();
+        Intent list = Screens.next();
         assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("panties", list.getStringExtra("category_key"));
     }
 
     @Test
     public void j13_drawerCategoryOpensItsProductList() throws Exception {
-        Activity main = home();
-        Start.settle(500);
-        ((MainActivity) main).openDrawer();
-        Start.settle(300);
-        tap(main, "Bras");
-        Start.settle(300);
-        tap(main, "Padded Bras");
-        Intent list = nextScreen();
+        MainActivity main = drawer();
+        Screens.tap(main, "Bras");
+        Screens.tap(main, "Padded Bras");
+        Intent list = Screens.next();
         assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("padded-bras", list.getStringExtra("category_key"));
     }
 
     @Test
     public void j19_drawerHelpLinkOpensInTheBrowser() throws Exception {
-        Activity main = home();
-        Start.settle(500);
-        ((MainActivity) main).openDrawer();
+        MainActivity main = drawer();
+        RecyclerView menu = (RecyclerView) Start.find(Screens.root(main), "rv_side_drawer_parent");
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
         Start.settle(300);
-        tap(main, "Customer Support");
-        Start.settle(300);
-        tap(main, "Help Centre");
-        Intent browser = nextScreen();
+        Screens.tap(main, "Customer Support");
+        Screens.tap(main, "Help Centre");
+        Intent browser = Screens.next();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://help.storefront.example/", browser.getDataString());
     }
 
     @Test
     public void j35_freeGiftPopupFollowsItsLinkAndHides() throws Exception {
-        Activity main = home();
+        MainActivity main = Screens.home();
         Start.settle(500);
-        tap(main, "ivGift");
-        Intent offers = nextScreen();
+        Screens.tap(main, "ivGift");
+        Intent offers = Screens.next();
         assertEquals(ProductListActivity.class.getName(), offers.getComponent().getClassName());
         assertEquals("offers", offers.getStringExtra("category_key"));
         assertEquals(View.GONE, main.findViewById(R.id.incFreeGift).getVisibility());
+    }
+
+    @Test
+    public void j35_flashSaleCouponIsActivatedFromItsPopup() throws Exception {
+        MainActivity main = Screens.home();
+        View coupon = Screens.dialog();
+        assertTrue(Start.texts(coupon).contains("FLASH20"));
+        Screens.tap(coupon, "Activate coupon");
+        assertEquals("Coupon activated", Screens.toast());
+        Screens.tap(coupon, "ivClose");
+        Screens.tap(main, "incFlashSale");
+        assertTrue(Start.texts(Screens.dialog()).contains("Coupon activated"));
     }
 }
