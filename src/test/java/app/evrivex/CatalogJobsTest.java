@@ -180,7 +180,10 @@ public class CatalogJobsTest {
     @Test
     public void j20_productPageShowsTheProductAndItsSizes() throws Exception {
         ProductDetailsActivity page = auroraPaddedBra();
-        assertTrue(Start.texts(Screens.root(page)).contains("Aurora Padded T-Shirt Bra"));
+        // The binding shows the name where it reads BR.name (descriptionTextView) and the final
+        // price where it reads BR.dynamicFinalPrice (discountText).
+        assertEquals("Aurora Padded T-Shirt Bra", page.binding.descriptionTextView.getText().toString());
+        assertEquals("₹ 999.00", page.binding.discountText.getText().toString());
         List<RecyclerView> sizes = lists(page.binding.productTagLayout);
         assertEquals(1, sizes.get(0).getAdapter().getItemCount());
         assertEquals(4, sizes.get(1).getAdapter().getItemCount());

@@ -138,6 +138,9 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         }
         productPage = (ProductPage) response.getData();
         binding.setProductDetails(productPage);
+        // The page's final price, regular price and percent off (ProductPage keeps them as
+        // shortDescription, title and price), until a size brings its own through addAttribute.
+        viewModel.setDiscount(productPage.getShortDescription(), productPage.getTitle(), productPage.getPrice());
         viewModel.setVisibility(View.VISIBLE);
         binding.invalidateAll();
         wishlistItemId = productPage.getWishlistId() != null ? productPage.getWishlistId() : 0;
