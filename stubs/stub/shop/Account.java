@@ -101,6 +101,10 @@ final class Account {
                         return o("status", true, "message", cu == null ? "Verified; please tell us about you." : "Please verify your account to continue.", "token", "", "cartId", "",
                                 "customerMobile", cu == null ? "" : cu.mobile, "tempToken", t.id.substring(5));
                     }
+                    Shop.Otp t = temp(shop, "login");
+                    t.payload.put("verified", otp.username);
+                    return o("status", true, "message", "Welcome, " + cu.firstname + "!", "token", shop.issueToken(cu), "cartId", shop.merge(cu, s(a, "quoteId")), "customerMobile", cu.mobile,
+                            "tempToken", t.id.substring(5));
                 }
             }
             return o("status", true, "message", "Welcome, " + cu.firstname + "!", "token", shop.issueToken(cu), "cartId", shop.merge(cu, s(a, "quoteId")), "customerMobile", cu.mobile, "tempToken", "");
@@ -360,10 +364,14 @@ final class Account {
         return o("__typename", "OtpData", "id", otp.id, "statusCode", code, "customerEmail", email, "customerMobile", mobile);
     }
 
-    /** Finishes a social sign-in whose mobile was just verified: the customer with that mobile, or a new one. */
+    /**
+     * Finishes a sign-in whose mobile was just verified: a login's customer, or for a social sign-in
+     * the customer with that mobile, or a new one.
+     */
     static Shop.Customer social(Shop shop, String temp, String mobile) {
         Shop.Otp t = shop.otps.get("temp:" + temp);
         if (t == null) throw new Shop.Err("Your sign-in has expired, please try again.");
+        if (t.type.equals("login")) return shop.byUsername(s(t.payload, "verified"));
         Shop.Customer cu = shop.byUsername(mobile);
         if (cu == null) {
             cu = shop.newCustomer(s(t.payload, "firstName"), "", mobile);

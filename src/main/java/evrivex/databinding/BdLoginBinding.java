@@ -379,12 +379,12 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         // installed once per invalidateAll.
         if ((dirtyFlags & 0x4000L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, mobileListener);
-            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, emailListener);
             this.resendIcon.setOnClickListener(registerClickListener);
             this.titleText.setOnClickListener(loginClickListener);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
-            TextViewBindingAdapter.setText(this.inputField, viewModelOtpInputField);
+            TextViewBindingAdapter.setText(this.otpInput, viewModelOtpInputField);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
             this.loadingContainer.setVisibility(viewModelIsResendOtpDisplayedViewGONEViewVISIBLE);
@@ -432,12 +432,12 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         }
     };
     private InverseBindingListener emailListener = new InverseBindingListener() {
-        // Copies inputField's text into viewModel.otpInputField. The edit is dropped while no view
+        // Copies otpInput's text into viewModel.otpInputField. The edit is dropped while no view
         // model is set.
         @Override
         public void onChange() {
             // Inverse of viewModel.otpInputField
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(otpInput);
             LoginViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 

@@ -12,11 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -33,6 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.evrivex.util.PrefsUtils;
 import evrivex.databinding.BdLoginOrGuestBinding;
+import evrivex.databinding.LoginEntryBinding;
+import evrivex.databinding.LoginOptionsBinding;
+import evrivex.databinding.LoginOtpBinding;
+import evrivex.databinding.MobileVerifyBottomSheetBinding;
 import evrivex.databinding.NewLoginFragmentBinding;
 import evrivex.databinding.ProductListItemBinding;
 import evrivex.databinding.RegisteredOtpBinding;
@@ -78,11 +82,20 @@ public class AccountAccessJobsTest {
         Start.settle(1500);
         shadowOf(list).clickMenuItem(R.id.mi_wishlist);
         Start.settle(300);
-        View prompt = ((ViewGroup) Screens.dialog().findViewById(R.id.design_bottom_sheet)).getChildAt(0);
-        ((BdLoginOrGuestBinding) DataBindingUtil.getBinding(prompt)).actionButton.performClick();
+        ((BdLoginOrGuestBinding) sheet()).actionButton.performClick();
         Activity entry = Start.launch(next());
         Start.settle(300);
         return (FragmentActivity) entry;
+    }
+
+    /** The binding of the latest bottom sheet's content. */
+    private static <T extends ViewDataBinding> T sheet() {
+        return DataBindingUtil.getBinding(((ViewGroup) Screens.dialog().findViewById(R.id.design_bottom_sheet)).getChildAt(0));
+    }
+
+    /** The binding of the full-screen step that the entry screen shows under its login sheet. */
+    private static <T extends ViewDataBinding> T fullScreen(FragmentActivity entry) {
+        return DataBindingUtil.getBinding(entry.getSupportFragmentManager().findFragmentById(R.id.fl_act_entry).requireView());
     }
 
     /** The customer's own record on the stand-in server, as a new OTP session reads it. */
@@ -198,11 +211,36 @@ public class AccountAccessJobsTest {
     }
 
     @Test
+    public void j10_fullScreenEmailOtpLoginThenConfirmsTheMobile() throws Exception {
+        EntryActivity entry = (EntryActivity) entry();
+        ((LoginOptionsBinding) fullScreen(entry)).topDivider.performClick();
+        Start.settle(300);
+        ((LoginEntryBinding) fullScreen(entry)).inputField.setText("meena@example");
+        entry.binding.actionButton.performClick();
+        Start.settle(500);
+        assertEquals("Enter valid email id to proceed", Screens.toast());
+        ((LoginEntryBinding) fullScreen(entry)).inputField.setText("meena@example.com");
+        entry.binding.actionButton.performClick();
+        Start.settle(500);
+        ((LoginOtpBinding) fullScreen(entry)).secondOtpInput.setText(Start.server().lastOtp("meena@example.com"));
+        entry.binding.actionButton.performClick();
+        Start.settle(500);
+        MobileVerifyBottomSheetBinding phone = sheet();
+        phone.codeInput.setText("9822233344");
+        phone.continueButton.performClick();
+        Start.settle(500);
+        phone.otpInput.setText(Start.server().lastOtp("9822233344"));
+        phone.continueButton.performClick();
+        Start.settle(500);
+        assertLoggedIn(entry);
+    }
+
+    @Test
     public void j10_fullScreenRegistrationAsksForANameThenVerifiesTheMobile() throws Exception {
         EntryActivity entry = (EntryActivity) fromProductList();
         entry.binding.messageText.performClick();
         Start.settle(300);
-        UserDetailsBinding form = DataBindingUtil.getBinding(entry.getSupportFragmentManager().findFragmentById(R.id.fl_act_entry).requireView());
+        UserDetailsBinding form = fullScreen(entry);
         form.emailInput.setText("arjun@example.com");
         form.mobileInput.setText("9855566677");
         entry.binding.actionButton.performClick();
@@ -211,7 +249,7 @@ public class AccountAccessJobsTest {
         form.nameInput.setText("Arjun");
         entry.binding.actionButton.performClick();
         Start.settle(500);
-        RegisteredOtpBinding otp = DataBindingUtil.getBinding(((ViewGroup) Screens.dialog().findViewById(R.id.design_bottom_sheet)).getChildAt(0));
+        RegisteredOtpBinding otp = sheet();
         otp.otpInput.setText(Start.server().lastOtp("9855566677"));
         otp.submitButton.performClick();
         Start.settle(500);

@@ -123,7 +123,7 @@ public class OtpRepository {
         GenerateOtpMutation generateOtpMutation = phone == null ? GenerateOtpMutation.builder()
                 .username(email).type(name).build() : GenerateOtpMutation.builder()
                 .username(email).type(name)
-                .tempToken(code).mobile(phone).build();
+                .tempToken(phone).mobile(code).build();
         ApolloClientProvider.getClient()
                 .mutate(generateOtpMutation).enqueue(new ApolloCall.Callback<GenerateOtpMutation.Data>() {
             @Override
