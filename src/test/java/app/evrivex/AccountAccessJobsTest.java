@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.AccessToken;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
@@ -208,6 +209,23 @@ public class AccountAccessJobsTest {
         assertLoggedIn(entry);
         assertEquals("google", PrefsUtils.getString(app, "login_type"));
         assertEquals("Kavya", customer("9844455566").get("firstname").getAsString());
+    }
+
+    @Test
+    public void j9_facebookSignInRunsTheSocialLoginAsFacebook() throws Exception {
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-token-isha"));
+        EntryActivity entry = (EntryActivity) entry();
+        entry.binding.backIcon.performClick();
+        Start.settle(500);
+        verify(entry).phoneLayout.mobileInput.setText("9877788899");
+        verify(entry).nameInput.setText("Isha");
+        verify(entry).bottomBar.continueButton.performClick();
+        Start.settle(500);
+        enterOtp(entry, Start.server().lastOtp("9877788899"));
+        assertLoggedIn(entry);
+        assertEquals("facebook", PrefsUtils.getString(app, "login_type"));
+        JsonObject again = new ShopSession("9877788899").gql("mutation { socialLogin(type: \"facebook\", accessToken: \"fb-token-isha\", firstName: \"\", lastName: \"\") { data { statusCode } } }", Map.of());
+        assertEquals(103, again.getAsJsonObject("socialLogin").getAsJsonObject("data").get("statusCode").getAsInt());
     }
 
     @Test

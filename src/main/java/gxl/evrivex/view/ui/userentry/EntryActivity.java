@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -41,6 +42,7 @@ import gxl.evrivex.service.apollo.ApolloClientProvider;
 import app.evrivex.service.model.customer.AccountResponse;
 import app.evrivex.service.model.customer.Customer;
 import app.evrivex.service.model.customer.CustomerInfoResponse;
+import app.evrivex.service.model.customer.CustomerRequest;
 import app.evrivex.service.model.customer.CustomerResponse;
 import app.evrivex.service.model.customer.RegistrationRequest;
 import app.evrivex.util.AnimationHelper;
@@ -102,8 +104,9 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
 
     /**
      * Shared end of every successful login path. It marks the user logged in and records
-     * loginType, which is "google" only after onPhoneChanged and "default" otherwise. It then
-     * drops the guest cart id, stores the token, returns RESULT_OK and closes.
+     * loginType, which is "google" after onPhoneChanged, "facebook" after a Facebook sign-in and
+     * "default" otherwise. It then drops the guest cart id, stores the token, returns RESULT_OK
+     * and closes.
      */
     private void completeLogin(String token) {
         // Provider clients are reset before the login flags and token are written.
@@ -987,6 +990,8 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
 
             @Override
             public void onSuccess(Object loginResult) {
+                loginType = "facebook";
+                cartViewModel.addAddress(new CustomerRequest(AccessToken.getCurrentAccessToken().getToken(), "facebook", cartViewModel.getSessionToken()));
             }
         });
 
