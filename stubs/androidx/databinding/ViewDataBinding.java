@@ -121,7 +121,12 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        mUiHandler.post(mRebindRunnable);
+        if (mIsExecutingPendingBindings) {
+            // A change announced while binding waits for the next frame, as the real runtime's does.
+            mUiHandler.postDelayed(mRebindRunnable, 16);
+        } else {
+            mUiHandler.post(mRebindRunnable);
+        }
     }
 
     /** Runs the pending bindings now, from the outermost binding down. */

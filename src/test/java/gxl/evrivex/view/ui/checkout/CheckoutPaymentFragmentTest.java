@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -20,11 +19,9 @@ import com.payu.gateway.PayuGateway;
 
 import java.util.Map;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,42 +31,47 @@ import app.evrivex.ShopSession;
 import app.evrivex.Start;
 import evrivex.databinding.BottomDialogVerifyMobileCheckoutBinding;
 import evrivex.databinding.OrderConfirmationBindingBase;
+import gxl.evrivex.view.ui.cart.CartActivity;
+import gxl.evrivex.view.ui.cart.CartActivityTest;
 
 /**
- * The payment step (J39-J41) against the stand-in shop: a signed-in customer with two lines in the
- * cart and a delivery address goes from the cart's "Proceed to payment" to page 1 of checkout.
+ * The payment step (J39-J41) from the app's start against the stand-in shop: the signed-in
+ * customer, whose cart has a delivery address, adds two sizes from the list, and the cart's
+ * "Proceed to payment" opens page 1 of checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPaymentFragmentTest {
 
     private ShopSession shop;
+    private String cartId;
     private CheckoutActivity activity;
     private CheckoutPaymentFragment payment;
 
     @Before
-    public void signInWithCart() throws Exception {
-        shop = new ShopSession("asha@example.com");
-        String cartId = shop.gql("mutation { reorderItems(orderId: \"1\") { cart { id } } }", Map.of())
-                .getAsJsonObject("reorderItems").getAsJsonObject("cart").get("id").getAsString();
+    public void signInWithAnAddressOnTheCart() throws Exception {
+        shop = CartActivityTest.signInWithAnEmptyCart();
+        cartId = CartActivityTest.cartId(shop);
         shop.gql("mutation($c: String!) { setShippingAddressesOnCart(input: {cart_id: $c, customer_address_id: 101}) { cart { email } } }", Map.of("c", cartId));
     }
 
     private void openPayment() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class).putExtra("PROCEED_TO_PAYMENT", true);
-        activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
-        Start.settle(1500);
+        CartActivity cart = CartActivityTest.cartFromTheList(3, 0, 1);
+        cart.binding.price.checkoutButton.performClick();
+        Start.settle(300);
+        activity = (CheckoutActivity) Start.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Start.settle(2000);
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
             if (f instanceof CheckoutPaymentFragment) payment = (CheckoutPaymentFragment) f;
         assertNotNull(payment);
-        Start.settle(500);
+        assertEquals(1, activity.binding.pager.getCurrentItem());
     }
 
     /** Taps the payment method at this row (0 online, 1 cash on delivery) and places the order. */
     private void payWith(int row) throws Exception {
-        payment.binding.paymentList.findViewHolderForAdapterPosition(row).itemView.performClick();
+        CartActivityTest.row(payment.binding.paymentList, row).performClick();
         Start.settle(800);
         payment.binding.loadingInclude.checkoutButton.performClick();
-        Start.settle(1200);
+        Start.settle(1500);
     }
 
     private OrderReviewDialogFragment confirmation() {
@@ -78,61 +80,71 @@ public class CheckoutPaymentFragmentTest {
         return null;
     }
 
-    private int orders() throws Exception {
-        return shop.gql("{ customerOrders(currentPage: 1) { total_count } }", Map.of()).getAsJsonObject("customerOrders").get("total_count").getAsInt();
+    private JsonObject orders() throws Exception {
+        return shop.gql("{ customerOrders(currentPage: 1) { total_count items { increment_id status } } }", Map.of()).getAsJsonObject("customerOrders");
     }
 
-    /** The customer's mobile is changed, so it is unverified, and put back afterwards. */
+    private int cartLines() throws Exception {
+        return CartActivityTest.serverCart(shop, CartActivityTest.cartId(shop)).getAsJsonArray("items").size();
+    }
+
+    private void setMobile(String mobile) throws Exception {
+        shop.gql("mutation($m: String!) { updateCustomerProfile(input: {mobile: $m}) { customer { email } } }", Map.of("m", mobile));
+    }
+
+    /** A changed mobile is unverified, so cash on delivery asks for its OTP; a wrong one places nothing. */
     @Test
-    public void cashOnDeliveryAsksForTheMobileOtpBeforePlacing() throws Exception {
+    public void j39_cashOnDeliveryPlacesTheOrderOnceTheMobileOtpIsRight() throws Exception {
         String mobile = "9000000" + (100 + (int) (Math.random() * 899));
-        String query = "mutation($m: String!) { updateCustomerProfile(input: {mobile: $m}) { customer { email } } }";
-        shop.gql(query, Map.of("m", mobile));
+        setMobile(mobile);
         try {
             openPayment();
-            int before = orders();
+            int before = orders().get("total_count").getAsInt();
 
             payWith(1);
             String otp = shop.server.lastOtp(mobile);
             assertNotNull(otp);
             ViewGroup sheet = ShadowDialog.getLatestDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet);
             BottomDialogVerifyMobileCheckoutBinding otpView = DataBindingUtil.getBinding(sheet.getChildAt(0));
-
             otpView.mobileInput.setText(otp.equals("000000") ? "111111" : "000000");
             otpView.submitButton.performClick();
             Start.settle(1000);
             assertEquals("The OTP you entered is incorrect.", ShadowToast.getTextOfLatestToast());
-            assertEquals(before, orders());
+            assertEquals(before, orders().get("total_count").getAsInt());
             assertNull(confirmation());
 
             otpView.mobileInput.setText(otp);
             otpView.submitButton.performClick();
             Start.settle(1500);
-            assertEquals(before + 1, orders());
+            assertEquals(before + 1, orders().get("total_count").getAsInt());
+            assertEquals("Pending Confirmation", orders().getAsJsonArray("items").get(0).getAsJsonObject().get("status").getAsString());
             assertNotNull(confirmation());
+            assertEquals(0, cartLines());
         } finally {
-            shop.gql(query, Map.of("m", "9876543210"));
+            setMobile("9876543210");
+            shop.gql("mutation { generateCodOTP(code: \"\") { status } }", Map.of());
+            shop.gql("mutation($o: String!) { generateCodOTP(code: $o) { status } }", Map.of("o", shop.server.lastOtp("9876543210")));
         }
     }
 
     @Test
-    public void unpaidOnlinePaymentCancelsTheOrderAndKeepsTheCart() throws Exception {
+    public void j39_unpaidOnlinePaymentCancelsTheOrderAndKeepsTheCart() throws Exception {
         openPayment();
-        int before = orders();
+        int before = orders().get("total_count").getAsInt();
 
         payWith(0);
         Start.settle(1500);
         assertEquals("Payment not completed", ShadowToast.getTextOfLatestToast());
         assertNull(confirmation());
-        JsonObject last = shop.gql("{ customerOrders(currentPage: 1) { total_count items { status } } }", Map.of()).getAsJsonObject("customerOrders");
+        JsonObject last = orders();
         assertEquals(before + 1, last.get("total_count").getAsInt());
         assertEquals("Canceled", last.getAsJsonArray("items").get(0).getAsJsonObject().get("status").getAsString());
-        assertTrue(shop.gql("{ customerCart { id } }", Map.of()).getAsJsonObject("customerCart").has("id"));
+        assertEquals(2, cartLines());
         assertTrue(payment.binding.loadingInclude.totalText.getText().length() > 0);
     }
 
     @Test
-    public void rewardPointsAndWalletLowerTheTotalUntilRemoved() throws Exception {
+    public void j40_rewardPointsAndWalletLowerTheTotalUntilRemoved() throws Exception {
         openPayment();
         String total = payment.binding.loadingInclude.totalText.getText().toString();
 
@@ -156,7 +168,7 @@ public class CheckoutPaymentFragmentTest {
     }
 
     @Test
-    public void paidOrderShowsTheConfirmationAndLeavesCheckout() throws Exception {
+    public void j41_paidOrderShowsTheConfirmationAndLeavesCheckout() throws Exception {
         openPayment();
         PayuGateway.setNextPaymentPaid();
 
@@ -164,14 +176,13 @@ public class CheckoutPaymentFragmentTest {
         Start.settle(1000);
         OrderReviewDialogFragment dialog = confirmation();
         assertNotNull(dialog);
-        String orderNumber = shop.gql("{ customerOrders(currentPage: 1) { items { increment_id } } }", Map.of()).getAsJsonObject("customerOrders")
-                .getAsJsonArray("items").get(0).getAsJsonObject().get("increment_id").getAsString();
+        String orderNumber = orders().getAsJsonArray("items").get(0).getAsJsonObject().get("increment_id").getAsString();
         assertTrue(String.join("|", Start.texts(dialog.getView())).contains(orderNumber));
+        assertEquals(0, cartLines());
 
         OrderConfirmationBindingBase view = DataBindingUtil.findBinding(dialog.getView());
         view.laterButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
-
 }

@@ -1,0 +1,279 @@
+package gxl.evrivex.view.ui.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.evrivex.R;
+import app.evrivex.ShopSession;
+import app.evrivex.Start;
+import app.evrivex.util.PrefsUtils;
+import evrivex.databinding.BottomDialogSizeQuantityBinding;
+import evrivex.databinding.CartAddGiftCardBinding;
+import evrivex.databinding.CartItemOptionsBinding;
+import evrivex.databinding.CouponListDialogBinding;
+import evrivex.databinding.ItemCartProductOutOfStockBinding;
+import evrivex.databinding.ProductListItemBinding;
+import gxl.evrivex.view.ui.home.MainActivity;
+import gxl.evrivex.view.ui.productdetail.ProductDetailsActivity;
+import gxl.evrivex.view.ui.productlist.ProductListActivity;
+
+/**
+ * The cart jobs (J31-J34, J36, J37) from the app's start against the stand-in shop: the signed-in
+ * seed customer, with an empty cart, adds two sizes of a product from the Bras list and opens the
+ * cart from the list's cart icon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CartActivityTest {
+
+    private ShopSession shop;
+    private String cartId;
+    private CartActivity cart;
+
+    /** The seed customer signed in with an empty cart; the app's next start restores the session. */
+    public static ShopSession signInWithAnEmptyCart() throws Exception {
+        ShopSession shop = new ShopSession("asha@example.com");
+        PrefsUtils.putString(RuntimeEnvironment.getApplication(), "login_type", "default");
+        PrefsUtils.putBoolean(RuntimeEnvironment.getApplication(), "first_load", false);
+        String cartId = cartId(shop);
+        JsonObject c = serverCart(shop, cartId);
+        for (JsonElement line : c.getAsJsonArray("items"))
+            shop.gql("mutation($c: String!, $i: Int!) { removeItemFromCart(input: {cart_id: $c, cart_item_id: $i}) { cart { id } } }",
+                    Map.of("c", cartId, "i", line.getAsJsonObject().get("cart_item_id").getAsInt()));
+        shop.gql("mutation($c: String!) { removeCouponFromCart(input: {cart_id: $c}) { cart { id } } }", Map.of("c", cartId));
+        for (JsonElement card : c.getAsJsonArray("gift_cards"))
+            shop.gql("mutation($c: String!, $g: String!) { removeGiftCardFromCart(input: {cart_id: $c, gift_card_code: $g}) { cart { id } } }",
+                    Map.of("c", cartId, "g", card.getAsJsonObject().get("key").getAsString()));
+        return shop;
+    }
+
+    public static String cartId(ShopSession shop) throws Exception {
+        return shop.gql("{ customerCart { id } }", Map.of()).getAsJsonObject("customerCart").get("id").getAsString();
+    }
+
+    public static JsonObject serverCart(ShopSession shop, String cartId) throws Exception {
+        return shop.gql("query($c: String!) { getCart(cart_id: $c) { total_quantity items { cart_item_id quantity product_sku } "
+                + "applied_coupons { code } gift_cards { key } prices { grand_total { value } } } }", Map.of("c", cartId)).getAsJsonObject("getCart");
+    }
+
+    /**
+     * From the app's start: home, the drawer's Bras list, the product at this row, each size at
+     * these positions added on its page; then the list's cart icon opens the cart.
+     */
+    public static CartActivity cartFromTheList(int product, int... sizes) throws Exception {
+        MainActivity main = (MainActivity) Start.launchApp();
+        main.binding.drawer.openDrawer(GravityCompat.START, false);
+        Start.settle(500);
+        tap(Start.find(main.getWindow().getDecorView(), "Bras"));
+        Start.settle(1000);
+        Fragment grid = main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container);
+        ((ProductListItemBinding) DataBindingUtil.getBinding(grid.requireView())).priceText.performClick();
+        ProductListActivity list = (ProductListActivity) Start.launch(next());
+        Start.settle(1500);
+        row(list.binding.imagesList, product).performClick();
+        ProductDetailsActivity page = (ProductDetailsActivity) Start.launch(next());
+        Start.settle(1500);
+        for (int size : sizes) {
+            row(lastList(page.binding.productTagLayout), size).performClick();
+            Start.settle(300);
+            page.binding.addToCartButton.performClick();
+            Start.settle(1000);
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("successfully added to cart"));
+        }
+        page.finish();
+        list.findViewById(R.id.iv_cart_icon).performClick();
+        CartActivity cart = (CartActivity) Start.launch(next());
+        Start.settle(1500);
+        return cart;
+    }
+
+    private static void tap(View view) throws Exception {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        Start.settle(300);
+    }
+
+    private static Intent next() throws Exception {
+        Start.settle(300);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", next);
+        return next;
+    }
+
+    /** The row at this position of a list, laid out. */
+    public static View row(View list, int position) {
+        RecyclerView rows = list instanceof RecyclerView ? (RecyclerView) list : lastList(list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 20000);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The innermost, last list inside a view. */
+    private static RecyclerView lastList(View view) {
+        RecyclerView found = view instanceof RecyclerView ? (RecyclerView) view : null;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView inner = lastList(((ViewGroup) view).getChildAt(i));
+                if (inner != null) found = inner;
+            }
+        return found;
+    }
+
+    /** The content of the latest bottom sheet. */
+    private static <T extends androidx.databinding.ViewDataBinding> T sheet() {
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        return DataBindingUtil.getBinding(((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0));
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        shop = signInWithAnEmptyCart();
+        cartId = cartId(shop);
+    }
+
+    private JsonObject serverCart() throws Exception {
+        return serverCart(shop, cartId);
+    }
+
+    private double grandTotal() throws Exception {
+        return serverCart().getAsJsonObject("prices").getAsJsonObject("grand_total").get("value").getAsDouble();
+    }
+
+    private ItemCartProductOutOfStockBinding line(int position) {
+        return DataBindingUtil.getBinding(row(cart.binding.thirdList, position));
+    }
+
+    @Test
+    public void j31_cartShowsItsLinesTheTotalAndFreeDelivery() throws Exception {
+        cart = cartFromTheList(3, 0, 1);
+
+        assertEquals(2, serverCart().getAsJsonArray("items").size());
+        assertEquals(2, cart.binding.thirdList.getAdapter().getItemCount());
+        assertEquals("₹" + (int) grandTotal(), cart.binding.price.totalText.getText().toString());
+        // ₹1998 is above the ₹999 free delivery threshold.
+        assertTrue(cart.binding.header.messageText.getText().toString(), cart.binding.header.messageText.getText().toString().contains("you get FREE DELIVERY"));
+    }
+
+    @Test
+    public void j32_quantitySheetUpdatesTheLine() throws Exception {
+        cart = cartFromTheList(3, 0, 1);
+
+        line(0).quantitySelector.performClick();
+        BottomDialogSizeQuantityBinding quantities = sheet();
+        row(quantities.recyclerView, 1).performClick();
+        Start.settle(1500);
+
+        assertEquals(3, serverCart().get("total_quantity").getAsInt());
+        assertEquals(2, cart.binding.thirdList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j33_removeOneLineAndMoveTheOtherToTheWishlist() throws Exception {
+        cart = cartFromTheList(3, 0, 1);
+
+        line(0).moreOptionsButton.performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((CartItemOptionsBinding) DataBindingUtil.getBinding(menu.getContentView())).editOption.performClick();
+        Start.settle(1500);
+        assertEquals(1, serverCart().getAsJsonArray("items").size());
+        assertEquals(1, cart.binding.thirdList.getAdapter().getItemCount());
+
+        String moved = serverCart().getAsJsonArray("items").get(0).getAsJsonObject().get("product_sku").getAsString();
+        line(0).moreOptionsButton.performClick();
+        menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((CartItemOptionsBinding) DataBindingUtil.getBinding(menu.getContentView())).removeOption.performClick();
+        Start.settle(1500);
+        assertEquals(0, serverCart().getAsJsonArray("items").size());
+        JsonArray wishlist = shop.gql("{ getWishlist { items { product { sku } } } }", Map.of()).getAsJsonObject("getWishlist").getAsJsonArray("items");
+        assertTrue(wishlist.toString().contains("\"" + moved.substring(0, moved.lastIndexOf('-')) + "\""));
+    }
+
+    @Test
+    public void j34_wrongCouponIsRefusedThenAValidOneAppliesAndIsRemoved() throws Exception {
+        cart = cartFromTheList(3, 0, 1);
+        double full = grandTotal();
+
+        cart.binding.mCouponLayout.performClick();
+        Start.settle(800);
+        CouponListDialogBinding coupons = null;
+        for (Fragment f : cart.getSupportFragmentManager().getFragments())
+            if (f instanceof ApplyCouponFragment) coupons = DataBindingUtil.getBinding(f.getView());
+        assertNotNull(coupons);
+        coupons.couponCodeInput.setText("NOSUCH10");
+        coupons.titleText.performClick();
+        Start.settle(1000);
+        assertEquals("The coupon code \"NOSUCH10\" is not valid.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, serverCart().getAsJsonArray("applied_coupons").size());
+
+        coupons.couponCodeInput.setText("WELCOME10");
+        coupons.titleText.performClick();
+        Start.settle(1500);
+        assertEquals("WELCOME10", serverCart().getAsJsonArray("applied_coupons").get(0).getAsJsonObject().get("code").getAsString());
+        assertEquals(full * 0.9, grandTotal(), 1);
+        assertEquals(View.VISIBLE, cart.binding.mTvReturn.getVisibility());
+
+        cart.binding.mTvReturn.performClick();
+        Start.settle(1500);
+        assertEquals(0, serverCart().getAsJsonArray("applied_coupons").size());
+        assertEquals(full, grandTotal(), 0.001);
+        assertEquals(View.GONE, cart.binding.mTvReturn.getVisibility());
+    }
+
+    @Test
+    public void j36_freeGiftOfferedAboveItsSpendIsClaimedIntoTheCart() throws Exception {
+        cart = cartFromTheList(3, 0, 1, 2);
+
+        View group = row(cart.binding.firstList, 0);
+        row(row(group, 0), 0).performClick();
+        Start.settle(1500);
+
+        assertEquals(4, serverCart().get("total_quantity").getAsInt());
+        assertTrue(serverCart().getAsJsonArray("items").toString().contains("VL-BK-202"));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("successfully added to cart"));
+    }
+
+    @Test
+    public void j37_giftCardBalanceIsCheckedThenAppliedToTheCart() throws Exception {
+        cart = cartFromTheList(3, 0, 1);
+        double before = grandTotal();
+
+        cart.binding.actionButton.performClick();
+        CartAddGiftCardBinding card = sheet();
+        card.giftCardInput.setText("GIFT-500-BETA");
+        card.cancelButton.performClick();
+        Start.settle(1000);
+        assertEquals("₹ 500.00", card.messageText.getText().toString());
+
+        card.addButton.performClick();
+        Start.settle(1500);
+        assertEquals("Successfully Applied", ShadowToast.getTextOfLatestToast());
+        assertEquals("GIFT-500-BETA", serverCart().getAsJsonArray("gift_cards").get(0).getAsJsonObject().get("key").getAsString());
+        assertEquals(before - 500, grandTotal(), 0.001);
+    }
+}
