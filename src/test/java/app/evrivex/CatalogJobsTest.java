@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import evrivex.databinding.CategoryItemBinding;
+import evrivex.databinding.ItemCategoryQuickFilterBinding;
 import evrivex.databinding.ProductListItemBinding;
 import gxl.evrivex.view.ui.home.MainActivity;
 import gxl.evrivex.view.ui.productdetail.ProductDetailsActivity;
@@ -85,6 +86,13 @@ public class CatalogJobsTest {
         return out;
     }
 
+    /** The positions of a list's rows of one view type (0: a product, 3: a quick-filter section). */
+    private static List<Integer> rowsOf(RecyclerView list, int type) {
+        List<Integer> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) if (list.getAdapter().getItemViewType(i) == type) out.add(i);
+        return out;
+    }
+
     /** The product page that a tap on the list's product at position opens. */
     private static ProductDetailsActivity page(ProductListActivity list, int position) throws Exception {
         product(list, position).getRoot().performClick();
@@ -134,6 +142,25 @@ public class CatalogJobsTest {
         row(sorts, 1).performClick();
         pump(1500);
         assertEquals(List.of("549", "999", "1199", "1599"), prices(list));
+    }
+
+    @Test
+    public void j15_listPagesFortyAtATimeAndAQuickFilterReloadsIt() throws Exception {
+        // Nightwear: 85 lounge tees and a pyjama set
+        RecyclerView rows = ((ProductListActivity) fromSection("Nightwear")).binding.imagesList;
+        assertEquals(40, rowsOf(rows, 0).size());
+        // scrolled to the end, pages 2 and 3 come in
+        for (int i = 0; i < 2; i++) {
+            row(rows, rows.getAdapter().getItemCount() - 1);
+            Start.settle(1500);
+        }
+        assertEquals(86, rowsOf(rows, 0).size());
+        // a quick-filter section follows each full page: sizes, then colours (Black first)
+        List<Integer> sections = rowsOf(rows, 3);
+        ItemCategoryQuickFilterBinding colours = DataBindingUtil.getBinding(row(rows, sections.get(sections.size() - 1)));
+        row(colours.itemsList, 0).performClick();
+        Start.settle(1500);
+        assertEquals(17, rowsOf(rows, 0).size());
     }
 
     @Test

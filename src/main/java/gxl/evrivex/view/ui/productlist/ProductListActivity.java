@@ -124,7 +124,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   private int pendingAction = 1;
   private CartItemModel selectedProduct;
   private FilterDialog filterDialog;
-  private QuickFilterList quickFilters;
+  private QuickFilterList quickFilters = new QuickFilterList(new ArrayList<>());
   private ArrayList<Product> similarProducts;
   private Product similarProduct;
   private ProductSectionAdapter similarAdapter;
