@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
@@ -25,6 +26,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.Test;
@@ -44,6 +47,7 @@ import evrivex.databinding.RegisteredOtpBinding;
 import evrivex.databinding.UserDetailsBinding;
 import evrivex.databinding.VerifyAccountBinding;
 import gxl.evrivex.view.ui.account.ChangeNumberActivity;
+import gxl.evrivex.view.ui.account.DashboardActivity;
 import gxl.evrivex.view.ui.account.MyProfileActivity;
 import gxl.evrivex.service.apollo.ApolloClientProvider;
 import gxl.evrivex.view.ui.home.MainActivity;
@@ -305,6 +309,22 @@ public class AccountAccessJobsTest {
         Start.settle(500);
         assertEquals(app.getString(R.string.str_profile_updated), Screens.toast());
         assertEquals("Meenakshi", me(meena).get("firstname").getAsString());
+    }
+
+    @Test
+    public void j50_tappedPhotoIsUploadedAndSavedAsTheProfilePicture() throws Exception {
+        ShopSession asha = Screens.signIn();
+        DashboardActivity dashboard = (DashboardActivity) Screens.dashboard();
+        File photo = File.createTempFile("selfie", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        dashboard.binding.avatarImage.performClick();
+        Intent picker = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(dashboard).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Start.settle(500);
+        assertEquals(app.getString(R.string.str_profile_updated), Screens.toast());
+        String picture = asha.gql("{ customer { custom_attribute { profile_picture } } }", Map.of()).getAsJsonObject("customer").getAsJsonObject("custom_attribute").get("profile_picture").getAsString();
+        assertTrue(picture, picture.contains("media/upload/customer") && picture.endsWith(photo.getName()));
     }
 
     @Test

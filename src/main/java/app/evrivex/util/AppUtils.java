@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.format.DateUtils;
+import android.util.Base64;
 import android.text.style.ForegroundColorSpan;
 import android.util.Patterns;
 import android.view.View;
@@ -34,6 +35,7 @@ import gxl.evrivex.service.error.view.FullScreenErrorDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.UnknownHostException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -608,5 +610,14 @@ public class AppUtils {
         ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
-
+    /** A picked file's content, base64-encoded for an upload. */
+    public static String readBase64(Context context, Uri uri) throws IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; )
+                bytes.write(buffer, 0, n);
+            return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
+        }
+    }
 }

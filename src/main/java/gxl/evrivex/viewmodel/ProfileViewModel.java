@@ -106,6 +106,7 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     public void setPickedImageUri(Uri pickedImageUri) {
         this.pickedImageUri = pickedImageUri;
+        propertyRegistry.notifyChange(this, 455);
     }
 
     public void setNote(String note) {
@@ -198,12 +199,12 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     public void setAvatarVisibility(Integer avatarVisibility) {
         this.avatarVisibility = avatarVisibility;
-        propertyRegistry.notifyChange(this, 322);
+        propertyRegistry.notifyChange(this, 454);
     }
 
     public  void  setPendingCount(Integer  pendingCount){
         this.pendingCount =pendingCount;
-        propertyRegistry.notifyChange(this, 454);
+        propertyRegistry.notifyChange(this, 322);
 
     }
 
@@ -269,7 +270,7 @@ public class ProfileViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * Like setAddress, setNote and setPickedImageUri, this stores the value without notifyChange,
+     * Like setAddress and setNote, this stores the value without notifyChange,
      * so bound views are not refreshed.
      */
     public void setPhone(String phone) {

@@ -1,10 +1,13 @@
 package gxl.evrivex.view.ui.account;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,6 +19,7 @@ import evrivex.view.adapter.account.AccountGridAdapter;
 import evrivex.view.adapter.account.AccountListAdapter;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.apollo.ApolloClientProvider;
+import gxl.evrivex.service.model.account.dashboard.DashboardBanner;
 import gxl.evrivex.service.model.account.dashboard.DashboardInfo;
 import gxl.evrivex.view.callback.PickListener;
 import gxl.evrivex.view.model.EditableFieldModel;
@@ -26,11 +30,13 @@ import gxl.evrivex.view.ui.account.orders.MyOrdersActivity;
 import gxl.evrivex.view.ui.home.MainActivity;
 import gxl.evrivex.viewmodel.ProfileViewModel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * The account dashboard: the customer's name, email and mobile, a grid and a list of the account
- * screens, and logout.
+ * The account dashboard: the customer's name, email, mobile and photo (a tap on it picks a new one,
+ * which is uploaded and saved as the profile picture), a grid and a list of the account screens,
+ * and logout.
  */
 public class DashboardActivity extends BaseActivity<HomeScreenBinding> implements PickListener {
 
@@ -50,6 +56,7 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
 
     private ProfileViewModel viewModel;
     private DashboardInfo customer;
+    private final ActivityResultLauncher<String> photoPicker = registerForActivityResult(new ActivityResultContracts.GetContent(), this::onPhotoPicked);
 
     @Override
     public int getLayoutResId() {
@@ -66,6 +73,7 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
         viewModel.setCallback(this);
+        viewModel.setAvatarVisibility(View.VISIBLE);
         binding.setHomeViewModel(viewModel);
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -92,6 +100,8 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
 
         viewModel.getProfileResult().observe(this, this::onCustomerLoaded);
         viewModel.getLogoutResult().observe(this, this::onLoggedOut);
+        viewModel.getDashboardItemsResult().observe(this, this::onPhotoUploaded);
+        viewModel.getDashboardResult().observe(this, this::onPhotoSaved);
     }
 
     @Override
@@ -108,6 +118,8 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
             viewModel.setName(customer.getTitle());
             viewModel.setEmail(customer.getSubtitle());
             viewModel.setPhone(customer.getLink());
+            if (!customer.getImageUrl().isEmpty())
+                viewModel.setPickedImageUri(Uri.parse(customer.getImageUrl()));
         } else {
             AppUtils.showApiErrorToast(this, response);
         }
@@ -118,10 +130,45 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
         open(item.getTitle());
     }
 
-    /** A tap on the header opens the profile. */
+    /** A tap on the photo picks a new one; any other tap on the header opens the profile. */
     @Override
     public void onEditPickClick(View view) {
-        open("My Profile");
+        if (view == binding.avatarImage)
+            photoPicker.launch("image/*");
+        else
+            open("My Profile");
+    }
+
+    private void onPhotoPicked(Uri uri) {
+        if (uri == null)
+            return;
+        try {
+            String content = AppUtils.readBase64(this, uri);
+            String type = getContentResolver().getType(uri);
+            viewModel.setPickedImageUri(uri);
+            showLoader();
+            viewModel.updateCustomerAddress(this, uri.getLastPathSegment(), type != null ? type : "image/jpeg", content);
+        } catch (IOException e) {
+            AppUtils.showToast(this, getString(R.string.str_something_went_wrong));
+        }
+    }
+
+    /** The uploaded file's url is saved as the customer's profile picture. */
+    private void onPhotoUploaded(ApiResponse<DashboardBanner> response) {
+        if (response != null && response.getData() != null) {
+            viewModel.updateCustomer(this, null, null, response.getData().getLabel());
+        } else {
+            hideLoader();
+            AppUtils.showApiErrorToast(this, response);
+        }
+    }
+
+    private void onPhotoSaved(ApiResponse<DashboardInfo> response) {
+        hideLoader();
+        if (response != null && response.getData() != null)
+            AppUtils.showToast(this, getString(R.string.str_profile_updated));
+        else
+            AppUtils.showApiErrorToast(this, response);
     }
 
     private void open(String title) {

@@ -3,7 +3,6 @@ package gxl.evrivex.view.ui.account.orders;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -34,9 +33,7 @@ import gxl.evrivex.view.callback.ExchangeCreateListener;
 import gxl.evrivex.view.ui.BaseActivity;
 import gxl.evrivex.viewmodel.account.CreateExchangeViewModel;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -204,15 +201,12 @@ public class ExchangeOrderActivity extends BaseActivity<CreateExchangeBinding2> 
     private void onPhotoPicked(Uri uri) {
         if (uri == null || photoItem == null)
             return;
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; )
-                bytes.write(buffer, 0, n);
+        try {
+            String content = AppUtils.readBase64(this, uri);
             String type = getContentResolver().getType(uri);
             viewModel.setImageUri(uri);
             showLoader();
-            viewModel.updateCustomer(this, uri.getLastPathSegment(), type != null ? type : "image/jpeg", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+            viewModel.updateCustomer(this, uri.getLastPathSegment(), type != null ? type : "image/jpeg", content);
         } catch (IOException e) {
             AppUtils.showToast(this, getString(R.string.str_something_went_wrong));
         }
