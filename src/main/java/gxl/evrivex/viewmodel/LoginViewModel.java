@@ -332,13 +332,12 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * Each read rebuilds the text from the current mobile, without announcing it (a read that
-     * announced it would make its binding read it again without end). For example, mobile
-     * 9876543210 gives "OTP sent to 9876543210", and a null mobile gives "OTP sent to null".
+     * Each read rebuilds the text from the current mobile. For example, mobile 9876543210 gives
+     * "OTP sent to 9876543210", and a null mobile gives "OTP sent to null".
      */
     @Bindable
     public String getOtpSentMessage() {
-        otpSentMessage = "OTP sent to " + getMobile();
+        setOtpSentMessage("OTP sent to " + getMobile());
         return otpSentMessage;
     }
 

@@ -123,14 +123,13 @@ public class OtpViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * Each read rebuilds the text from the current mobile, without announcing it: a read that
-     * announced 497 would make its binding read it again without end. A value given to
-     * setOtpSentText therefore lasts only until the next read. A null mobile yields "OTP sent to
-     * null".
+     * Each read rebuilds the text from the current mobile and fires the 497 change. A value given
+     * to setOtpSentText therefore lasts only until the next read. A null mobile yields "OTP sent
+     * to null".
      */
     @Bindable
     public String getOtpSentText() {
-        this.otpSentText = "OTP sent to " + getMobile();
+        setOtpSentText("OTP sent to " + getMobile());
         return this.otpSentText;
     }
 

@@ -35,14 +35,14 @@ public class FeedbackSuggestionModel extends BaseObservable {
 
     /**
      * Derived on every read: selected gives the accent stroke drawable, otherwise null. The stored
-     * value is always overwritten here, without a change notice, so a bound chip does not rebind itself.
+     * value is always overwritten here.
      */
     @Bindable
     public Integer getSelectBackground() {
         if (isSelected()) {
-            selectBackground = R.drawable.bg_white_accent_stroke;
+            setSelectBackground(R.drawable.bg_white_accent_stroke);
         } else {
-            selectBackground = null;
+            setSelectBackground(null);
         }
         return selectBackground;
     }
