@@ -1,6 +1,7 @@
 package app.evrivex;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -121,8 +122,16 @@ public final class Screens {
         View view = Start.find(root, textOrId);
         assertNotNull("no view " + textOrId + " in " + Start.texts(root), view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        click(view);
         Start.settle(300);
+    }
+
+    /** Clicks a view as a user can: only one that is shown and enabled. */
+    public static void click(View view) {
+        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString();
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " is not enabled", view.isEnabled());
+        view.performClick();
     }
 
     static void type(View root, String id, String text) {
