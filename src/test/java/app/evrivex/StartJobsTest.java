@@ -42,7 +42,7 @@ public class StartJobsTest {
     /** Home with its drawer opened from the toolbar, the menu loaded from the server. */
     private static MainActivity drawer() throws Exception {
         MainActivity main = Screens.home();
-        main.openDrawer();
+        Screens.tap(main, "Menu");
         Start.settle(500);
         return main;
     }
@@ -59,7 +59,7 @@ public class StartJobsTest {
         Screens.signIn();
         Activity screen = Screens.home();
         Start.settle(1000);
-        ((MainActivity) screen).openDrawer();
+        Screens.tap(screen, "Menu");
         Start.settle(300);
         assertTrue(PrefsUtils.getBoolean(app, "logged_in", false));
         assertTrue(Start.texts(screen.getWindow().getDecorView()).contains("ASHA"));
@@ -71,18 +71,26 @@ public class StartJobsTest {
         Activity onboarding = Start.launchApp();
         assertEquals(OnBoardingActivity.class, onboarding.getClass());
         assertFalse(PrefsUtils.getBoolean(app, "first_load", true));
-        Screens.tap(onboarding, "btn_get_started");
+        Screens.tap(onboarding, "Skip");
+        Intent home = Screens.next();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertFalse(home.getBooleanExtra(MainActivity.EXTRA_SHOW_LOGIN, false));
+        Screens.tap(Start.launch(new Intent(app, OnBoardingActivity.class)), "Login");
         Activity main = Start.launch(Screens.next());
         assertTrue(main.getIntent().getBooleanExtra(MainActivity.EXTRA_SHOW_LOGIN, false));
         assertEquals(EntryActivity.class.getName(), Screens.next().getComponent().getClassName());
     }
 
     @Test
-    public void j4_everyScreenStartReachesTheStatsEndpoint() throws Exception {
+    public void j4_everyScreenStartReachesTheStatsEndpointWithEachValueUnderItsKey() throws Exception {
         Screens.home();
         Start.settle(500);
-        assertTrue(Start.server().statsCalls().stream()
-                .anyMatch(call -> call.contains("logvisitor_mobileApp.php") && call.contains("\"screen_name\":\"HOME\"")));
+        String home = Start.server().statsCalls().stream()
+                .filter(call -> call.contains("logvisitor_mobileApp.php") && call.contains("\"screen_name\":\"HOME\""))
+                .findFirst().orElseThrow();
+        String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        assertTrue(home, home.contains("\"app_version\":\"" + version + "\""));
+        assertTrue(home, home.matches(".*\"device_time\":\"\\d{13}\".*"));
     }
 
     @Test
@@ -153,7 +161,7 @@ public class StartJobsTest {
     public void j35_freeGiftPopupFollowsItsLinkAndHides() throws Exception {
         MainActivity main = Screens.home();
         Start.settle(500);
-        Screens.tap(main, "ivGift");
+        Screens.tap(main, "Free gift");
         Intent offers = Screens.next();
         assertEquals(ProductListActivity.class.getName(), offers.getComponent().getClassName());
         assertEquals("offers", offers.getStringExtra("category_key"));
@@ -167,8 +175,8 @@ public class StartJobsTest {
         assertTrue(Start.texts(coupon).contains("FLASH20"));
         Screens.tap(coupon, "Activate coupon");
         assertEquals("Coupon activated", Screens.toast());
-        Screens.tap(coupon, "ivClose");
-        Screens.tap(main, "incFlashSale");
+        Screens.tap(coupon, "Close");
+        Screens.tap(main, "Flash sale");
         assertTrue(Start.texts(Screens.dialog()).contains("Coupon activated"));
     }
 }

@@ -7,6 +7,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
+import android.util.DisplayMetrics;
+
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
 
 /**
  * Device and session values that the screens attach to the events they send to the stats host.
@@ -35,10 +42,6 @@ public class AnalyticsHelper {
         return PrefsUtils.getString(context, "token");
     }
 
-    public static String getPlatform() {
-        return "android";
-    }
-
     public static String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
@@ -47,8 +50,26 @@ public class AnalyticsHelper {
         return Build.MODEL;
     }
 
-    public static String getManufacturer() {
-        return Build.MANUFACTURER;
+    /** The display's size in pixels, as width x height. */
+    public static String getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels + "x" + metrics.heightPixels;
+    }
+
+    /** The device's first IPv4 address other than loopback, or "" when it has none. */
+    public static String getIpAddress() {
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            return "";
+        }
+        return "";
     }
 
     public static String getAppVersion(Context context) {

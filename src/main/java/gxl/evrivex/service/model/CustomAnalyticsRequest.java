@@ -273,10 +273,6 @@ public class CustomAnalyticsRequest {
         private String addressId = "";
         private String pinCode = "";
 
-        /**
-         * All nine arguments are strings, so swapping two still compiles but sends the values
-         * under the wrong keys.
-         */
         public Builder(String deviceId, String deviceName, String deviceVersion,
                        String deviceScreen, String deviceTime, String deviceIp,
                        String deviceNetworkType, String appVersion, String screenName) {

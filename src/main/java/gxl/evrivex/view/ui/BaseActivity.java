@@ -207,11 +207,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -225,11 +225,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -242,11 +242,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -263,11 +263,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 screenName != null && screenName.length() > 0 ? screenName : getScreenName());
         analyticsViewModel.track(customAnalyticsRequest
                 .withEmail(AnalyticsHelper.userEmail)
@@ -287,11 +287,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -308,11 +308,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -329,11 +329,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -350,11 +350,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -373,11 +373,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 screenName != null && screenName.length() > 0 ? screenName : getScreenName());
         analyticsViewModel.track(customAnalyticsRequest
                 .withEmail(AnalyticsHelper.userEmail)
@@ -392,11 +392,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -410,11 +410,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -432,11 +432,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 screenName != null && screenName.length() > 0 ? screenName : getScreenName());
         analyticsViewModel.track(customAnalyticsRequest
                 .withEmail(AnalyticsHelper.userEmail)
@@ -454,11 +454,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))
@@ -477,11 +477,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
                 AnalyticsHelper.getDeviceId(this),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(this),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getScreenSize(this),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(this),
+                AnalyticsHelper.getAppVersion(this),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(this))

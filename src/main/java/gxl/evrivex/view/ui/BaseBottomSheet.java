@@ -76,11 +76,11 @@ public abstract class BaseBottomSheet<VM extends ViewModel, DB extends ViewDataB
                 AnalyticsHelper.getDeviceId(requireContext()),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(requireContext()),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getScreenSize(requireContext()),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getAppVersion(requireContext()),
                 screenName != null && screenName.length() > 0 ? screenName : getScreenName()
         );
         analyticsViewModel.track(customAnalyticsRequest

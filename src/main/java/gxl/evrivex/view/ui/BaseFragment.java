@@ -85,11 +85,11 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
                 AnalyticsHelper.getDeviceId(requireContext()),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(requireContext()),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getScreenSize(requireContext()),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getAppVersion(requireContext()),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(requireContext()))
@@ -103,11 +103,11 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
                 AnalyticsHelper.getDeviceId(requireContext()),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(requireContext()),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getScreenSize(requireContext()),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getAppVersion(requireContext()),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(requireContext()))
@@ -119,11 +119,11 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
                 AnalyticsHelper.getDeviceId(requireContext()),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(requireContext()),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getScreenSize(requireContext()),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getAppVersion(requireContext()),
                 screenName != null && screenName.length() > 0 ? screenName : getScreenName()
         );
         analyticsViewModel.track(customAnalyticsRequest
@@ -145,11 +145,11 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
                 AnalyticsHelper.getDeviceId(requireContext()),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(requireContext()),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getScreenSize(requireContext()),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getAppVersion(requireContext()),
                 "Confirm Order")
                 .withEmail(AnalyticsHelper.userEmail)
                 .withAuthToken(AnalyticsHelper.getAuthToken(requireContext()))
@@ -169,11 +169,11 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
                 AnalyticsHelper.getDeviceId(requireContext()),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(requireContext()),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getScreenSize(requireContext()),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getAppVersion(requireContext()),
                 screenName != null && screenName.length() > 0 ? screenName : getScreenName()
         );
         analyticsViewModel.track(customAnalyticsRequest
@@ -193,11 +193,11 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
                 AnalyticsHelper.getDeviceId(requireContext()),
                 AnalyticsHelper.getDeviceModel(),
                 AnalyticsHelper.getOsVersion(),
-                AnalyticsHelper.getAppVersion(requireContext()),
-                AnalyticsHelper.getPlatform(),
-                AnalyticsHelper.getManufacturer(),
-                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getScreenSize(requireContext()),
                 AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(),
+                AnalyticsHelper.getNetworkType(requireContext()),
+                AnalyticsHelper.getAppVersion(requireContext()),
                 getScreenName())
                 .withEmail(AnalyticsHelper.userEmail)
                 .withProductSku(productSku)

@@ -201,8 +201,8 @@ public class OnBoardingActivity extends AppCompatActivity {
 
     public void sendInstallEvent() {
         viewModel.track(new CustomAnalyticsRequest.Builder(AnalyticsHelper.getDeviceId(this),
-                AnalyticsHelper.getPlatform(), AnalyticsHelper.getOsVersion(), AnalyticsHelper.getAppVersion(this), AnalyticsHelper.getDeviceModel(),
-                AnalyticsHelper.getManufacturer(), AnalyticsHelper.getNetworkType(this), AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getDeviceModel(), AnalyticsHelper.getOsVersion(), AnalyticsHelper.getScreenSize(this), AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(), AnalyticsHelper.getNetworkType(this), AnalyticsHelper.getAppVersion(this),
                 "ONBOARDING")
                 .withEvent("install")
                 .build());
@@ -210,8 +210,8 @@ public class OnBoardingActivity extends AppCompatActivity {
 
     public void sendReferrerEvent(String source, String medium, String campaign, String referrer) {
         viewModel.track(new CustomAnalyticsRequest.Builder(AnalyticsHelper.getDeviceId(this),
-                AnalyticsHelper.getPlatform(), AnalyticsHelper.getOsVersion(), AnalyticsHelper.getAppVersion(this), AnalyticsHelper.getDeviceModel(),
-                AnalyticsHelper.getManufacturer(), AnalyticsHelper.getNetworkType(this), AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getDeviceModel(), AnalyticsHelper.getOsVersion(), AnalyticsHelper.getScreenSize(this), AnalyticsHelper.getTimestamp(),
+                AnalyticsHelper.getIpAddress(), AnalyticsHelper.getNetworkType(this), AnalyticsHelper.getAppVersion(this),
                 "ONBOARDING")
                 .withUtmSource(source)
                 .withUtmMedium(medium)
