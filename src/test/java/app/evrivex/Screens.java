@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -40,9 +39,12 @@ public final class Screens {
         return session;
     }
 
-    /** The account dashboard of the customer signed in (signIn), opened from home's avatar. */
+    /** The account dashboard of the customer signed in (signIn), opened from the avatar in home's drawer. */
     public static Activity dashboard() throws Exception {
-        home().binding.avatar.performClick();
+        MainActivity main = home();
+        tap(main, "Menu");
+        Start.settle(500);
+        tap(main, "My Account");
         Activity dashboard = Start.launch(next());
         Start.settle(300);
         return dashboard;
@@ -85,7 +87,7 @@ public final class Screens {
     /** The screen that the drawer item of this title opens from home. */
     static Activity fromDrawer(String title) throws Exception {
         MainActivity main = home();
-        main.binding.drawer.openDrawer(GravityCompat.START, false);
+        tap(main, "Menu");
         Start.settle(500);
         RecyclerView menu = (RecyclerView) Start.find(root(main), "rv_side_drawer_parent");
         menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
