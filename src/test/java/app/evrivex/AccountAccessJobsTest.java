@@ -12,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
@@ -41,7 +43,6 @@ import evrivex.databinding.LoginEntryBinding;
 import evrivex.databinding.LoginOptionsBinding;
 import evrivex.databinding.LoginOtpBinding;
 import evrivex.databinding.MobileVerifyBottomSheetBinding;
-import evrivex.databinding.NewLoginFragmentBinding;
 import evrivex.databinding.ProductListItemBinding;
 import evrivex.databinding.RegisteredOtpBinding;
 import evrivex.databinding.UserDetailsBinding;
@@ -64,7 +65,7 @@ public class AccountAccessJobsTest {
         Start.server();
         ApolloClientProvider.resetClients();
         Activity onboarding = Start.launchApp();
-        tap(onboarding, "btn_get_started");
+        tap(onboarding, "Get started");
         Start.launch(next());
         Activity entry = Start.launch(next());
         assertEquals(EntryActivity.class, entry.getClass());
@@ -81,13 +82,13 @@ public class AccountAccessJobsTest {
         Start.settle(500);
         tap(main, "Bras");
         Fragment grid = main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container);
-        ((ProductListItemBinding) DataBindingUtil.getBinding(grid.requireView())).priceText.performClick();
+        Screens.click(((ProductListItemBinding) DataBindingUtil.getBinding(grid.requireView())).priceText);
         Start.settle(1500);
         Activity list = Start.launch(next());
         Start.settle(1500);
         shadowOf(list).clickMenuItem(R.id.mi_wishlist);
         Start.settle(300);
-        ((BdLoginOrGuestBinding) sheet()).actionButton.performClick();
+        Screens.click(((BdLoginOrGuestBinding) sheet()).actionButton);
         Activity entry = Start.launch(next());
         Start.settle(300);
         return (FragmentActivity) entry;
@@ -122,25 +123,26 @@ public class AccountAccessJobsTest {
     }
 
     /** Types the mobile number in the login sheet and asks for its OTP. */
-    private static void requestOtp(FragmentActivity entry, String mobile) throws Exception {
-        login(entry).passwordInput.mobileInput.setText(mobile);
-        login(entry).toolbarBinding.continueButton.performClick();
-        Start.settle(500);
+    private static void requestOtp(String mobile) throws Exception {
+        type("etMobileNumber", mobile);
+        tap(Screens.dialog(), "Continue");
+        Start.settle(200);
     }
 
     /** Types a code in the step's OTP field, which sends it once it has six digits. */
-    private static void enterOtp(FragmentActivity entry, String code) throws Exception {
-        verify(entry).otpInput.setText(code);
+    private static void enterOtp(String code) throws Exception {
+        type("etOtp", code);
         Start.settle(500);
+    }
+
+    /** Types in the login sheet's field of this id, which the sheet shows. */
+    private static void type(String field, String text) {
+        Screens.type(Screens.dialog(), field, text);
     }
 
     /** A six-digit code other than this OTP. */
     private static String wrong(String otp) {
         return otp.equals("000000") ? "111111" : "000000";
-    }
-
-    private static NewLoginFragmentBinding login(FragmentActivity entry) {
-        return DataBindingUtil.getBinding(step(entry, "LoginFragment").requireView());
     }
 
     private static VerifyAccountBinding verify(FragmentActivity entry) {
@@ -156,24 +158,27 @@ public class AccountAccessJobsTest {
     @Test
     public void j6_mobileOtpLoginRefusesAWrongOtpThenLogsIn() throws Exception {
         FragmentActivity entry = entry();
-        requestOtp(entry, "9876543210");
+        View shown = Start.find(Screens.dialog(), "Continue");
+        Rect seen = new Rect();
+        assertTrue("the login sheet's Continue is not on the screen", shown.getGlobalVisibleRect(seen) && seen.height() == shown.getHeight());
+        requestOtp("9876543210");
         String otp = Start.server().lastOtp("9876543210");
-        enterOtp(entry, wrong(otp));
+        enterOtp(wrong(otp));
         assertNull(PrefsUtils.getString(app, "token"));
         assertTrue(verify(entry).otpInput.isEnabled());
-        enterOtp(entry, otp);
+        enterOtp(otp);
         assertLoggedIn(entry);
     }
 
     @Test
     public void j7_newMobileRegistersFromTheProductListAfterItsOtp() throws Exception {
         FragmentActivity entry = fromProductList();
-        requestOtp(entry, "9800011122");
-        enterOtp(entry, Start.server().lastOtp("9800011122"));
-        verify(entry).emailInput.setText("neha@example.com");
+        requestOtp("9800011122");
+        enterOtp(Start.server().lastOtp("9800011122"));
+        type("etEmailId", "neha@example.com");
         assertFalse(verify(entry).bottomBar.continueButton.isEnabled());
-        verify(entry).nameInput.setText("Neha");
-        verify(entry).bottomBar.continueButton.performClick();
+        type("etName", "Neha");
+        tap(Screens.dialog(), "Register");
         Start.settle(500);
         assertLoggedIn(entry);
         assertEquals(Activity.RESULT_OK, shadowOf(entry).getResultCode());
@@ -183,15 +188,15 @@ public class AccountAccessJobsTest {
     @Test
     public void j8_unverifiedMobileVerifiesItsEmailThenLogsIn() throws Exception {
         FragmentActivity entry = entry();
-        requestOtp(entry, "9811122233");
-        enterOtp(entry, Start.server().lastOtp("9811122233"));
+        requestOtp("9811122233");
+        enterOtp(Start.server().lastOtp("9811122233"));
         assertNull(PrefsUtils.getString(app, "token"));
-        verify(entry).bottomBar.continueButton.performClick();
+        tap(Screens.dialog(), "Continue");
         Start.settle(500);
         String otp = Start.server().lastOtp("ravi@example.com");
-        enterOtp(entry, wrong(otp));
+        enterOtp(wrong(otp));
         assertNull(PrefsUtils.getString(app, "token"));
-        enterOtp(entry, otp);
+        enterOtp(otp);
         assertLoggedIn(entry);
         assertTrue(customer("9811122233").getAsJsonObject("custom_attribute").get("isVerified").getAsBoolean());
     }
@@ -200,16 +205,16 @@ public class AccountAccessJobsTest {
     public void j9_newGoogleAccountSignsUpWithAVerifiedMobile() throws Exception {
         GoogleSignIn.setAccount(new GoogleSignInAccount("kavya@gmail.example", "google-token-kavya", "Kavya", "Shah"));
         FragmentActivity entry = entry();
-        login(entry).forgotPasswordText.performClick();
+        tap(Screens.dialog(), "Google");
         Intent signIn = next();
         shadowOf(entry).receiveResult(signIn, Activity.RESULT_OK, signIn);
         Start.settle(500);
-        verify(entry).phoneLayout.mobileInput.setText("9844455566");
+        type("etMobileNumber", "9844455566");
         assertFalse(verify(entry).bottomBar.continueButton.isEnabled());
-        verify(entry).nameInput.setText("Kavya");
-        verify(entry).bottomBar.continueButton.performClick();
+        type("etName", "Kavya");
+        tap(Screens.dialog(), "Send OTP");
         Start.settle(500);
-        enterOtp(entry, Start.server().lastOtp("9844455566"));
+        enterOtp(Start.server().lastOtp("9844455566"));
         assertLoggedIn(entry);
         assertEquals("google", PrefsUtils.getString(app, "login_type"));
         assertEquals("Kavya", customer("9844455566").get("firstname").getAsString());
@@ -219,13 +224,13 @@ public class AccountAccessJobsTest {
     public void j9_facebookSignInRunsTheSocialLoginAsFacebook() throws Exception {
         AccessToken.setCurrentAccessToken(new AccessToken("fb-token-isha"));
         EntryActivity entry = (EntryActivity) entry();
-        entry.binding.backIcon.performClick();
+        tap(entry, "Facebook");
         Start.settle(500);
-        verify(entry).phoneLayout.mobileInput.setText("9877788899");
-        verify(entry).nameInput.setText("Isha");
-        verify(entry).bottomBar.continueButton.performClick();
+        type("etMobileNumber", "9877788899");
+        type("etName", "Isha");
+        tap(Screens.dialog(), "Send OTP");
         Start.settle(500);
-        enterOtp(entry, Start.server().lastOtp("9877788899"));
+        enterOtp(Start.server().lastOtp("9877788899"));
         assertLoggedIn(entry);
         assertEquals("facebook", PrefsUtils.getString(app, "login_type"));
         JsonObject again = new ShopSession("9877788899").gql("mutation { socialLogin(type: \"facebook\", accessToken: \"fb-token-isha\", firstName: \"\", lastName: \"\") { data { statusCode } } }", Map.of());

@@ -104,7 +104,7 @@ public class Start {
     /** The view showing this text or description, or with this id name, or null. */
     public static View find(View view, String textOrId) {
         if (!view.isShown()) return null;
-        if (view.getId() != View.NO_ID && view.getId() > 0
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 > 0 // a generated id names no resource
                 && textOrId.equals(view.getResources().getResourceEntryName(view.getId()))) return view;
         if (view instanceof TextView && textOrId.contentEquals(((TextView) view).getText())) return view;
         if (view.getContentDescription() != null && textOrId.contentEquals(view.getContentDescription())) return view;
