@@ -303,14 +303,13 @@ public class AccountAccessJobsTest {
         assertEquals("Meena", profile.binding.nameEditText.getText().toString());
         assertEquals("meena@example.com", profile.binding.emailEditText.getText().toString());
         assertEquals("9822233344", profile.binding.mobileEditText.getText().toString());
-        profile.binding.updateButton.performClick();
+        tap(profile, "Save");
         Start.settle(300);
         assertEquals(app.getString(R.string.str_no_changes_to_save), Screens.toast());
         assertTrue(profile.isFinishing());
         profile = profile();
-        profile.binding.nameEditIcon.performClick();
         profile.binding.nameEditText.setText("Meenakshi");
-        profile.binding.updateButton.performClick();
+        tap(profile, "Save");
         Start.settle(500);
         assertEquals(app.getString(R.string.str_profile_updated), Screens.toast());
         assertEquals("Meenakshi", me(meena).get("firstname").getAsString());
@@ -322,7 +321,7 @@ public class AccountAccessJobsTest {
         DashboardActivity dashboard = (DashboardActivity) Screens.dashboard();
         File photo = File.createTempFile("selfie", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        dashboard.binding.avatarImage.performClick();
+        Screens.click(dashboard.binding.avatarImage);
         Intent picker = shadowOf(dashboard).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(dashboard).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -335,23 +334,25 @@ public class AccountAccessJobsTest {
     @Test
     public void j51_changedMobileIsVerifiedWithItsOtpNotAWrongOne() throws Exception {
         ShopSession farah = signIn("farah@example.com");
+        // a verified number cannot be edited: hers was changed elsewhere and is not verified yet
+        farah.gql("mutation { updateCustomerProfile(input: {mobile: \"9866600011\"}) { customer { email } } }", Map.of());
         MyProfileActivity profile = profile();
-        profile.binding.emailEditIcon.performClick();
+        tap(profile, "Edit mobile number");
         profile.binding.mobileEditText.setText("9833344455");
-        profile.binding.updateButton.performClick();
+        tap(profile, "Save");
         Start.settle(500);
         assertFalse(me(farah).getAsJsonObject("custom_attribute").get("isVerified").getAsBoolean());
         profile = profile();
-        profile.binding.actionText.performClick();
+        tap(profile, "Verify");
         ChangeNumberActivity change = (ChangeNumberActivity) Start.launch(next());
         Start.settle(500);
         String otp = Start.server().lastOtp("9833344455");
         change.binding.inputField.setText(wrong(otp));
-        change.binding.submitButton.performClick();
+        tap(change, "Enter OTP");
         Start.settle(500);
         assertFalse(change.isFinishing());
         change.binding.inputField.setText(otp);
-        change.binding.submitButton.performClick();
+        tap(change, "Enter OTP");
         Start.settle(500);
         assertTrue(change.isFinishing());
         JsonObject mobile = me(farah).getAsJsonObject("custom_attribute");
