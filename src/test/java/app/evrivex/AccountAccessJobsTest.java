@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.evrivex.util.PrefsUtils;
 import evrivex.databinding.BdLoginOrGuestBinding;
 import evrivex.databinding.LoginEntryBinding;
-import evrivex.databinding.LoginOptionsBinding;
 import evrivex.databinding.LoginOtpBinding;
 import evrivex.databinding.MobileVerifyBottomSheetBinding;
 import evrivex.databinding.ProductListItemBinding;
@@ -240,24 +239,24 @@ public class AccountAccessJobsTest {
     @Test
     public void j10_fullScreenEmailOtpLoginThenConfirmsTheMobile() throws Exception {
         EntryActivity entry = (EntryActivity) entry();
-        ((LoginOptionsBinding) fullScreen(entry)).topDivider.performClick();
+        tap(entry, "Login with email");
         Start.settle(300);
         ((LoginEntryBinding) fullScreen(entry)).inputField.setText("meena@example");
-        entry.binding.actionButton.performClick();
-        Start.settle(500);
-        assertEquals("Enter valid email id to proceed", Screens.toast());
+        assertFalse(entry.binding.actionButton.isEnabled());
         ((LoginEntryBinding) fullScreen(entry)).inputField.setText("meena@example.com");
-        entry.binding.actionButton.performClick();
+        Start.settle(300);
+        Screens.click(entry.binding.actionButton);
         Start.settle(500);
         ((LoginOtpBinding) fullScreen(entry)).secondOtpInput.setText(Start.server().lastOtp("meena@example.com"));
-        entry.binding.actionButton.performClick();
+        Start.settle(300);
+        Screens.click(entry.binding.actionButton);
         Start.settle(500);
         MobileVerifyBottomSheetBinding phone = sheet();
         phone.codeInput.setText("9822233344");
-        phone.continueButton.performClick();
+        Screens.click(phone.continueButton);
         Start.settle(500);
         phone.otpInput.setText(Start.server().lastOtp("9822233344"));
-        phone.continueButton.performClick();
+        Screens.click(phone.continueButton);
         Start.settle(500);
         assertLoggedIn(entry);
     }
@@ -265,20 +264,20 @@ public class AccountAccessJobsTest {
     @Test
     public void j10_fullScreenRegistrationAsksForANameThenVerifiesTheMobile() throws Exception {
         EntryActivity entry = (EntryActivity) fromProductList();
-        entry.binding.messageText.performClick();
+        tap(entry, "Register");
         Start.settle(300);
         UserDetailsBinding form = fullScreen(entry);
         form.emailInput.setText("arjun@example.com");
         form.mobileInput.setText("9855566677");
-        entry.binding.actionButton.performClick();
-        Start.settle(500);
-        assertEquals("Enter name to proceed", Screens.toast());
+        assertFalse(entry.binding.actionButton.isEnabled());
         form.nameInput.setText("Arjun");
-        entry.binding.actionButton.performClick();
+        Start.settle(300);
+        Screens.click(entry.binding.actionButton);
         Start.settle(500);
         RegisteredOtpBinding otp = sheet();
         otp.otpInput.setText(Start.server().lastOtp("9855566677"));
-        otp.submitButton.performClick();
+        Start.settle(300);
+        Screens.click(otp.submitButton);
         Start.settle(500);
         assertLoggedIn(entry);
         assertEquals("Arjun", customer("arjun@example.com").get("firstname").getAsString());
