@@ -64,7 +64,7 @@ public class AccountAccessJobsTest {
         Start.server();
         ApolloClientProvider.resetClients();
         Activity onboarding = Start.launchApp();
-        tap(onboarding, "Get started");
+        tap(onboarding, "Login");
         Start.launch(next());
         Activity entry = Start.launch(next());
         assertEquals(EntryActivity.class, entry.getClass());
