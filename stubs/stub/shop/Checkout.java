@@ -232,8 +232,8 @@ final class Checkout {
         r.put("customerOrdersView", (c, a) -> {
             Map<String, Object> x = order(shop, c, s(map(a.get("input")), "order_id"));
             Map<String, Object> v = orderHead(shop, x), ad = map(x.get("address"));
-            v.putAll(o("__typename", "CustomerOrderView", "order_id", String.valueOf(x.get("id")), "checkout_order_shipping_type", "Standard delivery", "estimated_delivery_date", x.get("eta"),
-                    "last_updated_date", x.get("updated"), "download_invoice", shop.base + "invoice/" + x.get("id") + ".html", "canCancel", cancellable(x), "order_total", x.get("totals"),
+            v.putAll(o("__typename", "CustomerOrderView", "order_id", String.valueOf(x.get("id")), "checkout_order_shipping_type", "Standard delivery", "estimated_delivery_date", dayAndTime(x.get("eta")),
+                    "last_updated_date", dayAndTime(x.get("updated")), "download_invoice", shop.base + "invoice/" + x.get("id") + ".html", "canCancel", cancellable(x), "order_total", x.get("totals"),
                     "shipping_address", o("__typename", "OrderAddress", "firstname", ad.get("firstname"), "region", map(ad.get("region")).get("region"), "street", ad.get("street"), "company", "",
                             "postcode", ad.get("postcode"), "telephone", ad.get("telephone"), "city", ad.get("city"), "region_id", String.valueOf(map(ad.get("region")).get("region_id")), "country_id", "IN"),
                     "payment_methods", o("__typename", "OrderPaymentMethod", "name", x.get("payment_title"), "type", x.get("payment"), "additional_data", J.l()),
@@ -256,7 +256,7 @@ final class Checkout {
                         "status", k <= at ? "active" : "inactive", "location", k <= at && k > 1 ? "Mumbai hub" : "", "color", k <= at ? "#4CAF50" : "#BDBDBD"));
             Map<String, Object> ad = map(x.get("address"));
             return o("order_id", String.valueOf(x.get("id")), "increment_id", x.get("increment_id"), "order_date", x.get("created_at"), "destination", ad.get("city"), "pickup_date", at >= 2 ? x.get("created_at") : "",
-                    "tracking_status", status, "awb", at >= 2 ? "AWB" + x.get("increment_id") : "", "estimated_delivery_date", x.get("eta"), "last_updated_date", x.get("updated"),
+                    "tracking_status", status, "awb", at >= 2 ? "AWB" + x.get("increment_id") : "", "estimated_delivery_date", dayAndTime(x.get("eta")), "last_updated_date", dayAndTime(x.get("updated")),
                     "tracking_url", at >= 2 ? shop.base + "track/" + x.get("id") : "", "courier_img", shop.img("media/courier-ecom.png"), "stages", status.equals("Canceled") ? J.l() : stages);
         });
         r.put("cancelOrder", (c, a) -> {
@@ -300,7 +300,7 @@ final class Checkout {
             List<Object> attrs = new ArrayList<>();
             int n = 1;
             for (Map.Entry<String, Object> e : att.entrySet())
-                attrs.add(o("__typename", "RmaAttribute", "attribute_code", e.getKey(), "attribute_id", n++, "frontend_input", "select", "frontend_label", e.getKey().substring(0, 1).toUpperCase(Locale.ROOT) + e.getKey().substring(1), "options", e.getValue()));
+                attrs.add(o("__typename", "RmaAttribute", "attribute_code", e.getKey(), "attribute_id", n++, "frontend_input", "select", "frontend_label", e.getKey().substring(0, 1).toUpperCase(Locale.ROOT) + e.getKey().substring(1), "options", withHeading(e.getKey(), e.getValue())));
             return o("order_id", String.valueOf(x.get("id")), "order_status", x.get("status"), "order_date", x.get("created_at"), "order_qty", list(x.get("lines")).stream().mapToInt(l -> (int) ((Shop.Line) l).qty).sum(),
                     "order_total", m(((Number) x.get("grand")).doubleValue()), "item", items, "attributes", attrs);
         });
@@ -558,5 +558,15 @@ final class Checkout {
                 list(order.get("comments")).add(o("__typename", "OrderComment", "timestamp", order.get("created_at"), "message", "Status: " + status + "."));
             }
         }
+    }
+
+    /** A day as the order screens read it: the date, a dash, then the time of day, which they cut off. */
+    static String dayAndTime(Object day) { return day + " - 9:00 PM"; }
+
+    /** A select attribute's options as the app reads them: a heading first, which the app skips. */
+    static List<Object> withHeading(String code, Object options) {
+        List<Object> l = l("Select " + code);
+        l.addAll(list(options));
+        return l;
     }
 }

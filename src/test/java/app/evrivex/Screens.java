@@ -107,18 +107,18 @@ public final class Screens {
     }
 
     /** The latest dialog's (or bottom sheet's) content. */
-    static View dialog() {
+    public static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         return dialog.getWindow().getDecorView();
     }
 
-    static void tap(Activity screen, String textOrId) throws Exception {
+    public static void tap(Activity screen, String textOrId) throws Exception {
         tap(root(screen), textOrId);
     }
 
     /** Clicks the view with this text or id name, or its nearest clickable parent (a list row). */
-    static void tap(View root, String textOrId) throws Exception {
+    public static void tap(View root, String textOrId) throws Exception {
         View view = Start.find(root, textOrId);
         assertNotNull("no view " + textOrId + " in " + Start.texts(root), view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();

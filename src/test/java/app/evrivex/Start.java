@@ -101,13 +101,15 @@ public class Start {
         }
     }
 
-    /** The view showing this text or description, or with this id name, or null. */
+    /** The view showing this text, description or (while it is empty) hint, or with this id name, or null. */
     public static View find(View view, String textOrId) {
         if (!view.isShown()) return null;
         if (view.getId() != View.NO_ID && view.getId() > 0
                 && textOrId.equals(view.getResources().getResourceEntryName(view.getId()))) return view;
         if (view instanceof TextView && textOrId.contentEquals(((TextView) view).getText())) return view;
         if (view.getContentDescription() != null && textOrId.contentEquals(view.getContentDescription())) return view;
+        if (view instanceof TextView && ((TextView) view).length() == 0 && ((TextView) view).getHint() != null
+                && textOrId.contentEquals(((TextView) view).getHint())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), textOrId);

@@ -24,7 +24,7 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
 
     private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
     private String carrier = "", orderId, courierName = "", trackingId,
-            orderDate, deliveryDate;
+            orderDate, deliveryDate = "";
     private boolean delivered = false;
     private int trackerVisibility = View.GONE, statusVisibility = View.GONE;
     /**

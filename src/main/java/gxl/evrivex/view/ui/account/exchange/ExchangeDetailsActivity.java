@@ -162,6 +162,7 @@ public class ExchangeDetailsActivity extends BaseActivity<MyExchangesDetailsBind
         // The same placeholder is shown while loading and when loading fails.
         BindingAdapters.setGlideImage(imageDialogBinding.previewImage, image_url, ContextCompat.getDrawable(this, R.drawable.img_product_list_placeholder), ContextCompat.getDrawable(this, R.drawable.img_product_list_placeholder));
         imageDialog.setContentView(imageDialogBinding.getRoot());
+        imageDialog.show();
     }
 
     private void onImageDialogClose(View view) {

@@ -153,6 +153,8 @@ public class TrackExchangeActivity extends BaseActivity<ActivityTrackExchangeBin
                 // Every tracking response is expected to carry a shipment, because getShipment()
                 // is dereferenced without a check.
                 viewModel.setContact(trackInfo.getShipment().getContact());
+                // The waybill field and Submit are enabled while loading is true.
+                viewModel.setLoading(true);
                 // The first label is preselected as courier only when the list is non-empty.
                 if(trackInfo.getLabels() != null && trackInfo.getLabels().size() > 0)
                     viewModel.setCourier(trackInfo.getLabels().get(0));

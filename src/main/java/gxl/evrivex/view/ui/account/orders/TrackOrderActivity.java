@@ -97,7 +97,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
             viewModel.loadTracking();
         }
 
-        binding.buyButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnActTrackOrder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The action is chosen by the label bindTrackInfo stored. Labels other than these

@@ -1,12 +1,11 @@
 package gxl.evrivex.view.ui.account.exchange;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.evrivex.Screens;
 import app.evrivex.ShopSession;
 import app.evrivex.Start;
-import evrivex.databinding.ExchangeItemBinding4;
 
 /** J47 and J48: My Exchanges from the dashboard, an exchange's comments and its return shipment, against the stand-in shop. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,18 +40,23 @@ public class ExchangeJobsTest {
     }
 
     @Test
-    public void myExchangesLeadToTheCommentsWhereAnEmptyCommentIsRefused() throws Exception {
+    public void myExchangesLeadToAnItemsPhotoAndToTheCommentsWhereAnEmptyCommentIsRefused() throws Exception {
         ExchangeDetailsActivity details = openDetails();
-        details.binding.iconImage.performClick();
+        Screens.tap(details.binding.getRoot(), "View photo");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Screens.tap(Screens.dialog(), "Close");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        Screens.tap(details.binding.getRoot(), "Comments");
         ExchangesCommentsActivity comments = (ExchangesCommentsActivity) Start.launch(Screens.next());
         RecyclerView.Adapter<?> thread = comments.binding.recyclerView.getAdapter();
         until(() -> thread.getItemCount() > 0);
         int before = thread.getItemCount();
 
-        comments.binding.avatarImage.performClick();
+        Screens.tap(comments.binding.getRoot(), "Send");
         until(() -> "Please enter a comment.".equals(ShadowToast.getTextOfLatestToast()));
         comments.binding.inputField.setText("Is the smaller size in stock?");
-        comments.binding.avatarImage.performClick();
+        Screens.tap(comments.binding.getRoot(), "Send");
         until(() -> thread.getItemCount() == before + 1);
         assertEquals("Comment Added", ShadowToast.getTextOfLatestToast());
         assertEquals("", comments.binding.inputField.getText().toString());
@@ -62,33 +65,31 @@ public class ExchangeJobsTest {
     @Test
     public void trackExchangeSendsTheReturnAwbOnlyOnceItIsTyped() throws Exception {
         ExchangeDetailsActivity details = openDetails();
-        details.binding.submitButton.performClick();
+        Screens.tap(details.binding.getRoot(), "Track exchange");
         TrackExchangeActivity track = (TrackExchangeActivity) Start.launch(Screens.next());
         until(() -> track.binding.rvActTrackExchange.getAdapter().getItemCount() > 0);
 
-        track.binding.tvTcktUpdateAwbNumberValue.performClick();
+        Screens.tap(track.binding.getRoot(), "Choose courier");
         Start.settle(200);
-        View courier = Start.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "BlueDart");
-        while (!(courier.getParent() instanceof RecyclerView)) courier = (View) courier.getParent();
-        courier.performClick();
+        Screens.tap(Screens.dialog(), "BlueDart");
         track.binding.textInput.setText("");
-        track.binding.submitButton.performClick();
+        Screens.tap(track.binding.getRoot(), "Submit");
         Start.settle(500);
         assertEquals("", tracking().get("awb").getAsString());
 
+        assertTrue(track.binding.textInput.isEnabled());
         track.binding.textInput.setText("AWB778899");
-        track.binding.submitButton.performClick();
+        Screens.tap(track.binding.getRoot(), "Submit");
         until(() -> "AWB number AWB778899 has been saved.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("AWB778899", tracking().get("awb").getAsString());
         assertEquals("BlueDart", tracking().get("courier_name").getAsString());
     }
 
-    /** Home, the avatar's dashboard, its My Exchanges tile, then the newest exchange's details. */
+    /** Home, the avatar's dashboard, its My Exchanges tile, then View details on the newest exchange. */
     private ExchangeDetailsActivity openDetails() throws Exception {
         MyExchangesActivity exchanges = (MyExchangesActivity) Screens.open(Screens.dashboard(), "My Exchanges");
         until(() -> exchanges.binding.list.findViewHolderForAdapterPosition(0) != null);
-        ExchangeItemBinding4 row = DataBindingUtil.getBinding(exchanges.binding.list.findViewHolderForAdapterPosition(0).itemView);
-        row.sizeText.performClick();
+        Screens.tap(exchanges.binding.list.findViewHolderForAdapterPosition(0).itemView, "View details");
         Intent next = Screens.next();
         assertEquals(exchange, next.getIntExtra("RmaId", 0));
         ExchangeDetailsActivity details = (ExchangeDetailsActivity) Start.launch(next);

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -25,17 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.evrivex.R;
 import app.evrivex.Screens;
 import app.evrivex.ShopSession;
 import app.evrivex.Start;
-import evrivex.databinding.ItemExchangeOrderBinding;
-import evrivex.databinding.OrderItemBindingBase;
 
-/** J46: from the dashboard's My Orders, an exchange of a delivered order's item with a quantity, a reason and a photo. */
+/** J46: from the dashboard's My Orders, an exchange of a delivered order's item with a quantity, the first reason and a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeOrderActivityTest {
 
@@ -50,31 +46,30 @@ public class ExchangeOrderActivityTest {
         int position = 0;
         while (!all.get(position).getAsJsonObject().get("isExchangeable").getAsBoolean()) position++;
         String order = all.get(position).getAsJsonObject().get("id").getAsString();
-        ((OrderItemBindingBase) DataBindingUtil.getBinding(row(orders.binding.recyclerView, position))).vItemOrderCancel.performClick();
+        Screens.tap(row(orders.binding.recyclerView, position), "Initiate request");
         ShadowActivity.IntentForResult request = shadowOf(orders).getNextStartedActivityForResult();
         assertEquals(order, request.intent.getStringExtra("OrderID"));
         ExchangeOrderActivity screen = (ExchangeOrderActivity) Start.launch(request.intent);
         RecyclerView items = screen.binding.itemList;
         until(() -> items.getAdapter().getItemCount() > 0);
 
-        screen.binding.submitButton.performClick();
+        Screens.tap(screen.binding.getRoot(), "Submit");
         assertEquals("Please select an item to exchange", ShadowToast.getTextOfLatestToast());
 
         int last = items.getAdapter().getItemCount() - 1;
-        row(items, last).performClick();
-        ItemExchangeOrderBinding item = DataBindingUtil.getBinding(row(items, last));
-        item.dividerBottom.performClick();
-        pickInLatestSheet(1);
-        item.dividerTop.performClick();
-        pickInLatestSheet(1);
+        Screens.click(row(items, last));
+        Screens.tap(row(items, last), "Quantity");
+        pickInSheet("2");
+        Screens.tap(row(items, last), "Reason");
+        pickInSheet("Size too small");
+        assertTrue(Start.texts(row(items, last)).contains("Size too small"));
         File photo = File.createTempFile("worn", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        item.titleText.performClick();
+        Screens.tap(row(items, last), "Attach photo");
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        ItemExchangeOrderBinding attached = DataBindingUtil.getBinding(row(items, last));
-        until(() -> screen.getString(R.string.str_attached).contentEquals(attached.tvSavedUploadText.getText()));
+        until(() -> Start.texts(items).contains(screen.getString(R.string.str_attached)));
 
-        screen.binding.submitButton.performClick();
+        Screens.tap(screen.binding.getRoot(), "Submit");
         until(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         JsonArray placed = shop.gql("query($o: Int!) { getOrderRmaList(order_id: $o) { items { rma_id item_count } } }", Map.of("o", Integer.parseInt(order)))
@@ -88,10 +83,11 @@ public class ExchangeOrderActivityTest {
         until(() -> orders.binding.recyclerView.getAdapter().getItemCount() == all.size());
     }
 
-    /** Taps the row at this position of the list in the bottom sheet on screen. */
-    private static void pickInLatestSheet(int position) throws Exception {
+    /** Taps the option with this text in the bottom sheet on screen. */
+    private static void pickInSheet(String option) throws Exception {
         Start.settle(300);
-        row(Screens.list(ShadowDialog.getLatestDialog().getWindow().getDecorView()), position).performClick();
+        row(Screens.list(Screens.dialog()), 0);
+        Screens.tap(Screens.dialog(), option);
         Start.settle(300);
     }
 }

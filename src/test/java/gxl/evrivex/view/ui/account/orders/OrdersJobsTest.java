@@ -1,14 +1,14 @@
 package gxl.evrivex.view.ui.account.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -20,22 +20,20 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.evrivex.R;
+import app.evrivex.Screens;
 import app.evrivex.ShopSession;
 import app.evrivex.Start;
-import evrivex.databinding.ItemRefundsBinding;
-import evrivex.databinding.OrderItemBindingBase;
 import gxl.evrivex.view.ui.account.refunds.RefundDetailsFragment;
 import gxl.evrivex.view.ui.account.refunds.RefundsActivity;
 import gxl.evrivex.view.ui.account.refunds.RefundsFragment;
 import gxl.evrivex.view.ui.cart.CartActivity;
-import gxl.evrivex.viewmodel.TrackOrderViewModel;
 
-/** My Orders and what it leads to (J42 to J45, J49), signed in as the seeded customer, against the stand-in shop. */
+/** My Orders from the dashboard and what it leads to (J42 to J45, J49), signed in as the seeded customer, against the stand-in shop. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
 
@@ -43,53 +41,63 @@ public class OrdersJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        session = new ShopSession("asha@example.com");
+        session = Screens.signIn();
     }
 
     @Test
     public void myOrdersListsTheOrdersAndOpensOneWithItsItemsAndInvoice() throws Exception {
-        MyOrdersActivity orders = openOrders();
-        OrderDetailsActivity details = openDetails(orders, "Delivered");
+        OrderDetailsActivity details = openDetails(openOrders(), "Delivered");
         String orderId = details.getIntent().getStringExtra("OrderID");
         until(() -> details.binding.itemsList.getAdapter().getItemCount() == 2);
         assertTrue(details.binding.actionsList.getAdapter().getItemCount() > 0);
 
-        details.binding.invoiceButton.performClick();
-        Intent invoice = shadowOf(details).getNextStartedActivity();
+        Screens.tap(details.binding.getRoot(), "Download invoice");
+        Intent invoice = Screens.next();
         assertEquals(Intent.ACTION_VIEW, invoice.getAction());
         assertTrue(invoice.getDataString(), invoice.getDataString().endsWith("invoice/" + orderId + ".html"));
     }
 
     @Test
-    public void trackOrderShowsTheTimelineOfADispatchedOrder() throws Exception {
+    public void trackOrderShowsTheTimelineAndExpectedDateOfADispatchedOrder() throws Exception {
         TrackOrderActivity track = openTracking(openDetails(openOrders(), "Dispatched"));
-        TrackOrderViewModel state = new ViewModelProvider(track).get(TrackOrderViewModel.class);
         until(() -> track.binding.recyclerView.getAdapter().getItemCount() == 6);
-        assertEquals("", state.getDeliveryDate());
-        assertTrue(state.getTrackingId(), state.getTrackingId().startsWith(track.getString(R.string.str_track_order_way, "").trim()));
+        String status = track.binding.buyButton.getText().toString();
+        assertTrue(status, status.matches("On the way, expected by \\d\\d \\w{3} \\d{4}"));
+    }
+
+    @Test
+    public void trackOrderShowsWhenADeliveredOrderArrivedAndItsButtonDoesNothing() throws Exception {
+        TrackOrderActivity track = openTracking(openDetails(openOrders(), "Delivered"));
+        until(() -> track.binding.btnActTrackOrder.isShown());
+        String status = track.binding.buyButton.getText().toString();
+        assertTrue(status, status.matches("Delivered on \\d\\d \\w{3} \\d{4}"));
+
+        Screens.tap(track.binding.getRoot(), "btn_act_track_order");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(track.isFinishing());
     }
 
     @Test
     public void trackOrderCancelsAPendingOrder() throws Exception {
         TrackOrderActivity track = openTracking(openDetails(openOrders(), "Pending Confirmation"));
-        TrackOrderViewModel state = new ViewModelProvider(track).get(TrackOrderViewModel.class);
-        String orderId = state.getOrderId();
-        until(() -> "Cancel Order".equals(state.getDeliveryDate()));
+        String orderId = track.getIntent().getStringExtra("order_id");
+        until(() -> "Cancel Order".contentEquals(track.binding.btnActTrackOrder.getText()));
 
-        track.binding.buyButton.performClick();
+        Screens.tap(track.binding.getRoot(), "Cancel Order");
         until(() -> "Successfully Canceled Order".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Canceled", status(orderId));
     }
 
     @Test
-    public void orderDetailsCancelOfADeliveredOrderShowsTheRefusal() throws Exception {
-        OrderDetailsActivity details = openDetails(openOrders(), "Delivered");
+    public void orderDetailsCancelsAnOrderInProcess() throws Exception {
+        OrderDetailsActivity details = openDetails(openOrders(), "In Process");
         String orderId = details.getIntent().getStringExtra("OrderID");
-        until(() -> details.binding.itemsList.getAdapter().getItemCount() == 2);
+        until(() -> details.binding.trackButton.isEnabled());
 
-        details.binding.trackButton.performClick();
-        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("can't be cancelled now."));
-        assertEquals("Delivered", status(orderId));
+        Screens.tap(details.binding.getRoot(), "Cancel order");
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("has been cancelled."));
+        assertEquals("Canceled", status(orderId));
+        until(() -> !details.binding.trackButton.isEnabled());
     }
 
     @Test
@@ -98,7 +106,7 @@ public class OrdersJobsTest {
         OrderDetailsActivity details = openDetails(openOrders(), "Delivered");
         until(() -> details.binding.itemsList.getAdapter().getItemCount() == 2);
 
-        details.binding.copyButton.performClick();
+        Screens.tap(details.binding.getRoot(), "Reorder");
         until(() -> { Intent next = shadowOf(details).peekNextStartedActivity(); return next != null; });
         assertEquals(CartActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
         assertEquals(before + 3, cartQuantity(), 0.001);
@@ -110,15 +118,13 @@ public class OrdersJobsTest {
         JsonArray all = orders();
         int position = 0;
         while (!all.get(position).getAsJsonObject().get("isCreditmemo").getAsBoolean()) position++;
-        OrderItemBindingBase row = DataBindingUtil.getBinding(row(orders.binding.recyclerView, position));
-        row.tvItemOrderReorder.performClick();
-        RefundsActivity refunds = (RefundsActivity) Start.launch(shadowOf(orders).getNextStartedActivity());
+        Screens.tap(row(orders.binding.recyclerView, position), "Refund status");
+        RefundsActivity refunds = (RefundsActivity) Start.launch(Screens.next());
 
         until(() -> refunds.getSupportFragmentManager().findFragmentById(R.id.fcv_act_refunds) instanceof RefundsFragment);
         RefundsFragment list = (RefundsFragment) refunds.getSupportFragmentManager().findFragmentById(R.id.fcv_act_refunds);
         until(() -> list.binding.recyclerList.getAdapter().getItemCount() > 0);
-        ItemRefundsBinding refund = DataBindingUtil.getBinding(row(list.binding.recyclerList, 0));
-        refund.reasonText.performClick();
+        Screens.tap(row(list.binding.recyclerList, 0), "View details");
 
         until(() -> refunds.getSupportFragmentManager().findFragmentById(R.id.fcv_act_refunds) instanceof RefundDetailsFragment);
         RefundDetailsFragment details = (RefundDetailsFragment) refunds.getSupportFragmentManager().findFragmentById(R.id.fcv_act_refunds);
@@ -126,30 +132,30 @@ public class OrdersJobsTest {
         assertTrue(details.binding.rvActRefundDetailsSummary.getAdapter().getItemCount() > 0);
     }
 
+    /** Home, the avatar's dashboard, then its My Orders tile, once the first page has loaded. */
     private MyOrdersActivity openOrders() throws Exception {
-        MyOrdersActivity orders = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
+        MyOrdersActivity orders = (MyOrdersActivity) Screens.open(Screens.dashboard(), "My Orders");
         int count = orders().size();
         assertTrue(count > 1);
         until(() -> orders.binding.recyclerView.getAdapter().getItemCount() == count);
         return orders;
     }
 
-    /** Taps the row of the first order in this status, and opens the details screen it starts. */
+    /** Taps View details on the row of the first order in this status, and opens the details screen it starts. */
     private OrderDetailsActivity openDetails(MyOrdersActivity orders, String status) throws Exception {
         JsonArray all = orders();
         int position = 0;
         while (!status.equals(all.get(position).getAsJsonObject().get("status").getAsString())) position++;
-        OrderItemBindingBase row = DataBindingUtil.getBinding(row(orders.binding.recyclerView, position));
-        row.tvItemOrderReturn.performClick();
-        Intent next = shadowOf(orders).getNextStartedActivity();
+        Screens.tap(row(orders.binding.recyclerView, position), "View details");
+        Intent next = Screens.next();
         assertEquals(all.get(position).getAsJsonObject().get("id").getAsString(), next.getStringExtra("OrderID"));
         return (OrderDetailsActivity) Start.launch(next);
     }
 
     private TrackOrderActivity openTracking(OrderDetailsActivity details) throws Exception {
         until(() -> details.binding.itemsList.getAdapter().getItemCount() > 0);
-        details.binding.exchangeItemButton.performClick();
-        return (TrackOrderActivity) Start.launch(shadowOf(details).getNextStartedActivity());
+        Screens.tap(details.binding.getRoot(), "Track order");
+        return (TrackOrderActivity) Start.launch(Screens.next());
     }
 
     /** The customer's first page of orders as the server holds them, newest first, as My Orders lists them. */
