@@ -276,6 +276,15 @@ final class Account {
             cu.subscribed = true;
             return o("status", true, "message", "Your preferences have been saved.");
         });
+        r.put("subscribeGuestToNewsletter", (c, a) -> {
+            String name = s(a, "name", "").trim(), email = s(a, "email", "").trim(), mobile = s(a, "mobile", "").trim();
+            if (blank(name)) return o("status", false, "message", "Please enter your name.");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return o("status", false, "message", "Please enter a valid email address.");
+            if (!validMobile(mobile)) return o("status", false, "message", "Please enter a valid 10 digit mobile number.");
+            Map<String, Object> cp = shop.coupon(s(shop.seed, "newsletter_coupon"));
+            shop.requests.add(o("type", "newsletter", "name", name, "email", email, "mobile", mobile));
+            return o("status", true, "message", "Thank you, " + name + "! Use " + s(cp, "code") + " for " + s(cp, "description") + ".", "coupon_code", s(cp, "code"));
+        });
 
         // ---- gift cards, rewards, tickets --------------------------------------------------------------------------
         r.put("giftCardAccount", (c, a) -> {

@@ -20,8 +20,8 @@ import app.evrivex.R;
 import gxl.evrivex.viewmodel.ShippingAddressViewModel;
 
 /**
- * Form binding for ShippingAddressViewModel. Seven text fields write edits back to the view model;
- * district and full name are only displayed. An included progress layout is bound alongside.
+ * Form binding for ShippingAddressViewModel. Eight text fields write edits back to the view model;
+ * district is only displayed. An included progress layout is bound alongside.
  */
 public class AddAddressBinding extends ViewModelBinding {
 
@@ -68,6 +68,22 @@ public class AddAddressBinding extends ViewModelBinding {
 
 
                 viewModel.setErrorMessage(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private InverseBindingListener fullNameInputandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(fullNameInput);
+            // localize variables for thread safety
+            ShippingAddressViewModel viewModel = mViewModel;
+            boolean viewModelJavaLangObjectNull = false;
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+                viewModel.setFullName(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -470,6 +486,7 @@ public class AddAddressBinding extends ViewModelBinding {
             TextViewBindingAdapter.setTextWatcher(this.line2Input, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, line2InputandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.cityInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, cityInputandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.stateInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, stateInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.fullNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, fullNameInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x2201L) != 0) {
 

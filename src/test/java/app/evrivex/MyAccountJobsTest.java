@@ -14,10 +14,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -30,13 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import evrivex.databinding.AddressBookItemBinding;
 import evrivex.databinding.ItemWishlistBinding;
 import evrivex.databinding.ViewModelBinding;
 import gxl.evrivex.view.ui.account.GiftCardActivity;
 import gxl.evrivex.view.ui.home.FeedbackActivity;
 import gxl.evrivex.view.ui.home.GuestNewsletterActivity;
-import gxl.evrivex.viewmodel.NewsletterViewModel;
 
 /** Issue 17's jobs: the customer's account screens from the dashboard, newsletter and feedback from the drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,13 +52,13 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j52_addressIsAddedAfterAMissingLineWithThePincodeLookupAndDeleted() throws Exception {
+    public void j52_addressIsAddedWithItsTypedNameAfterMissingFieldsThenRenamedAndDeleted() throws Exception {
         ShopSession session = Screens.signIn();
         AppCompatActivity book = (AppCompatActivity) account("Address Book");
         RecyclerView rows = list(root(book));
         int before = addresses(session).size();
         assertEquals(before, rows.getAdapter().getItemCount());
-        tap(book, "Retry");
+        tap(book, "Add new address");
         ViewModelBinding form = DataBindingUtil.getBinding(book.getSupportFragmentManager().findFragmentByTag("NEW_ADDRESS").getView());
         form.phoneInput.setText("9123456789");
         form.pincodeInput.setText("110001");
@@ -68,22 +66,34 @@ public class MyAccountJobsTest {
         assertEquals("New Delhi", form.districtInput.getText().toString());
         form.cityInput.setText("New Delhi");
         form.stateInput.setText("Delhi");
-        form.submitButton.performClick();
+        tap(book, "Save address");
+        assertEquals("Full Name is mandatory", toast());
+        form.fullNameInput.setText("Meera");
+        tap(book, "Save address");
         assertEquals("Address is mandatory", toast());
         form.line1Input.setText("4 Janpath");
-        form.submitButton.performClick();
+        tap(book, "Save address");
         Start.settle(800);
         assertEquals("Successfully added", toast());
         rows = list(root(book));
         assertEquals(before + 1, rows.getAdapter().getItemCount());
         JsonObject added = addresses(session).get(before).getAsJsonObject();
+        assertEquals("Meera", added.get("firstname").getAsString());
         assertEquals("4 Janpath", added.getAsJsonArray("street").get(0).getAsString());
         assertEquals("DL", added.getAsJsonObject("region").get("region_code").getAsString());
 
-        rows.scrollToPosition(before);
-        Start.settle(300);
-        ((AddressBookItemBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(before).itemView)).avatarImage.performClick();
-        tap(dialog(), "btn_delete_address_ok");
+        tap(row(book, before), "Edit address");
+        Start.settle(500);
+        form = DataBindingUtil.getBinding(book.getSupportFragmentManager().findFragmentByTag("ADD_EDIT_ADDRESS").getView());
+        assertEquals("Meera", form.fullNameInput.getText().toString());
+        form.fullNameInput.setText("Meera Rao");
+        tap(book, "Save address");
+        Start.settle(800);
+        assertEquals("Meera Rao", addresses(session).get(before).getAsJsonObject().get("firstname").getAsString());
+        assertTrue(Start.texts(row(book, before)).contains("Meera Rao"));
+
+        tap(row(book, before), "Delete address");
+        tap(dialog(), "Delete");
         Start.settle(800);
         assertEquals("Successfully Deleted", toast());
         assertEquals(before, addresses(session).size());
@@ -91,7 +101,15 @@ public class MyAccountJobsTest {
     }
 
     private static JsonArray addresses(ShopSession session) throws Exception {
-        return session.gql("{ customer { addresses { street region { region_code } } } }", Map.of()).getAsJsonObject("customer").getAsJsonArray("addresses");
+        return session.gql("{ customer { addresses { firstname street region { region_code } } } }", Map.of()).getAsJsonObject("customer").getAsJsonArray("addresses");
+    }
+
+    /** The address book's row at this position, scrolled into view. */
+    private static View row(Activity book, int position) throws Exception {
+        RecyclerView rows = list(root(book));
+        rows.scrollToPosition(position);
+        Start.settle(300);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -104,7 +122,7 @@ public class MyAccountJobsTest {
         RecyclerView items = list(root(wishlist));
         for (int i = 0; i < items.getChildCount(); i++) {
             ItemWishlistBinding row = DataBindingUtil.getBinding(items.getChildAt(i));
-            if (row != null && Start.texts(row.getRoot()).contains("Aurora Cotton Hipster (Pack of 3)")) row.removeImage.performClick();
+            if (row != null && Start.texts(row.getRoot()).contains("Aurora Cotton Hipster (Pack of 3)")) tap(row.getRoot(), "Remove from wishlist");
         }
         Start.settle(500);
         assertEquals("Aurora Cotton Hipster (Pack of 3) has been removed from your wishlist.", toast());
@@ -122,7 +140,7 @@ public class MyAccountJobsTest {
         Activity coupons = account("Coupons");
         RecyclerView items = list(root(coupons));
         assertEquals(3, items.getAdapter().getItemCount());
-        items.getChildAt(1).performClick();
+        tap(coupons, "FLAT200");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("FLAT200", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Code Copied!!", toast());
@@ -133,19 +151,23 @@ public class MyAccountJobsTest {
         ShopSession session = Screens.signIn();
         double balance = walletBalance(session);
         GiftCardActivity gift = (GiftCardActivity) account("Gift Card");
+        assertFalse(Start.texts(root(gift)).contains("₹ null"));
         gift.binding.codeInput.setText("GIFT-0000-NONE");
-        gift.binding.subtitleText.performClick();
+        Start.settle(100);
+        tap(gift, "Check balance");
         Start.settle(500);
         assertEquals("The gift card code \"GIFT-0000-NONE\" is not valid.", toast());
         gift.binding.codeInput.setText("GIFT-1000-ALPHA");
-        gift.binding.subtitleText.performClick();
+        Start.settle(100);
+        tap(gift, "Check balance");
         Start.settle(500);
         assertTrue(Start.texts(root(gift)).contains("₹ 1000.00"));
-        gift.binding.applyButton.performClick();
+        tap(gift, "Redeem");
         Start.settle(500);
         assertEquals("1000.00 has been added to your wallet.", toast());
         gift.binding.codeInput.setText("GIFT-1000-ALPHA");
-        gift.binding.applyButton.performClick();
+        Start.settle(100);
+        tap(gift, "Redeem");
         Start.settle(500);
         assertEquals("Gift card \"GIFT-1000-ALPHA\" has no balance left.", toast());
 
@@ -170,6 +192,8 @@ public class MyAccountJobsTest {
         assertTrue(Start.texts(root(rewards)).contains(points + " points"));
         assertTrue(Start.texts(root(rewards)).contains("Birthday bonus"));
         assertTrue(Start.texts(root(rewards)).contains("Welcome bonus"));
+        tap(rewards, "About reward points");
+        assertEquals("https://www.store.example/reward-points/", next().getDataString());
     }
 
     @Test
@@ -178,38 +202,40 @@ public class MyAccountJobsTest {
         Activity tickets = account("Tickets");
         RecyclerView items = list(root(tickets));
         assertEquals(2, items.getAdapter().getItemCount());
-        items.getChildAt(0).performClick();
+        tap(tickets, "T-1001");
         Intent browser = next();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://help.storefront.example/tickets/T-1001", browser.getDataString());
+        tap(tickets, "View all tickets");
+        assertEquals("https://help.storefront.example/", next().getDataString());
     }
 
     @Test
     public void j58_subscribeSaveAFrequencyAfterAnEmptyOtherThenUnsubscribe() throws Exception {
         ShopSession session = unsubscribed();
         Activity news = account("Newsletter");
-        tap(news, "btn_news_welcome_continue");
+        tap(news, "Subscribe");
         Start.settle(500);
         assertEquals("You are now subscribed to our newsletter.", toast());
         RecyclerView plans = list(root(news));
         assertEquals(4, plans.getAdapter().getItemCount());
         tap(news, "Other");
-        tap(news, "btn_news_preference_save");
+        tap(news, "Save");
         assertEquals(news.getString(R.string.str_newsletter_preference_validate_other), toast());
         tap(news, "Monthly");
-        tap(news, "btn_news_preference_save");
+        tap(news, "Save");
         Start.settle(500);
         assertEquals("Your preferences have been saved.", toast());
-        assertTrue(Start.find(root(news), "btn_news_thanking_continue_shopping") != null);
+        assertTrue(Start.texts(root(news)).contains("Continue shopping"));
         JsonObject status = session.gql("{ getSubscriberDetails { is_subscribed subscriber_detail { frequency } } }", Map.of()).getAsJsonObject("getSubscriberDetails");
         assertTrue(status.get("is_subscribed").getAsBoolean());
         assertEquals("monthly", status.getAsJsonObject("subscriber_detail").get("frequency").getAsString());
 
         news = account("Newsletter");
-        tap(news, "tv_news_preference_unsubscribe");
+        tap(news, "Unsubscribe");
         Start.settle(500);
         tap(news, "Too many emails");
-        tap(news, "Back");
+        tap(news, "Unsubscribe");
         Start.settle(500);
         assertEquals("You have been unsubscribed.", toast());
         assertFalse(session.gql("{ getSubscriberDetails { is_subscribed } }", Map.of()).getAsJsonObject("getSubscriberDetails").get("is_subscribed").getAsBoolean());
@@ -223,25 +249,19 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j59_guestNewsletterFormIsHeldAndTheSubscribeAnswerShown() throws Exception {
+    public void j59_guestNewsletterSignUpIsRefusedWithoutAnEmailThenGrantsACoupon() throws Exception {
         GuestNewsletterActivity screen = (GuestNewsletterActivity) fromDrawer("Newsletter");
         screen.binding.nameInput.setText("Meera");
-        screen.binding.emailInput.setText("meera@example.com");
         screen.binding.phoneInput.setText("9123456789");
-        NewsletterViewModel form = new ViewModelProvider(screen).get(NewsletterViewModel.class);
-        assertEquals("Meera", form.getButtonLabel());
-        assertEquals("meera@example.com", form.getMessage());
-        assertEquals("9123456789", form.getHint());
-        screen.binding.saveButton.performClick();
+        tap(screen, "Grab coupon");
         Start.settle(500);
-        assertEquals("Please sign in to continue.", toast());
+        assertEquals("Please enter a valid email address.", toast());
         assertFalse(screen.isFinishing());
 
-        unsubscribed();
-        screen = (GuestNewsletterActivity) fromDrawer("Newsletter");
-        screen.binding.saveButton.performClick();
+        screen.binding.emailInput.setText("meera@example.com");
+        tap(screen, "Grab coupon");
         Start.settle(500);
-        assertEquals("You are now subscribed to our newsletter.", toast());
+        assertEquals("Thank you, Meera! Use WELCOME10 for 10% off your order.", toast());
         assertTrue(screen.isFinishing());
     }
 
@@ -249,20 +269,20 @@ public class MyAccountJobsTest {
     public void j60_feedbackIsRefusedUntilCompleteThenSent() throws Exception {
         FeedbackActivity screen = (FeedbackActivity) fromDrawer("Feedback");
         Start.settle(300);
-        screen.binding.submitButton.performClick();
+        tap(screen, "Submit");
         Start.settle(500);
         assertEquals("Please enter your name, a valid email and a rating.", toast());
         assertFalse(screen.isFinishing());
 
         screen.binding.ratingBar.setRating(4);
-        screen.binding.suggestionInput.performClick();
+        Screens.click(screen.binding.suggestionInput);
         Start.settle(300);
         tap(dialog(), "Delivery");
         assertEquals("Delivery", screen.binding.suggestionInput.getText().toString());
         screen.binding.nameInput.setText("Meera");
         screen.binding.emailInput.setText("meera@example.com");
         screen.binding.commentsInput.setText("Quick delivery, thanks");
-        screen.binding.submitButton.performClick();
+        tap(screen, "Submit");
         Start.settle(500);
         assertEquals("Thank you for your feedback, Meera!", toast());
         assertTrue(screen.isFinishing());

@@ -121,7 +121,7 @@ public final class Screens {
     static void tap(View root, String textOrId) throws Exception {
         View view = Start.find(root, textOrId);
         assertNotNull("no view " + textOrId + " in " + Start.texts(root), view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         click(view);
         Start.settle(300);
     }

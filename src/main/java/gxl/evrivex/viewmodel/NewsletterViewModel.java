@@ -132,6 +132,13 @@ public class NewsletterViewModel extends ViewModel implements Observable {
     }
 
     /**
+     * A guest's sign-up; its answer arrives in status, as the subscribe's does.
+     */
+    public void subscribeGuest(Context context, String name, String email, String mobile) {
+        status.addSource(repository.subscribeGuestNewsletter(context, name, email, mobile), this::postStatusResult);
+    }
+
+    /**
      * The email is passed to the repository unchanged. Any empty or malformed email reaches it as
      * is.
      */

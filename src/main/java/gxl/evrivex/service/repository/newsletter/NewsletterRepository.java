@@ -13,6 +13,7 @@ import app.evrivex.GetNewsletterSubscriptionStatusQuery;
 import app.evrivex.GetNewsletterUnsubscriptionReasonQuery;
 import app.evrivex.NewsletterPreferencesQuery;
 import app.evrivex.SetNewsletterSubscriptionPreferenceMutation;
+import app.evrivex.SubscribeGuestToNewsletterMutation;
 import app.evrivex.SubscribeToNewsletterMutation;
 import app.evrivex.UnsubscribeNewsletterMutation;
 import gxl.evrivex.service.apollo.ApiResponse;
@@ -172,6 +173,36 @@ public class NewsletterRepository {
                             // along as the third argument.
                             liveData.postValue(new ApiResponse(response.data().getSubscribeCustomerToNewsletter().getStatus(),
                                     response.data().getSubscribeCustomerToNewsletter().getMessage(), response.data().getSubscribeCustomerToNewsletter()));
+                        } else if (response.errors() != null) {
+                            liveData.postValue(new ApiResponse(response.errors().get(0).message()));
+                        }
+                    }
+                });
+
+        return liveData;
+    }
+
+    /**
+     * Signs a guest up with SubscribeGuestToNewsletterMutation on the plain client; the server
+     * checks the email and mobile and answers with a status and a message.
+     */
+    public LiveData<ApiResponse> subscribeGuestNewsletter(Context ctx, String name, String email, String mobile) {
+        MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
+        SubscribeGuestToNewsletterMutation mutation =
+                SubscribeGuestToNewsletterMutation.builder().name(name).email(email).mobile(mobile).build();
+        ApolloClientProvider.getClient().mutate(mutation)
+                .enqueue(new ApolloCall.Callback<SubscribeGuestToNewsletterMutation.Data>() {
+                    @Override
+                    public void onFailure(ApolloException e) {
+                        liveData.postValue(new ApiResponse(e));
+                        e.printStackTrace();
+                    }
+
+                    @Override
+                    public void onResponse(Response<SubscribeGuestToNewsletterMutation.Data> response) {
+                        if (response.data() != null && response.data().getSubscribeGuestToNewsletter() != null) {
+                            liveData.postValue(new ApiResponse(response.data().getSubscribeGuestToNewsletter().getStatus(),
+                                    response.data().getSubscribeGuestToNewsletter().getMessage()));
                         } else if (response.errors() != null) {
                             liveData.postValue(new ApiResponse(response.errors().get(0).message()));
                         }

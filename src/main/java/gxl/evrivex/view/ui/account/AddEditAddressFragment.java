@@ -135,6 +135,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
             if (resource.getData() != null) {
 
                 ShippingAddress selectedIndex = (ShippingAddress) resource.getData();
+                viewModel.setFullName(selectedIndex.getFirstname());
                 viewModel.setPhoneNumber(selectedIndex.getTelephone());
                 viewModel.setCity(selectedIndex.getCity());
                 viewModel.setState(selectedIndex.getRegionName());
@@ -336,11 +337,9 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
         if (extras != null) {
             mode = 0;
             viewModel.setSelectedIndex(extras.getInt("AddID"));
-            viewModel.setFullName("Edit address");
             viewModel.loadAddresses(requireContext(), viewModel.getSelectedIndex());
 
         } else {
-            viewModel.setFullName("Add new address");
             mode = 1;
         }
 

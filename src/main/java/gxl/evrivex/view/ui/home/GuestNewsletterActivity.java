@@ -14,9 +14,8 @@ import gxl.evrivex.view.ui.BaseActivity;
 import gxl.evrivex.viewmodel.NewsletterViewModel;
 
 /**
- * Newsletter sign-up from the drawer: name, email and mobile are held by the bound view model.
- * The shop has no guest operation, so "grab coupon" runs the newsletter subscribe that the
- * view model has, which the server grants to a signed-in customer only.
+ * Newsletter sign-up from the drawer: name, email and mobile are held by the bound view model
+ * (in its button label, message and hint) and "grab coupon" sends them as a guest's sign-up.
  */
 public class GuestNewsletterActivity extends BaseActivity<GuestNewsActivityBinding> {
 
@@ -36,7 +35,7 @@ public class GuestNewsletterActivity extends BaseActivity<GuestNewsActivityBindi
         viewModel.getStatus().observe(this, this::onSubscribeResult);
         binding.saveButton.setOnClickListener(v -> {
             showLoader();
-            viewModel.loadStatus(this);
+            viewModel.subscribeGuest(this, viewModel.getButtonLabel(), viewModel.getMessage(), viewModel.getHint());
         });
     }
 
