@@ -117,7 +117,7 @@ public final class Screens {
         tap(root(screen), textOrId);
     }
 
-    /** Clicks the view with this text or id name, or its nearest clickable parent (a list row). */
+    /** Clicks the view with this text or id name, or, for a text with no click of its own, its nearest clickable parent (a list row). */
     static void tap(View root, String textOrId) throws Exception {
         View view = Start.find(root, textOrId);
         assertNotNull("no view " + textOrId + " in " + Start.texts(root), view);

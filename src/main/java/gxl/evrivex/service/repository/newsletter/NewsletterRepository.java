@@ -184,7 +184,7 @@ public class NewsletterRepository {
 
     /**
      * Signs a guest up with SubscribeGuestToNewsletterMutation on the plain client; the server
-     * checks the email and mobile and answers with a status and a message.
+     * checks the details and answers with a status and a message.
      */
     public LiveData<ApiResponse> subscribeGuestNewsletter(Context ctx, String name, String email, String mobile) {
         MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
