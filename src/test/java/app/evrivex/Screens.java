@@ -119,11 +119,11 @@ public final class Screens {
         tap(root(screen), textOrId);
     }
 
-    /** Clicks the view with this text or id name, or its nearest clickable parent (a list row). */
+    /** Clicks the view with this text or id name, or, for a text with no click of its own, its nearest clickable parent (a list row). */
     public static void tap(View root, String textOrId) throws Exception {
         View view = Start.find(root, textOrId);
         assertNotNull("no view " + textOrId + " in " + Start.texts(root), view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         click(view);
         Start.settle(300);
     }
