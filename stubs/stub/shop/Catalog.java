@@ -173,7 +173,7 @@ final class Catalog {
             return o("product_id", String.valueOf(p.id), "product_sku", p.sku, "product_name", p.name, "product_front_image", shop.image(p), "product_back_image", shop.img("media/" + p.sku + "-back.png"),
                     "review_rating", shop.rating(p), "review_count", String.valueOf(shop.reviews.stream().filter(x -> i(x, "product", 0) == p.id).count()), "regular_price", m(p.price), "special_price", m(p.special),
                     "saved_percentage", shop.percentOff(p), "categoryid", String.valueOf(top(shop, p)),
-                    "options", J.l(o("__typename", "SizeOptionGroup", "key", "size", "id", "size", "label", "Size", "display_band_separately", bra, "values", values)));
+                    "options", J.l(o("__typename", "SizeOptionGroup", "key", "size", "id", "1", "label", "Size", "display_band_separately", bra, "values", values)));
         });
         r.put("getFeatureAndOtherDetails", (c, a) -> {
             Shop.Product p = shop.product(i(a, "productId", 0));
@@ -253,10 +253,11 @@ final class Catalog {
         r.put("getPincodeDetails", (c, a) -> pincode(shop, s(a, "pincode", "")));
         r.put("getBestFit", (c, a) -> {
             Shop.Product p = shop.product(i(a, "productId", 0));
-            Shop.Size z = p.sizes.stream().filter(x -> x.id == i(a, "id", 0)).findFirst().orElse(null);
+            Shop.Size z = p.sizes.stream().filter(x -> x.id == i(a, "value", 0)).findFirst().orElse(null);
             if (z == null) throw new Shop.Err("This size is not available.");
             long fits = shop.reviews.stream().filter(x -> i(x, "product", 0) == p.id && i(x, "rating", 0) >= 4).count();
-            return o("id", z.id, "detail", "Size " + z.label + ": " + (z.qty > 0 ? "in stock" : "out of stock") + ", " + fits + " happy reviews for this style.");
+            // id is the size group's (the option's attribute) id, which the pickers key their hint by
+            return o("id", i(a, "id", 0), "detail", "Size " + z.label + ": " + (z.qty > 0 ? "in stock" : "out of stock") + ", " + fits + " happy reviews for this style.");
         });
         r.put("getBraSize", (c, a) -> {
             int band = i(a, "bandSize", 0), bust = i(a, "bustSize", 0);

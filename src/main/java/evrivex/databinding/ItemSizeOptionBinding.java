@@ -188,8 +188,8 @@ public class ItemSizeOptionBinding extends DialogOptionsItemBinding  {
             // label. A null choice sets the label to null.
             if ((dirtyFlags & 0xaL) != 0) {
 
-                    // read SizeOptions == null ? null : SizeOptions.label()
-                    sizeOptionsLabel = (sizeOptions != null) ? sizeOptions.getLabel() : null;
+                    // read SizeOptions == null ? null : SizeOptions.value()
+                    sizeOptionsLabel = (sizeOptions != null) ? sizeOptions.getValue() : null;
             }
         }
         // Background and text color are applied under the same mask, so both always reflect the

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -142,5 +143,20 @@ public final class Screens {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Touches the list row that shows this text, down then up, as a finger does: the size chips
+     * answer touches, not clicks. Only a row that is shown and enabled.
+     */
+    static void touch(View root, String text) throws Exception {
+        View view = Start.find(root, text);
+        assertNotNull("no view " + text + " in " + Start.texts(root), view);
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        assertTrue(text + " is not shown", view.isShown());
+        assertTrue(text + " is not enabled", view.isEnabled());
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        Start.settle(500);
     }
 }

@@ -23,6 +23,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -1060,6 +1061,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         sizeBinding.confirmButton.setOnClickListener(view -> dismissAndReopenSizes(sizeDialog, view));
         sizeBinding.setLifecycleOwner(this);
         ViewTreeViewModelStoreOwner.set(sizeBinding.sizePicker, this);
+        ViewTreeLifecycleOwner.set(sizeBinding.sizePicker, this);
         sizeDialog.setContentView(sizeBinding.getRoot());
         sizeDialog.show();
     }
