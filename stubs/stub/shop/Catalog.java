@@ -274,7 +274,8 @@ final class Catalog {
         });
         r.put("getPantySize", (c, a) -> {
             int hip = i(a, "hipSize", 0);
-            if (hip < 30 || hip > 56) return o("status", false, "message", "Please check your hip measurement.", "size_detail", null);
+            // a refusal still carries an empty size_detail: the app maps it before it reads the status
+            if (hip < 30 || hip > 56) return o("status", false, "message", "Please check your hip measurement.", "size_detail", o("__typename", "SizeDetail", "size", null, "url_key", null));
             String size = hip < 36 ? "S" : hip < 38 ? "M" : hip < 40 ? "L" : hip < 42 ? "XL" : "XXL";
             return o("status", true, "message", "Your size is " + size + ".", "size_detail", o("__typename", "SizeDetail", "size", size, "url_key", "panties?size=" + size));
         });

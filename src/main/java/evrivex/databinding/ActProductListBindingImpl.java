@@ -589,8 +589,8 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             if ((dirtyFlags & 0x100018L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getCategoryName()
-                    viewModelCategoryName = viewModel.getCategoryName();
+                    // read viewModel.getSelectedColor()
+                    viewModelCategoryName = viewModel.getSelectedColor();
                 }
 
             }

@@ -4,16 +4,20 @@ import static app.evrivex.Screens.next;
 import static app.evrivex.Screens.row;
 import static app.evrivex.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
@@ -21,6 +25,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,19 +35,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import evrivex.databinding.CategoryItemBinding;
 import evrivex.databinding.ItemCategoryQuickFilterBinding;
 import evrivex.databinding.ProductListItemBinding;
+import evrivex.databinding.ScrollableFormBinding;
+import gxl.evrivex.view.ui.cart.CartActivityTest;
+import gxl.evrivex.view.ui.fitting.SizeCalculatorActivity;
+import gxl.evrivex.view.ui.fitting.SizeCalculatorFragment;
 import gxl.evrivex.view.ui.home.MainActivity;
 import gxl.evrivex.view.ui.productdetail.ProductDetailsActivity;
 import gxl.evrivex.view.ui.productlist.BrandsActivity;
 import gxl.evrivex.view.ui.productlist.BrandsProductsActivity;
 import gxl.evrivex.view.ui.productlist.OfferImagesActivity;
 import gxl.evrivex.view.ui.productlist.ProductListActivity;
+import gxl.evrivex.view.ui.userentry.EntryActivity;
 
 /**
- * Issue 14's list and product-page jobs (J14 to J18, J20 to J23), each from the app's start:
+ * The list, product-page and size calculator jobs (J14 to J23, J29), each from the app's start:
  * home, the drawer, a list, then the product page, against the stand-in shop.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,15 +61,21 @@ public class CatalogJobsTest {
 
     /** The screen that a drawer section's header link ("view all") opens from home. */
     private static Activity fromSection(String section) throws Exception {
+        MainActivity main = section(section);
+        Fragment grid = main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container);
+        ProductListItemBinding header = DataBindingUtil.getBinding(grid.requireView());
+        Screens.click(header.priceText);
+        Start.settle(1500);
+        return open(next());
+    }
+
+    /** Home, with the drawer open on this section. */
+    private static MainActivity section(String name) throws Exception {
         MainActivity main = Screens.home();
         main.binding.drawer.openDrawer(GravityCompat.START, false);
         Start.settle(500);
-        tap(main, section);
-        Fragment grid = main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container);
-        ProductListItemBinding header = DataBindingUtil.getBinding(grid.requireView());
-        header.priceText.performClick();
-        Start.settle(1500);
-        return open(next());
+        tap(main, name);
+        return main;
     }
 
     private static Activity open(Intent intent) throws Exception {
@@ -95,7 +114,7 @@ public class CatalogJobsTest {
 
     /** The product page that a tap on the list's product at position opens. */
     private static ProductDetailsActivity page(ProductListActivity list, int position) throws Exception {
-        product(list, position).getRoot().performClick();
+        Screens.click(product(list, position).getRoot());
         return (ProductDetailsActivity) open(next());
     }
 
@@ -116,30 +135,45 @@ public class CatalogJobsTest {
         }
     }
 
+    /** The list that a search typed into this list's open search box opens. */
+    private static ProductListActivity search(ProductListActivity list, String query) throws Exception {
+        list.binding.searchEdit.setText(query);
+        list.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return (ProductListActivity) open(next());
+    }
+
     @Test
-    public void j14_searchIgnoresAnEmptyQueryAndListsTheMatches() throws Exception {
+    public void j14_searchIgnoresAnEmptyQueryListsTheMatchesUnderItsTitleAndOffersACallWithoutThem() throws Exception {
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
-        shadowOf(list).clickMenuItem(R.id.mi_search);
-        Start.settle(300);
+        tap(list, "Search");
         list.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Start.settle(300);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        list.binding.searchEdit.setText("padded bra");
-        list.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ProductListActivity results = (ProductListActivity) open(next());
+        ProductListActivity results = search(list, "padded bra");
         assertEquals(List.of("1199", "999"), prices(results));
+        assertEquals("padded bra", results.binding.categoryTitleText.getText().toString());
+
+        // J19: with no results the list says so, under the query, and "Call us" dials customer care
+        tap(results, "Search");
+        ProductListActivity none = search(results, "zebra");
+        assertEquals("zebra", none.binding.categoryTitleText.getText().toString());
+        assertTrue(Start.texts(Screens.root(none)).contains("No matches found"));
+        tap(none, "Call us");
+        Intent dial = next();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString().startsWith("tel:"));
     }
 
     @Test
     public void j15_listSortsByPriceFromTheSortSheet() throws Exception {
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
+        assertEquals("Bras", list.binding.categoryTitleText.getText().toString());
         assertEquals(List.of("1199", "1599", "549", "999"), prices(list));
-        list.binding.priceLayout.performClick();
+        tap(list, "Sort");
         pump(300);
-        RecyclerView sorts = lists(Screens.dialog()).get(0);
-        assertEquals(4, sorts.getAdapter().getItemCount());
-        row(sorts, 1).performClick();
+        assertEquals(4, lists(Screens.dialog()).get(0).getAdapter().getItemCount());
+        tap(Screens.dialog(), "Price: Low to High");
         pump(1500);
         assertEquals(List.of("549", "999", "1199", "1599"), prices(list));
     }
@@ -158,7 +192,7 @@ public class CatalogJobsTest {
         // a quick-filter section follows each full page: sizes, then colours (Black first)
         List<Integer> sections = rowsOf(rows, 3);
         ItemCategoryQuickFilterBinding colours = DataBindingUtil.getBinding(row(rows, sections.get(sections.size() - 1)));
-        row(colours.itemsList, 0).performClick();
+        Screens.click(row(colours.itemsList, 0));
         Start.settle(1500);
         assertEquals(17, rowsOf(rows, 0).size());
     }
@@ -166,17 +200,14 @@ public class CatalogJobsTest {
     @Test
     public void j16_filterDialogNarrowsTheListToABrand() throws Exception {
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
-        list.binding.actionsLayout.performClick();
+        tap(list, "Filter");
         Start.settle(1000);
-        DialogFragment filter = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("filter");
-        // categories: sub-category, brand, size, colour, price
-        row(lists(filter.requireView()).get(0), 1).performClick();
-        Start.settle(300);
-        RecyclerView brands = lists(filter.requireView()).get(1);
-        assertEquals(2, brands.getAdapter().getItemCount());
-        row(brands, 0).performClick();
+        View filter = ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("filter")).requireView();
+        tap(filter, "Brand");
+        assertEquals(2, lists(filter).get(1).getAdapter().getItemCount());
+        Screens.click(row(lists(filter).get(1), 0));
         Start.settle(1000);
-        filter.dismiss();
+        tap(filter, "Apply");
         Start.settle(1500);
         assertEquals(List.of("549", "999"), prices(list));
     }
@@ -185,11 +216,11 @@ public class CatalogJobsTest {
     public void j17_brandsLeadToABrandsCategoryList() throws Exception {
         BrandsActivity brands = (BrandsActivity) fromSection("Brands");
         assertEquals(2, brands.binding.menuList.getAdapter().getItemCount());
-        row(brands.binding.menuList, 0).performClick();
+        Screens.click(row(brands.binding.menuList, 0));
         BrandsProductsActivity categories = (BrandsProductsActivity) open(next());
         RecyclerView rows = lists(Screens.root(categories)).get(0);
         assertEquals(3, rows.getAdapter().getItemCount());
-        row(rows, 0).performClick();
+        Screens.click(row(rows, 0));
         assertEquals(List.of("549", "999"), prices((ProductListActivity) open(next())));
     }
 
@@ -198,7 +229,7 @@ public class CatalogJobsTest {
         OfferImagesActivity offers = (OfferImagesActivity) Screens.fromDrawer("Offers");
         Start.settle(1500);
         RecyclerView rows = lists(Screens.root(offers)).get(0);
-        row(rows, 2).performClick();
+        Screens.click(row(rows, 2));
         Intent sale = next();
         assertEquals("offers", sale.getStringExtra("category_key"));
         assertEquals(6, prices((ProductListActivity) open(sale)).size());
@@ -231,13 +262,53 @@ public class CatalogJobsTest {
     }
 
     @Test
+    public void j21_quickAddFromTheListTakesTheBandAndCupIntoTheCart() throws Exception {
+        ShopSession shop = CartActivityTest.signInWithAnEmptyCart();
+        ProductListActivity list = (ProductListActivity) fromSection("Bras");
+        tap(product(list, 3).getRoot(), "Add to cart");
+        Start.settle(1500);
+        View sheet = Screens.dialog();
+        Screens.touch(sheet, "34");
+        Screens.touch(sheet, "C");
+        Start.settle(1000);
+        assertTrue(Start.texts(sheet).contains("Size 34C: in stock, 2 happy reviews for this style."));
+        tap(sheet, "Add to cart");
+        Start.settle(1500);
+        assertEquals("Aurora Padded T-Shirt Bra successfully added to cart", Screens.toast());
+        assertEquals("1", badge(list));
+        JsonArray lines = CartActivityTest.serverCart(shop, CartActivityTest.cartId(shop)).getAsJsonArray("items");
+        assertEquals(1, lines.size());
+        assertEquals("AUR-PB-101-34C", lines.get(0).getAsJsonObject().get("product_sku").getAsString());
+    }
+
+    /** The count that the list's cart icon shows. */
+    private static String badge(ProductListActivity list) throws Exception {
+        ImageView icon = list.findViewById(R.id.iv_cart_icon);
+        Drawable badge = ((LayerDrawable) icon.getDrawable()).findDrawableByLayerId(R.id.ic_cart_count);
+        Field text = badge.getClass().getDeclaredField("text");
+        text.setAccessible(true);
+        return (String) text.get(badge);
+    }
+
+    @Test
+    public void j22_aGuestsHeartAsksToLogInFirst() throws Exception {
+        ProductListActivity list = (ProductListActivity) fromSection("Bras");
+        tap(product(list, 0).getRoot(), "Wishlist");
+        tap(Screens.dialog(), "Continue as guest");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        tap(product(list, 0).getRoot(), "Wishlist");
+        tap(Screens.dialog(), "Login");
+        assertEquals(EntryActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
     public void j22_heartAddsThenRemovesAWishlistItem() throws Exception {
         Screens.signIn();
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
-        product(list, 0).leftImage.performClick();
+        tap(product(list, 0).getRoot(), "Wishlist");
         Start.settle(1500);
         assertEquals("Velvet Leaf Lace Padded Bra has been added to your wishlist.", Screens.toast());
-        product(list, 0).leftImage.performClick();
+        tap(product(list, 0).getRoot(), "Wishlist");
         Start.settle(1500);
         assertEquals("Velvet Leaf Lace Padded Bra has been removed from your wishlist.", Screens.toast());
     }
@@ -246,13 +317,30 @@ public class CatalogJobsTest {
     public void j23_pincodeCheckRefusesAShortPincodeAndAnswersAFullOne() throws Exception {
         ProductDetailsActivity page = auroraPaddedBra();
         page.binding.pincodeInput.setText("4000");
-        page.binding.pincodeCheckButton.performClick();
+        Screens.click(page.binding.pincodeCheckButton);
         Start.settle(800);
         assertEquals("Invalid pincode", Screens.toast());
 
         page.binding.pincodeInput.setText("560001");
-        page.binding.pincodeCheckButton.performClick();
+        Screens.click(page.binding.pincodeCheckButton);
         Start.settle(1500);
         assertTrue(Start.texts(Screens.root(page)).contains("Cash on delivery not available"));
+    }
+
+    @Test
+    public void j29_pantySizeCalculatorRefusesAnOutOfRangeHipAndSizesAGoodOne() throws Exception {
+        tap(section("Find Your Fit"), "Panty Size Calculator");
+        SizeCalculatorActivity calculator = (SizeCalculatorActivity) open(next());
+        ScrollableFormBinding form = ((SizeCalculatorFragment) calculator.getSupportFragmentManager().findFragmentByTag("f1")).binding;
+
+        form.etChestSize.setText("70");
+        tap(form.getRoot(), "Calculate");
+        Start.settle(1000);
+        assertEquals("Please check your hip measurement.", Screens.toast());
+
+        form.etChestSize.setText("37");
+        tap(form.getRoot(), "Calculate");
+        Start.settle(1000);
+        assertTrue(Start.texts(Screens.dialog()).contains("M"));
     }
 }

@@ -149,7 +149,7 @@ public final class Screens {
      * Touches the list row that shows this text, down then up, as a finger does: the size chips
      * answer touches, not clicks. Only a row that is shown and enabled.
      */
-    static void touch(View root, String text) throws Exception {
+    public static void touch(View root, String text) throws Exception {
         View view = Start.find(root, text);
         assertNotNull("no view " + text + " in " + Start.texts(root), view);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();

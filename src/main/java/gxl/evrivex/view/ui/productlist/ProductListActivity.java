@@ -1380,7 +1380,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         };
     binding.imagesList.setNestedScrollingEnabled(false);
     binding.imagesList.addOnScrollListener(endlessScrollListener);
-    binding.submitButton.setOnClickListener(v -> {
+    binding.emptyActionButton.setOnClickListener(v -> {
       onEmptyActionClick(v);
     });
     binding.summarySection.list.setOnClickListener(v -> {
