@@ -192,7 +192,8 @@ public class CatalogJobsTest {
         // a quick-filter section follows each full page: sizes, then colours (Black first)
         List<Integer> sections = rowsOf(rows, 3);
         ItemCategoryQuickFilterBinding colours = DataBindingUtil.getBinding(row(rows, sections.get(sections.size() - 1)));
-        Screens.click(row(colours.itemsList, 0));
+        row(colours.itemsList, 0);
+        tap(colours.getRoot(), "Black");
         Start.settle(1500);
         assertEquals(17, rowsOf(rows, 0).size());
     }
@@ -220,7 +221,8 @@ public class CatalogJobsTest {
         BrandsProductsActivity categories = (BrandsProductsActivity) open(next());
         RecyclerView rows = lists(Screens.root(categories)).get(0);
         assertEquals(3, rows.getAdapter().getItemCount());
-        Screens.click(row(rows, 0));
+        row(rows, 0);
+        tap(rows, "Bras");
         assertEquals(List.of("549", "999"), prices((ProductListActivity) open(next())));
     }
 
