@@ -5,7 +5,6 @@ import static app.evrivex.Screens.row;
 import static app.evrivex.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,15 +32,14 @@ import evrivex.databinding.CategoryItemBinding;
 import evrivex.databinding.ItemCategoryQuickFilterBinding;
 import evrivex.databinding.ProductListItemBinding;
 import gxl.evrivex.view.ui.home.MainActivity;
-import gxl.evrivex.view.ui.productdetail.ProductDetailsActivity;
 import gxl.evrivex.view.ui.productlist.BrandsActivity;
 import gxl.evrivex.view.ui.productlist.BrandsProductsActivity;
 import gxl.evrivex.view.ui.productlist.OfferImagesActivity;
 import gxl.evrivex.view.ui.productlist.ProductListActivity;
 
 /**
- * Issue 14's list and product-page jobs (J14 to J18, J20 to J23), each from the app's start:
- * home, the drawer, a list, then the product page, against the stand-in shop.
+ * Issue 14's list jobs (J14 to J18, J22), each from the app's start: home, the drawer, then a
+ * list, against the stand-in shop. The product page's jobs are in ProductPageJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobsTest {
@@ -91,17 +89,6 @@ public class CatalogJobsTest {
         List<Integer> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) if (list.getAdapter().getItemViewType(i) == type) out.add(i);
         return out;
-    }
-
-    /** The product page that a tap on the list's product at position opens. */
-    private static ProductDetailsActivity page(ProductListActivity list, int position) throws Exception {
-        product(list, position).getRoot().performClick();
-        return (ProductDetailsActivity) open(next());
-    }
-
-    /** The Aurora Padded T-Shirt Bra (101: sizes 32B, 34B, 34C, 36D in stock, 36C out), last in the bras list. */
-    private static ProductDetailsActivity auroraPaddedBra() throws Exception {
-        return page((ProductListActivity) fromSection("Bras"), 3);
     }
 
     /**
@@ -205,32 +192,6 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j20_productPageShowsTheProductAndItsSizes() throws Exception {
-        ProductDetailsActivity page = auroraPaddedBra();
-        // The binding shows the name where it reads BR.name (descriptionTextView) and the final
-        // price where it reads BR.dynamicFinalPrice (discountText).
-        assertEquals("Aurora Padded T-Shirt Bra", page.binding.descriptionTextView.getText().toString());
-        assertEquals("₹ 999.00", page.binding.discountText.getText().toString());
-        List<RecyclerView> sizes = lists(page.binding.productTagLayout);
-        assertEquals(1, sizes.get(0).getAdapter().getItemCount());
-        assertEquals(4, sizes.get(1).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void j21_aSizeMustBeChosenBeforeAddingToTheCart() throws Exception {
-        ProductDetailsActivity page = auroraPaddedBra();
-        page.binding.addToCartButton.performClick();
-        Start.settle(800);
-        assertEquals("You need to choose options for your item.", Screens.toast());
-
-        row(lists(page.binding.productTagLayout).get(1), 1).performClick();
-        Start.settle(500);
-        page.binding.addToCartButton.performClick();
-        Start.settle(1500);
-        assertEquals("Aurora Padded T-Shirt Bra successfully added to cart", Screens.toast());
-    }
-
-    @Test
     public void j22_heartAddsThenRemovesAWishlistItem() throws Exception {
         Screens.signIn();
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
@@ -240,19 +201,5 @@ public class CatalogJobsTest {
         product(list, 0).leftImage.performClick();
         Start.settle(1500);
         assertEquals("Velvet Leaf Lace Padded Bra has been removed from your wishlist.", Screens.toast());
-    }
-
-    @Test
-    public void j23_pincodeCheckRefusesAShortPincodeAndAnswersAFullOne() throws Exception {
-        ProductDetailsActivity page = auroraPaddedBra();
-        page.binding.pincodeInput.setText("4000");
-        page.binding.pincodeCheckButton.performClick();
-        Start.settle(800);
-        assertEquals("Invalid pincode", Screens.toast());
-
-        page.binding.pincodeInput.setText("560001");
-        page.binding.pincodeCheckButton.performClick();
-        Start.settle(1500);
-        assertTrue(Start.texts(Screens.root(page)).contains("Cash on delivery not available"));
     }
 }

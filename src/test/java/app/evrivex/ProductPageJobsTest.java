@@ -5,6 +5,7 @@ import static app.evrivex.Screens.tap;
 import static app.evrivex.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -34,13 +37,11 @@ import evrivex.databinding.ActivityFittingSpecialistBinding;
 import evrivex.databinding.AddReviewDialogBinding;
 import evrivex.databinding.BottomDialogNotifyMeBinding;
 import evrivex.databinding.BottomDialogPostQuestionBinding;
-import evrivex.databinding.BottomDialogProductReviewsSortBinding;
 import evrivex.databinding.CategoryItemBinding;
 import evrivex.databinding.CheckoutSummaryBinding;
 import evrivex.databinding.FragmentProductFaqsBinding;
 import evrivex.databinding.FragmentProductQaBinding;
 import evrivex.databinding.FragmentProductReviewsBinding;
-import evrivex.databinding.ItemProdDetailSizeBinding;
 import evrivex.databinding.ProductListItemBinding;
 import evrivex.databinding.ReviewItemBinding;
 import evrivex.databinding.ScrollableFormBinding;
@@ -53,27 +54,75 @@ import gxl.evrivex.view.ui.productdetail.GiftCardDetailsActivity;
 import gxl.evrivex.view.ui.productdetail.ProductDetailsActivity;
 import gxl.evrivex.view.ui.productlist.ProductListActivity;
 
-/** Issue 14's product-page jobs (J24-J30) from the app's start, against the stand-in shop. */
+/**
+ * The product-page jobs (J20, J21, J23-J28) and the gift card (J30), from the app's start against
+ * the stand-in shop, tapping only what a user can see and tap, by its word where it has one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageJobsTest {
 
     private static final String BRA = "Aurora Padded T-Shirt Bra";
+    private static final String VELVET = "Velvet Leaf Lace Padded Bra";
+
+    @Test
+    public void j20ProductPageShowsPicturesSizesAndTheRecentlyViewed() throws Exception {
+        ProductListActivity list = bras();
+        open(list, VELVET).finish();
+        ProductDetailsActivity page = open(list, BRA);
+        View root = Screens.root(page);
+        assertTrue(page.binding.descriptionTextView.isShown());
+        assertEquals(BRA, page.binding.descriptionTextView.getText().toString());
+        assertEquals("₹ 999.00", page.binding.discountText.getText().toString());
+        assertTrue(page.binding.imagePager.isShown());
+        // the front, the back and the video's picture
+        assertEquals(3, page.binding.imagePager.getAdapter().getCount());
+        for (String size : new String[]{"32B", "34B", "34C", "36D"}) assertNotNull(size, Start.find(root, size));
+        until(() -> page.binding.recommendedList.getAdapter().getItemCount() == 2);
+        row(page.binding.recommendedList, 1);
+        assertTrue(Start.texts(page.binding.recommendedList).containsAll(List.of(BRA, VELVET)));
+    }
+
+    @Test
+    public void j21ASizeMustBeChosenThenTheCartHoldsTheProduct() throws Exception {
+        ShopSession session = Screens.signIn();
+        ProductDetailsActivity page = productPage();
+        String before = page.binding.cartCountText.getText().toString();
+        tap(page, "ADD TO CART");
+        until(() -> "You need to choose options for your item.".equals(toast()));
+
+        tap(page, "34B");
+        tap(page, "ADD TO CART");
+        until(() -> (BRA + " successfully added to cart").equals(toast()));
+        until(() -> String.valueOf(Integer.parseInt(before) + 1).equals(page.binding.cartCountText.getText().toString()));
+        String cart = session.gql("query { customerCart { id } }", Map.of()).getAsJsonObject("customerCart").get("id").getAsString();
+        assertTrue(session.gql("query($c: String!) { getCart(cart_id: $c) { items { product { name } } } }", Map.of("c", cart)).toString().contains(BRA));
+    }
+
+    @Test
+    public void j23PincodeCheckRefusesAShortPincodeAndAnswersAFullOne() throws Exception {
+        ProductDetailsActivity page = productPage();
+        type(page.binding.pincodeInput, "4000");
+        tap(page, "Check");
+        until(() -> "Invalid pincode".equals(toast()));
+
+        type(page.binding.pincodeInput, "560001");
+        tap(page, "Check");
+        until(() -> Start.texts(Screens.root(page)).contains("Cash on delivery not available"));
+    }
 
     @Test
     public void j24NotifyMeForAnOutOfStockSizeWantsAnEmailOrMobile() throws Exception {
         ProductDetailsActivity page = productPage();
-        ItemProdDetailSizeBinding picker = DataBindingUtil.getBinding(((ViewGroup) page.binding.productTagLayout.getChildAt(0)).getChildAt(0));
-        picker.noteText.performClick();
-        assertEquals(1, picker.detailsList.getAdapter().getItemCount());
-
-        BottomDialogNotifyMeBinding sheet = notifyMe(picker);
-        sheet.emailInput.setText("asha");
-        sheet.notifyButton.performClick();
+        tap(page, "Show");
+        BottomDialogNotifyMeBinding sheet = notifyMe(page);
+        assertEquals("Notify me when size 36C is back in stock", sheet.priceText.getText().toString());
+        type(sheet.emailInput, "asha");
+        tap(sheet.getRoot(), "Notify Me");
         until(() -> "Please enter a valid email or mobile number.".equals(toast()));
 
-        sheet = notifyMe(picker);
-        sheet.emailInput.setText("asha@example.com");
-        sheet.notifyButton.performClick();
+        sheet = notifyMe(page);
+        type(sheet.emailInput, "asha@example.com");
+        tap(sheet.getRoot(), "Notify Me");
         until(() -> ("We will let you know when " + BRA + " in size 36C is back in stock.").equals(toast()));
     }
 
@@ -84,24 +133,25 @@ public class ProductPageJobsTest {
         until(() -> reviews.tagList.getAdapter().getItemCount() == 2);
         // critical first, then "most helpful" from the sort sheet
         assertEquals("Nice fit but the straps could be softer.", review(reviews, 0));
-        reviews.sectionTitleText.performClick();
-        BottomDialogProductReviewsSortBinding sort = sheet();
-        sort.ivClose.performClick();
+        tap(reviews.getRoot(), "Sort");
+        sheet();
+        tap(Screens.dialog(), "Most helpful");
         until(() -> "Very comfortable, true to size.".equals(review(reviews, 0)));
         assertEquals("Nice fit but the straps could be softer.", review(reviews, 1));
-        ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("reviews")).dismiss();
+        tap(reviews.getRoot(), "Back");
+        until(() -> page.getSupportFragmentManager().findFragmentByTag("reviews") == null);
 
-        page.binding.exchangeButton.performClick();
+        tap(page, "Write a Review");
         AddReviewDialogBinding write = sheet();
         write.ratingBar.setRating(3);
-        write.submitButton.performClick();
+        tap(write.getRoot(), "Submit Review");
         until(() -> "Please write your review.".equals(toast()));
 
-        page.binding.exchangeButton.performClick();
+        tap(page, "Write a Review");
         write = sheet();
         write.ratingBar.setRating(2);
-        write.reviewInput.setText("Runs small, order a size up.");
-        write.submitButton.performClick();
+        type(write.reviewInput, "Runs small, order a size up.");
+        tap(write.getRoot(), "Submit Review");
         until(() -> ("Thank you for reviewing " + BRA + ".").equals(toast()));
 
         FragmentProductReviewsBinding after = reviews(page);
@@ -112,44 +162,43 @@ public class ProductPageJobsTest {
     public void j26AskAQuestionNeedsANameOfMoreThanTenLettersThenVote() throws Exception {
         Screens.signIn();
         ProductDetailsActivity page = productPage();
-        page.binding.shimmerView.performClick();
+        tap(page, "Questions & Answers");
         FragmentProductQaBinding qa = DataBindingUtil.getBinding(dialog(page, "qa").requireView());
         until(() -> qa.questionsList.getAdapter().getItemCount() == 2);
 
-        qa.titleText.performClick();
+        tap(qa.getRoot(), "Ask a Question");
         BottomDialogPostQuestionBinding ask = sheet();
-        ask.titleInput.setText("Does it come in beige?");
-        ask.questionInput.setText("asha@example.com");
-        ask.descriptionInput.setText("Asha");
+        type(ask.titleInput, "Does it come in beige?");
+        type(ask.questionInput, "asha@example.com");
+        type(ask.descriptionInput, "Asha");
         Start.settle(100);
         assertFalse(ask.confirmButton.isEnabled());
-        ask.descriptionInput.setText("Asha Rao, Mumbai");
+        type(ask.descriptionInput, "Asha Rao, Mumbai");
         Start.settle(100);
-        assertTrue(ask.confirmButton.isEnabled());
-        ask.confirmButton.performClick();
+        tap(ask.getRoot(), "Submit");
         until(() -> "Thank you! Your question will be answered soon.".equals(toast()));
 
-        vote(qa.questionsList, "thumbView", "Thank you for your feedback.");
-        vote(qa.questionsList, "thumbView", "You have already voted.");
+        vote(qa.questionsList, "Helpful", "Thank you for your feedback.");
+        vote(qa.questionsList, "Helpful", "You have already voted.");
     }
 
     @Test
     public void j27FaqListsTheQuestionsAndCountsOneVotePerDevice() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-27");
         ProductDetailsActivity page = productPage();
-        page.binding.overlayView.performClick();
+        tap(page, "FAQs");
         FragmentProductFaqsBinding faq = DataBindingUtil.getBinding(dialog(page, "faq").requireView());
         until(() -> faq.faqList.getAdapter().getItemCount() == 2, () -> faq.faqList.getAdapter().getItemCount() + " " + toast());
 
-        vote(faq.faqList, "toggleIcon", "Thank you for your feedback.");
-        vote(faq.faqList, "toggleIcon", "You have already voted.");
-        vote(faq.faqList, "expandIcon", "Thank you for your feedback.");
+        vote(faq.faqList, "Helpful", "Thank you for your feedback.");
+        vote(faq.faqList, "Helpful", "You have already voted.");
+        vote(faq.faqList, "Not helpful", "Thank you for your feedback.");
     }
 
     @Test
     public void j28SizeChartShowsTheBandsTableAndTheCalculatorTab() throws Exception {
         ProductDetailsActivity page = productPage();
-        page.binding.sizeGuideButton.performClick();
+        tap(page, "Size Guide");
         ActivityFittingSpecialistBinding chart = DataBindingUtil.getBinding(dialog(page, "size_chart").requireView());
         until(() -> chart.viewPager.getAdapter().getItemCount() == 2);
         until(() -> page.getSupportFragmentManager().findFragmentByTag("f0") instanceof SizeChartTableFragment);
@@ -166,26 +215,26 @@ public class ProductPageJobsTest {
         Start.settle(500);
         tap(main, "Find Your Fit");
         RecyclerView items = Screens.list(main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container).requireView());
-        row(items, 0).performClick();
+        Screens.click(row(items, 0));
         Start.settle(1000);
         SizeCalculatorActivity calculator = (SizeCalculatorActivity) opened(next());
         until(() -> calculator.getSupportFragmentManager().findFragmentByTag("f0") instanceof SizeCalculatorFragment);
         SizeCalculatorFragment bra = (SizeCalculatorFragment) calculator.getSupportFragmentManager().findFragmentByTag("f0");
         ScrollableFormBinding form = bra.binding;
 
-        form.calculateButton.performClick();
+        Screens.click(form.calculateButton);
         assertEquals(calculator.getString(R.string.str_size_calc_under_band), toast());
-        form.etWaistSize.setText("34");
-        form.etHipSize.setText("33");
-        form.calculateButton.performClick();
+        type(form.etWaistSize, "34");
+        type(form.etHipSize, "33");
+        Screens.click(form.calculateButton);
         until(() -> "Please check your measurements.".equals(toast()));
 
-        form.etHipSize.setText("37");
-        form.calculateButton.performClick();
+        type(form.etHipSize, "37");
+        Screens.click(form.calculateButton);
         until(() -> bra.getChildFragmentManager().findFragmentByTag("size") != null);
         RecyclerView sizes = Screens.list(((DialogFragment) bra.getChildFragmentManager().findFragmentByTag("size")).getDialog().getWindow().getDecorView());
         assertEquals(2, sizes.getAdapter().getItemCount());
-        row(sizes, 1).performClick();
+        Screens.click(row(sizes, 1));
         Intent list = next();
         assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("bras?size=36B", list.getStringExtra("category_key"));
@@ -207,14 +256,12 @@ public class ProductPageJobsTest {
         GiftCardDetailsActivity gift = (GiftCardDetailsActivity) opened(next());
         until(() -> gift.binding.amountList.getAdapter() != null && gift.binding.amountList.getAdapter().getItemCount() == 3);
         assertFalse(gift.binding.applyButton.isEnabled());
-        gift.binding.phoneEdit.setText("Anu2 Rao");
+        type(gift.binding.phoneEdit, "Anu2 Rao");
         assertEquals("Anu Rao", gift.binding.phoneEdit.getText().toString());
 
-        tapIn(row(gift.binding.amountList, 0), "removeIcon");
-        tapIn(row(gift.binding.amountList, 1), "removeIcon");
-        Start.settle(100);
-        assertTrue(gift.binding.applyButton.isEnabled());
-        gift.binding.applyButton.performClick();
+        tap(row(gift.binding.amountList, 0), "Add");
+        tap(row(gift.binding.amountList, 1), "Add");
+        tap(gift, "Add to Cart");
         until(() -> "E-Gift Card ₹1500 successfully added to cart".equals(toast()), () -> toast());
 
         String cart = session.gql("query { customerCart { id } }", Map.of()).getAsJsonObject("customerCart").get("id").getAsString();
@@ -230,37 +277,53 @@ public class ProductPageJobsTest {
 
     // ---- the walk from the app's start ----
 
-    /** Home, the drawer's Bras section, its list, then the Aurora bra's page. */
-    private static ProductDetailsActivity productPage() throws Exception {
+    /** Home, the drawer's Bras section, then its list. */
+    private static ProductListActivity bras() throws Exception {
         MainActivity main = Screens.home();
         main.binding.drawer.openDrawer(GravityCompat.START, false);
         Start.settle(500);
         tap(main, "Bras");
         ProductListItemBinding section = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container).requireView());
-        section.priceText.performClick();
+        Screens.click(section.priceText);
         Start.settle(1000);
-        ProductListActivity list = (ProductListActivity) opened(next());
+        return (ProductListActivity) opened(next());
+    }
+
+    /** The page of the list's product of this name, opened by a tap on its card. */
+    private static ProductDetailsActivity open(ProductListActivity list, String name) throws Exception {
         RecyclerView products = list.binding.imagesList;
         for (int i = 0; i < products.getAdapter().getItemCount(); i++) {
             View row = row(products, i);
-            if (DataBindingUtil.getBinding(row) instanceof CategoryItemBinding && BRA.equals(((ProductListAdapter) products.getAdapter()).getItem(i).getCode())) {
-                row.performClick();
+            if (DataBindingUtil.getBinding(row) instanceof CategoryItemBinding && name.equals(((ProductListAdapter) products.getAdapter()).getItem(i).getCode())) {
+                Screens.click(row);
                 ProductDetailsActivity page = (ProductDetailsActivity) opened(next());
                 until(() -> page.binding.productTagLayout.getChildCount() == 1);
                 return page;
             }
         }
-        throw new AssertionError("no " + BRA + " in the list");
+        throw new AssertionError("no " + name + " in the list");
     }
 
-    private static BottomDialogNotifyMeBinding notifyMe(ItemProdDetailSizeBinding picker) throws Exception {
-        row(picker.detailsList, 0).performClick();
-        Start.settle(300);
+    /** The Aurora bra's page (sizes 32B, 34B, 34C, 36D in stock, 36C out). */
+    private static ProductDetailsActivity productPage() throws Exception {
+        return open(bras(), BRA);
+    }
+
+    /** Types into a field that the user can see and edit. */
+    private static void type(TextView field, String text) {
+        assertTrue("the field is not shown", field.isShown());
+        assertTrue("the field is not enabled", field.isEnabled());
+        field.setText(text);
+    }
+
+    /** The notify-me sheet of the out-of-stock size 36C, listed once "Show" was tapped. */
+    private static BottomDialogNotifyMeBinding notifyMe(ProductDetailsActivity page) throws Exception {
+        tap(page, "36C");
         return sheet();
     }
 
     private static FragmentProductReviewsBinding reviews(ProductDetailsActivity page) throws Exception {
-        page.binding.viewAllButton.performClick();
+        tap(page, "See All Reviews (2)");
         return DataBindingUtil.getBinding(dialog(page, "reviews").requireView());
     }
 
@@ -270,17 +333,11 @@ public class ProductPageJobsTest {
         return ((ReviewItemBinding) DataBindingUtil.getBinding(row(reviews.tagList, position))).titleText.getText().toString();
     }
 
-    /** Taps the view with this binding field in the first row and waits for the toast. */
-    private static void vote(RecyclerView list, String field, String answer) throws Exception {
-        ViewDataBinding row = DataBindingUtil.getBinding(row(list, 0));
-        ((View) row.getClass().getField(field).get(row)).performClick();
+    /** Taps the vote of this word in the first row and waits for the toast. */
+    private static void vote(RecyclerView list, String word, String answer) throws Exception {
+        tap(row(list, 0), word);
         until(() -> answer.equals(toast()), () -> toast());
         org.robolectric.shadows.ShadowToast.reset();
-    }
-
-    private static void tapIn(View row, String field) throws Exception {
-        ViewDataBinding binding = DataBindingUtil.getBinding(row);
-        ((View) binding.getClass().getField(field).get(binding)).performClick();
     }
 
     @SuppressWarnings("unchecked")

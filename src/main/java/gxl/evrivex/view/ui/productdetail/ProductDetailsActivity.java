@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.evrivex.R;
 import app.evrivex.service.model.product.attributes.InStockOption;
@@ -31,9 +32,15 @@ import gxl.evrivex.service.model.cart.addtocart.AddToCartItem;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
 import gxl.evrivex.service.model.cart.addtocart.request.AddToCartRequest;
 import gxl.evrivex.service.model.cart.addtocart.request.AddToCartRequestBody;
+import gxl.evrivex.service.model.homescreen.ProductList;
+import gxl.evrivex.service.model.product.Product;
 import gxl.evrivex.service.model.product.ProductDetails;
 import gxl.evrivex.service.model.product.ProductSelection;
 import gxl.evrivex.service.model.product.StockNotificationRequest;
+import gxl.evrivex.util.autoimageslider.ImageSliderAdapter;
+import gxl.evrivex.util.autoimageslider.SliderItem;
+import gxl.evrivex.view.adapter.productdetail.NestedSectionAdapter;
+import gxl.evrivex.view.callback.ProductActionListener;
 import gxl.evrivex.view.callback.ProfileListener;
 import gxl.evrivex.view.model.CartItemModel;
 import gxl.evrivex.view.ui.BaseActivity;
@@ -44,11 +51,12 @@ import gxl.evrivex.viewmodel.ProductDetailViewModel;
 /**
  * Product page, opened from the list, the cart, the wishlist and recommendations with the extras
  * "product_id" and "product_sku". The binding's click callbacks arrive through ProfileListener:
- * add to cart (onLogout), size chart (onAddAddress), pincode check (onEmailVerify), reviews
- * (onEditAddress) and writing a review (onRemoveAddress). The review, Q&A and FAQ dialogs read the
- * product id (userId) and sku (customerPhone) from the shared ProductDetailViewModel.
+ * add to cart (onLogout), size chart (onAddAddress while out of stock, onPhoneVerify in stock),
+ * pincode check (onEmailVerify), reviews (onEditAddress) and writing a review (onRemoveAddress).
+ * The review, Q&A and FAQ dialogs read the product id (userId) and sku (customerPhone) from the
+ * shared ProductDetailViewModel. Recently viewed products open their own page.
  */
-public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsBinding> implements ProfileListener, LoaderOverlay.Callback {
+public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsBinding> implements ProfileListener, LoaderOverlay.Callback, ProductActionListener {
 
     private ProductDetailViewModel viewModel;
     private ProductPage productPage;
@@ -68,6 +76,8 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
     private final ArrayList<CartItemModel> wishItems = new ArrayList<>();
     private BottomSheetDialog notifySheet;
     private BottomSheetDialog reviewSheet;
+    private final ImageSliderAdapter imageAdapter = new ImageSliderAdapter();
+    private final NestedSectionAdapter recentAdapter = new NestedSectionAdapter();
 
     @Override
     public int getLayoutResId() {
@@ -97,6 +107,10 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
 
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         binding.ratingBar.setOnClickListener(v -> onEditAddress());
+        binding.productNameText.setOnClickListener(v -> onEditAddress());
+        binding.imagePager.setAdapter(imageAdapter);
+        recentAdapter.setListener(this);
+        binding.recommendedList.setAdapter(recentAdapter);
         binding.overlayView.setOnClickListener(v -> new ProductFaqDialog().show(getSupportFragmentManager(), "faq"));
         binding.shimmerView.setOnClickListener(v -> new ProductQaDialog().show(getSupportFragmentManager(), "qa"));
         binding.wishlistIcon.setOnClickListener(v -> toggleWishlist());
@@ -118,6 +132,7 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         viewModel.getWishlistItemResult().observe(this, this::handleWishlistRemoved);
         viewModel.getProductResult().observe(this, this::handleMessage);
         viewModel.getStoreResult().observe(this, this::handleMessage);
+        viewModel.getHomeScreenResult().observe(this, this::handleRecentlyViewed);
     }
 
     /**
@@ -142,7 +157,20 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         // shortDescription, title and price), until a size brings its own through addAttribute.
         viewModel.setDiscount(productPage.getShortDescription(), productPage.getTitle(), productPage.getPrice());
         viewModel.setVisibility(View.VISIBLE);
+        // The sizes and the add-to-cart button, which an out-of-stock product keeps disabled.
+        viewModel.setMaxQuantity(View.VISIBLE);
+        viewModel.setAvailabilityText("ADD TO CART");
+        viewModel.setExpanded(!productPage.isOutOfStock());
         binding.invalidateAll();
+        // ProductPage keeps the media gallery's URLs as its care labels.
+        List<SliderItem> images = new ArrayList<>();
+        for (String url : productPage.getCareLabels()) {
+            SliderItem image = new SliderItem(this);
+            image.setImageUrl(url);
+            images.add(image);
+        }
+        imageAdapter.setItems(images);
+        imageAdapter.notifyDataSetChanged();
         wishlistItemId = productPage.getWishlistId() != null ? productPage.getWishlistId() : 0;
         binding.productTagLayout.removeAllViews();
         if (productPage.getAttributes() != null) {
@@ -154,6 +182,15 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
             }
         }
         binding.executePendingBindings();
+        // The server has counted this view by now, so the list leads with this product.
+        viewModel.fetchProducts();
+    }
+
+    private void handleRecentlyViewed(ApiResponse<ProductList> response) {
+        if (response != null && response.getData() != null) {
+            recentAdapter.setItems(0, response.getData().getProducts());
+            recentAdapter.notifyDataSetChanged();
+        }
     }
 
     private void handleQuote(ApiResponse<AddToCartQuote> response) {
@@ -268,6 +305,8 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         request.setEmail("");
         request.setMobile("");
         BottomDialogNotifyMeBinding sheetBinding = BottomDialogNotifyMeBinding.inflate(LayoutInflater.from(this), null, false);
+        viewModel.setEnabled(true);
+        viewModel.setMinimumQuantityHint("Notify me when size " + option.getLabel() + " is back in stock");
         sheetBinding.setViewModel(viewModel);
         sheetBinding.setProduct(request);
         sheetBinding.notifyButton.setOnClickListener(v -> {
@@ -363,6 +402,18 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
 
     @Override
     public void onPhoneVerify() {
+        onAddAddress();
+    }
+
+    /**
+     * A recently viewed product opens its own page.
+     */
+    @Override
+    public void onProductAction(int position, Product item) {
+        Intent intent = new Intent(this, ProductDetailsActivity.class);
+        intent.putExtra("product_id", item.getId());
+        intent.putExtra("product_sku", item.getSku());
+        startActivity(intent);
     }
 
     @Override
