@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -77,15 +76,17 @@ public class ProductPageJobsTest {
         // the front, the back and the video's picture
         assertEquals(3, page.binding.imagePager.getAdapter().getCount());
         for (String size : new String[]{"32B", "34B", "34C", "36D"}) assertNotNull(size, Start.find(root, size));
-        until(() -> page.binding.recommendedList.getAdapter().getItemCount() == 2);
-        row(page.binding.recommendedList, 1);
-        assertTrue(Start.texts(page.binding.recommendedList).containsAll(List.of(BRA, VELVET)));
+        // recently viewed, the latest first
+        until(() -> page.binding.recommendedList.getAdapter().getItemCount() >= 2);
+        assertTrue(Start.texts(row(page.binding.recommendedList, 0)).contains(BRA));
+        assertTrue(Start.texts(row(page.binding.recommendedList, 1)).contains(VELVET));
     }
 
     @Test
     public void j21ASizeMustBeChosenThenTheCartHoldsTheProduct() throws Exception {
         ShopSession session = Screens.signIn();
         ProductDetailsActivity page = productPage();
+        until(() -> page.binding.cartCountText.getText().length() > 0);
         String before = page.binding.cartCountText.getText().toString();
         tap(page, "ADD TO CART");
         until(() -> "You need to choose options for your item.".equals(toast()));
