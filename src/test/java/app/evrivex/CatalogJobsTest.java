@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 
-import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -39,13 +38,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import evrivex.databinding.CategoryItemBinding;
 import evrivex.databinding.ItemCategoryQuickFilterBinding;
-import evrivex.databinding.ProductListItemBinding;
 import evrivex.databinding.ScrollableFormBinding;
 import gxl.evrivex.view.ui.cart.CartActivityTest;
 import gxl.evrivex.view.ui.fitting.SizeCalculatorActivity;
 import gxl.evrivex.view.ui.fitting.SizeCalculatorFragment;
 import gxl.evrivex.view.ui.home.MainActivity;
-import gxl.evrivex.view.ui.productdetail.ProductDetailsActivity;
 import gxl.evrivex.view.ui.productlist.BrandsActivity;
 import gxl.evrivex.view.ui.productlist.BrandsProductsActivity;
 import gxl.evrivex.view.ui.productlist.OfferImagesActivity;
@@ -53,8 +50,9 @@ import gxl.evrivex.view.ui.productlist.ProductListActivity;
 import gxl.evrivex.view.ui.userentry.EntryActivity;
 
 /**
- * The list, product-page and size calculator jobs (J14 to J23, J29), each from the app's start:
- * home, the drawer, a list, then the product page, against the stand-in shop.
+ * The list and size calculator jobs (J14 to J18, J21's quick add, J22, J29), each from the app's
+ * start: home, the drawer, then a list, against the stand-in shop. The product page's jobs are in
+ * ProductPageJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobsTest {
@@ -63,8 +61,7 @@ public class CatalogJobsTest {
     private static Activity fromSection(String section) throws Exception {
         MainActivity main = section(section);
         Fragment grid = main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container);
-        ProductListItemBinding header = DataBindingUtil.getBinding(grid.requireView());
-        Screens.click(header.priceText);
+        tap(grid.requireView(), "View all");
         Start.settle(1500);
         return open(next());
     }
@@ -72,7 +69,7 @@ public class CatalogJobsTest {
     /** Home, with the drawer open on this section. */
     private static MainActivity section(String name) throws Exception {
         MainActivity main = Screens.home();
-        main.binding.drawer.openDrawer(GravityCompat.START, false);
+        tap(main, "Menu");
         Start.settle(500);
         tap(main, name);
         return main;
@@ -110,17 +107,6 @@ public class CatalogJobsTest {
         List<Integer> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) if (list.getAdapter().getItemViewType(i) == type) out.add(i);
         return out;
-    }
-
-    /** The product page that a tap on the list's product at position opens. */
-    private static ProductDetailsActivity page(ProductListActivity list, int position) throws Exception {
-        Screens.click(product(list, position).getRoot());
-        return (ProductDetailsActivity) open(next());
-    }
-
-    /** The Aurora Padded T-Shirt Bra (101: sizes 32B, 34B, 34C, 36D in stock, 36C out), last in the bras list. */
-    private static ProductDetailsActivity auroraPaddedBra() throws Exception {
-        return page((ProductListActivity) fromSection("Bras"), 3);
     }
 
     /**
@@ -238,32 +224,6 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j20_productPageShowsTheProductAndItsSizes() throws Exception {
-        ProductDetailsActivity page = auroraPaddedBra();
-        // The binding shows the name where it reads BR.name (descriptionTextView) and the final
-        // price where it reads BR.dynamicFinalPrice (discountText).
-        assertEquals("Aurora Padded T-Shirt Bra", page.binding.descriptionTextView.getText().toString());
-        assertEquals("₹ 999.00", page.binding.discountText.getText().toString());
-        List<RecyclerView> sizes = lists(page.binding.productTagLayout);
-        assertEquals(1, sizes.get(0).getAdapter().getItemCount());
-        assertEquals(4, sizes.get(1).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void j21_aSizeMustBeChosenBeforeAddingToTheCart() throws Exception {
-        ProductDetailsActivity page = auroraPaddedBra();
-        page.binding.addToCartButton.performClick();
-        Start.settle(800);
-        assertEquals("You need to choose options for your item.", Screens.toast());
-
-        row(lists(page.binding.productTagLayout).get(1), 1).performClick();
-        Start.settle(500);
-        page.binding.addToCartButton.performClick();
-        Start.settle(1500);
-        assertEquals("Aurora Padded T-Shirt Bra successfully added to cart", Screens.toast());
-    }
-
-    @Test
     public void j21_quickAddFromTheListTakesTheBandAndCupIntoTheCart() throws Exception {
         ShopSession shop = CartActivityTest.signInWithAnEmptyCart();
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
@@ -313,20 +273,6 @@ public class CatalogJobsTest {
         tap(product(list, 0).getRoot(), "Wishlist");
         Start.settle(1500);
         assertEquals("Velvet Leaf Lace Padded Bra has been removed from your wishlist.", Screens.toast());
-    }
-
-    @Test
-    public void j23_pincodeCheckRefusesAShortPincodeAndAnswersAFullOne() throws Exception {
-        ProductDetailsActivity page = auroraPaddedBra();
-        page.binding.pincodeInput.setText("4000");
-        Screens.click(page.binding.pincodeCheckButton);
-        Start.settle(800);
-        assertEquals("Invalid pincode", Screens.toast());
-
-        page.binding.pincodeInput.setText("560001");
-        Screens.click(page.binding.pincodeCheckButton);
-        Start.settle(1500);
-        assertTrue(Start.texts(Screens.root(page)).contains("Cash on delivery not available"));
     }
 
     @Test
