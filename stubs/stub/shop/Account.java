@@ -425,7 +425,7 @@ final class Account {
                 "postcode", s(merged, "postcode"), "country_code", "IN", "telephone", s(merged, "telephone"),
                 // An address without attributes has none (null): the app reads a list's first entry.
                 "custom_attributes", list(merged.get("custom_attributes")).isEmpty() ? null : list(merged.get("custom_attributes")).stream().map(x -> o("__typename", "CustomerAddressAttribute", "attribute_code", map(x).get("attribute_code"), "value", s(map(x), "value", "")))
-                        .collect(Collectors.toList()), "default_shipping", false, "default_billing", false));
+                        .collect(Collectors.toList()), "default_shipping", Integer.valueOf(newId).equals(cu.defaultAddress), "default_billing", Integer.valueOf(newId).equals(cu.defaultAddress)));
         cu.addresses.put(newId, a);
         if (cu.defaultAddress == null || in.get("default_shipping") == Boolean.TRUE) setDefault(cu, newId);
         return a;

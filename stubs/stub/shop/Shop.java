@@ -290,7 +290,7 @@ final class Shop {
 
     Totals totals(Cart c) {
         Totals t = new Totals();
-        for (Line l : c.lines) { t.regular += l.p.price * l.qty; t.sub += l.p.special * l.qty; t.qty += (int) l.qty; }
+        for (Line l : c.lines) { t.regular += l.p.price * l.qty; t.sub += l.p.special * (freeGift(c, l) ? l.qty - 1 : l.qty); t.qty += (int) l.qty; }
         Map<String, Object> cp = c.coupon == null ? null : coupon(c.coupon);
         if (cp != null && couponProblem(c, c.coupon) == null)
             t.discount = Math.min(t.sub, cp.get("percent") != null ? Math.round(t.sub * i(cp, "percent", 0)) / 100.0 : i(cp, "flat", 0));
@@ -314,6 +314,14 @@ final class Shop {
         if (c.wallet && cu != null) { t.wallet = Math.min(left, cu.wallet); left -= t.wallet; }
         t.grand = left;
         return t;
+    }
+
+    /** A claimed free gift: a line of a promo's gift, one unit of which is free while the rest of the cart reaches the promo's spend. */
+    boolean freeGift(Cart c, Line l) {
+        for (Object x : list(seed.get("promos")))
+            if (list(map(x).get("gifts")).stream().anyMatch(g -> ((Number) g).intValue() == l.p.id)
+                    && c.lines.stream().filter(o -> o != l).mapToDouble(o -> o.p.special * o.qty).sum() >= i(map(x), "spend", 0)) return true;
+        return false;
     }
 
     String giftExpiry(String code) {
@@ -359,7 +367,7 @@ final class Shop {
             String img = image(p);
             List<Object> configurable = l.size == null ? J.l() : J.l(o("__typename", "SelectedConfigurableOption", "id", l.size.id, "option_label", "Size", "value_id", l.size.id, "value_label", l.size.label));
             String band = l.size == null ? "" : l.size.label.replaceAll("[A-Z]+$", "");
-            List<Object> chosen = l.size == null ? J.l() : J.l(o("__typename", "SelectedOption", "id", l.size.id, "label", l.size.label, "value", l.size.id, "info", "Size",
+            List<Object> chosen = l.size == null ? J.l() : J.l(o("__typename", "SelectedOption", "id", l.size.id, "label", "Size", "value", l.size.id, "info", l.size.label,
                     "band_label", band.matches("\\d+") ? Integer.valueOf(band) : null));
             int stock = l.size == null ? 99 : l.size.qty;
             items.add(o("__typename", l.size == null ? "SimpleCartItem" : "ConfigurableCartItem", "id", String.valueOf(l.id), "quantity", l.qty,
@@ -390,8 +398,9 @@ final class Shop {
                 "prices", o("__typename", "CartPrices", "grand_total", money(t.grand), "subtotal_excluding_tax", money(t.sub), "saved_price", money(t.regular - t.sub + t.discount),
                         "saved_percentage", o("__typename", "Money", "value", t.regular <= 0 ? "0" : String.valueOf(Math.round((t.regular - t.sub + t.discount) * 100 / t.regular)), "currency", "%")),
                 "order_total", orderTotal(t, c.coupon),
-                "gift_cards", t.giftLines.stream().map(g -> o("__typename", "CartGiftCard", "key", map(g).get("code"), "value", map(map(g).get("applied_balance")).get("value"), "currency", "INR",
-                        "valuearr", J.l(o("__typename", "ValueArr", "label", "Balance left", "amount", map(g).get("current_balance"))))).collect(Collectors.toList()),
+                // One entry for the gift cards, with a row per applied card: its code and the amount it pays.
+                "gift_cards", t.giftLines.isEmpty() ? J.l() : J.l(o("__typename", "CartGiftCard", "key", "giftcard", "value", m(t.gift), "currency", "INR",
+                        "valuearr", t.giftLines.stream().map(g -> o("__typename", "ValueArr", "label", map(g).get("code"), "amount", map(g).get("applied_balance"))).collect(Collectors.toList()))),
                 "shipping_addresses", addr == null ? J.l() : J.l(addressOnCart(addr, t)),
                 "selected_payment_method", o("__typename", "SelectedPaymentMethod", "code", c.payment == null ? "" : c.payment, "title", c.payment == null ? "" : c.payment));
     }
@@ -404,7 +413,7 @@ final class Shop {
         }
     }
 
-    /** The gateway's cancel: the unpaid order is cancelled and its lines go back into a new cart, whose id is returned. */
+    /** The gateway's cancel: the unpaid order is cancelled and its lines and delivery address go back into a new cart, whose id is returned. */
     String cancelPayment(String txnid) {
         synchronized (this) {
             for (Map<String, Object> o : orders)
@@ -412,6 +421,7 @@ final class Shop {
                     o.put("status", "Canceled");
                     Customer cu = customers.get((Integer) o.get("customer"));
                     Cart c = customerCart(cu);
+                    if (c.address == null) c.address = ((Number) map(o.get("address")).get("id")).intValue();
                     for (Object l : list(o.get("lines"))) {
                         Line line = (Line) l;
                         c.lines.add(line);

@@ -642,7 +642,6 @@ public class ActCartBinding extends ProductScreenBinding implements ViewClickLis
         if ((dirtyFlags & 0x202010L) != 0) {
             this.price.getRoot().setVisibility(viewModelRemoveVisibility);
             this.scrollView.setVisibility(viewModelRemoveVisibility);
-            this.mView13.setVisibility(viewModelRemoveVisibility);
         }
         if ((dirtyFlags & 0x208010L) != 0) {
             this.mTvCartProductLabel.setVisibility(viewModelStockVisibility);

@@ -108,7 +108,7 @@ public final class Screens {
     }
 
     /** The latest dialog's (or bottom sheet's) content. */
-    static View dialog() {
+    public static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         return dialog.getWindow().getDecorView();
@@ -119,7 +119,7 @@ public final class Screens {
     }
 
     /** Clicks the view with this text or id name, or its nearest clickable parent (a list row). */
-    static void tap(View root, String textOrId) throws Exception {
+    public static void tap(View root, String textOrId) throws Exception {
         View view = Start.find(root, textOrId);
         assertNotNull("no view " + textOrId + " in " + Start.texts(root), view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -135,7 +135,7 @@ public final class Screens {
         view.performClick();
     }
 
-    static void type(View root, String id, String text) {
+    public static void type(View root, String id, String text) {
         View view = Start.find(root, id);
         assertNotNull("no field " + id, view);
         ((EditText) view).setText(text);
@@ -149,7 +149,7 @@ public final class Screens {
      * Touches the list row that shows this text, down then up, as a finger does: the size chips
      * answer touches, not clicks. Only a row that is shown and enabled.
      */
-    static void touch(View root, String text) throws Exception {
+    public static void touch(View root, String text) throws Exception {
         View view = Start.find(root, text);
         assertNotNull("no view " + text + " in " + Start.texts(root), view);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();

@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -884,6 +885,9 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             cartViewModel.setBannerText("");
         }
 
+        // The applied gift cards, each with its remove action; none once the last is removed.
+        offersAdapter.setItems(new ArrayList<>());
+        offersAdapter.notifyDataSetChanged();
         if (cartDetails.getGroups() != null && cartDetails.getGroups().size() > 0) {
             if (cartDetails.getGroups().get(0).getOptions().size() > 0) {
                 offersAdapter.setItems(cartDetails.getGroups().get(0).getOptions());
@@ -1392,6 +1396,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
 
         offersAdapter = new CartSelectAdapter();
         offersAdapter.setListener(this::setCouponInput);
+        ((RecyclerView) findViewById(R.id.rv_act_cart_gift_cards)).setAdapter(offersAdapter);
 
         priceAdapter = new CartDetailsAdapter();
         binding.header.priceList.setLayoutManager(new LinearLayoutManager(this));

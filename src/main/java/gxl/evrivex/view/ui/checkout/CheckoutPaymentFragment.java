@@ -168,8 +168,8 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         viewModel.setPaymentSelected(!selectedCode.isEmpty());
         for (CartSummaryLine line : summary.getTotals())
             if (line.getLabel().equalsIgnoreCase("grand_total"))
-                binding.loadingInclude.totalText.setText(getString(R.string.no_space_rupee, line.getDisplayText()));
-        cartViewModel.cartTotals.setTitle(summary.getShippingAddress().getPrimary().getAmount());
+                binding.loadingInclude.totalText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(line.getValue())));
+        cartViewModel.cartTotals.setTitle(summary.getShippingAddress().getSecondary().getAmount());
         cartViewModel.cartTotals.setQuantity(summary.getShippingAddress().getTertiary().getAmount());
     }
 
@@ -366,7 +366,7 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         Bundle args = new Bundle();
         args.putString("order_id", result.getId());
         args.putString("transaction_id", transactionId);
-        args.putString("amount_paid", getString(R.string.no_space_rupee, result.getOrder().getAmount()));
+        args.putString("amount_paid", result.getOrder().getAmount());
         OrderReviewDialogFragment dialog = new OrderReviewDialogFragment();
         dialog.setArguments(args);
         dialog.show(getChildFragmentManager(), OrderReviewDialogFragment.class.getSimpleName());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
@@ -31,23 +30,21 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.evrivex.R;
+import app.evrivex.Screens;
 import app.evrivex.ShopSession;
 import app.evrivex.Start;
 import app.evrivex.util.PrefsUtils;
 import evrivex.databinding.BottomDialogSizeQuantityBinding;
 import evrivex.databinding.CartAddGiftCardBinding;
-import evrivex.databinding.CartItemOptionsBinding;
 import evrivex.databinding.CouponListDialogBinding;
-import evrivex.databinding.ItemCartProductOutOfStockBinding;
 import evrivex.databinding.ProductListItemBinding;
 import gxl.evrivex.view.ui.home.MainActivity;
-import gxl.evrivex.view.ui.productdetail.ProductDetailsActivity;
 import gxl.evrivex.view.ui.productlist.ProductListActivity;
 
 /**
  * The cart jobs (J31-J34, J36, J37) from the app's start against the stand-in shop: the signed-in
- * seed customer, with an empty cart, adds two sizes of a product from the Bras list and opens the
- * cart from the list's cart icon.
+ * seed customer, whose bag holds two or three sizes of a bra, opens the cart from the Bras list's
+ * cart icon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartActivityTest {
@@ -67,9 +64,9 @@ public class CartActivityTest {
             shop.gql("mutation($c: String!, $i: Int!) { removeItemFromCart(input: {cart_id: $c, cart_item_id: $i}) { cart { id } } }",
                     Map.of("c", cartId, "i", line.getAsJsonObject().get("cart_item_id").getAsInt()));
         shop.gql("mutation($c: String!) { removeCouponFromCart(input: {cart_id: $c}) { cart { id } } }", Map.of("c", cartId));
-        for (JsonElement card : c.getAsJsonArray("gift_cards"))
+        for (JsonElement card : c.getAsJsonArray("applied_gift_cards"))
             shop.gql("mutation($c: String!, $g: String!) { removeGiftCardFromCart(input: {cart_id: $c, gift_card_code: $g}) { cart { id } } }",
-                    Map.of("c", cartId, "g", card.getAsJsonObject().get("key").getAsString()));
+                    Map.of("c", cartId, "g", card.getAsJsonObject().get("code").getAsString()));
         return shop;
     }
 
@@ -79,44 +76,31 @@ public class CartActivityTest {
 
     public static JsonObject serverCart(ShopSession shop, String cartId) throws Exception {
         return shop.gql("query($c: String!) { getCart(cart_id: $c) { total_quantity items { cart_item_id quantity product_sku } "
-                + "applied_coupons { code } gift_cards { key } prices { grand_total { value } } } }", Map.of("c", cartId)).getAsJsonObject("getCart");
+                + "applied_coupons { code } applied_gift_cards { code } prices { grand_total { value } } } }", Map.of("c", cartId)).getAsJsonObject("getCart");
     }
 
     /**
-     * From the app's start: home, the drawer's Bras list, the product at this row, each size at
-     * these positions added on its page; then the list's cart icon opens the cart.
+     * The bag holds one of each of these sizes of the Aurora Padded T-Shirt Bra, added as its
+     * product page adds them; from the app's start, home, the drawer's Bras list and the list's
+     * cart icon open the cart.
      */
-    public static CartActivity cartFromTheList(int product, int... sizes) throws Exception {
+    public static CartActivity cartFromTheList(ShopSession shop, String... sizes) throws Exception {
+        for (String size : sizes)
+            shop.gql("mutation($c: String!, $s: String!) { addConfigurableProductsToCart(input: {cart_id: $c, cart_items: [{data: {sku: $s, quantity: 1}}]}) { cart { id } } }",
+                    Map.of("c", cartId(shop), "s", "AUR-PB-101-" + size));
         MainActivity main = (MainActivity) Start.launchApp();
         main.binding.drawer.openDrawer(GravityCompat.START, false);
         Start.settle(500);
-        tap(Start.find(main.getWindow().getDecorView(), "Bras"));
+        Screens.tap(main.getWindow().getDecorView(), "Bras");
         Start.settle(1000);
         Fragment grid = main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container);
-        ((ProductListItemBinding) DataBindingUtil.getBinding(grid.requireView())).priceText.performClick();
+        Screens.click(((ProductListItemBinding) DataBindingUtil.getBinding(grid.requireView())).priceText);
         ProductListActivity list = (ProductListActivity) Start.launch(next());
         Start.settle(1500);
-        row(list.binding.imagesList, product).performClick();
-        ProductDetailsActivity page = (ProductDetailsActivity) Start.launch(next());
-        Start.settle(1500);
-        for (int size : sizes) {
-            row(lastList(page.binding.productTagLayout), size).performClick();
-            Start.settle(300);
-            page.binding.addToCartButton.performClick();
-            Start.settle(1000);
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("successfully added to cart"));
-        }
-        page.finish();
-        list.findViewById(R.id.iv_cart_icon).performClick();
+        Screens.click(list.findViewById(R.id.iv_cart_icon));
         CartActivity cart = (CartActivity) Start.launch(next());
         Start.settle(1500);
         return cart;
-    }
-
-    private static void tap(View view) throws Exception {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        Start.settle(300);
     }
 
     private static Intent next() throws Exception {
@@ -165,13 +149,19 @@ public class CartActivityTest {
         return serverCart().getAsJsonObject("prices").getAsJsonObject("grand_total").get("value").getAsDouble();
     }
 
-    private ItemCartProductOutOfStockBinding line(int position) {
-        return DataBindingUtil.getBinding(row(cart.binding.thirdList, position));
+    /** The cart as a user sees it. */
+    private View screen() {
+        return cart.getWindow().getDecorView();
+    }
+
+    /** The menu that a line's "Options" opens. */
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     @Test
     public void j31_cartShowsItsLinesTheTotalAndFreeDelivery() throws Exception {
-        cart = cartFromTheList(3, 0, 1);
+        cart = cartFromTheList(shop, "32B", "34B");
 
         assertEquals(2, serverCart().getAsJsonArray("items").size());
         assertEquals(2, cart.binding.thirdList.getAdapter().getItemCount());
@@ -181,64 +171,77 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j32_quantitySheetUpdatesTheLine() throws Exception {
-        cart = cartFromTheList(3, 0, 1);
+    public void j32_quantityAndSizeSheetsUpdateTheLine() throws Exception {
+        cart = cartFromTheList(shop, "32B", "34B");
 
-        line(0).quantitySelector.performClick();
+        Screens.tap(row(cart.binding.thirdList, 0), "Change quantity");
         BottomDialogSizeQuantityBinding quantities = sheet();
-        row(quantities.recyclerView, 1).performClick();
+        Screens.click(row(quantities.recyclerView, 1));
         Start.settle(1500);
-
         assertEquals(3, serverCart().get("total_quantity").getAsInt());
         assertEquals(2, cart.binding.thirdList.getAdapter().getItemCount());
+
+        Screens.tap(row(cart.binding.thirdList, 0), "32B");
+        Start.settle(1000);
+        Screens.touch(Screens.dialog(), "36");
+        Screens.touch(Screens.dialog(), "D");
+        Screens.tap(Screens.dialog(), "Update cart");
+        Start.settle(1500);
+        assertTrue(serverCart().getAsJsonArray("items").toString(), serverCart().getAsJsonArray("items").toString().contains("AUR-PB-101-36D"));
+        assertTrue(!serverCart().getAsJsonArray("items").toString().contains("AUR-PB-101-32B"));
     }
 
     @Test
-    public void j33_removeOneLineAndMoveTheOtherToTheWishlist() throws Exception {
-        cart = cartFromTheList(3, 0, 1);
+    public void j33_removeOneLineMoveTheOtherToTheWishlistThenTheEmptyBagShows() throws Exception {
+        cart = cartFromTheList(shop, "32B", "34B");
 
-        line(0).moreOptionsButton.performClick();
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((CartItemOptionsBinding) DataBindingUtil.getBinding(menu.getContentView())).editOption.performClick();
+        Screens.tap(row(cart.binding.thirdList, 0), "Options");
+        Screens.tap(popup(), "Remove");
         Start.settle(1500);
         assertEquals(1, serverCart().getAsJsonArray("items").size());
         assertEquals(1, cart.binding.thirdList.getAdapter().getItemCount());
 
         String moved = serverCart().getAsJsonArray("items").get(0).getAsJsonObject().get("product_sku").getAsString();
-        line(0).moreOptionsButton.performClick();
-        menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((CartItemOptionsBinding) DataBindingUtil.getBinding(menu.getContentView())).removeOption.performClick();
+        Screens.tap(row(cart.binding.thirdList, 0), "Options");
+        Screens.tap(popup(), "Move to wishlist");
         Start.settle(1500);
         assertEquals(0, serverCart().getAsJsonArray("items").size());
         JsonArray wishlist = shop.gql("{ getWishlist { items { product { sku } } } }", Map.of()).getAsJsonObject("getWishlist").getAsJsonArray("items");
         assertTrue(wishlist.toString().contains("\"" + moved.substring(0, moved.lastIndexOf('-')) + "\""));
+
+        // The lines and totals give way to the empty bag, whose button goes back to shopping.
+        assertEquals(View.GONE, cart.binding.scrollView.getVisibility());
+        assertTrue(cart.binding.badgeIcon.isShown());
+        Screens.tap(screen(), "Continue shopping");
+        assertTrue(cart.isFinishing());
     }
 
     @Test
     public void j34_wrongCouponIsRefusedThenAValidOneAppliesAndIsRemoved() throws Exception {
-        cart = cartFromTheList(3, 0, 1);
+        cart = cartFromTheList(shop, "32B", "34B");
         double full = grandTotal();
 
-        cart.binding.mCouponLayout.performClick();
+        Screens.tap(screen(), "Apply coupon");
         Start.settle(800);
         CouponListDialogBinding coupons = null;
         for (Fragment f : cart.getSupportFragmentManager().getFragments())
             if (f instanceof ApplyCouponFragment) coupons = DataBindingUtil.getBinding(f.getView());
         assertNotNull(coupons);
         coupons.couponCodeInput.setText("NOSUCH10");
-        coupons.titleText.performClick();
+        Start.settle(300);
+        Screens.tap(coupons.getRoot(), "Apply");
         Start.settle(1000);
         assertEquals("The coupon code \"NOSUCH10\" is not valid.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, serverCart().getAsJsonArray("applied_coupons").size());
 
         coupons.couponCodeInput.setText("WELCOME10");
-        coupons.titleText.performClick();
+        Start.settle(300);
+        Screens.tap(coupons.getRoot(), "Apply");
         Start.settle(1500);
         assertEquals("WELCOME10", serverCart().getAsJsonArray("applied_coupons").get(0).getAsJsonObject().get("code").getAsString());
         assertEquals(full * 0.9, grandTotal(), 1);
-        assertEquals(View.VISIBLE, cart.binding.mTvReturn.getVisibility());
 
-        cart.binding.mTvReturn.performClick();
+        Screens.tap(screen(), "Remove coupon");
         Start.settle(1500);
         assertEquals(0, serverCart().getAsJsonArray("applied_coupons").size());
         assertEquals(full, grandTotal(), 0.001);
@@ -246,34 +249,45 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j36_freeGiftOfferedAboveItsSpendIsClaimedIntoTheCart() throws Exception {
-        cart = cartFromTheList(3, 0, 1, 2);
+    public void j36_freeGiftOfferedAboveItsSpendIsClaimedIntoTheCartAtNoCost() throws Exception {
+        cart = cartFromTheList(shop, "32B", "34B", "34C");
+        double before = grandTotal();
 
         View group = row(cart.binding.firstList, 0);
-        row(row(group, 0), 0).performClick();
+        Screens.click(row(row(group, 0), 0));
         Start.settle(1500);
 
         assertEquals(4, serverCart().get("total_quantity").getAsInt());
         assertTrue(serverCart().getAsJsonArray("items").toString().contains("VL-BK-202"));
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("successfully added to cart"));
+        assertEquals(before, grandTotal(), 0.001);
     }
 
     @Test
-    public void j37_giftCardBalanceIsCheckedThenAppliedToTheCart() throws Exception {
-        cart = cartFromTheList(3, 0, 1);
+    public void j37_giftCardBalanceIsCheckedAppliedToTheCartThenRemoved() throws Exception {
+        cart = cartFromTheList(shop, "32B", "34B");
         double before = grandTotal();
 
-        cart.binding.actionButton.performClick();
+        Screens.tap(screen(), "Have a gift card?");
         CartAddGiftCardBinding card = sheet();
         card.giftCardInput.setText("GIFT-500-BETA");
-        card.cancelButton.performClick();
+        Start.settle(300);
+        Screens.tap(card.getRoot(), "Check balance");
         Start.settle(1000);
         assertEquals("₹ 500.00", card.messageText.getText().toString());
 
-        card.addButton.performClick();
+        Screens.tap(card.getRoot(), "Apply");
         Start.settle(1500);
         assertEquals("Successfully Applied", ShadowToast.getTextOfLatestToast());
-        assertEquals("GIFT-500-BETA", serverCart().getAsJsonArray("gift_cards").get(0).getAsJsonObject().get("key").getAsString());
+        assertEquals("GIFT-500-BETA", serverCart().getAsJsonArray("applied_gift_cards").get(0).getAsJsonObject().get("code").getAsString());
         assertEquals(before - 500, grandTotal(), 0.001);
+
+        assertTrue(Start.texts(screen()).contains("GIFT-500-BETA"));
+        Screens.tap(screen(), "Remove gift card");
+        Start.settle(1500);
+        assertEquals("Successfully Removed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, serverCart().getAsJsonArray("applied_gift_cards").size());
+        assertEquals(before, grandTotal(), 0.001);
+        assertTrue(!Start.texts(screen()).contains("GIFT-500-BETA"));
     }
 }

@@ -55,7 +55,7 @@ public class CheckoutPaymentFragmentTest {
     }
 
     private void openPayment() throws Exception {
-        CartActivity cart = CartActivityTest.cartFromTheList(3, 0, 1);
+        CartActivity cart = CartActivityTest.cartFromTheList(shop, "32B", "34B");
         cart.binding.price.checkoutButton.performClick();
         Start.settle(300);
         activity = (CheckoutActivity) Start.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -188,7 +188,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
      * choice. With nothing selected the activity closes without a request.
      */
     private void confirmSelectedAddress(View view) {
-        ShippingAddress address = addressListAdapter.getSelectedAddress();
+        ShippingAddress address = addressListAdapter.getSelectedAddress() != null ? addressListAdapter.getSelectedAddress() : binding.toolbarInclude.getAddress();
         if (address != null) {
             finishOnSelect = true;
             trackEvent("choose_address", "", "", viewModel.getCurrency(), String.valueOf(address.getAddressId()));
@@ -253,6 +253,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
                         binding.toolbarInclude.addressText.setText(AnalyticsHelper.DELIVER_HERE_LABEL);
                         binding.toolbarInclude.getRoot().setOnClickListener(view -> onCurrentAddressClicked(direct, view));
                         binding.toolbarInclude.editIcon.setOnClickListener(view -> onCurrentAddressEdit(direct, view));
+                        binding.toolbarInclude.editIcon.setContentDescription("Edit address");
                         // An earlier choice by the user wins over the default address on reloads.
                         if (selectedAddressId < 0) {
                             selectedAddressId = direct.getAddressId();

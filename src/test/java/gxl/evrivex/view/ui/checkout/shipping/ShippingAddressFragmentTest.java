@@ -51,7 +51,7 @@ public class ShippingAddressFragmentTest {
                 Map.of("c", CartActivityTest.cartId(shop), "a", gone));
         shop.gql("mutation($a: Int!) { deleteCustomerAddress(id: $a) }", Map.of("a", gone));
         int saved = addressCount(shop);
-        CartActivity cart = CartActivityTest.cartFromTheList(3, 0, 1);
+        CartActivity cart = CartActivityTest.cartFromTheList(shop, "32B", "34B");
         cart.binding.price.checkoutButton.performClick();
         Start.settle(300);
         CheckoutActivity checkout = (CheckoutActivity) Start.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
