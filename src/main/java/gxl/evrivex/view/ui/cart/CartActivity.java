@@ -972,6 +972,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             binding.toolbarInclude.cityText.setVisibility(View.GONE);
             binding.toolbarInclude.postcodeText.setVisibility(View.GONE);
             binding.toolbarInclude.editIcon.setVisibility(View.GONE);
+            binding.toolbarInclude.deleteIcon.setVisibility(View.GONE);
             binding.price.checkoutButton.setText(R.string.str_proceed_to_payment);
 
         } else {

@@ -26,6 +26,7 @@ import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.converter.WrappedResponse;
 import gxl.evrivex.service.error.view.FullScreenErrorDialog;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
+import gxl.evrivex.service.model.cart.cartdetailsnew.CartItemInfo;
 import gxl.evrivex.service.model.cart.cartdetailsnew.CartSummaryLine;
 import gxl.evrivex.service.model.checkout.payment.request.PaymentHashRequest;
 import gxl.evrivex.service.model.checkout.payment.request.changepayment.ChangePaymentRequest;
@@ -169,6 +170,16 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         for (CartSummaryLine line : summary.getTotals())
             if (line.getLabel().equalsIgnoreCase("grand_total"))
                 binding.loadingInclude.totalText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(line.getValue())));
+        if (summary.hasItems()) {
+            CartItemInfo address = summary.getItems().get(0);
+            binding.toolbarInclude.nameText.setText(address.getName());
+            binding.toolbarInclude.addressText.setText(address.describe());
+            binding.toolbarInclude.phoneText.setText(address.getNote());
+        }
+        // The delivery address card shows the address as the cart does, without the address list's actions.
+        binding.toolbarInclude.editIcon.setVisibility(View.GONE);
+        binding.toolbarInclude.deleteIcon.setVisibility(View.GONE);
+        binding.toolbarInclude.defaultText.setVisibility(View.GONE);
         cartViewModel.cartTotals.setTitle(summary.getShippingAddress().getSecondary().getAmount());
         cartViewModel.cartTotals.setQuantity(summary.getShippingAddress().getTertiary().getAmount());
     }
@@ -277,7 +288,7 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
             otpSheet.dismiss();
             placeOrder();
         } else {
-            viewModel.setOtpSent(true);
+            viewModel.setLoading(true);
             viewModel.setOtpMessage(response.getMessage());
         }
     }

@@ -172,7 +172,7 @@ public class CartActivityTest {
 
     @Test
     public void j32_quantityAndSizeSheetsUpdateTheLine() throws Exception {
-        cart = cartFromTheList(shop, "32B", "34B");
+        cart = cartFromTheList(shop, "34B", "32B");
 
         Screens.tap(row(cart.binding.thirdList, 0), "Change quantity");
         BottomDialogSizeQuantityBinding quantities = sheet();
@@ -181,14 +181,14 @@ public class CartActivityTest {
         assertEquals(3, serverCart().get("total_quantity").getAsInt());
         assertEquals(2, cart.binding.thirdList.getAdapter().getItemCount());
 
-        Screens.tap(row(cart.binding.thirdList, 0), "32B");
+        Screens.tap(row(cart.binding.thirdList, 0), "34B");
         Start.settle(1000);
         Screens.touch(Screens.dialog(), "36");
         Screens.touch(Screens.dialog(), "D");
         Screens.tap(Screens.dialog(), "Update cart");
         Start.settle(1500);
         assertTrue(serverCart().getAsJsonArray("items").toString(), serverCart().getAsJsonArray("items").toString().contains("AUR-PB-101-36D"));
-        assertTrue(!serverCart().getAsJsonArray("items").toString().contains("AUR-PB-101-32B"));
+        assertTrue(!serverCart().getAsJsonArray("items").toString().contains("AUR-PB-101-34B"));
     }
 
     @Test

@@ -27,10 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.evrivex.Screens;
 import app.evrivex.ShopSession;
 import app.evrivex.Start;
 import evrivex.databinding.BottomDialogVerifyMobileCheckoutBinding;
-import evrivex.databinding.OrderConfirmationBindingBase;
 import gxl.evrivex.view.ui.cart.CartActivity;
 import gxl.evrivex.view.ui.cart.CartActivityTest;
 
@@ -56,8 +56,7 @@ public class CheckoutPaymentFragmentTest {
 
     private void openPayment() throws Exception {
         CartActivity cart = CartActivityTest.cartFromTheList(shop, "32B", "34B");
-        cart.binding.price.checkoutButton.performClick();
-        Start.settle(300);
+        Screens.tap(cart.binding.price.getRoot(), "Proceed to payment");
         activity = (CheckoutActivity) Start.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Start.settle(2000);
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
@@ -66,11 +65,12 @@ public class CheckoutPaymentFragmentTest {
         assertEquals(1, activity.binding.pager.getCurrentItem());
     }
 
-    /** Taps the payment method at this row (0 online, 1 cash on delivery) and places the order. */
-    private void payWith(int row) throws Exception {
-        CartActivityTest.row(payment.binding.paymentList, row).performClick();
+    /** Taps the payment method of this title and places the order. */
+    private void payWith(String method) throws Exception {
+        CartActivityTest.row(payment.binding.paymentList, 0);
+        Screens.tap(payment.binding.paymentList, method);
         Start.settle(800);
-        payment.binding.loadingInclude.checkoutButton.performClick();
+        Screens.tap(payment.binding.loadingInclude.getRoot(), "Place order");
         Start.settle(1500);
     }
 
@@ -101,20 +101,22 @@ public class CheckoutPaymentFragmentTest {
             openPayment();
             int before = orders().get("total_count").getAsInt();
 
-            payWith(1);
+            payWith("Cash on delivery");
             String otp = shop.server.lastOtp(mobile);
             assertNotNull(otp);
             ViewGroup sheet = ShadowDialog.getLatestDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet);
             BottomDialogVerifyMobileCheckoutBinding otpView = DataBindingUtil.getBinding(sheet.getChildAt(0));
             otpView.mobileInput.setText(otp.equals("000000") ? "111111" : "000000");
-            otpView.submitButton.performClick();
+            Start.settle(300);
+            Screens.tap(otpView.getRoot(), "Verify OTP");
             Start.settle(1000);
             assertEquals("The OTP you entered is incorrect.", ShadowToast.getTextOfLatestToast());
             assertEquals(before, orders().get("total_count").getAsInt());
             assertNull(confirmation());
 
             otpView.mobileInput.setText(otp);
-            otpView.submitButton.performClick();
+            Start.settle(300);
+            Screens.tap(otpView.getRoot(), "Verify OTP");
             Start.settle(1500);
             assertEquals(before + 1, orders().get("total_count").getAsInt());
             assertEquals("Pending Confirmation", orders().getAsJsonArray("items").get(0).getAsJsonObject().get("status").getAsString());
@@ -127,12 +129,13 @@ public class CheckoutPaymentFragmentTest {
         }
     }
 
+    /** The gateway answers unpaid: the order is cancelled and its lines come back for another try. */
     @Test
-    public void j39_unpaidOnlinePaymentCancelsTheOrderAndKeepsTheCart() throws Exception {
+    public void j39_unpaidOnlinePaymentCancelsTheOrderAndKeepsTheCartForARetry() throws Exception {
         openPayment();
         int before = orders().get("total_count").getAsInt();
 
-        payWith(0);
+        payWith("Pay online");
         Start.settle(1500);
         assertEquals("Payment not completed", ShadowToast.getTextOfLatestToast());
         assertNull(confirmation());
@@ -141,6 +144,12 @@ public class CheckoutPaymentFragmentTest {
         assertEquals("Canceled", last.getAsJsonArray("items").get(0).getAsJsonObject().get("status").getAsString());
         assertEquals(2, cartLines());
         assertTrue(payment.binding.loadingInclude.totalText.getText().length() > 0);
+
+        // The lines came back with their delivery address, so a second try places the order again.
+        payWith("Pay online");
+        Start.settle(1500);
+        assertEquals(before + 2, orders().get("total_count").getAsInt());
+        assertEquals("Payment not completed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -148,20 +157,20 @@ public class CheckoutPaymentFragmentTest {
         openPayment();
         String total = payment.binding.loadingInclude.totalText.getText().toString();
 
-        payment.binding.termsCheckBox.performClick();
+        Screens.click(payment.binding.termsCheckBox);
         Start.settle(1000);
         assertTrue(payment.binding.termsCheckBox.isChecked());
         String withPoints = payment.binding.loadingInclude.totalText.getText().toString();
         assertNotEquals(total, withPoints);
 
-        payment.binding.saveCheckBox.performClick();
+        Screens.tap(payment.requireView(), "Use wallet balance");
         Start.settle(1000);
         assertTrue(payment.binding.saveCheckBox.isChecked());
         assertNotEquals(withPoints, payment.binding.loadingInclude.totalText.getText().toString());
 
-        payment.binding.saveCheckBox.performClick();
+        Screens.tap(payment.requireView(), "Use wallet balance");
         Start.settle(1000);
-        payment.binding.termsCheckBox.performClick();
+        Screens.click(payment.binding.termsCheckBox);
         Start.settle(1000);
         assertFalse(payment.binding.termsCheckBox.isChecked());
         assertEquals(total, payment.binding.loadingInclude.totalText.getText().toString());
@@ -170,18 +179,24 @@ public class CheckoutPaymentFragmentTest {
     @Test
     public void j41_paidOrderShowsTheConfirmationAndLeavesCheckout() throws Exception {
         openPayment();
+        // One rupee sign on the total, and the header tells the savings, not the total.
+        String total = payment.binding.loadingInclude.totalText.getText().toString();
+        assertTrue(total, total.matches("₹\\d+"));
+        String header = payment.binding.headerInclude.youSaveText.getText().toString();
+        assertTrue(header, header.startsWith("You save " + shop.gql("query($c: String!) { getCart(cart_id: $c) { prices { saved_price { value } } } }", Map.of("c", cartId))
+                .getAsJsonObject("getCart").getAsJsonObject("prices").getAsJsonObject("saved_price").get("value").getAsString() + " "));
         PayuGateway.setNextPaymentPaid();
 
-        payWith(0);
+        payWith("Pay online");
         Start.settle(1000);
         OrderReviewDialogFragment dialog = confirmation();
         assertNotNull(dialog);
         String orderNumber = orders().getAsJsonArray("items").get(0).getAsJsonObject().get("increment_id").getAsString();
         assertTrue(String.join("|", Start.texts(dialog.getView())).contains(orderNumber));
+        assertTrue(Start.texts(dialog.getView()).contains("₹ " + total.substring(1) + ".00"));
         assertEquals(0, cartLines());
 
-        OrderConfirmationBindingBase view = DataBindingUtil.findBinding(dialog.getView());
-        view.laterButton.performClick();
+        Screens.tap(dialog.getView(), "Continue shopping");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }

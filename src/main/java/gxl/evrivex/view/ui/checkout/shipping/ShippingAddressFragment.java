@@ -252,8 +252,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
                         binding.toolbarInclude.setAddress(direct);
                         binding.toolbarInclude.addressText.setText(AnalyticsHelper.DELIVER_HERE_LABEL);
                         binding.toolbarInclude.getRoot().setOnClickListener(view -> onCurrentAddressClicked(direct, view));
-                        binding.toolbarInclude.editIcon.setOnClickListener(view -> onCurrentAddressEdit(direct, view));
-                        binding.toolbarInclude.editIcon.setContentDescription("Edit address");
+                        binding.toolbarInclude.deleteIcon.setOnClickListener(view -> onCurrentAddressEdit(direct, view));
                         // An earlier choice by the user wins over the default address on reloads.
                         if (selectedAddressId < 0) {
                             selectedAddressId = direct.getAddressId();
