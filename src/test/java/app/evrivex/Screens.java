@@ -137,7 +137,7 @@ public final class Screens {
         view.performClick();
     }
 
-    static void type(View root, String id, String text) {
+    public static void type(View root, String id, String text) {
         View view = Start.find(root, id);
         assertNotNull("no field " + id, view);
         ((EditText) view).setText(text);
