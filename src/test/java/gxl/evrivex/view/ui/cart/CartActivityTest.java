@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,6 @@ import app.evrivex.util.PrefsUtils;
 import evrivex.databinding.BottomDialogSizeQuantityBinding;
 import evrivex.databinding.CartAddGiftCardBinding;
 import evrivex.databinding.CouponListDialogBinding;
-import evrivex.databinding.ProductListItemBinding;
 import gxl.evrivex.view.ui.home.MainActivity;
 import gxl.evrivex.view.ui.productlist.ProductListActivity;
 
@@ -89,12 +87,11 @@ public class CartActivityTest {
             shop.gql("mutation($c: String!, $s: String!) { addConfigurableProductsToCart(input: {cart_id: $c, cart_items: [{data: {sku: $s, quantity: 1}}]}) { cart { id } } }",
                     Map.of("c", cartId(shop), "s", "AUR-PB-101-" + size));
         MainActivity main = (MainActivity) Start.launchApp();
-        main.binding.drawer.openDrawer(GravityCompat.START, false);
+        Screens.tap(main.getWindow().getDecorView(), "Menu");
         Start.settle(500);
         Screens.tap(main.getWindow().getDecorView(), "Bras");
         Start.settle(1000);
-        Fragment grid = main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container);
-        Screens.click(((ProductListItemBinding) DataBindingUtil.getBinding(grid.requireView())).priceText);
+        Screens.tap(main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container).requireView(), "View all");
         ProductListActivity list = (ProductListActivity) Start.launch(next());
         Start.settle(1500);
         Screens.click(list.findViewById(R.id.iv_cart_icon));
