@@ -185,7 +185,8 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
 
     /**
      * Only this path sets finishOnSelect, so the activity closes once the server confirms the
-     * choice. With nothing selected the activity closes without a request.
+     * choice. With no row selected, the default address on the card is set; with neither, the
+     * activity closes without a request.
      */
     private void confirmSelectedAddress(View view) {
         ShippingAddress address = addressListAdapter.getSelectedAddress() != null ? addressListAdapter.getSelectedAddress() : binding.toolbarInclude.getAddress();
