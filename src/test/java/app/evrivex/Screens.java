@@ -131,10 +131,14 @@ public final class Screens {
 
     /** Clicks a view as a user can: only one that is shown and enabled. */
     public static void click(View view) {
-        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString();
+        assertUsable(view, view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString());
+        view.performClick();
+    }
+
+    /** Fails unless a user can reach the view: it is shown and enabled. */
+    private static void assertUsable(View view, String name) {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " is not enabled", view.isEnabled());
-        view.performClick();
     }
 
     public static void type(View root, String id, String text) {
@@ -155,8 +159,7 @@ public final class Screens {
         View view = Start.find(root, text);
         assertNotNull("no view " + text + " in " + Start.texts(root), view);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        assertTrue(text + " is not shown", view.isShown());
-        assertTrue(text + " is not enabled", view.isEnabled());
+        assertUsable(view, text);
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         Start.settle(500);
