@@ -1,6 +1,7 @@
 package app.evrivex;
 
 import static app.evrivex.Screens.next;
+import static app.evrivex.Screens.row;
 import static app.evrivex.Screens.tap;
 import static app.evrivex.Screens.toast;
 import static org.junit.Assert.assertEquals;
@@ -369,13 +370,6 @@ public class ProductPageJobsTest {
         Activity screen = Start.launch(intent);
         Start.settle(1000);
         return screen;
-    }
-
-    /** The row at position, after laying the list out. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void until(BooleanSupplier done) throws InterruptedException {

@@ -109,10 +109,7 @@ public class CartActivityTest {
 
     /** The row at this position of a list, laid out. */
     public static View row(View list, int position) {
-        RecyclerView rows = list instanceof RecyclerView ? (RecyclerView) list : lastList(list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, 20000);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
+        return Screens.row(list instanceof RecyclerView ? (RecyclerView) list : lastList(list), position);
     }
 
     /** The innermost, last list inside a view. */
