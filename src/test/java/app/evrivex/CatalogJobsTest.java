@@ -89,12 +89,12 @@ public class CatalogJobsTest {
         return out;
     }
 
-    private static CategoryItemBinding product(ProductListActivity list, int position) {
+    private static CategoryItemBinding product(ProductListActivity list, int position) throws InterruptedException {
         return DataBindingUtil.getBinding(row(list.binding.imagesList, position));
     }
 
     /** The prices of the products that the list shows, in order (the seed's prices tell them apart). */
-    private static List<String> prices(ProductListActivity list) {
+    private static List<String> prices(ProductListActivity list) throws InterruptedException {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.binding.imagesList.getAdapter().getItemCount(); i++) {
             if (DataBindingUtil.getBinding(row(list.binding.imagesList, i)) instanceof CategoryItemBinding item) out.add(item.priceView.getText().toString());

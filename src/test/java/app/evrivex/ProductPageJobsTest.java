@@ -328,8 +328,9 @@ public class ProductPageJobsTest {
 
     /** The text of the review row at position. */
     private static String review(FragmentProductReviewsBinding reviews, int position) {
-        if (reviews.tagList.getAdapter().getItemCount() <= position) return null;
-        return ((ReviewItemBinding) DataBindingUtil.getBinding(row(reviews.tagList, position))).titleText.getText().toString();
+        RecyclerView.ViewHolder row = reviews.tagList.findViewHolderForAdapterPosition(position);
+        if (row == null) return null;
+        return ((ReviewItemBinding) DataBindingUtil.getBinding(row.itemView)).titleText.getText().toString();
     }
 
     /** Taps the vote of this word in the first row and waits for the toast. */

@@ -1,22 +1,35 @@
 package app.evrivex;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.internal.policy.DecorView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.evrivex.util.PrefsUtils;
 import gxl.evrivex.view.ui.home.MainActivity;
@@ -30,7 +43,17 @@ public final class Screens {
     /** A later run's home screen (onboarding seen), as a guest or with the session a test stored. */
     static MainActivity home() throws Exception {
         PrefsUtils.putBoolean(RuntimeEnvironment.getApplication(), "first_load", false);
-        return (MainActivity) Start.launchApp();
+        MainActivity main = (MainActivity) Start.launchApp();
+        closeCoupon();
+        return main;
+    }
+
+    /** Closes the flash-sale coupon that pops up over a screen, as a user does, when it shows. */
+    static void closeCoupon() throws Exception {
+        Dialog popup = ShadowDialog.getLatestDialog();
+        if (popup != null && popup.isShowing() && Start.find(popup.getWindow().getDecorView(), "ivClose") != null) {
+            tap(popup.getWindow().getDecorView(), "Close");
+        }
     }
 
     /** The seed customer signed in, as a saved OTP session that the next start restores. */
@@ -78,11 +101,13 @@ public final class Screens {
         return null;
     }
 
-    /** The row at position of a list, after laying the list out (a sheet's list is not laid out by itself). */
-    public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+    /** The row at position of a list, once the list has scrolled to it as a user scrolls. */
+    public static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        Start.settle(100);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position + " in the list", holder);
+        return holder.itemView;
     }
 
     /** The screen that the drawer item of this title opens from home. */
@@ -135,15 +160,56 @@ public final class Screens {
         view.performClick();
     }
 
-    /** Fails unless a user can reach the view: it is shown and enabled. */
+    /**
+     * Fails unless a user can reach the view: it is shown, enabled and of some size, part of it lies
+     * inside the window once its scroll parents have scrolled to it, and no other window covers it.
+     */
     private static void assertUsable(View view, String name) {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " is not enabled", view.isEnabled());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        assertTrue(name + " lies outside the window", view.getGlobalVisibleRect(new Rect()));
+        View top = topWindow();
+        assertSame(name + " lies under another window: " + (top == null ? null : Start.texts(top)), view.getRootView(), top);
+    }
+
+    /**
+     * The root of the window on top: of the last screen opened that is shown and not finishing, its
+     * last dialog or popup still shown, else the screen itself.
+     */
+    private static View topWindow() {
+        List<View> windows = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Activity owner = owner(root);
+            boolean live = owner == null || !owner.isFinishing() && owner.getApplication() == RuntimeEnvironment.getApplication();
+            if (root.isShown() && live) windows.add(root);
+        }
+        View top = null;
+        Activity screen = null;
+        for (View root : windows) {
+            if (((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                top = root;
+                screen = owner(root);
+            }
+        }
+        for (View root : windows) {
+            if (((WindowManager.LayoutParams) root.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION && owner(root) == screen) top = root;
+        }
+        return top;
+    }
+
+    /** The screen a window belongs to: the activity of its window's or its own context. */
+    private static Activity owner(View root) {
+        Context context = root instanceof DecorView ? ReflectionHelpers.<Window>getField(root, "mWindow").getContext() : root.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     public static void type(View root, String id, String text) {
         View view = Start.find(root, id);
         assertNotNull("no field " + id, view);
+        assertUsable(view, id);
         ((EditText) view).setText(text);
     }
 

@@ -171,6 +171,7 @@ public class StartJobsTest {
     @Test
     public void j35_flashSaleCouponIsActivatedFromItsPopup() throws Exception {
         MainActivity main = Screens.home();
+        Screens.tap(main, "Flash sale");
         View coupon = Screens.dialog();
         assertTrue(Start.texts(coupon).contains("FLASH20"));
         Screens.tap(coupon, "Activate coupon");

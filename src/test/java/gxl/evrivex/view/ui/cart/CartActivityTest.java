@@ -107,8 +107,8 @@ public class CartActivityTest {
         return next;
     }
 
-    /** The row at this position of a list, laid out. */
-    public static View row(View list, int position) {
+    /** The row at this position of a list, scrolled to. */
+    public static View row(View list, int position) throws InterruptedException {
         return Screens.row(list instanceof RecyclerView ? (RecyclerView) list : lastList(list), position);
     }
 
