@@ -215,7 +215,7 @@ public class ProductItemBinding extends CategoryItemBinding implements ViewClick
                 ProductItemOfferVisibility = safeUnbox(ProductItem != null ? ProductItem.getSizeVisibility() : null);
             }
             if ((dirtyFlagsLocal & 2081L) != 0) {
-                if (ProductItem != null) ProductItemTitle = ProductItem.getTitle();
+                if (ProductItem != null) ProductItemTitle = ProductItem.getCode();
             }
             if ((dirtyFlagsLocal & 2305L) != 0) {
                 // With a null model the discount visibility stays 0, so the old price and badge

@@ -97,7 +97,7 @@ public class CatalogJobsTest {
     private static List<String> prices(ProductListActivity list) throws InterruptedException {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.binding.imagesList.getAdapter().getItemCount(); i++) {
-            if (DataBindingUtil.getBinding(row(list.binding.imagesList, i)) instanceof CategoryItemBinding item) out.add(item.priceView.getText().toString());
+            if (DataBindingUtil.getBinding(row(list.binding.imagesList, i)) instanceof CategoryItemBinding item) out.add(item.subtitleView.getText().toString().replace("₹", ""));
         }
         return out;
     }
@@ -123,7 +123,7 @@ public class CatalogJobsTest {
 
     /** The list that a search typed into this list's open search box opens. */
     private static ProductListActivity search(ProductListActivity list, String query) throws Exception {
-        list.binding.searchEdit.setText(query);
+        Screens.type(Screens.root(list), "Search products", query);
         list.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         return (ProductListActivity) open(next());
     }
@@ -156,6 +156,10 @@ public class CatalogJobsTest {
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
         assertEquals("Bras", list.binding.categoryTitleText.getText().toString());
         assertEquals(List.of("1199", "1599", "549", "999"), prices(list));
+        // a row shows its product's name, and its price once
+        var row = Start.texts(product(list, 0).getRoot());
+        assertTrue(row.contains("Velvet Leaf Lace Padded Bra"));
+        assertEquals(1, row.stream().filter(text -> text.contains("1199")).count());
         tap(list, "Sort");
         pump(300);
         assertEquals(4, lists(Screens.dialog()).get(0).getAdapter().getItemCount());
