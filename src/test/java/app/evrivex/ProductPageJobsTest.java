@@ -308,10 +308,9 @@ public class ProductPageJobsTest {
         return open(bras(), BRA);
     }
 
-    /** Types into a field that the user can see and edit. */
+    /** Types into a field that the user can see and edit, once tapped into as a user does. */
     private static void type(TextView field, String text) {
-        assertTrue("the field is not shown", field.isShown());
-        assertTrue("the field is not enabled", field.isEnabled());
+        Screens.click(field);
         field.setText(text);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
@@ -315,6 +316,8 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         });
         notifySheet = new BottomSheetDialog(this);
         notifySheet.setContentView(sheetBinding.getRoot());
+        // Opened whole, so that its button shows on a small screen
+        notifySheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         notifySheet.show();
     }
 
@@ -397,6 +400,8 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         });
         reviewSheet = new BottomSheetDialog(this);
         reviewSheet.setContentView(sheetBinding.getRoot());
+        // Opened whole, so that its button shows on a small screen
+        reviewSheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         reviewSheet.show();
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.evrivex.R;
@@ -240,6 +241,8 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
         binding.confirmButton.setOnClickListener(this::onSubmitClicked);
 
         bottomSheet.setContentView(binding.getRoot());
+        // Opened whole, so that its Submit button shows on a small screen
+        bottomSheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         bottomSheet.show();
     }
 
