@@ -164,7 +164,7 @@ final class Catalog {
             boolean bra = isBra(shop, p);
             Map<String, List<Object>> groups = new LinkedHashMap<>();
             for (Shop.Size z : p.sizes) {
-                String band = bra ? z.label.replaceAll("[A-Z]+$", "") : "Size";
+                String band = bra ? z.label.replaceAll("[A-Z]+$", "") : "Sizes";
                 groups.computeIfAbsent(band, k -> new ArrayList<>()).add(o("__typename", "SizeChild", "label", bra ? z.label.substring(band.length()) : z.label, "value", String.valueOf(z.id), "sku", z.sku,
                         "price", o("__typename", "SizePrice", "regular_price", o("__typename", "Money", "value", m(p.price)), "final_price", o("__typename", "Money", "value", m(z.qty > 0 ? p.special : 0)),
                                 "discount", o("__typename", "ProductDiscount", "percent_off", Double.valueOf(shop.percentOff(p))))));

@@ -203,13 +203,20 @@ public class CatalogJobsTest {
     public void j17_brandsLeadToABrandsCategoryList() throws Exception {
         BrandsActivity brands = (BrandsActivity) fromSection("Brands");
         assertEquals(2, brands.binding.menuList.getAdapter().getItemCount());
+        assertTrue(Start.texts(Screens.root(brands)).containsAll(List.of("CIN", "Copyright")));
         Screens.click(row(brands.binding.menuList, 0));
         BrandsProductsActivity categories = (BrandsProductsActivity) open(next());
         RecyclerView rows = lists(Screens.root(categories)).get(0);
         assertEquals(3, rows.getAdapter().getItemCount());
-        row(rows, 0);
-        tap(rows, "Bras");
-        assertEquals(List.of("549", "999"), prices((ProductListActivity) open(next())));
+        row(rows, 1);
+        tap(rows, "Panties");
+        ProductListActivity list = (ProductListActivity) open(next());
+        assertEquals(List.of("499"), prices(list));
+        // the list ends with its copyright line, and a size without a band is headed "Sizes"
+        assertTrue(Start.texts(row(list.binding.imagesList, 1)).contains("Copyright"));
+        tap(product(list, 0).getRoot(), "Add to cart");
+        Start.settle(1500);
+        assertTrue(Start.texts(Screens.dialog()).contains("Sizes"));
     }
 
     @Test

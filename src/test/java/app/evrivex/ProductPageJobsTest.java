@@ -233,6 +233,7 @@ public class ProductPageJobsTest {
         Screens.click(form.calculateButton);
         until(() -> bra.getChildFragmentManager().findFragmentByTag("size") != null);
         RecyclerView sizes = Screens.list(((DialogFragment) bra.getChildFragmentManager().findFragmentByTag("size")).getDialog().getWindow().getDecorView());
+        assertTrue(Start.texts(sizes.getRootView()).contains("Bra size"));
         assertEquals(2, sizes.getAdapter().getItemCount());
         Screens.click(row(sizes, 1));
         Intent list = next();
