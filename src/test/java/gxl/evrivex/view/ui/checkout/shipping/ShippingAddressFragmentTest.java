@@ -96,7 +96,7 @@ public class ShippingAddressFragmentTest {
     }
 
     @Test
-    public void j38_newAddressNeedsItsNameThenIsSetOnTheCartWithACallbackTimeAndTheEditedDefaultStaysDefault() throws Exception {
+    public void j38_newAddressRefusesAShortPincodeThenIsSetOnTheCartWithACallbackTimeAndTheEditedDefaultStaysDefault() throws Exception {
         View page = addressStep();
         int saved = addressCount();
 
@@ -104,17 +104,20 @@ public class ShippingAddressFragmentTest {
         Start.settle(500);
         AddAddressFragment form = find(shipping.getChildFragmentManager().getFragments(), AddAddressFragment.class);
         assertNotNull(form);
-        form.binding.addressField.setText("9876501234");
-        form.binding.cityField.setText("400001");
+        View sheet = form.requireView();
+        Screens.type(sheet, "Full name", "Meera Shah");
+        Screens.type(sheet, "Mobile", "9876501234");
+        Screens.type(sheet, "Pincode", "4000");
+        Screens.type(sheet, "Address", "5 Nariman Point");
+        Start.settle(300);
+        Screens.tap(sheet, "Save address");
         Start.settle(800);
-        form.binding.phoneField.setText("5 Nariman Point");
-        Screens.tap(form.requireView(), "Save address");
-        Start.settle(800);
-        assertEquals("Full Name is mandatory", ShadowToast.getTextOfLatestToast());
+        assertEquals("Pincode is invalid", ShadowToast.getTextOfLatestToast());
         assertEquals(saved, addressCount());
 
-        form.binding.emailField.setText("Meera Shah");
-        Screens.tap(form.requireView(), "Save address");
+        Screens.type(sheet, "4000", "400001");
+        Start.settle(800);
+        Screens.tap(sheet, "Save address");
         Start.settle(2000);
         assertEquals(ShadowToast.getTextOfLatestToast(), saved + 1, addressCount());
         assertEquals("Meera Shah", addressOnTheCart().get("firstname").getAsString());
