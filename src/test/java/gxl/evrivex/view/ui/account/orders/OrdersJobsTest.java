@@ -2,11 +2,14 @@ package gxl.evrivex.view.ui.account.orders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,8 +131,19 @@ public class OrdersJobsTest {
 
         until(() -> refunds.getSupportFragmentManager().findFragmentById(R.id.fcv_act_refunds) instanceof RefundDetailsFragment);
         RefundDetailsFragment details = (RefundDetailsFragment) refunds.getSupportFragmentManager().findFragmentById(R.id.fcv_act_refunds);
-        assertTrue(details.binding.rvActRefundDetailsItems.getAdapter().getItemCount() > 0);
-        assertTrue(details.binding.rvActRefundDetailsSummary.getAdapter().getItemCount() > 0);
+        assertEquals(2, details.binding.rvActRefundDetailsItems.getAdapter().getItemCount());
+        View wallet = Start.find(details.requireView(), "Refunded to wallet");
+        assertNotNull(Start.texts(details.requireView()).toString(), wallet);
+        swipeUp(details.binding.nsvActRefundDetails);
+        assertTrue("Refunded to wallet is not on the screen", wallet.getHeight() > 0 && wallet.getGlobalVisibleRect(new Rect()));
+    }
+
+    /** Drags the page up by most of its height, as a finger does. */
+    private static void swipeUp(View page) throws InterruptedException {
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 160, page.getHeight() - 10, 0));
+        for (int y = page.getHeight() - 30; y > 10; y -= 20) page.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 160, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 500, MotionEvent.ACTION_UP, 160, 10, 0));
+        Start.settle(300);
     }
 
     /** Home, the avatar's dashboard, then its My Orders tile, once the first page has loaded. */
