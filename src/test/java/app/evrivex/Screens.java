@@ -49,7 +49,7 @@ public final class Screens {
     }
 
     /** Closes the flash-sale coupon that pops up over a screen, as a user does, when it shows. */
-    static void closeCoupon() throws Exception {
+    public static void closeCoupon() throws Exception {
         Dialog popup = ShadowDialog.getLatestDialog();
         if (popup != null && popup.isShowing() && Start.find(popup.getWindow().getDecorView(), "ivClose") != null) {
             tap(popup.getWindow().getDecorView(), "Close");

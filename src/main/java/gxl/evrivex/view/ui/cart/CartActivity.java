@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.evrivex.R;
@@ -1068,6 +1069,8 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         ViewTreeViewModelStoreOwner.set(sizeBinding.sizePicker, this);
         ViewTreeLifecycleOwner.set(sizeBinding.sizePicker, this);
         sizeDialog.setContentView(sizeBinding.getRoot());
+        // Opened in full, so a small screen shows the update button without a drag.
+        sizeDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         sizeDialog.show();
     }
 
@@ -1225,6 +1228,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         CartAddGiftCardBinding giftCardBinding = CartAddGiftCardBinding.inflate(LayoutInflater.from(this), null, false);
         giftCardBinding.setViewModel(cartViewModel);
         couponDialog.setContentView(giftCardBinding.getRoot());
+        couponDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
 
         giftCardBinding.giftCardInput.addTextChangedListener(new TextWatcher() {
             @Override
