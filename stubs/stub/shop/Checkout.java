@@ -41,7 +41,9 @@ final class Checkout {
                 double qty = data.get("quantity") == null ? 1 : ((Number) data.get("quantity")).doubleValue();
                 if (qty <= 0) throw new Shop.Err("Please enter a number greater than 0 in this field.");
                 if (p.type.equals("GiftCardProduct")) p = giftAmount(shop, p, item);
-                shop.addLine(cart, p, z, qty);
+                Shop.Line l = shop.addLine(cart, p, z, qty);
+                // the cart's free-gift claim names the promo's gift by its product id
+                for (Object opt : list(item.get("customizable_options"))) if (i(map(opt), "id", 0) == p.id) l.gift = true;
             }
             return o("cart", shop.cartView(cart));
         };

@@ -22,7 +22,7 @@ final class Shop {
 
     static final class Size { int id; String label, sku; int qty; }
     static final class Product { int id; String sku, name, key, brand, type, color, desc; double price, special; List<Integer> cats = new ArrayList<>(); List<Size> sizes = new ArrayList<>(); Map<String, Object> raw; }
-    static final class Line { int id; Product p; Size size; double qty; }
+    static final class Line { int id; Product p; Size size; double qty; boolean gift; }
     static final class Cart {
         String id; Integer customer; boolean active = true; List<Line> lines = new ArrayList<>(); String coupon, callback, payment, email;
         List<String> giftCards = new ArrayList<>(); boolean wallet, points; Integer address;
@@ -252,7 +252,7 @@ final class Shop {
     String merge(Customer cu, String guestId) {
         Cart to = customerCart(cu), from = guestId == null ? null : carts.get(guestId);
         if (from != null && from.customer == null && from.active && from != to) {
-            for (Line l : from.lines) addLine(to, l.p, l.size, l.qty);
+            for (Line l : from.lines) addLine(to, l.p, l.size, l.qty).gift |= l.gift;
             if (to.coupon == null) to.coupon = from.coupon;
             from.active = false;
         }
@@ -316,8 +316,9 @@ final class Shop {
         return t;
     }
 
-    /** A claimed free gift: a line of a promo's gift, one unit of which is free while the rest of the cart reaches the promo's spend. */
+    /** A claimed free gift: a line that the free-gift claim added a promo's gift to, one unit of which is free while the rest of the cart reaches the promo's spend. */
     boolean freeGift(Cart c, Line l) {
+        if (!l.gift) return false;
         for (Object x : list(seed.get("promos")))
             if (list(map(x).get("gifts")).stream().anyMatch(g -> ((Number) g).intValue() == l.p.id)
                     && c.lines.stream().filter(o -> o != l).mapToDouble(o -> o.p.special * o.qty).sum() >= i(map(x), "spend", 0)) return true;

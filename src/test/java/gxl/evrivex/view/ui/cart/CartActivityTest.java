@@ -258,6 +258,25 @@ public class CartActivityTest {
         assertEquals(before, grandTotal(), 0.001);
     }
 
+    /** A last-minute deal is charged at its price, even when it is a product that a promo gives as its gift. */
+    @Test
+    public void j36_aLastMinuteDealAddedFromTheCartRaisesTheTotalByItsPrice() throws Exception {
+        cart = cartFromTheList(shop, "32B", "34B", "34C");
+        double before = grandTotal();
+
+        View deals = row(cart.binding.secondList, 0);
+        View bikini = row(deals, 2);
+        assertTrue(Start.texts(bikini).contains("Velvet Leaf Seamless Bikini"));
+        Screens.tap(bikini, "Add to bag");
+        Start.settle(1500);
+        Screens.touch(Screens.dialog(), "S");
+        Screens.tap(Screens.dialog(), "Add to cart");
+        Start.settle(1500);
+
+        assertTrue(serverCart().getAsJsonArray("items").toString().contains("VL-BK-202-S"));
+        assertEquals(before + 349, grandTotal(), 0.001);
+    }
+
     @Test
     public void j37_giftCardBalanceIsCheckedAppliedToTheCartThenRemoved() throws Exception {
         cart = cartFromTheList(shop, "32B", "34B");
