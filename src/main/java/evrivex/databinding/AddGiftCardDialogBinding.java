@@ -238,9 +238,9 @@ public class AddGiftCardDialogBinding extends CartAddGiftCardBinding {
         }
         // When the balance was not re-read this pass, messageText is left untouched.
         if ((dirtyFlags & 0x15L) != 0) {
-            // placeholder shown while there is no balance
+            // nothing is shown while there is no balance
             if (!viewModelBalanceLengthGreaterThan0) {
-                balanceText = "__";
+                balanceText = "";
             }
         }
         else {

@@ -284,6 +284,8 @@ public class CartActivityTest {
 
         Screens.tap(screen(), "Have a gift card?");
         CartAddGiftCardBinding card = sheet();
+        // No balance shows before a check.
+        assertEquals("", card.messageText.getText().toString());
         card.giftCardInput.setText("GIFT-500-BETA");
         Start.settle(300);
         Screens.tap(card.getRoot(), "Check balance");

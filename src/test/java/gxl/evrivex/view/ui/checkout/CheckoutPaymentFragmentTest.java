@@ -156,6 +156,10 @@ public class CheckoutPaymentFragmentTest {
     public void j40_rewardPointsAndWalletLowerTheTotalUntilRemoved() throws Exception {
         openPayment();
         String total = payment.binding.loadingInclude.totalText.getText().toString();
+        // Each box tells what it spends: the points box its points and their worth, the wallet box the wallet.
+        String points = payment.binding.termsCheckBox.getText().toString();
+        assertTrue(points, points.matches("Use [\\d.]+ reward points, worth ₹[\\d.]+"));
+        assertEquals("Use wallet balance", payment.binding.saveCheckBox.getText().toString());
 
         Screens.click(payment.binding.termsCheckBox);
         Start.settle(1000);
