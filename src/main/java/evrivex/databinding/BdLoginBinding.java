@@ -359,11 +359,13 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
                 }
             }
         }
+        // The button that EntryActivity listens on shows the action's label; the heading above
+        // the number shows the prompt.
         if ((dirtyFlags & 0x4201L) != 0) {
-            this.bottomSheetButton.setEnabled(viewModelIsOtpLoading);
+            this.continueButton.setEnabled(viewModelIsOtpLoading);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            TextViewBindingAdapter.setText(this.bottomSheetButton, viewModelGetBottomSheetButtonText);
+            TextViewBindingAdapter.setText(this.continueButton, viewModelGetBottomSheetButtonText);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
             this.bottomSheetTitle.setClickable(viewModelIsSendOtpEnabled);
@@ -397,7 +399,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             this.resendIcon.setVisibility(safeUnboxViewModelOtpMaxLength);
         }
         if ((dirtyFlags & 0x4003L) != 0) {
-            TextViewBindingAdapter.setText(this.continueButton, viewModelMobileInputHeader);
+            TextViewBindingAdapter.setText(this.bottomSheetButton, viewModelMobileInputHeader);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
             this.buttonProgress.setVisibility(viewModelIsResendOtpInProgressViewVISIBLEViewGONE);

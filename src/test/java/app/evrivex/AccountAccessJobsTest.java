@@ -38,11 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.evrivex.util.PrefsUtils;
 import evrivex.databinding.BdLoginOrGuestBinding;
-import evrivex.databinding.LoginEntryBinding;
-import evrivex.databinding.LoginOtpBinding;
-import evrivex.databinding.MobileVerifyBottomSheetBinding;
-import evrivex.databinding.RegisteredOtpBinding;
-import evrivex.databinding.UserDetailsBinding;
 import evrivex.databinding.VerifyAccountBinding;
 import gxl.evrivex.view.ui.account.ChangeNumberActivity;
 import gxl.evrivex.view.ui.account.DashboardActivity;
@@ -57,8 +52,8 @@ public class AccountAccessJobsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** The login sheet that onboarding's login opens on a first run. */
-    private FragmentActivity entry() throws Exception {
+    /** The full-screen entry that onboarding's Login opens on a first run: its registration form, no sheet over it. */
+    private EntryActivity entry() throws Exception {
         Start.server();
         ApolloClientProvider.resetClients();
         Activity onboarding = Start.launchApp();
@@ -67,16 +62,18 @@ public class AccountAccessJobsTest {
         Activity entry = Start.launch(next());
         assertEquals(EntryActivity.class, entry.getClass());
         Start.settle(300);
-        return (FragmentActivity) entry;
+        return (EntryActivity) entry;
+    }
+
+    /** The login sheet that a guest opens from home's avatar, My Account in the drawer. */
+    private FragmentActivity fromAvatar() throws Exception {
+        tap(drawer(), "My Account");
+        return opened();
     }
 
     /** The login screen that a guest opens from the product list's wishlist menu. */
     private FragmentActivity fromProductList() throws Exception {
-        Start.server();
-        ApolloClientProvider.resetClients();
-        MainActivity main = Screens.home();
-        tap(main, "Menu");
-        Start.settle(500);
+        MainActivity main = drawer();
         tap(main, "Bras");
         tap(main.getSupportFragmentManager().findFragmentById(R.id.fl_root_container).requireView(), "View all");
         Start.settle(1500);
@@ -85,6 +82,21 @@ public class AccountAccessJobsTest {
         shadowOf(list).clickMenuItem(R.id.mi_wishlist);
         Start.settle(300);
         Screens.click(((BdLoginOrGuestBinding) sheet()).actionButton);
+        return opened();
+    }
+
+    /** A guest's home screen with its drawer open. */
+    private static MainActivity drawer() throws Exception {
+        Start.server();
+        ApolloClientProvider.resetClients();
+        MainActivity main = Screens.home();
+        tap(main, "Menu");
+        Start.settle(500);
+        return main;
+    }
+
+    /** The login screen that was just started. */
+    private static FragmentActivity opened() throws Exception {
         Activity entry = Start.launch(next());
         Start.settle(300);
         return (FragmentActivity) entry;
@@ -93,11 +105,6 @@ public class AccountAccessJobsTest {
     /** The binding of the latest bottom sheet's content. */
     private static <T extends ViewDataBinding> T sheet() {
         return DataBindingUtil.getBinding(((ViewGroup) Screens.dialog().findViewById(R.id.design_bottom_sheet)).getChildAt(0));
-    }
-
-    /** The binding of the full-screen step that the entry screen shows under its login sheet. */
-    private static <T extends ViewDataBinding> T fullScreen(FragmentActivity entry) {
-        return DataBindingUtil.getBinding(entry.getSupportFragmentManager().findFragmentById(R.id.fl_act_entry).requireView());
     }
 
     /** The customer's own record on the stand-in server, as a new OTP session reads it. */
@@ -153,7 +160,7 @@ public class AccountAccessJobsTest {
 
     @Test
     public void j6_mobileOtpLoginRefusesAWrongOtpThenLogsIn() throws Exception {
-        FragmentActivity entry = entry();
+        FragmentActivity entry = fromAvatar();
         View shown = Start.find(Screens.dialog(), "Continue");
         Rect seen = new Rect();
         assertTrue("the login sheet's Continue is not on the screen", shown.getGlobalVisibleRect(seen) && seen.height() == shown.getHeight());
@@ -183,7 +190,7 @@ public class AccountAccessJobsTest {
 
     @Test
     public void j8_unverifiedMobileVerifiesItsEmailThenLogsIn() throws Exception {
-        FragmentActivity entry = entry();
+        FragmentActivity entry = fromAvatar();
         requestOtp("9811122233");
         enterOtp(Start.server().lastOtp("9811122233"));
         assertNull(PrefsUtils.getString(app, "token"));
@@ -200,7 +207,7 @@ public class AccountAccessJobsTest {
     @Test
     public void j9_newGoogleAccountSignsUpWithAVerifiedMobile() throws Exception {
         GoogleSignIn.setAccount(new GoogleSignInAccount("kavya@gmail.example", "google-token-kavya", "Kavya", "Shah"));
-        FragmentActivity entry = entry();
+        FragmentActivity entry = fromAvatar();
         tap(Screens.dialog(), "Google");
         Intent signIn = next();
         shadowOf(entry).receiveResult(signIn, Activity.RESULT_OK, signIn);
@@ -219,7 +226,7 @@ public class AccountAccessJobsTest {
     @Test
     public void j9_facebookSignInRunsTheSocialLoginAsFacebook() throws Exception {
         AccessToken.setCurrentAccessToken(new AccessToken("fb-token-isha"));
-        EntryActivity entry = (EntryActivity) entry();
+        EntryActivity entry = entry();
         tap(entry, "Facebook");
         Start.settle(500);
         type("etMobileNumber", "9877788899");
@@ -235,46 +242,54 @@ public class AccountAccessJobsTest {
 
     @Test
     public void j10_fullScreenEmailOtpLoginThenConfirmsTheMobile() throws Exception {
-        EntryActivity entry = (EntryActivity) entry();
+        EntryActivity entry = entry();
+        View screen = Screens.root(entry);
+        tap(entry, "Login");
         tap(entry, "Login with email");
-        Start.settle(300);
-        ((LoginEntryBinding) fullScreen(entry)).inputField.setText("meena@example");
+        Screens.type(screen, "Email address", "meena@example");
         assertFalse(entry.binding.actionButton.isEnabled());
-        ((LoginEntryBinding) fullScreen(entry)).inputField.setText("meena@example.com");
+        Screens.type(screen, "meena@example", "meena@example.com");
         Start.settle(300);
         Screens.click(entry.binding.actionButton);
         Start.settle(500);
-        ((LoginOtpBinding) fullScreen(entry)).secondOtpInput.setText(Start.server().lastOtp("meena@example.com"));
+        String otp = Start.server().lastOtp("meena@example.com");
+        assertTrue(Start.texts(screen).contains("Enter the OTP sent to you"));
+        Screens.type(screen, "Enter OTP", wrong(otp));
         Start.settle(300);
         Screens.click(entry.binding.actionButton);
         Start.settle(500);
-        MobileVerifyBottomSheetBinding phone = sheet();
-        phone.codeInput.setText("9822233344");
-        Screens.click(phone.continueButton);
+        assertEquals("The OTP you entered is incorrect.", Screens.toast());
+        Screens.type(screen, "Enter OTP", otp);
+        Start.settle(300);
+        Screens.click(entry.binding.actionButton);
         Start.settle(500);
-        phone.otpInput.setText(Start.server().lastOtp("9822233344"));
-        Screens.click(phone.continueButton);
+        assertNull(PrefsUtils.getString(app, "token"));
+        assertTrue(Start.texts(Screens.dialog()).contains("Enter mobile number to continue"));
+        type("Mobile number", "9822233344");
+        Start.settle(300);
+        tap(Screens.dialog(), "SEND OTP");
+        Start.settle(500);
+        type("Enter OTP", Start.server().lastOtp("9822233344"));
+        Start.settle(300);
+        tap(Screens.dialog(), "VERIFY OTP");
         Start.settle(500);
         assertLoggedIn(entry);
     }
 
     @Test
     public void j10_fullScreenRegistrationAsksForANameThenVerifiesTheMobile() throws Exception {
-        EntryActivity entry = (EntryActivity) fromProductList();
-        tap(entry, "Register");
-        Start.settle(300);
-        UserDetailsBinding form = fullScreen(entry);
-        form.emailInput.setText("arjun@example.com");
-        form.mobileInput.setText("9855566677");
+        EntryActivity entry = entry();
+        View screen = Screens.root(entry);
+        Screens.type(screen, "Email", "arjun@example.com");
+        Screens.type(screen, "Mobile", "9855566677");
         assertFalse(entry.binding.actionButton.isEnabled());
-        form.nameInput.setText("Arjun");
+        Screens.type(screen, "Your name", "Arjun");
         Start.settle(300);
-        Screens.click(entry.binding.actionButton);
+        tap(entry, "SEND OTP");
         Start.settle(500);
-        RegisteredOtpBinding otp = sheet();
-        otp.otpInput.setText(Start.server().lastOtp("9855566677"));
+        type("Enter OTP", Start.server().lastOtp("9855566677"));
         Start.settle(300);
-        Screens.click(otp.submitButton);
+        tap(Screens.dialog(), "Verify OTP");
         Start.settle(500);
         assertLoggedIn(entry);
         assertEquals("Arjun", customer("arjun@example.com").get("firstname").getAsString());

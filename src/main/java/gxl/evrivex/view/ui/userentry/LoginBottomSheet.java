@@ -10,7 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -18,6 +21,7 @@ import app.evrivex.R;
 import evrivex.databinding.LoginBottomSheetBinding;
 import gxl.evrivex.view.ui.userentry.LoginFragment.LoginMode;
 import gxl.evrivex.view.ui.userentry.UserEntryStepFragment.VerifyType;
+import gxl.evrivex.viewmodel.LoginViewModel;
 
 /**
  * Hosts the login and step fragments in flLoginContainer and acts as the listener for both.
@@ -26,6 +30,8 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
 
     private LoginBottomSheetBinding binding;
     private SheetListener listener;
+    /** Over the full-screen entry (LoginViewModel.hideDialog) the sheet stays out of sight until a sign-in needs a step. */
+    private boolean hidden;
 
     /**
      * Tag and back-stack name are the fragment's simple class name, so repeated LoginFragments
@@ -61,6 +67,10 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
      */
     @Override
     public void navigateForCode(int code, String message, LoginMode mode) {
+        if (hidden) {
+            hidden = false;
+            requireDialog().show();
+        }
         switch (code) {
             case 100:
                 switch (mode) {
@@ -157,6 +167,17 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.ShyBottomSheetDialogTheme);
+        hidden = !new ViewModelProvider(requireActivity()).get(LoginViewModel.class).isShowDialog();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Open at full height, as the address sheet does, so each step's button is on the screen.
+        ((BottomSheetDialog) requireDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+        if (hidden) {
+            requireDialog().hide();
+        }
     }
 
     @Override
