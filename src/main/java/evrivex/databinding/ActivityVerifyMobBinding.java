@@ -187,7 +187,7 @@ public class ActivityVerifyMobBinding extends ToolbarFormBinding implements View
                         showResend = viewModel.isShowResend();
                     }
                 // When showResend is true, submitButton's text becomes empty and progressOne
-                // becomes visible. Otherwise the button shows str_enter_otp and progressOne is
+                // becomes visible. Otherwise the button shows str_verify_otp and progressOne is
                 // GONE.
                 if ((dirtyFlags & 0xc1L) != 0) {
                     if (showResend) {
@@ -201,8 +201,8 @@ public class ActivityVerifyMobBinding extends ToolbarFormBinding implements View
                 }
 
 
-                    // read viewModel.showResend ? ("") : (submitButton.getResources().getString(R.string.str_enter_otp))
-                    viewModelPickSubmitButtonJavaLangStringStringStr_resend_otp_Str_resend_otp_StrStatic = ((showResend) ? ("") : (submitButton.getResources().getString(R.string.str_enter_otp)));
+                    // read viewModel.showResend ? ("") : (submitButton.getResources().getString(R.string.str_verify_otp))
+                    viewModelPickSubmitButtonJavaLangStringStringStr_resend_otp_Str_resend_otp_StrStatic = ((showResend) ? ("") : (submitButton.getResources().getString(R.string.str_verify_otp)));
 
 
                 // read viewModel.showResend ? View.VISIBLE : View.GONE

@@ -194,6 +194,8 @@ public class AccountAccessJobsTest {
         requestOtp("9811122233");
         enterOtp(Start.server().lastOtp("9811122233"));
         assertNull(PrefsUtils.getString(app, "token"));
+        assertTrue(Start.texts(Screens.dialog()).contains("Login or sign up"));
+        assertNull(Start.find(Screens.dialog(), "Verify OTP"));
         tap(Screens.dialog(), "Continue");
         Start.settle(500);
         String otp = Start.server().lastOtp("ravi@example.com");
@@ -359,11 +361,11 @@ public class AccountAccessJobsTest {
         Start.settle(500);
         String otp = Start.server().lastOtp("9833344455");
         change.binding.inputField.setText(wrong(otp));
-        tap(change, "Enter OTP");
+        tap(change, "Verify OTP");
         Start.settle(500);
         assertFalse(change.isFinishing());
         change.binding.inputField.setText(otp);
-        tap(change, "Enter OTP");
+        tap(change, "Verify OTP");
         Start.settle(500);
         assertTrue(change.isFinishing());
         JsonObject mobile = me(farah).getAsJsonObject("custom_attribute");
