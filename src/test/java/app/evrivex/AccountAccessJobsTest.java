@@ -321,7 +321,7 @@ public class AccountAccessJobsTest {
         assertEquals(app.getString(R.string.str_no_changes_to_save), Screens.toast());
         assertTrue(profile.isFinishing());
         profile = profile();
-        profile.binding.nameEditText.setText("Meenakshi");
+        Screens.type(Screens.root(profile), "Meena", "Meenakshi");
         tap(profile, "Save");
         Start.settle(500);
         assertEquals(app.getString(R.string.str_profile_updated), Screens.toast());
@@ -351,7 +351,7 @@ public class AccountAccessJobsTest {
         farah.gql("mutation { updateCustomerProfile(input: {mobile: \"9866600011\"}) { customer { email } } }", Map.of());
         MyProfileActivity profile = profile();
         tap(profile, "Edit mobile number");
-        profile.binding.mobileEditText.setText("9833344455");
+        Screens.type(Screens.root(profile), "9866600011", "9833344455");
         tap(profile, "Save");
         Start.settle(500);
         assertFalse(me(farah).getAsJsonObject("custom_attribute").get("isVerified").getAsBoolean());
@@ -360,11 +360,11 @@ public class AccountAccessJobsTest {
         ChangeNumberActivity change = (ChangeNumberActivity) Start.launch(next());
         Start.settle(500);
         String otp = Start.server().lastOtp("9833344455");
-        change.binding.inputField.setText(wrong(otp));
+        Screens.type(Screens.root(change), "6-digit OTP", wrong(otp));
         tap(change, "Verify OTP");
         Start.settle(500);
         assertFalse(change.isFinishing());
-        change.binding.inputField.setText(otp);
+        Screens.type(Screens.root(change), wrong(otp), otp);
         tap(change, "Verify OTP");
         Start.settle(500);
         assertTrue(change.isFinishing());
