@@ -182,6 +182,9 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         binding.toolbarInclude.defaultText.setVisibility(View.GONE);
         cartViewModel.cartTotals.setTitle(summary.getShippingAddress().getSecondary().getAmount());
         cartViewModel.cartTotals.setQuantity(summary.getShippingAddress().getTertiary().getAmount());
+        // The bottom bar's "You save" tells the same savings, as the cart's bar does.
+        binding.loadingInclude.savedText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.cartTotals.getTitle())));
+        binding.loadingInclude.savedPercentText.setText(getString(R.string.brac_percent, cartViewModel.cartTotals.getQuantity()));
     }
 
     @Override

@@ -183,12 +183,14 @@ public class CheckoutPaymentFragmentTest {
     @Test
     public void j41_paidOrderShowsTheConfirmationAndLeavesCheckout() throws Exception {
         openPayment();
-        // One rupee sign on the total, and the header tells the savings, not the total.
+        // One rupee sign on the total, and the header tells the savings and their percent, not the total.
         String total = payment.binding.loadingInclude.totalText.getText().toString();
         assertTrue(total, total.matches("₹\\d+"));
-        String header = payment.binding.headerInclude.youSaveText.getText().toString();
-        assertTrue(header, header.startsWith("You save " + shop.gql("query($c: String!) { getCart(cart_id: $c) { prices { saved_price { value } } } }", Map.of("c", cartId))
-                .getAsJsonObject("getCart").getAsJsonObject("prices").getAsJsonObject("saved_price").get("value").getAsString() + " "));
+        JsonObject prices = shop.gql("query($c: String!) { getCart(cart_id: $c) { prices { saved_price { value } saved_percentage { value } } } }", Map.of("c", cartId))
+                .getAsJsonObject("getCart").getAsJsonObject("prices");
+        assertEquals("You save ₹" + prices.getAsJsonObject("saved_price").get("value").getAsString() + " (" + prices.getAsJsonObject("saved_percentage").get("value").getAsString() + "% off)",
+                payment.binding.headerInclude.youSaveText.getText().toString());
+        assertEquals("₹" + prices.getAsJsonObject("saved_price").get("value").getAsString().split("\\.")[0], payment.binding.loadingInclude.savedText.getText().toString());
         PayuGateway.setNextPaymentPaid();
 
         payWith("Pay online");
