@@ -300,6 +300,6 @@ public class CatalogJobsTest {
         form.etChestSize.setText("37");
         tap(form.getRoot(), "Calculate");
         Start.settle(1000);
-        assertTrue(Start.texts(Screens.dialog()).contains("M"));
+        assertTrue(Start.texts(Screens.dialog()).containsAll(List.of("M", "Shop your size")));
     }
 }

@@ -18,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -163,6 +164,9 @@ public class CartActivityTest {
         assertEquals("₹" + (int) grandTotal(), cart.binding.price.totalText.getText().toString());
         // ₹1998 is above the ₹999 free delivery threshold.
         assertTrue(cart.binding.header.messageText.getText().toString(), cart.binding.header.messageText.getText().toString().contains("you get FREE DELIVERY"));
+        // The header tells the savings and their percent; a line labels its size and quantity.
+        assertTrue(cart.binding.header.youSaveText.getText().toString(), cart.binding.header.youSaveText.getText().toString().matches("You save ₹\\d+\\.\\d\\d \\(\\d+% off\\)"));
+        assertTrue(Start.texts(row(cart.binding.thirdList, 0)).containsAll(List.of("Size", "32B", "Qty")));
     }
 
     @Test
@@ -249,6 +253,7 @@ public class CartActivityTest {
         double before = grandTotal();
 
         View group = row(cart.binding.firstList, 0);
+        assertTrue(Start.texts(group).contains("Free gift"));
         Screens.click(row(row(group, 0), 0));
         Start.settle(1500);
 
@@ -266,7 +271,7 @@ public class CartActivityTest {
 
         View deals = row(cart.binding.secondList, 0);
         View bikini = row(deals, 2);
-        assertTrue(Start.texts(bikini).contains("Velvet Leaf Seamless Bikini"));
+        assertTrue(Start.texts(bikini).containsAll(List.of("Velvet Leaf Seamless Bikini", "₹349")));
         Screens.tap(bikini, "Add to bag");
         Start.settle(1500);
         Screens.touch(Screens.dialog(), "S");
