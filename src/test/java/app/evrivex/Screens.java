@@ -41,7 +41,7 @@ public final class Screens {
     }
 
     /** A later run's home screen (onboarding seen), as a guest or with the session a test stored. */
-    static MainActivity home() throws Exception {
+    public static MainActivity home() throws Exception {
         PrefsUtils.putBoolean(RuntimeEnvironment.getApplication(), "first_load", false);
         MainActivity main = (MainActivity) Start.launchApp();
         closeCoupon();
@@ -49,7 +49,7 @@ public final class Screens {
     }
 
     /** Closes the flash-sale coupon that pops up over a screen, as a user does, when it shows. */
-    public static void closeCoupon() throws Exception {
+    private static void closeCoupon() throws Exception {
         Dialog popup = ShadowDialog.getLatestDialog();
         if (popup != null && popup.isShowing() && Start.find(popup.getWindow().getDecorView(), "ivClose") != null) {
             tap(popup.getWindow().getDecorView(), "Close");

@@ -87,8 +87,7 @@ public class CartActivityTest {
         for (String size : sizes)
             shop.gql("mutation($c: String!, $s: String!) { addConfigurableProductsToCart(input: {cart_id: $c, cart_items: [{data: {sku: $s, quantity: 1}}]}) { cart { id } } }",
                     Map.of("c", cartId(shop), "s", "AUR-PB-101-" + size));
-        MainActivity main = (MainActivity) Start.launchApp();
-        Screens.closeCoupon();
+        MainActivity main = Screens.home();
         Screens.tap(main.getWindow().getDecorView(), "Menu");
         Start.settle(500);
         Screens.tap(main.getWindow().getDecorView(), "Bras");
