@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -171,7 +172,8 @@ public class CatalogJobsTest {
     @Test
     public void j15_listPagesFortyAtATimeAndAQuickFilterReloadsIt() throws Exception {
         // Nightwear: 85 lounge tees and a pyjama set
-        RecyclerView rows = ((ProductListActivity) fromSection("Nightwear")).binding.imagesList;
+        ProductListActivity list = (ProductListActivity) fromSection("Nightwear");
+        RecyclerView rows = list.binding.imagesList;
         assertEquals(40, rowsOf(rows, 0).size());
         // scrolled to the end, pages 2 and 3 come in
         for (int i = 0; i < 2; i++) {
@@ -179,6 +181,11 @@ public class CatalogJobsTest {
             Start.settle(1500);
         }
         assertEquals(86, rowsOf(rows, 0).size());
+        // the sort bar shows the position in the list apart from its word Sort
+        TextView counter = list.binding.searchQueryText;
+        View sort = ((ViewGroup) counter.getParent()).getChildAt(1);
+        assertTrue(counter.getText().toString(), counter.getText().toString().matches("\\d+ / 86"));
+        assertTrue(Start.texts(sort).contains("Sort") && counter.getLeft() > sort.getRight());
         // a quick-filter section follows each full page: sizes, then colours (Black first)
         List<Integer> sections = rowsOf(rows, 3);
         ItemCategoryQuickFilterBinding colours = DataBindingUtil.getBinding(row(rows, sections.get(sections.size() - 1)));

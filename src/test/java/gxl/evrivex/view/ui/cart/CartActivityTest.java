@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,14 +80,14 @@ public class CartActivityTest {
     }
 
     /**
-     * The bag holds one of each of these sizes of the Aurora Padded T-Shirt Bra, added as its
-     * product page adds them; from the app's start, home, the drawer's Bras list and the list's
-     * cart icon open the cart.
+     * The bag holds one of each of these sizes of the Aurora Padded T-Shirt Bra (or these whole
+     * SKUs), added as its product page adds them; from the app's start, home, the drawer's Bras
+     * list and the list's cart icon open the cart.
      */
     public static CartActivity cartFromTheList(ShopSession shop, String... sizes) throws Exception {
         for (String size : sizes)
             shop.gql("mutation($c: String!, $s: String!) { addConfigurableProductsToCart(input: {cart_id: $c, cart_items: [{data: {sku: $s, quantity: 1}}]}) { cart { id } } }",
-                    Map.of("c", cartId(shop), "s", "AUR-PB-101-" + size));
+                    Map.of("c", cartId(shop), "s", size.contains("-") ? size : "AUR-PB-101-" + size));
         MainActivity main = Screens.home();
         Screens.tap(main.getWindow().getDecorView(), "Menu");
         Start.settle(500);
@@ -165,7 +166,18 @@ public class CartActivityTest {
         assertTrue(cart.binding.header.messageText.getText().toString(), cart.binding.header.messageText.getText().toString().contains("you get FREE DELIVERY"));
         // The header tells the savings and their percent; a line labels its size and quantity.
         assertTrue(cart.binding.header.youSaveText.getText().toString(), cart.binding.header.youSaveText.getText().toString().matches("You save ₹\\d+\\.\\d\\d \\(\\d+% off\\)"));
+        assertTrue(cart.binding.header.youSaveText.isShown());
         assertTrue(Start.texts(row(cart.binding.thirdList, 0)).containsAll(List.of("Size", "32B", "Qty")));
+    }
+
+    @Test
+    public void j31_aBagOfFullPriceItemsShowsNoSavings() throws Exception {
+        cart = cartFromTheList(shop, "VL-SB-103-34B");
+
+        assertEquals(1, cart.binding.thirdList.getAdapter().getItemCount());
+        // the price details hold no savings line nor its label
+        Set<String> details = Start.texts(cart.binding.header.getRoot());
+        assertTrue(details.toString(), details.contains("Subtotal") && details.stream().noneMatch(text -> text.startsWith("You save") || text.equals("Your savings")));
     }
 
     @Test

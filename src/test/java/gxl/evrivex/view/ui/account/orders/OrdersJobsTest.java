@@ -17,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -52,7 +55,12 @@ public class OrdersJobsTest {
         OrderDetailsActivity details = openDetails(openOrders(), "Delivered");
         String orderId = details.getIntent().getStringExtra("OrderID");
         until(() -> details.binding.itemsList.getAdapter().getItemCount() == 2);
-        assertTrue(details.binding.actionsList.getAdapter().getItemCount() > 0);
+        // the summary tells the rupees saved, and no line of the saved percent as rupees
+        List<Set<String>> summary = new ArrayList<>();
+        for (int i = 0; i < details.binding.actionsList.getAdapter().getItemCount(); i++)
+            summary.add(Start.texts(row(details.binding.actionsList, i)));
+        assertTrue(summary.toString(), summary.stream().anyMatch(line -> line.contains("You saved")));
+        assertTrue(summary.toString(), summary.stream().noneMatch(line -> line.contains("Saved")));
 
         Screens.tap(details.binding.getRoot(), "Download invoice");
         Intent invoice = Screens.next();
