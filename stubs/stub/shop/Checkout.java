@@ -443,8 +443,7 @@ final class Checkout {
         String created = Shop.date(-daysAgo);
         Map<String, Object> order = o("id", id, "increment_id", String.valueOf(100000000 + id), "customer", cu.id, "customer_name", (cu.firstname + " " + cu.lastname).trim(), "created_at", created,
                 "updated", created, "daysAgo", daysAgo, "eta", Shop.date(5 - daysAgo), "status", status, "lines", lines, "address", new LinkedHashMap<>(address), "payment", pay,
-                "payment_title", Map.of("payubiz", "Pay online", "cashondelivery", "Cash on delivery", "free", "No payment needed").getOrDefault(pay, pay), "grand", t.grand,
-                "totals", shop.orderTotal(t, coupon).stream().filter(x -> !"saved_percentage".equals(map(x).get("key"))).collect(Collectors.toList()),
+                "payment_title", Map.of("payubiz", "Pay online", "cashondelivery", "Cash on delivery", "free", "No payment needed").getOrDefault(pay, pay), "grand", t.grand, "totals", shop.orderTotal(t, coupon, false),
                 "paid", t.wallet + t.pointsMoney + t.gift, "wallet", t.wallet, "points", t.points, "pointsMoney", t.pointsMoney, "gift", t.gift, "memos", new ArrayList<>(),
                 "comments", new ArrayList<>(J.l(o("__typename", "OrderComment", "timestamp", created, "message", "Order placed."))));
         shop.orders.add(order);

@@ -334,7 +334,8 @@ final class Shop {
         return o("__typename", "OrderTotal", "key", key, "label", label, "value", m(v), "currency", "INR", "valuearr", arr);
     }
 
-    List<Object> orderTotal(Totals t, String coupon) {
+    /** The totals' lines; a cart's (percent) also tell the saved percentage, an order's do not. */
+    List<Object> orderTotal(Totals t, String coupon, boolean percent) {
         List<Object> l = J.l(total("subtotal", "Subtotal", t.sub, J.l()));
         l.add(total("discounts", "discounts", -t.discount, coupon == null || t.discount == 0 ? J.l()
                 : J.l(o("__typename", "ValueArr", "label", coupon, "amount", money(-t.discount)))));
@@ -344,7 +345,7 @@ final class Shop {
         l.add(total("store_credit", "Wallet", -t.wallet, J.l()));
         l.add(total("grand_total", "Grand Total", t.grand, J.l()));
         l.add(total("saved_price", "You saved", t.regular - t.sub + t.discount, J.l()));
-        l.add(total("saved_percentage", "Saved", t.regular <= 0 ? 0 : Math.round((t.regular - t.sub + t.discount) * 100 / t.regular), J.l()));
+        if (percent) l.add(total("saved_percentage", "Saved", t.regular <= 0 ? 0 : Math.round((t.regular - t.sub + t.discount) * 100 / t.regular), J.l()));
         return l;
     }
 
@@ -398,7 +399,7 @@ final class Shop {
                 "applied_reward_points", o("__typename", "RewardPointsAmount", "money", money(t.pointsMoney), "points", (double) t.points),
                 "prices", o("__typename", "CartPrices", "grand_total", money(t.grand), "subtotal_excluding_tax", money(t.sub), "saved_price", money(t.regular - t.sub + t.discount),
                         "saved_percentage", o("__typename", "Money", "value", t.regular <= 0 ? "0" : String.valueOf(Math.round((t.regular - t.sub + t.discount) * 100 / t.regular)), "currency", "%")),
-                "order_total", orderTotal(t, c.coupon),
+                "order_total", orderTotal(t, c.coupon, true),
                 // One entry for the gift cards, with a row per applied card: its code and the amount it pays.
                 "gift_cards", t.giftLines.isEmpty() ? J.l() : J.l(o("__typename", "CartGiftCard", "key", "giftcard", "value", m(t.gift), "currency", "INR",
                         "valuearr", t.giftLines.stream().map(g -> o("__typename", "ValueArr", "label", map(g).get("code"), "amount", map(g).get("applied_balance"))).collect(Collectors.toList()))),
