@@ -167,6 +167,10 @@ public class CartActivityTest {
         // The header tells the savings and their percent; a line labels its size and quantity.
         assertTrue(cart.binding.header.youSaveText.getText().toString(), cart.binding.header.youSaveText.getText().toString().matches("You save ₹\\d+\\.\\d\\d \\(\\d+% off\\)"));
         assertTrue(cart.binding.header.youSaveText.isShown());
+        // the bottom bar tells them too: "You save ₹N (P% off)"
+        Set<String> bar = Start.texts(cart.binding.price.getRoot());
+        assertTrue(bar.toString(), bar.contains("You save") && bar.stream().anyMatch(text -> text.matches("₹\\d+"))
+                && bar.stream().anyMatch(text -> text.matches("\\(\\d+% off\\)")) && !bar.contains("₹0"));
         assertTrue(Start.texts(row(cart.binding.thirdList, 0)).containsAll(List.of("Size", "32B", "Qty")));
     }
 
@@ -178,6 +182,9 @@ public class CartActivityTest {
         // the price details hold no savings line nor its label
         Set<String> details = Start.texts(cart.binding.header.getRoot());
         assertTrue(details.toString(), details.contains("Subtotal") && details.stream().noneMatch(text -> text.startsWith("You save") || text.equals("Your savings")));
+        // nor does the bottom bar, which shows the total
+        Set<String> bar = Start.texts(cart.binding.price.getRoot());
+        assertTrue(bar.toString(), bar.contains("₹1599") && !bar.contains("You save"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.payu.gateway.PayuGateway;
 
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,8 +55,8 @@ public class CheckoutPaymentFragmentTest {
         shop.gql("mutation($c: String!) { setShippingAddressesOnCart(input: {cart_id: $c, customer_address_id: 101}) { cart { email } } }", Map.of("c", cartId));
     }
 
-    private void openPayment() throws Exception {
-        CartActivity cart = CartActivityTest.cartFromTheList(shop, "32B", "34B");
+    private void openPayment(String... sizes) throws Exception {
+        CartActivity cart = CartActivityTest.cartFromTheList(shop, sizes.length > 0 ? sizes : new String[] {"32B", "34B"});
         Screens.tap(cart.binding.price.getRoot(), "Proceed to payment");
         activity = (CheckoutActivity) Start.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Start.settle(2000);
@@ -180,6 +181,14 @@ public class CheckoutPaymentFragmentTest {
         assertEquals(total, payment.binding.loadingInclude.totalText.getText().toString());
     }
 
+    /** A full-price bag's bottom bar shows the total and no savings. */
+    @Test
+    public void j39_aBagOfFullPriceItemsShowsNoSavingsInTheBottomBar() throws Exception {
+        openPayment("VL-SB-103-34B");
+        Set<String> bar = Start.texts(payment.binding.loadingInclude.getRoot());
+        assertTrue(bar.toString(), bar.contains("₹1599") && !bar.contains("You save"));
+    }
+
     @Test
     public void j41_paidOrderShowsTheConfirmationAndLeavesCheckout() throws Exception {
         openPayment();
@@ -191,6 +200,7 @@ public class CheckoutPaymentFragmentTest {
         assertEquals("You save ₹" + prices.getAsJsonObject("saved_price").get("value").getAsString() + " (" + prices.getAsJsonObject("saved_percentage").get("value").getAsString() + "% off)",
                 payment.binding.headerInclude.youSaveText.getText().toString());
         assertEquals("₹" + prices.getAsJsonObject("saved_price").get("value").getAsString().split("\\.")[0], payment.binding.loadingInclude.savedText.getText().toString());
+        assertTrue(payment.binding.loadingInclude.savedText.isShown());
         PayuGateway.setNextPaymentPaid();
 
         payWith("Pay online");
