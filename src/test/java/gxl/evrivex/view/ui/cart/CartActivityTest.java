@@ -168,9 +168,8 @@ public class CartActivityTest {
         assertTrue(cart.binding.header.youSaveText.getText().toString(), cart.binding.header.youSaveText.getText().toString().matches("You save ₹\\d+\\.\\d\\d \\(\\d+% off\\)"));
         assertTrue(cart.binding.header.youSaveText.isShown());
         // the bottom bar tells them too: "You save ₹N (P% off)"
-        Set<String> bar = Start.texts(cart.binding.price.getRoot());
-        assertTrue(bar.toString(), bar.contains("You save") && bar.stream().anyMatch(text -> text.matches("₹\\d+"))
-                && bar.stream().anyMatch(text -> text.matches("\\(\\d+% off\\)")) && !bar.contains("₹0"));
+        String savings = String.join(" ", Start.texts(cart.binding.price.savingsLayout));
+        assertTrue(savings, savings.matches("You save ₹[1-9]\\d* \\(\\d+% off\\)"));
         assertTrue(Start.texts(row(cart.binding.thirdList, 0)).containsAll(List.of("Size", "32B", "Qty")));
     }
 
