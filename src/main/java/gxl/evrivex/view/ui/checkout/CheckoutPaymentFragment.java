@@ -185,8 +185,10 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         // The bottom bar's "You save" tells the same savings, as the cart's bar does.
         binding.loadingInclude.savedText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.cartTotals.getTitle())));
         binding.loadingInclude.savedPercentText.setText(getString(R.string.brac_percent, cartViewModel.cartTotals.getQuantity()));
-        // A bag with no savings hides that row, as the cart's bar does.
-        binding.loadingInclude.savingsLayout.setVisibility(Math.ceil(Double.parseDouble(cartViewModel.cartTotals.getTitle())) == 0 ? View.GONE : View.VISIBLE);
+        // A bag with no savings hides that row and the price details' You save line, as the cart does.
+        int savingsVisibility = Math.ceil(Double.parseDouble(cartViewModel.cartTotals.getTitle())) == 0 ? View.GONE : View.VISIBLE;
+        cartViewModel.cartTotals.setBadge(savingsVisibility);
+        binding.loadingInclude.savingsLayout.setVisibility(savingsVisibility);
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -181,12 +182,20 @@ public class CheckoutPaymentFragmentTest {
         assertEquals(total, payment.binding.loadingInclude.totalText.getText().toString());
     }
 
-    /** A full-price bag's bottom bar shows the total and no savings. */
+    /** "View details" sits at the bottom bar's end, with or without the savings row. */
+    private void assertViewDetailsAtTheBarsEnd() {
+        View details = payment.binding.loadingInclude.viewDetailsButton;
+        assertEquals(((View) details.getParent()).getWidth(), details.getRight());
+    }
+
+    /** A full-price bag's bottom bar and price details show the total and no savings. */
     @Test
     public void j39_aBagOfFullPriceItemsShowsNoSavingsInTheBottomBar() throws Exception {
         openPayment("VL-SB-103-34B");
         Set<String> bar = Start.texts(payment.binding.loadingInclude.getRoot());
         assertTrue(bar.toString(), bar.contains("₹1599") && !bar.contains("You save"));
+        assertViewDetailsAtTheBarsEnd();
+        assertFalse(payment.binding.headerInclude.youSaveText.isShown());
     }
 
     @Test
@@ -201,6 +210,8 @@ public class CheckoutPaymentFragmentTest {
                 payment.binding.headerInclude.youSaveText.getText().toString());
         assertEquals("₹" + prices.getAsJsonObject("saved_price").get("value").getAsString().split("\\.")[0], payment.binding.loadingInclude.savedText.getText().toString());
         assertTrue(payment.binding.loadingInclude.savedText.isShown());
+        assertTrue(payment.binding.headerInclude.youSaveText.isShown());
+        assertViewDetailsAtTheBarsEnd();
         PayuGateway.setNextPaymentPaid();
 
         payWith("Pay online");
