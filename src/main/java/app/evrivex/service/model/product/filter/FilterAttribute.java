@@ -39,15 +39,14 @@ public class FilterAttribute extends BaseObservable {
 
     /**
      * Counts the options whose applied flag equals 1. For example, flags 1, 0, 1 give "2", and no
-     * applied option gives "". An option with a null flag throws NullPointerException during
-     * unboxing.
+     * applied option gives "". An option with a null flag counts as not applied.
      */
     @Bindable
     public String getCountText() {
         int applied = 0;
         if(getOptions() != null && getOptions().size() > 0) {
             for (FilterOption option : getOptions()) {
-                if (option.getApplied() == 1) applied+=1;
+                if (Integer.valueOf(1).equals(option.getApplied())) applied+=1;
             }
         }
         if(applied > 0) countText = String.valueOf(applied);
