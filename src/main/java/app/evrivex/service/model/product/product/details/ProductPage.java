@@ -91,14 +91,14 @@ public class ProductPage extends BaseObservable {
     private String stockText = "In Stock";
 
     /**
-     * Converts the stored HTML to plain text and writes the result back into highlights, so every
-     * later call converts that text again. Null becomes "".
+     * Converts the stored HTML to plain text on each call, leaving the stored HTML as it is.
+     * Null becomes "".
      */
     @Bindable
     public String getHighlights() {
 
         if(highlights != null) {
-            highlights = Html.fromHtml(highlights).toString();
+            return Html.fromHtml(highlights).toString();
         } else highlights = "";
 
         return highlights;
