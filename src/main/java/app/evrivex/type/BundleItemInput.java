@@ -123,6 +123,11 @@ public final class BundleItemInput implements InputType {
          return this;
       }
 
+      public BundleItemInput.Builder setCustomizableOptions(List<IdValueInput> customizableOptions) {
+         this.customizableOptions = Input.fromNullable(customizableOptions);
+         return this;
+      }
+
       public BundleItemInput.Builder setData(ConfigurableItemInput data) {
          this.data = data;
          return this;
