@@ -87,6 +87,11 @@ public final class BundleOptionInput implements InputType {
          return this;
       }
 
+      public BundleOptionInput.Builder setQuantity(double quantity) {
+         this.quantity = quantity;
+         return this;
+      }
+
       public BundleOptionInput.Builder setValue(int value) {
          this.value = value;
          return this;
