@@ -144,6 +144,14 @@ public final class CartItemInput implements com.apollographql.apollo.api.InputTy
     }
 
     /**
+     * SKU of the chosen product variant
+     */
+    public Builder setVariantSku(String variantSku) {
+      this.variantSku = com.apollographql.apollo.api.Input.fromNullable(variantSku);
+      return this;
+    }
+
+    /**
      * Only data is required. The other three fields keep their j.a() defaults unless a setter
      * replaced them.
      */
