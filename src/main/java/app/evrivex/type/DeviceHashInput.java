@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 public final class DeviceHashInput implements InputType {
-  private Input<String> deviceData;
+  private Input<String> deviceData = Input.absent();
 
   private String publicHash;
 
