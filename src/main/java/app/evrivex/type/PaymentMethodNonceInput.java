@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 public final class PaymentMethodNonceInput implements InputType {
-  private Input<String> deviceData;
+  private Input<String> deviceData = Input.absent();
 
   /**
    * Primitive, so it defaults to false and is never null.
