@@ -105,8 +105,18 @@ public final class SelectedOptionInput implements com.apollographql.apollo.api.I
     Builder() {
     }
 
+    public Builder setAttributeId(Integer attributeId) {
+      this.attributeId = com.apollographql.apollo.api.Input.fromNullable(attributeId);
+      return this;
+    }
+
     public Builder setId(Integer id) {
       this.id = com.apollographql.apollo.api.Input.fromNullable(id);
+      return this;
+    }
+
+    public Builder setOptionId(Integer optionId) {
+      this.optionId = com.apollographql.apollo.api.Input.fromNullable(optionId);
       return this;
     }
 
