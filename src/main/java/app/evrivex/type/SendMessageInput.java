@@ -17,6 +17,15 @@ public final class SendMessageInput implements InputType {
 
   private transient volatile boolean hashCodeComputed;
 
+  public SendMessageInput() {
+  }
+
+  public SendMessageInput(String from, String message, String to) {
+    this.from = from;
+    this.message = message;
+    this.to = to;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (o == this) {
