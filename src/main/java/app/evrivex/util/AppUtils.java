@@ -493,7 +493,7 @@ public class AppUtils {
      */
     public static boolean isPositiveNumber(String value) {
         value = value.replaceAll("[,-]", ""); // strip minus signs and commas
-        if (value.matches("^([+-]?\\d*\\.?\\d*)$")) { // Unsigned or signed number
+        if (value.matches("^([+-]?(\\d+\\.?\\d*|\\.\\d+))$")) { // Unsigned or signed number
             if (Float.parseFloat(value) > 0) {
                 return true;
             }
