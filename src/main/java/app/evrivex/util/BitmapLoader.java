@@ -47,7 +47,9 @@ public class BitmapLoader {
         in.close();
         options.inSampleSize = calculateInSampleSize(options, 512, 512);
         options.inJustDecodeBounds = false;
-        resizedBitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        in = context.getContentResolver().openInputStream(uri);
+        resizedBitmap = BitmapFactory.decodeStream(in, null, options);
+        in.close();
         resizedBitmap = fixOrientation(context, resizedBitmap, uri);
         return resizedBitmap;
     }
@@ -65,7 +67,9 @@ public class BitmapLoader {
     private static Bitmap fixOrientation(Context context, Bitmap bitmap, Uri uri) throws IOException {
         // EXIF is read from another fresh stream. A missing tag counts as normal and returns the
         // bitmap unrotated.
-        ExifInterface exif = new ExifInterface(context.getContentResolver().openInputStream(uri));
+        InputStream exifIn = context.getContentResolver().openInputStream(uri);
+        ExifInterface exif = new ExifInterface(exifIn);
+        exifIn.close();
         int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90: {
