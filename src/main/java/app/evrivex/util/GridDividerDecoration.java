@@ -43,15 +43,15 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     private void drawVertical(Canvas c, RecyclerView parent) {
-        // Integer division counts only full rows. With spanCount 3 and 8 children, rows 0 and 1
-        // get lines and children 6 and 7 get none.
-        final int childCount = parent.getChildCount() / spanCount;
+        // Rounding up counts a partial last row too. With spanCount 3 and 8 children, rows 0 to 2
+        // get lines, and row 2 gets a line only for child 7.
+        final int childCount = (parent.getChildCount() + spanCount - 1) / spanCount;
         float strokeWidth = paint.getStrokeWidth();
         for (int row = 0; row < childCount; row++) {
             int id = row * spanCount;
             // Starting at 1 leaves the first column without a line. Each line sits 2sdp left of
             // its child and stops 21sdp short at both ends.
-            for (int i = 1; i < spanCount; i++) {
+            for (int i = 1; i < spanCount && id + i < parent.getChildCount(); i++) {
                 View child = parent.getChildAt(id + i);
                 int top = child.getTop() + context.getResources().getDimensionPixelSize(R.dimen._21sdp);
                 int left2 = child.getLeft() - context.getResources().getDimensionPixelSize(R.dimen._2sdp);
@@ -63,11 +63,11 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     private void drawHorizontal(Canvas c, RecyclerView parent) {
-        final int childCount = parent.getChildCount() / spanCount;
+        final int childCount = (parent.getChildCount() + spanCount - 1) / spanCount;
         for (int row = 0; row < childCount; row++) {
             int id2;
-            // In the last counted row the divider runs to the last attached child. With spanCount
-            // 3 and 7 children, row 1 spans children 3 to 6.
+            // In the last row the divider runs to the last attached child. With spanCount
+            // 3 and 7 children, row 1 spans children 3 to 5 and row 2 spans child 6.
             if (row != childCount - 1) {
                 id2 = (row * spanCount) + spanCount - 1;
             } else {
