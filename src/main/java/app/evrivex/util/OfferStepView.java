@@ -98,6 +98,7 @@ public class OfferStepView extends View {
         int height = getHeight();
         // Each step gets an equal slot, e.g. width 300 with 3 steps gives 100 px slots centred at
         // 50, 150 and 250; the remainder of the division is left blank.
+        if (offerSteps == 0) return;
         int partLen = getWidth() / offerSteps;
         for (int i = 0; i < offerSteps; i++) {
             // Half of ascent plus descent is the offset from the baseline to the text's middle;
@@ -111,8 +112,8 @@ public class OfferStepView extends View {
                 // Radius is half the view height, not circleRadius, so the circles fill the
                 // height.
                 canvas.drawCircle(centerX, centerY, centerY, appliedCircleBackgroundPaint);
-                // Only the first character of the label is drawn.
-                canvas.drawText(String.valueOf(i + 1), 0, 1, centerX, centerY - appliedTextBaseline, appliedTextPaint);
+                // The full step number is drawn as the label.
+                canvas.drawText(String.valueOf(i + 1), centerX, centerY - appliedTextBaseline, appliedTextPaint);
             } else {
                 float centerX = ((float) partLen / 2) + (partLen * i);
                 float centerY = (float) height / 2;
