@@ -42,7 +42,7 @@ public class ScrollxView extends NestedScrollView {
             case MotionEvent.ACTION_UP:
                 // Resets the flag so the next gesture starts undecided.
                 dragging = false;
-                return false;
+                break;
 
             case MotionEvent.ACTION_MOVE:
                 if (dragging) {
