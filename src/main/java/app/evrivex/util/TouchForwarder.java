@@ -23,6 +23,7 @@ public class TouchForwarder implements View.OnTouchListener {
         targetedEvent.setLocation(target.getX() + event.getX() * targetWidth / sourceWidth, event.getY());
 
         target.onTouchEvent(targetedEvent);
+        targetedEvent.recycle();
 
         // Returning false lets the source view handle the event as well.
         return false;
