@@ -504,8 +504,10 @@ public class ActOrderDetailsBinding extends OrderDetailsBinding implements gxl.e
             }
 
                 // read ContextCompat.getDrawable(getRoot().getContext(), statusIconRes)
-                statusIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(),
-                        androidx.databinding.ViewDataBinding.safeUnbox(statusIconRes));
+                if (androidx.databinding.ViewDataBinding.safeUnbox(statusIconRes) != 0) {
+                    statusIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(),
+                            androidx.databinding.ViewDataBinding.safeUnbox(statusIconRes));
+                }
         }
         // Label and date share one mask (0x600), so a change to either one reformats the whole
         // date text.
@@ -519,8 +521,10 @@ public class ActOrderDetailsBinding extends OrderDetailsBinding implements gxl.e
             }
 
                 // format the label string with orderDetails.displayDate
-                localizedDate = java.lang.String.format(getRoot().getContext().getString(
-                        androidx.databinding.ViewDataBinding.safeUnbox(labelResId)), displayDateString);
+                if (androidx.databinding.ViewDataBinding.safeUnbox(labelResId) != 0) {
+                    localizedDate = java.lang.String.format(getRoot().getContext().getString(
+                            androidx.databinding.ViewDataBinding.safeUnbox(labelResId)), displayDateString);
+                }
         }
         // 0x2fe0003 joins all seven address bits (0x20000 to 0x800000) with 0x1, 0x2 and
         // 0x2000000. The address is re-read whenever any of them changes.
