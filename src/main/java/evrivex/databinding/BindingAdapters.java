@@ -52,7 +52,7 @@ public class BindingAdapters {
             GradientDrawable gradientDrawable = new GradientDrawable();
             // Only "rectangle", in any case, gets fill, stroke or corners. Any other shape still
             // replaces the background with a blank GradientDrawable.
-            if (shape.equalsIgnoreCase("rectangle")) {
+            if ("rectangle".equalsIgnoreCase(shape)) {
                 gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 if (fillColor != null) {
                     gradientDrawable.setColor(Color.parseColor(fillColor));
@@ -121,7 +121,7 @@ public class BindingAdapters {
     @BindingAdapter(value = {"imageUrl", "scale"}, requireAll = false)
     public static void setScaledImageUrl(ImageView view, String gifUrl, int scale) {
         if (gifUrl != null && gifUrl.length() > 0 && gifUrl.contains("http")) {
-            Glide.with(view).load(gifUrl).thumbnail(Glide.with(view).load(gifUrl + "?quality=10").override(Integer.MIN_VALUE)).downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
+            Glide.with(view).load(gifUrl).thumbnail(Glide.with(view).load(gifUrl + "?quality=10").override(Integer.MIN_VALUE)).downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomViewTarget<ImageView, Drawable>(view) {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                     // This is half the screen density. At density 3.0, a 200 px tall drawable
@@ -139,7 +139,12 @@ public class BindingAdapters {
                 }
 
                 @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {
+                protected void onResourceCleared(@Nullable Drawable placeholder) {
+                    view.setImageDrawable(placeholder);
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
                 }
             });
@@ -164,7 +169,8 @@ public class BindingAdapters {
     @BindingAdapter(value = "homeFooterImageUrl", requireAll = false)
     public static void setHomeFooterImage(ImageView view, String gifUrl) {
         if (gifUrl != null && gifUrl.length() > 0 && gifUrl.contains("http")) {
-            Glide.with(view).load(gifUrl).dontTransform().dontAnimate().downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).timeout(10000).skipMemoryCache(true).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
+            view.setVisibility(View.VISIBLE);
+            Glide.with(view).load(gifUrl).dontTransform().dontAnimate().downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).timeout(10000).skipMemoryCache(true).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomViewTarget<ImageView, Drawable>(view) {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                     // URLs marked "2x" hold double-size images, so they are shown at half size
@@ -185,7 +191,12 @@ public class BindingAdapters {
                 }
 
                 @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {
+                protected void onResourceCleared(@Nullable Drawable placeholder) {
+                    view.setImageDrawable(placeholder);
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
                 }
             });
@@ -200,7 +211,8 @@ public class BindingAdapters {
     @BindingAdapter(value = "homeImageUrl", requireAll = false)
     public static void setHomeImage(ImageView view, String gifUrl) {
         if (gifUrl != null && gifUrl.length() > 0 && gifUrl.contains("http")) {
-            Glide.with(view).load(gifUrl).dontTransform().dontAnimate().downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).timeout(10000).skipMemoryCache(true).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
+            view.setVisibility(View.VISIBLE);
+            Glide.with(view).load(gifUrl).dontTransform().dontAnimate().downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.AT_MOST).timeout(10000).skipMemoryCache(true).override(Integer.MIN_VALUE).into(new com.bumptech.glide.request.target.CustomViewTarget<ImageView, Drawable>(view) {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                     // URLs marked "2x" hold double-size images, so they are shown at half size
@@ -220,7 +232,12 @@ public class BindingAdapters {
                 }
 
                 @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {
+                protected void onResourceCleared(@Nullable Drawable placeholder) {
+                    view.setImageDrawable(placeholder);
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
                 }
             });
@@ -246,8 +263,12 @@ public class BindingAdapters {
 
     @BindingAdapter(value = {"url", "placeholder", "error", "cornerRadii"}, requireAll = false)
     public static void setCornerUrl(ImageView view, String url, Drawable placeholder, Drawable errorDrawable, int cornerRadius) {
-        // cornerRadius goes to RoundedCorners as given, without the dp conversion used in setShapeBackground.
-        Glide.with(view.getContext()).load(url).placeholder(placeholder).error(errorDrawable).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(cornerRadius)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC).into(view);
+        // A cornerRadius above zero goes to RoundedCorners as given, without the dp conversion used in setShapeBackground.
+        com.bumptech.glide.RequestBuilder<Drawable> request = Glide.with(view.getContext()).load(url).placeholder(placeholder).error(errorDrawable);
+        if (cornerRadius > 0) {
+            request = request.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(cornerRadius));
+        }
+        request.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC).into(view);
     }
 
     @BindingAdapter(value = "stringTextColor")
