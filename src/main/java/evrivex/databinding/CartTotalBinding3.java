@@ -218,7 +218,7 @@ public class CartTotalBinding3 extends HeaderBinding  {
 
                     safeUnboxViewModelIcon = ViewDataBinding.safeUnbox(viewModelIcon);
 
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIconIndrawableDrawableNullDrawableViewModelIconCastareaandroidcontentDrawablelegacyGetDrawableviewGetContextInt1 = ContextCompat.getDrawable(getRoot().getContext(), safeUnboxViewModelIcon);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIconIndrawableDrawableNullDrawableViewModelIconCastareaandroidcontentDrawablelegacyGetDrawableviewGetContextInt1 = safeUnboxViewModelIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), safeUnboxViewModelIcon) : null;
                 }
                 // 0x8d = 0x80 | 0x8 | 0x4 | 0x1. A change to either 703 or 704 rebuilds the string
                 // from both values. Without a model, both format arguments are null.
