@@ -172,11 +172,11 @@ public class OrderDetailItemBinding extends OrderedProductTotalBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 // Colours arrive as resource ids and are resolved against the root view's context.
                 int valueColorRes = orderDetails != null ? orderDetails.getValueColor() : 0;
-                valueColor = ContextCompat.getColor(getRoot().getContext(), valueColorRes);
+                valueColor = valueColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), valueColorRes) : 0;
             }
             if ((dirtyFlags & 0x25L) != 0) {
                 int labelColorRes = orderDetails != null ? orderDetails.getLabelColor() : 0;
-                labelColor = ContextCompat.getColor(getRoot().getContext(), labelColorRes);
+                labelColor = labelColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), labelColorRes) : 0;
             }
         }
         // Writes use the same masks as the reads, so one field event touches only its own view
