@@ -164,8 +164,10 @@ public class PaymentOptionBinding extends PaymentMethodItemBinding2 {
                     }
 
                     // safeUnbox turns a null icon resource into 0 instead of throwing
-                    // NullPointerException, so getDrawable is then called with 0.
-                    paymentDetailsLogo = ContextCompat.getDrawable(getRoot().getContext(), ViewDataBinding.safeUnbox(paymentDetailsLogoRes));
+                    // NullPointerException, and 0 leaves the logo empty.
+                    if (ViewDataBinding.safeUnbox(paymentDetailsLogoRes) != 0) {
+                        paymentDetailsLogo = ContextCompat.getDrawable(getRoot().getContext(), ViewDataBinding.safeUnbox(paymentDetailsLogoRes));
+                    }
                 }
                 if((dirtyFlags & 0x23L) != 0) {
                     if (paymentDetails != null) {
