@@ -144,7 +144,13 @@ public class ProductBadgeBinding extends ProductOfferLabelBinding  {
                 // read productOffer.formattedValue
                 productOfferFormattedValue = productOffer.getFormattedValue();
             }
-            androidxDatabindingViewDataBindingSafeUnboxProductOfferColorParseColorProductOfferFormattedValue = android.graphics.Color.parseColor(productOfferFormattedValue);
+            if (productOfferFormattedValue != null) {
+                try {
+                    androidxDatabindingViewDataBindingSafeUnboxProductOfferColorParseColorProductOfferFormattedValue = android.graphics.Color.parseColor(productOfferFormattedValue);
+                } catch (RuntimeException e) {
+                    // Not a colour string; keep the default value.
+                }
+            }
         }
         }
         if ((dirtyFlags & 0xbL) != 0) {
