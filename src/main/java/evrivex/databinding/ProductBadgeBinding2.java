@@ -146,7 +146,13 @@ public class ProductBadgeBinding2 extends ItemSimilarProductOfferLabelBinding  {
                         productBackgroundColor = product.getFormattedValue();
                     }
                     // read android.graphics.Color.parseColor(productBackgroundColor)
-                    productBackgroundColorInt = android.graphics.Color.parseColor(productBackgroundColor);
+                    if (productBackgroundColor != null) {
+                        try {
+                            productBackgroundColorInt = android.graphics.Color.parseColor(productBackgroundColor);
+                        } catch (IllegalArgumentException e) {
+                            productBackgroundColorInt = 0;
+                        }
+                    }
             }
         }
         // On older devices the view keeps its untinted background.
