@@ -174,7 +174,7 @@ public class ProductCardBindingImpl extends ProductSummaryBinding2  {
             if ((dirtyFlags & 0xc1L) != 0) {
                 // Mask 0xc1 is 0x80 | 0x40 | 0x1, so only field 434, a new product or a full
                 // refresh reformats the badge.
-                String discountPercent = String.valueOf(product != null ? product.getDiscountPercent() : null);
+                String discountPercent = String.valueOf(product != null ? product.getDiscountPercent() : 0);
                 savePercentText = badge.getResources().getString(R.string.str_save_percent, discountPercent);
             } else {
                 savePercentText = null;
