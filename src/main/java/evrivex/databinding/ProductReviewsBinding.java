@@ -229,7 +229,13 @@ public class ProductReviewsBinding extends FragmentProductReviewsBinding  {
                 rvProductReviewsCountResourcesGetStringStrRatingOutOfViewModelRatingFilter = rvProductReviewsCount.getResources().getString(app.evrivex.R.string.str_rating_out_of, viewModelRatingFilter);
                 // The rating string drives both views. For example, "4.5" shows 4.5 stars and is
                 // also the format argument for str_rating_out_of.
-                androidxDatabindingViewDataBindingSafeUnboxJavaLangStringViewModelRatingFilter = java.lang.Float.parseFloat(viewModelRatingFilter);
+                if (viewModelRatingFilter != null) {
+                    try {
+                        androidxDatabindingViewDataBindingSafeUnboxJavaLangStringViewModelRatingFilter = java.lang.Float.parseFloat(viewModelRatingFilter);
+                    } catch (java.lang.NumberFormatException e) {
+                        // An unparseable rating leaves the bar at 0 stars.
+                    }
+                }
             }
             else {
                 rvProductReviewsCountResourcesGetStringStrRatingOutOfViewModelRatingFilter = null;
@@ -241,7 +247,7 @@ public class ProductReviewsBinding extends FragmentProductReviewsBinding  {
             if ((dirtyFlags & 0x121L) != 0) {
                 // safeUnbox turns a null icon id into 0.
                 int viewModelSizeArrowIcon = androidx.databinding.ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getSizeArrowIcon() : null);
-                androidxCoreContentResResourcesCompatGetDrawableRatingTextContextViewModelSizeArrowIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewModelSizeArrowIcon);
+                androidxCoreContentResResourcesCompatGetDrawableRatingTextContextViewModelSizeArrowIcon = viewModelSizeArrowIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewModelSizeArrowIcon) : null;
             }
             else {
                 androidxCoreContentResResourcesCompatGetDrawableRatingTextContextViewModelSizeArrowIcon = null;
