@@ -165,10 +165,12 @@ public class ProductSummaryBinding extends ProfileDashboardBinding implements Vi
                 itemDisplayTitle = item.getDetail();
             }
             if ((dirtyFlags & 0x85L) != 0) {
-                // A null model gives icon id 0, and getDrawable throws for id 0. A model with a
-                // real icon must be set before this bind.
+                // A null model gives icon id 0, and getDrawable throws for id 0, so id 0 leaves
+                // the icon empty.
                 int iconRes = item != null ? item.getProgress() : 0;
-                itemIcon = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
+                if (iconRes != 0) {
+                    itemIcon = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
+                }
             }
             if ((dirtyFlags & 0x89L) != 0 && item != null) {
                 itemLabel = item.getTitle();
