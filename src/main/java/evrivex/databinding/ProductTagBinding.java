@@ -148,13 +148,20 @@ public class ProductTagBinding extends ProductOfferLabelBinding2 {
                     }
 
 
-                    // read android.graphics.Color.parseColor(product.formattedValue)
-                    productFormattedValueInt0 = android.graphics.Color.parseColor(productFormattedValue);
-                // setBackgroundTintList exists from API 21. Below that the tint is skipped, but
-                // the label is still set.
-                if(getBuildSdkInt() >= 21) {
+                // A missing or unparseable value leaves the tint list null.
+                if (productFormattedValue != null && !productFormattedValue.isEmpty()) {
+                    try {
+                        // read android.graphics.Color.parseColor(product.formattedValue)
+                        productFormattedValueInt0 = android.graphics.Color.parseColor(productFormattedValue);
+                        // setBackgroundTintList exists from API 21. Below that the tint is skipped, but
+                        // the label is still set.
+                        if(getBuildSdkInt() >= 21) {
 
-                    textRootViewBgColorColorProductFormattedValueInt0xffffffffJavaLangStringCoerceToColor = androidx.databinding.adapters.Converters.convertColorToColorStateList(productFormattedValueInt0);
+                            textRootViewBgColorColorProductFormattedValueInt0xffffffffJavaLangStringCoerceToColor = androidx.databinding.adapters.Converters.convertColorToColorStateList(productFormattedValueInt0);
+                        }
+                    } catch (IllegalArgumentException e) {
+                        // The tint list stays null.
+                    }
                 }
             }
         }
