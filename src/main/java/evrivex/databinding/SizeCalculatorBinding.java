@@ -325,7 +325,11 @@ public class SizeCalculatorBinding extends SizeCalculatorBindingBase {
         if ((dirtyFlags & 0x281L) != 0) {
 
             // The int overload of setHint takes a string resource id.
-            this.inputField.setHint(integerUnboxSizeStateHintRes);
+            if (integerUnboxSizeStateHintRes != 0) {
+                this.inputField.setHint(integerUnboxSizeStateHintRes);
+            } else {
+                this.inputField.setHint((java.lang.CharSequence) null);
+            }
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
