@@ -155,7 +155,9 @@ public class TrackExchangeBinding extends TrackExchangeItemBinding {
                 if ((dirtyFlags & 0x13L) != 0) {
                     // the model holds a color resource id
                     int trackTextColorRes = ViewDataBinding.safeUnbox(track != null ? track.getStatusColor() : null);
-                    trackTextColor = ContextCompat.getColor(getRoot().getContext(), trackTextColorRes);
+                    trackTextColor = trackTextColorRes != 0
+                            ? ContextCompat.getColor(getRoot().getContext(), trackTextColorRes)
+                            : this.subtitleText.getCurrentTextColor();
                 }
                 // With no track, the date stays null and both date views are cleared.
                 if ((dirtyFlags & 0x15L) != 0 && track != null) {
