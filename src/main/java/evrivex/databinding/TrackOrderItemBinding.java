@@ -182,7 +182,9 @@ public class TrackOrderItemBinding extends TrackOrderItemBinding2 {
                     statusColorItem = item.getStatusColor();
                 }
 
-                colorStatus = ContextCompat.getColor(getRoot().getContext(), ViewDataBinding.safeUnbox(statusColorItem));
+                if (statusColorItem != null) {
+                    colorStatus = ContextCompat.getColor(getRoot().getContext(), ViewDataBinding.safeUnbox(statusColorItem));
+                }
             }
             if ((dirtyFlags & 0x29L) != 0) {
 
@@ -205,7 +207,7 @@ public class TrackOrderItemBinding extends TrackOrderItemBinding2 {
 
             this.statusText.setText(itemSubtitle);
         }
-        if ((dirtyFlags & 0x23L) != 0) {
+        if ((dirtyFlags & 0x23L) != 0 && statusColorItem != null) {
 
             this.titleText.setTextColor(colorStatus);
         }
