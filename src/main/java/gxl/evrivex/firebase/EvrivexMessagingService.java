@@ -75,7 +75,9 @@ public class EvrivexMessagingService extends FirebaseMessagingService {
         //Setting pending intent as clickAction/deepLink
         Intent intent = new Intent(this, MainActivity.class);
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(data.get("click_action")));
+        if (data.get("click_action") != null) {
+            intent.setData(Uri.parse(data.get("click_action")));
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Apps targeting Android 12 and later must give an explicit mutability flag. ONE_SHOT lets
@@ -83,8 +85,8 @@ public class EvrivexMessagingService extends FirebaseMessagingService {
         PendingIntent clickAction = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_ONE_SHOT);
 
         //Manage Spans for text, using HtmlCompat.fromHtml for spans support
-        Spanned title = HtmlCompat.fromHtml(data.get("title"), HtmlCompat.FROM_HTML_MODE_LEGACY);
-        Spanned subText = HtmlCompat.fromHtml(data.get("subText"), HtmlCompat.FROM_HTML_MODE_LEGACY);
+        Spanned title = data.get("title") == null ? null : HtmlCompat.fromHtml(data.get("title"), HtmlCompat.FROM_HTML_MODE_LEGACY);
+        Spanned subText = data.get("subText") == null ? null : HtmlCompat.fromHtml(data.get("subText"), HtmlCompat.FROM_HTML_MODE_LEGACY);
 
         //Build notification
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "NOTIF_CHANNEL")
