@@ -113,13 +113,18 @@ public class ApiClient {
         return retrofit.create(serviceClass);
     }
 
+    private static Cache cache;
+
     /**
-     * 10 * 1024 * 1024 = 10,485,760 bytes under cacheDir/cache. This is the same path
-     * ApolloClientProvider uses.
+     * 10 * 1024 * 1024 = 10,485,760 bytes under cacheDir/api_cache, created once and shared by
+     * every auth client. ApolloClientProvider keeps its own directory, cacheDir/cache.
      */
-    private static Cache buildCache() {
-        File cacheUrlDir = new File(AppController.getInstance().getApplicationContext().getCacheDir(), "cache");
-        return new Cache(cacheUrlDir, 10 * 1024 * 1024);
+    private static synchronized Cache buildCache() {
+        if (cache == null) {
+            File cacheUrlDir = new File(AppController.getInstance().getApplicationContext().getCacheDir(), "api_cache");
+            cache = new Cache(cacheUrlDir, 10 * 1024 * 1024);
+        }
+        return cache;
     }
 
     private static Response addAuthHeader(String token, Interceptor.Chain chain) throws IOException {
