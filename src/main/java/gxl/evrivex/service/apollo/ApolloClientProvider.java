@@ -35,10 +35,12 @@ public class ApolloClientProvider {
 
     private static OkHttpClient okHttpClient;
 
+    private static Cache cache;
+
     /**
      * The next getClient or getAuthClient call rebuilds its client.
      */
-    public static void resetClients(){
+    public static synchronized void resetClients(){
         apolloClient = null;
         apolloAuthClient = null;
     }
@@ -67,7 +69,7 @@ public class ApolloClientProvider {
         return ApolloClient.builder().serverUrl(GRAPHQL_URL).okHttpClient(okHttpClient).useHttpGetMethodForQueries(authenticated).addApplicationInterceptor(new ApolloAuthInterceptor()).build();
     }
 
-    public static ApolloClient getClient() {
+    public static synchronized ApolloClient getClient() {
 
         if(apolloClient == null)
             apolloClient = buildClient(false);
@@ -75,7 +77,7 @@ public class ApolloClientProvider {
         return apolloClient;
     }
 
-    public static ApolloClient getAuthClient() {
+    public static synchronized ApolloClient getAuthClient() {
 
         if(apolloAuthClient == null)
             apolloAuthClient = buildClient(true);
@@ -84,11 +86,14 @@ public class ApolloClientProvider {
     }
 
     /**
-     * 10,485,760 bytes (10 MiB) under cacheDir/cache, the same path ApiClient uses.
+     * 10,485,760 bytes (10 MiB) under cacheDir/cache, created once and shared by both clients.
      */
     private static Cache buildCache() {
-        File cacheUrlDir = new File(AppController.getInstance().getApplicationContext().getCacheDir(), "cache");
-        return new Cache(cacheUrlDir, 10 * 1024 * 1024);
+        if (cache == null) {
+            File cacheUrlDir = new File(AppController.getInstance().getApplicationContext().getCacheDir(), "cache");
+            cache = new Cache(cacheUrlDir, 10 * 1024 * 1024);
+        }
+        return cache;
     }
 
     private static Response addAuthHeader(String token, Interceptor.Chain chain) throws IOException {
