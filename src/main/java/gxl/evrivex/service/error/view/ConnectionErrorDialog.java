@@ -41,12 +41,18 @@ public class ConnectionErrorDialog extends DialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Runs on every dismissal, so setListener must be called before the dialog is shown.
-        listener.onClick(getDialog(), DialogInterface.BUTTON_NEGATIVE);
+        // Runs on every dismissal; after the fragment is recreated there is no listener to tell.
+        if (listener != null) {
+            listener.onClick(getDialog(), DialogInterface.BUTTON_NEGATIVE);
+        }
     }
 
     private void onConfirmClicked(View view) {
-        listener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
+        if (listener != null) {
+            listener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
+        } else {
+            dismiss();
+        }
     }
 
     private void onDismissClicked(View view) {
