@@ -83,10 +83,15 @@ public class FullScreenErrorDialog extends DialogFragment {
     }
 
     /**
-     * setListener must be called before the user can press confirm.
+     * Confirm is forwarded to the listener from setListener; without one, as after the fragment
+     * is recreated, the dialog is only dismissed.
      */
     private void onConfirmClicked(View view) {
-        listener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
+        if (listener != null) {
+            listener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
+        } else {
+            dismiss();
+        }
     }
 
     public void setListener(DialogInterface.OnClickListener listener) {
