@@ -37,11 +37,11 @@ public class LastMinuteDeal extends BaseObservable {
         if (lastMinuteDeal.getLabel() != null && lastMinuteDeal.getLabel().length() > 0) {
             // For example, "Bra Deals[ends tonight]" gives name "Bra Deals" and detail "ends
             // tonight". Any text after "]" is dropped.
-            if (lastMinuteDeal.getLabel().contains("[")) {
+            if (lastMinuteDeal.getLabel().contains("[") && lastMinuteDeal.getLabel().indexOf("]", lastMinuteDeal.getLabel().indexOf("[")) >= 0) {
                 name = lastMinuteDeal.getLabel().substring(0, lastMinuteDeal.getLabel().indexOf("["));
-                detail = lastMinuteDeal.getLabel().substring(lastMinuteDeal.getLabel().indexOf("[") + 1, lastMinuteDeal.getLabel().indexOf("]"));
+                detail = lastMinuteDeal.getLabel().substring(lastMinuteDeal.getLabel().indexOf("[") + 1, lastMinuteDeal.getLabel().indexOf("]", lastMinuteDeal.getLabel().indexOf("[")));
             } else {
-                // A label without "[" becomes the whole name, and the detail stays "".
+                // A label without "[" followed by "]" becomes the whole name, and the detail stays "".
                 name = lastMinuteDeal.getLabel();
             }
         }
