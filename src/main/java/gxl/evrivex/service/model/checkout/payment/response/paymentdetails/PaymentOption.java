@@ -140,9 +140,9 @@ public class PaymentOption extends BaseObservable {
 
     @Bindable
     public boolean isZeroAmount() {
-        // A discount of 0 latches zeroAmount to true. It stays true even if the discount changes
-        // later.
-        if (!zeroAmount && getDiscount() == 0)
+        // A discount of 0, or none as in an option the response lacks, latches zeroAmount to true.
+        // It stays true even if the discount changes later.
+        if (!zeroAmount && (getDiscount() == null || getDiscount() == 0))
             zeroAmount = true;
         return zeroAmount;
     }
