@@ -26,7 +26,7 @@ public class OrderTotalRow extends BaseObservable {
         if (getKey().equalsIgnoreCase("grand_total"))
             labelColor = R.color.gray_800;
         else if (getKey().equalsIgnoreCase("total_shipping")) {
-            if (getValue().equalsIgnoreCase("0.00"))
+            if ("0.00".equalsIgnoreCase(getValue()))
                 labelColor = R.color.brand_color;
             else labelColor = R.color.gray_500;
         }else labelColor = R.color.gray_500;
@@ -36,11 +36,13 @@ public class OrderTotalRow extends BaseObservable {
 
     @Bindable
     public String getDisplayText() {
-        // Shipping at "0.00" reads "FREE". Other rows with a null value read a bare "0".
+        // Shipping at "0.00" reads "FREE". Any row with a null value reads a bare "0".
         // Everything else reads the escaped currency sign, a space and the value, e.g. "99.00"
         // gives the sign, a space and "99.00".
         if(getKey().equalsIgnoreCase("total_shipping")) {
-            if (getValue().equalsIgnoreCase("0.00"))
+            if (getValue() == null)
+                displayText = "0";
+            else if (getValue().equalsIgnoreCase("0.00"))
                 displayText = "FREE";
             else displayText = "\u20B9 " + getValue();
         }else {
