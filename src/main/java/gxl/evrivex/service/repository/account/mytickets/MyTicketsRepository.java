@@ -14,6 +14,8 @@ import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.apollo.ApolloClientProvider;
 import gxl.evrivex.service.model.account.mytickets.TicketList;
 
+import java.util.ArrayList;
+
 public class MyTicketsRepository {
 
     public LiveData<ApiResponse<TicketList>> loadMyTickets (Context context)
@@ -38,8 +40,8 @@ public class MyTicketsRepository {
 
 
                 // Success requires getTicketLinks() to be non-null. Data is checked before errors,
-                // only the first error is read, and if neither is present nothing is set on
-                // result.
+                // only the first error is read, and if neither is present an empty list is set on
+                // result, which shows the no-ticket state.
                 if (response.data() != null && response.data().getTicketLinks() != null) {
 
                     TicketList orderList = TicketList.fromResponse(response.data().getTicketLinks());
@@ -50,6 +52,9 @@ public class MyTicketsRepository {
                 else if (response.errors() != null) {
                     result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
+                }
+                else {
+                    result.postValue(new ApiResponse<>(new TicketList(new ArrayList<>())));
                 }
 
             }
