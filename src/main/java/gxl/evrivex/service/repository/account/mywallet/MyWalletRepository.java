@@ -37,7 +37,7 @@ public class MyWalletRepository {
             public void onResponse(Response<WalletHistoryQuery.Data> response) {
 
                 // Success depends only on getCustomer() being non-null. Otherwise the first error
-                // is used, and nothing is set if errors are null too.
+                // is used, and a generic error is set if there are no errors.
                 if (response.data() != null && response.data().getCustomer() != null) {
 
                     result.postValue(new ApiResponse<>(WalletInfo.fromResponse(response.data().getCustomer())));
@@ -46,6 +46,9 @@ public class MyWalletRepository {
                 else if (response.errors() != null) {
                     result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
+                }
+                else {
+                    result.postValue(new ApiResponse<>("Wallet data unavailable"));
                 }
 
             }
