@@ -40,7 +40,8 @@ public class RefundsRepository {
             public void onResponse(Response<GetRefundDetailsQuery.Data> response) {
 
                 // Success depends only on getOrderCreditMemo() being non-null. With no data, only
-                // the first error is reported, and nothing is set if there are no errors either.
+                // the first error is reported, and a generic message is posted if there are no
+                // errors either.
                 if (response.data() != null && response.data().getOrderCreditMemo() != null) {
 
                     result.postValue(new ApiResponse<>(RefundSummary.fromResponse(response.data().getOrderCreditMemo())));
@@ -49,6 +50,9 @@ public class RefundsRepository {
                 else if (response.errors() != null) {
                     result.postValue(new ApiResponse<>(response.errors().get(0).message()));
 
+                }
+                else {
+                    result.postValue(new ApiResponse<>("No refund details found"));
                 }
 
             }
