@@ -28,8 +28,8 @@ public class AnalyticsRepository {
                 if (response.isSuccessful())
                     liveData.postValue(new ApiResponse<>(response.body()));
                 else {
-                    // If reading or parsing the error body throws, the exception is only printed
-                    // and liveData gets no value.
+                    // If reading or parsing the error body throws, the exception is printed and
+                    // liveData gets the HTTP status message and code instead.
                     try {
                         // The error body is a JSON object carrying a "message" field
                         org.json.JSONObject obj = new org.json.JSONObject(response.errorBody().string());
@@ -37,6 +37,8 @@ public class AnalyticsRepository {
                                 call));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        liveData.postValue(new ApiResponse<>(response.message(), response.code(), this,
+                                call));
                     }
                 }
             }
