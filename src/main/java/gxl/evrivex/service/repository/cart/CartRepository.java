@@ -340,11 +340,10 @@ public class CartRepository {
                     @Override
                     public void onResponse(Response<RemoveItemFromCartMutation.Data> response) {
                         if (response.data() != null && response.data().getRemoveItemFromCart() != null) {
-                            // Status is true only if the returned cart still holds at least one
-                            // item. Removing the last item therefore gives false, with the same
-                            // "Successfully Removed" text.
+                            // Once the payload is present, status is TRUE, including when the
+                            // last item was removed.
                             liveData.postValue(new ApiResponse(
-                                    response.data().getRemoveItemFromCart().getCart().getItems().size() > 0,
+                                    Boolean.TRUE,
                                     "Successfully Removed"));
                         } else if (response.errors() != null) {
                             liveData.postValue(new ApiResponse(
@@ -571,11 +570,10 @@ public class CartRepository {
                     @Override
                     public void onResponse(Response<UpdateCartItemsMutation.Data> response) {
                         if (response.data() != null && response.data().getUpdateCartItems() != null) {
-                            // Status is always TRUE here too. An empty returned cart only swaps
-                            // the message to "Unexpected Error".
+                            // Status is always TRUE here too, and an empty returned cart is
+                            // reported as a successful update.
                             liveData.postValue(new ApiResponse(Boolean.TRUE,
-                                    response.data().getUpdateCartItems().getCart().getItems().size() > 0 ?
-                                            "Successfully Updated" : "Unexpected Error"));
+                                    "Successfully Updated"));
                         } else if (response.errors() != null) {
                             liveData.postValue(new ApiResponse(response.errors().get(0).message()));
                         }
