@@ -74,10 +74,12 @@ public class OtpRepository {
             @Override
             public void onResponse(Response<GenerateCodeOtpMutation.Data> response) {
                 // The nested data must be non-null too. A result that has a status but no data
-                // falls through to the errors branch.
+                // is posted with its message as the error.
                 if (response.data() != null && response.data().getGenerateCodOtp() != null && response.data().getGenerateCodOtp().getData() != null) {
                     liveData.postValue(new ApiResponse<>(response.data().getGenerateCodOtp().getStatus(), response.data().getGenerateCodOtp().getMessage(),
                             CustomerResponse.fromGenerateCodeOtp(response.data().getGenerateCodOtp())));
+                } else if (response.data() != null && response.data().getGenerateCodOtp() != null) {
+                    liveData.postValue(new ApiResponse<>(response.data().getGenerateCodOtp().getMessage()));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
@@ -107,6 +109,8 @@ public class OtpRepository {
                 if (response.data() != null && response.data().getGenerateCustomerOtp() != null && response.data().getGenerateCustomerOtp().getData() != null) {
                     liveData.postValue(new ApiResponse<>(response.data().getGenerateCustomerOtp().getStatus(), response.data().getGenerateCustomerOtp().getMessage(),
                             CustomerResponse.fromOtpResult(response.data().getGenerateCustomerOtp())));
+                } else if (response.data() != null && response.data().getGenerateCustomerOtp() != null) {
+                    liveData.postValue(new ApiResponse<>(response.data().getGenerateCustomerOtp().getMessage()));
                 } else if (response.errors() != null) {
                     liveData.postValue(new ApiResponse<>(response.errors().get(0).message()));
                 }
