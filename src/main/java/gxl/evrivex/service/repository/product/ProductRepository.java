@@ -232,9 +232,9 @@ public class ProductRepository {
 
       @Override
       public void onResponse(Response<GiftCardProductDetailsQuery.Data> response) {
-        // Success here needs a non-empty items list, not just a non-null one. An empty list falls
-        // through to the response.errors() branch, and if that is null nothing is set at all.
-        if((response.data()!=null)&&(response.data().getProducts()!=null)&&(response.data().getProducts().getItems()!=null)&&(response.data().getProducts().getItems().size()>0)){
+        // Success here needs a non-null items list. An empty list is still mapped and delivered
+        // as a successful result.
+        if((response.data()!=null)&&(response.data().getProducts()!=null)&&(response.data().getProducts().getItems()!=null)){
           System.out.println( response.data());
           result.postValue(new ApiResponse(GiftCardList.fromResponse(response.data().getProducts().getItems())));
         }else if (response.errors() != null) {
@@ -361,7 +361,7 @@ public class ProductRepository {
       @Override
       public void onResponse(Response<GetRecentlyViewedProductsQuery.Data> response) {
         // A non-null but empty product list still counts as success and is mapped.
-        // getGiftCardDetails differs: it treats an empty list as no data.
+        // getGiftCardDetails does the same.
         if(response.data()!=null && response.data().getProducts()!=null){
           result.postValue(new ApiResponse(ProductList.fromList(response.data().getProducts())));
         }else if (response.errors() != null) {
@@ -581,9 +581,9 @@ public class ProductRepository {
 
       @Override
       public void onResponse(Response<NotifyMeMutation.Data> response) {
-        // When the outer value is present, getNotifyMe() must be non-null, or this line throws
-        // before result is set. Only status and message are passed on, with no data payload.
-        if(response.data()!=null){
+        // Both the outer value and getNotifyMe() must be non-null before they are read. Only
+        // status and message are passed on, with no data payload.
+        if(response.data()!=null && response.data().getNotifyMe()!=null){
 
             result.postValue(new ApiResponse(response.data().getNotifyMe().getStatus(),response.data().getNotifyMe().getMessage()));
         }else if (response.errors() != null) {
@@ -639,7 +639,7 @@ public class ProductRepository {
 
       @Override
       public void onResponse(Response<PostQuestionMutation.PostQuestionData> response) {
-        // Unlike getProductRating and getRecommendations, the nested getPostQuestion() result is
+        // As in getProductRating and getRecommendations, the nested getPostQuestion() result is
         // null-checked before it is read.
         if(response.data()!=null && response.data().getPostQuestion()!=null){
 
@@ -670,9 +670,8 @@ public class ProductRepository {
 
       @Override
       public void onResponse(Response<AddProductReviewMutation.AddProductReviewData> response) {
-        // Only the outer value is checked. getAddProductReview() must be non-null whenever the
-        // outer value is, or no value reaches result.
-        if(response.data()!=null){
+        // Both the outer value and getAddProductReview() must be non-null before they are read.
+        if(response.data()!=null && response.data().getAddProductReview()!=null){
 
           result.postValue(new ApiResponse(response.data().getAddProductReview().getStatus(),response.data().getAddProductReview().getMessage()));
         }else if (response.errors() != null) {
@@ -701,10 +700,9 @@ public class ProductRepository {
       public void onResponse(Response<UpdateCustomerQaCountMutation.Data> response) {
         if((response.data()!=null)&&(response.data().getDoUpdateCustomerQaCount()!=null)){
 
-          // getDoUpdateCustomerQaCount() was already checked just above. However, a null getQa()
-          // makes requireNonNull throw NullPointerException inside the callback, and then the
-          // observer gets no value for this call.
-          result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getMessage(), QaItem.fromDto(Objects.requireNonNull(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getQa()))));
+          // getDoUpdateCustomerQaCount() was already checked just above. A null getQa() is passed
+          // on as a null item, with status and message still delivered.
+          result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateCustomerQaCount()).getMessage(), response.data().getDoUpdateCustomerQaCount().getQa()!=null ? QaItem.fromDto(response.data().getDoUpdateCustomerQaCount().getQa()) : null));
         }else if (response.errors() != null) {
           result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
@@ -730,9 +728,9 @@ public class ProductRepository {
       public void onResponse(Response<UpdateFaqCountMutation.Data> response) {
         if((response.data()!=null)&&(response.data().getDoUpdateFAQCount()!=null)){
 
-          // The same rule applies as in postProductQuestion. A null getFaq() throws
-          // NullPointerException here, and result is left unset.
-          result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getMessage(), FaqItem.fromDto(Objects.requireNonNull(Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getFaq()))));
+          // The same rule applies as in postProductQuestion. A null getFaq() is passed on as a
+          // null item, with status and message still delivered.
+          result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getMessage(), response.data().getDoUpdateFAQCount().getFaq()!=null ? FaqItem.fromDto(response.data().getDoUpdateFAQCount().getFaq()) : null));
         }else if (response.errors() != null) {
           result.postValue(new ApiResponse(response.errors().get(0).message()));
         };
