@@ -90,6 +90,7 @@ public class ExchangeAdapter extends RecyclerView.Adapter<ExchangeAdapter.Exchan
      */
     public void setExchanges(ArrayList<SelectableItem> items) {
         this.exchanges = items;
+        selectedPosition = -1;
     }
 
     public static class ExchangeViewHolder extends RecyclerView.ViewHolder {
