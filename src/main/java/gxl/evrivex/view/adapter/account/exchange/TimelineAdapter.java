@@ -49,6 +49,9 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.Timeli
 
         holder.bind(event);
 
+        holder.getBinding().timeline.setDottedTopLine(false);
+        holder.getBinding().timeline.setDottedEndLine(false);
+
         // Last active step before the pending ones: solid line above, dotted below
         if(holder.getBindingAdapterPosition() < getItemCount() - 1 &&
                 this.events.get(holder.getBindingAdapterPosition()).getStatus().equalsIgnoreCase("active") &&
@@ -75,7 +78,7 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.Timeli
                             context, R.drawable.icon_round_tick),
                             ContextCompat.getColor(context, R.color.gray_400));
         } else if(event.getStatus().equalsIgnoreCase("active")){
-            // Active steps keep their current line style. The only exception is the solid-above,
+            // Active steps use the solid lines set earlier. The only exception is the solid-above,
             // dotted-below case set earlier.
             holder.getBinding().timeline
                     .setMarker(ContextCompat.getDrawable(
