@@ -37,6 +37,7 @@ public class ExchangeItemAdapter extends RecyclerView.Adapter<ExchangeItemAdapte
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The position is read from the holder at click time, not from the bound position,
                 // because rows may have moved since this bind.
                 items.get(holder.getBindingAdapterPosition()).setRefundable(!items.get(holder.getBindingAdapterPosition()).isRefundable());
@@ -48,12 +49,14 @@ public class ExchangeItemAdapter extends RecyclerView.Adapter<ExchangeItemAdapte
         holder.binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 callback.onExchangeReasonSelect(holder.getBindingAdapterPosition(),items.get(holder.getBindingAdapterPosition()));
             }
         });
         holder.binding.arrowImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // Clears address, detail and note on this item only, then redraws just this row.
                 items.get(holder.getBindingAdapterPosition()).setAddress("");
                 items.get(holder.getBindingAdapterPosition()).setDetail("");
@@ -64,12 +67,14 @@ public class ExchangeItemAdapter extends RecyclerView.Adapter<ExchangeItemAdapte
         holder.binding.dividerTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 callback.onExchangeQtyIncrease(holder.getBindingAdapterPosition(),items.get(holder.getBindingAdapterPosition()));
             }
         });
         holder.binding.dividerBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 callback.onExchangeQtyDecrease(holder.getBindingAdapterPosition(),items.get(holder.getBindingAdapterPosition()));
 
             }
