@@ -24,7 +24,6 @@ public class OrderDetailsSectionAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private final int TYPE_SIMPLE = 11;
     private final int TYPE_NESTED = 12;
-    private CartSubItemAdapter nestedAdapter;
 
     private ArrayList<OrderSummaryLine> items;
 
@@ -99,12 +98,12 @@ public class OrderDetailsSectionAdapter extends RecyclerView.Adapter<RecyclerVie
     public class NestedListHolder extends RecyclerView.ViewHolder {
 
         private final OrderedProductTotalBinding binding;
+        private final CartSubItemAdapter nestedAdapter;
 
         private NestedListHolder(OrderedProductTotalBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            // Every new holder replaces the single shared nestedAdapter field. bind attaches
-            // whichever adapter the field holds at that moment.
+            // Every holder keeps its own nestedAdapter. bind attaches this holder's adapter.
             nestedAdapter = new CartSubItemAdapter();
         }
 
