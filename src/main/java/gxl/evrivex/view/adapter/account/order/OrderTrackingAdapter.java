@@ -48,6 +48,9 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter<OrderTrackingAdap
 
         holder.bind(item);
 
+        holder.binding.timeline.setDottedTopLine(false);
+        holder.binding.timeline.setDottedEndLine(false);
+
         // The size check keeps the position plus 1 lookup in range, so the last row never looks
         // ahead.
         if (holder.getBindingAdapterPosition() < (getItemCount() - 1) && items.get(holder.getBindingAdapterPosition()).getState().equalsIgnoreCase("active") && items.get(holder.getBindingAdapterPosition() + 1).getState().equalsIgnoreCase("inactive")) {
@@ -68,7 +71,7 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter<OrderTrackingAdap
         }
 
         // Runs after the look-ahead above. The active branch sets no line style, so an active step
-        // keeps the lines set above, or those left on a recycled view.
+        // keeps the lines set above.
         if (item.getState().equalsIgnoreCase("inactive")) {
             holder.binding.timeline.setDottedTopLine(true);
             holder.binding.timeline.setDottedEndLine(true);
