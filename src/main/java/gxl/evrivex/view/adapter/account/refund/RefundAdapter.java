@@ -58,7 +58,7 @@ public class RefundAdapter extends RecyclerView.Adapter<RefundAdapter.RefundView
 
     @Override
     public void onBindViewHolder(@NonNull RefundViewHolder holder, int position) {
-        RefundItem orderItem = getItem(holder.getBindingAdapterPosition());
+        RefundItem orderItem = getItem(position);
         holder.bind(orderItem);
     }
 
