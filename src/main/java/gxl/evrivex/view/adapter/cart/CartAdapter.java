@@ -159,7 +159,9 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             binding.setCallback(callback);
 
             if (item.getCartGroup() != null && item.getCartGroup().getNotices() != null) {
-                binding.recyclerView.addItemDecoration(new LinearSpacingDecoration(0, 21, 0, 0, true));
+                if (binding.recyclerView.getItemDecorationCount() == 0) {
+                    binding.recyclerView.addItemDecoration(new LinearSpacingDecoration(0, 21, 0, 0, true));
+                }
                 if (subAdapters.get(item) == null) {
                     subAdapters.put(item, new CartDetailsAdapter2(context));
                 }
@@ -369,7 +371,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void bindStockStatus(NestedListHolder holder, CartDetails2 item) {
         // The second variant views start hidden and are shown only when a second tag exists.
         // Promotions must be non-null whenever variants are non-empty. With no promotions the loop
-        // never runs, so the variant texts are not updated.
+        // never runs, so only the first tag's texts are set.
         holder.getBinding().secondVariantLabel.setVisibility(View.GONE);
         holder.getBinding().secondVariantValue.setVisibility(View.GONE);
 
@@ -380,6 +382,8 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Only the first two tags are displayed; any further tags are iterated but ignored. A
             // tag is highlighted when its value equals the message of any non-virtual promotion.
             // This code only adds the highlight; the gray baseline comes from resetNestedItemView.
+            holder.getBinding().firstVariantLabel.setText(tagList.get(0).getLabel());
+            holder.getBinding().firstVariantValue.setText(tagList.get(0).getValue());
             for (int s = 0; s < statusList.size(); s++) {
                 for (int t = 0; t < tagList.size(); t++) {
                     CartSkuInfo tag = tagList.get(t);
@@ -420,6 +424,8 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         // Stock states 1 to 4 dim the row and limit which actions stay clickable
         int stockState = item.resolveStockState(item);
+        holder.getBinding().actionButton.setOnClickListener(null);
+        holder.getBinding().quantitySelector.setOnClickListener(null);
         // State 1 clears the brand, name and details taps but routes variant taps to the
         // out-of-stock handlers; the row click set in onBindViewHolder stays.
         if (stockState == 1) {
