@@ -23,7 +23,6 @@ public class CartDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private final int TYPE_SIMPLE = 11;
     private final int TYPE_EXPANDABLE = 12;
     private ArrayList<CartSummaryLine> items = new ArrayList<>();
-    private CartSubItemAdapter subAdapter;
 
     @Override
     public int getItemViewType(int position) {
@@ -52,6 +51,7 @@ public class CartDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public class ExpandableViewHolder extends RecyclerView.ViewHolder {
         private final CartTotalBinding binding;
+        private final CartSubItemAdapter subAdapter;
 
         private ExpandableViewHolder(CartTotalBinding binding) {
             super(binding.getRoot());
