@@ -64,7 +64,11 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.CartIt
     private void onItemClick(CartItemViewHolder holder, View view) {
         // The item is looked up by the holder's position at tap time, so it matches where the row
         // sits now. setListener must have been called before any tap.
-        listener.onCartItemClick(view, items.get(holder.getAdapterPosition()));
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        listener.onCartItemClick(view, items.get(position));
     }
 
     @Override
