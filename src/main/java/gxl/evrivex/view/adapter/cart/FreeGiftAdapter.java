@@ -136,8 +136,8 @@ public class FreeGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 diffStr = "₹ 0";
             }
 
-            // This rewrites the promo code on the model itself. After the first bind the
-            // placeholders are gone, so rebinding the same group does not substitute them again.
+            // This rewrites the promo code on the model itself. After the first bind the amount
+            // placeholder is gone, so rebinding the same group does not substitute it again.
             if(group.getPromoCode().length() > 0) {
 
                 if(group.getPromoCode().contains("{amount}")) {
@@ -152,11 +152,12 @@ public class FreeGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // The start index is taken before the opening tag is removed and the end index
                     // after, so both point into the tag-free text. For example, "Get
                     // {colortag}free{/colortag} gift" gives 4 and 8, which is "free".
-                    int startINdex = group.getPromoCode().indexOf("{colortag}");
-                    group.setPromoCode(group.getPromoCode().replace("{colortag}", ""));
-                    int endIndex = group.getPromoCode().indexOf("{/colortag}");
-                    group.setPromoCode(group.getPromoCode().replace("{/colortag}", ""));
-                    group.setPromptMessage(AppUtils.buildHighlightedText(FreeGiftAdapter.this.context, group.getPromoCode(), R.font.opensans_semibold, startINdex, endIndex, FreeGiftAdapter.this.context.getResources().getColor(R.color.brand_color)));
+                    String promoText = group.getPromoCode();
+                    int startINdex = promoText.indexOf("{colortag}");
+                    promoText = promoText.replace("{colortag}", "");
+                    int endIndex = promoText.indexOf("{/colortag}");
+                    promoText = promoText.replace("{/colortag}", "");
+                    group.setPromptMessage(AppUtils.buildHighlightedText(FreeGiftAdapter.this.context, promoText, R.font.opensans_semibold, startINdex, endIndex, FreeGiftAdapter.this.context.getResources().getColor(R.color.brand_color)));
                 }
 
             }
