@@ -98,6 +98,8 @@ public class GiftSubAdapter extends RecyclerView.Adapter<GiftSubAdapter.GiftSubH
                 // The nested adapter gets the parent product's id, sku and listener.
                 subAdapters.get(product).setSource(product.getId(),product.getSku(), callback );
                 subAdapters.get(product).notifyDataSetChanged();
+            } else {
+                binding.productList.setAdapter(null);
             }
 
             binding.executePendingBindings();
