@@ -42,8 +42,8 @@ public class LastMinuteDealsAdapter extends RecyclerView.Adapter<LastMinuteDeals
 
         public void bind(final LastMinuteDeal deal) {
             binding.setDeal(deal);
-            // A deal with null or empty products skips nested setup, leaving dealsRecycler's
-            // current adapter in place.
+            // A deal with null or empty products skips nested setup and clears dealsRecycler's
+            // current adapter.
             if (deal.getProducts() != null && deal.getProducts().size() > 0) {
                 if (nestedAdapters.get(deal) == null) {
                     nestedAdapters.put(deal, new CartProductAdapter(context));
@@ -56,6 +56,8 @@ public class LastMinuteDealsAdapter extends RecyclerView.Adapter<LastMinuteDeals
                 // for nested taps to be reported.
                 Objects.requireNonNull(nestedAdapters.get(deal)).setListener(listener);
                 Objects.requireNonNull(nestedAdapters.get(deal)).notifyDataSetChanged();
+            } else {
+                binding.dealsRecycler.setAdapter(null);
             }
             // Flushes the setDeal binding so the row's own fields update together with the nested
             // list.
