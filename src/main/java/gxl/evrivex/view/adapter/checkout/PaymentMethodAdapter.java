@@ -58,7 +58,8 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Clicking an already selected option does nothing.
      */
     private void onPaymentClicked(RecyclerView.ViewHolder holder, PaymentOption payment, View view) {
-        if (!this.payments.get(holder.getAdapterPosition()).isSelected()) {
+        if (holder.getAdapterPosition() != RecyclerView.NO_POSITION
+                && !this.payments.get(holder.getAdapterPosition()).isSelected()) {
             this.selectListener.onPaymentSelected(payment);
             // Every row is redrawn after reporting the choice, because the previously selected row
             // can be at any position.
