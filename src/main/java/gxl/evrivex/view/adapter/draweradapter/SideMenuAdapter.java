@@ -58,10 +58,12 @@ public class SideMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (holder instanceof MenuItemViewHolder) {
             MenuItemViewHolder itemHolder = (MenuItemViewHolder) holder;
             itemHolder.binding.label.setText(entry.getName());
-            // The arrow icon is set only for entries with at least one sub item. Nothing here
-            // resets the icon for entries without sub items.
+            // The arrow icon is set only for entries with at least one sub item. Entries without
+            // sub items have the icon cleared.
             if (entry.getSubItems() != null && entry.getSubItems().size() > 0) {
                 itemHolder.binding.icon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.side_menu_arrow));
+            } else {
+                itemHolder.binding.icon.setImageDrawable(null);
             }
             itemHolder.updateBindings();
         } else if (holder instanceof MenuLinkViewHolder) {
