@@ -2,6 +2,8 @@ package gxl.evrivex.view.adapter.draweradapter;
 
 import android.animation.Animator;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,6 +43,8 @@ public class SideMenuListAdapter extends RecyclerView.Adapter<SideMenuListAdapte
         holder.binding.label.setText(item.getName());
 
         // A null key leaves colour and icon as the layout gives them.
+        holder.binding.label.setTextColor(holder.defaultLabelColors);
+        holder.binding.icon.setImageDrawable(holder.defaultIcon);
         if (item.getKey() != null) {
             if (item.getKey().contains("https://")) {
                 holder.binding.label.setTextColor(ContextCompat.getColor(context, R.color.gray_500));
@@ -133,10 +137,14 @@ public class SideMenuListAdapter extends RecyclerView.Adapter<SideMenuListAdapte
 
     public class SideMenuViewHolder extends RecyclerView.ViewHolder {
         private SideNavigationDefaultBinding binding;
+        private ColorStateList defaultLabelColors;
+        private Drawable defaultIcon;
 
         private SideMenuViewHolder(SideNavigationDefaultBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultLabelColors = binding.label.getTextColors();
+            this.defaultIcon = binding.icon.getDrawable();
         }
 
         public void bind(MenuItem2 item) {
