@@ -45,23 +45,24 @@ public class FittingPagerAdapter extends FragmentStateAdapter {
 
         if (hasHeader) {
 
-            if (position == 0) {
+            if (position != 1) {
 
-                // Page 0 uses tab 0's subtitle, sizes and rows. The keys must match those
-                // SizeChartTableFragment reads.
+                // Page 0 uses tab 0's subtitle, sizes and rows; page n from 2 on uses tab n - 1.
+                // The keys must match those SizeChartTableFragment reads.
+                int tab = position == 0 ? 0 : position - 1;
                 Bundle bundle = new Bundle();
                 bundle.putString("product_sku", productSku);
                 bundle.putString(
                         "IMAGE_URL",
-                        sizeChart.getTabs().get(position).getSubtitle()
+                        sizeChart.getTabs().get(tab).getSubtitle()
                 );
                 bundle.putStringArrayList(
                         "HEADINGS",
-                        sizeChart.getTabs().get(position).getSizes()
+                        sizeChart.getTabs().get(tab).getSizes()
                 );
                 bundle.putParcelableArrayList(
                         "VALUES",
-                        sizeChart.getTabs().get(position).getRows()
+                        sizeChart.getTabs().get(tab).getRows()
                 );
 
                 Fragment fragment = new SizeChartTableFragment();
