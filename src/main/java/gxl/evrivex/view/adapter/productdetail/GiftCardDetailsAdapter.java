@@ -68,11 +68,11 @@ public class GiftCardDetailsAdapter extends RecyclerView.Adapter<GiftCardDetails
     }
 
     /**
-     * Max is the number of prices. Every bind resets the quantity to 0, so a rebind after
-     * scrolling or refreshing drops the count shown.
+     * Max is the last price index, as prices are indexed by quantity from 0. Every bind resets
+     * the quantity to 0, so a rebind after scrolling or refreshing drops the count shown.
      */
     private void bindQuantityItem(int position, GiftCardDetailsAdapter.GiftCardHolder holder) {
-        final int max = items.get(position).getPrices().size();
+        final int max = items.get(position).getPrices().size() - 1;
         final int min = 0;
 
         items.get(position).setQuantity(String.valueOf(0));
