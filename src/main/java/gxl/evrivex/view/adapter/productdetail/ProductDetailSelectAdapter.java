@@ -49,13 +49,17 @@ public class ProductDetailSelectAdapter extends RecyclerView.Adapter<ProductDeta
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int clickedPosition = holder.getBindingAdapterPosition();
+                if (clickedPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The old choice is cleared before the new one is marked, so both rows are correct
                 // after the redraw.
-                if (selectedPosition != -1) {
+                if (selectedPosition != -1 && selectedPosition < items.size()) {
                     items.get(selectedPosition).setSelected(false);
                 }
 
-                selectedPosition = holder.getBindingAdapterPosition();
+                selectedPosition = clickedPosition;
                 items.get(selectedPosition).setSelected(true);
                 listener.onSelectionChanged(selectedPosition, items.get(selectedPosition).getLabel(),items.get(selectedPosition).getCaption(), null);
                 // Two rows change state, the old choice and the new one, so the whole list is
@@ -71,7 +75,7 @@ public class ProductDetailSelectAdapter extends RecyclerView.Adapter<ProductDeta
     public void reselect(){
         // Marks the stored choice again and repeats the listener call, even if nothing was tapped.
         // An empty list is skipped.
-        if(items != null && items.size() > 0 && selectedPosition != -1){
+        if(items != null && items.size() > 0 && selectedPosition != -1 && selectedPosition < items.size()){
             items.get(selectedPosition).setSelected(true);
             listener.onSelectionChanged(selectedPosition, items.get(selectedPosition).getLabel(),items.get(selectedPosition).getCaption(), null);
             notifyDataSetChanged();
