@@ -50,13 +50,17 @@ public class ProductDetailSpecAdapter extends RecyclerView.Adapter<ProductDetail
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Read at tap time, so the position stays correct after items shift.
+                int position = holder.getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // -1 is RecyclerView.NO_POSITION. Clearing is skipped when no valid choice is
                 // stored.
-                if (selectedPosition != -1) {
+                if (selectedPosition != -1 && selectedPosition < items.size()) {
                     items.get(selectedPosition).setSelected(false);
                 }
-                // Read at tap time, so the position stays correct after items shift.
-                selectedPosition = holder.getBindingAdapterPosition();
+                selectedPosition = position;
                 items.get(selectedPosition).setSelected(true);
                 listener.onSelectionChanged(selectedPosition, items.get(selectedPosition).getLabel(), items.get(selectedPosition).getDescription(), items.get(selectedPosition).getKey());
                 // Both the old and new rows change, so the whole list is redrawn.
@@ -71,7 +75,7 @@ public class ProductDetailSpecAdapter extends RecyclerView.Adapter<ProductDetail
     public void reselect(){
         // Guards against a null or empty list. It repeats the listener call for the stored choice
         // even without a tap.
-        if(items != null && items.size() > 0 && selectedPosition != -1){
+        if(items != null && items.size() > 0 && selectedPosition != -1 && selectedPosition < items.size()){
             items.get(selectedPosition).setSelected(true);
             listener.onSelectionChanged(selectedPosition, items.get(selectedPosition).getLabel(),items.get(selectedPosition).getDescription(), items.get(selectedPosition).getKey());
             notifyDataSetChanged();
