@@ -46,6 +46,11 @@ public class ProductHighlightsAdapter extends RecyclerView.Adapter<ProductHighli
             holder.binding.divider.setBackground(ContextCompat.getDrawable(context, R.drawable.item_left_corner_pink_100));
         }
 
+        // Binds before the line count is read. A recycled row drops the limit a tap set, as the
+        // layout sets none.
+        holder.binding.titleText.setMaxLines(Integer.MAX_VALUE);
+        holder.bind(item);
+
         // Only titles over three lines get a toggle. Shorter titles have the listener cleared so a
         // recycled row keeps no old one.
         if (holder.binding.titleText.getLineCount() > 3) {
@@ -66,9 +71,6 @@ public class ProductHighlightsAdapter extends RecyclerView.Adapter<ProductHighli
         } else {
             holder.binding.titleText.setOnClickListener(null);
         }
-
-        // Binds after the divider and listener are set.
-        holder.bind(item);
     }
 
     @Override
