@@ -48,7 +48,9 @@ public class ProductItemAdapter extends RecyclerView.Adapter<ProductItemAdapter.
      */
     private void onItemClick(ProductItemHolder holder, View view) {
         // Listener must be set before any tap. It receives the Product itself.
-        listener.onProductSelected(items.get(holder.getAdapterPosition()));
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) return;
+        listener.onProductSelected(items.get(position));
     }
 
     @Override
