@@ -85,6 +85,7 @@ public class BrandCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private class BrandCategoryViewHolder extends RecyclerView.ViewHolder {
         ItemBrandProductsBinding binding;
+        private RecyclerView.OnItemTouchListener touchListener;
 
         BrandCategoryViewHolder(@NonNull ItemBrandProductsBinding binding) {
             super(binding.getRoot());
@@ -105,7 +106,10 @@ public class BrandCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.setBrandCategory(category);
             binding.productList.setRecycledViewPool(recycledViewPool);
             // Set up the touch listener directly here
-            binding.productList.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            if (touchListener != null) {
+                binding.productList.removeOnItemTouchListener(touchListener);
+            }
+            binding.productList.addOnItemTouchListener(touchListener = new RecyclerView.OnItemTouchListener() {
                 @Override
                 public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                     switch (e.getAction()) {
