@@ -77,6 +77,7 @@ public class BrandsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private class BrandViewHolder extends RecyclerView.ViewHolder {
         BrandListItemBinding binding;
+        private RecyclerView.OnItemTouchListener touchListener;
         BrandViewHolder(BrandListItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
@@ -96,7 +97,10 @@ public class BrandsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public void bind(BrandEntry brand) {
             binding.setBrand(brand);
             binding.productsRecycler.setRecycledViewPool(recycledPool);
-            binding.productsRecycler.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            if (touchListener != null) {
+                binding.productsRecycler.removeOnItemTouchListener(touchListener);
+            }
+            binding.productsRecycler.addOnItemTouchListener(touchListener = new RecyclerView.OnItemTouchListener() {
                 @Override
                 public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
                     switch (e.getAction()) {
