@@ -82,7 +82,7 @@ public class ProductGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         @SuppressLint("NotifyDataSetChanged")
         public void bind(CategoryItem item) {
             binding.setCategory(item);
-            // Items without children skip the nested list setup entirely.
+            // Items without children get no nested adapter.
             if(item.getChildren() != null) {
                 binding.productsList.setRecycledViewPool(recycledViewPool);
                 if (productAdapters.get(item) == null) {
@@ -92,6 +92,8 @@ public class ProductGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // The nested adapter gets the current children on every bind, then a full refresh.
                 Objects.requireNonNull(productAdapters.get(item)).setItems(item.getChildren());
                 Objects.requireNonNull(productAdapters.get(item)).notifyDataSetChanged();
+            } else {
+                binding.productsList.setAdapter(null);
             }
 
             itemView.setOnClickListener((view) -> openProduct(item, view));
