@@ -207,7 +207,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void bind(QuickFilterSection quickFilters) {
             binding.setFilter(quickFilters);
 
-            // With null options this holder's inner list keeps the adapter from its previous bind.
+            // With null options this holder's inner list is left without an adapter.
             if (quickFilters.getOptions() != null) {
 
                 if (quickFilterAdapters.get(quickFilters) == null) {
@@ -218,6 +218,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Objects.requireNonNull(quickFilterAdapters.get(quickFilters)).setListener(filterListener);
                 Objects.requireNonNull(quickFilterAdapters.get(quickFilters)).setFilters(quickFilters.getCode2(), quickFilters.getOptions());
                 Objects.requireNonNull(quickFilterAdapters.get(quickFilters)).notifyDataSetChanged();
+            } else {
+                binding.itemsList.setAdapter(null);
             }
 
             binding.executePendingBindings();
@@ -247,6 +249,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 binding.list.setAdapter(productAdapters.get(item));
                 Objects.requireNonNull(productAdapters.get(item)).setItems(item.getVariants());
                 Objects.requireNonNull(productAdapters.get(item)).notifyDataSetChanged();
+            } else {
+                binding.list.setAdapter(null);
             }
 
             binding.executePendingBindings();
