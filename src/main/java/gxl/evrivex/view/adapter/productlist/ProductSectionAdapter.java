@@ -85,6 +85,8 @@ public class ProductSectionAdapter extends RecyclerView.Adapter<ProductSectionAd
                 // The cached adapter gets the current option items on every bind, then a full
                 // refresh.
                 Objects.requireNonNull(productAdapters.get(section)).notifyDataSetChanged();
+            } else {
+                binding.similarProduct.setAdapter(null);
             }
             itemView.setOnClickListener(
                     new View.OnClickListener() {
