@@ -67,8 +67,12 @@ public class SizeOptionAdapter extends RecyclerView.Adapter<SizeOptionAdapter.Si
      * then all rows rebind to redraw the highlight.
      */
     private void onItemClick(SizeOptionViewHolder holder, View view) {
-        listener.onSizeSelected(holder.getAdapterPosition(), getSizeOption(holder.getAdapterPosition()));
-        selectedPosition = holder.getAdapterPosition();
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        listener.onSizeSelected(position, getSizeOption(position));
+        selectedPosition = position;
         notifyDataSetChanged();
     }
 
