@@ -114,8 +114,8 @@ public class SizeOptionsGridAdapter extends RecyclerView.Adapter<SizeOptionsGrid
     public void setSizeOptions(List<SizeChoice> sizeOptions, int size) {
         this.sizeOptions = sizeOptions;
         if(size > 0){
-            // Every label checked before a match must parse as an integer, or parseInt throws
-            // NumberFormatException. findFirst stops at the first match.
+            // Labels that do not parse as an integer never match. findFirst stops at the first
+            // match.
             selectedSize = sizeOptions.stream().filter(choice -> matchesSize(size, choice)).findFirst().orElse(null);
             if(selectedSize != null){
                 selectedSize.setSelected(true);
@@ -127,7 +127,11 @@ public class SizeOptionsGridAdapter extends RecyclerView.Adapter<SizeOptionsGrid
     }
 
     private static boolean matchesSize(int size, SizeChoice choice) {
-        return Integer.parseInt(choice.getLabel()) == size;
+        try {
+            return Integer.parseInt(choice.getLabel()) == size;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public interface SizeGridSelectListener {
