@@ -131,7 +131,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
         // banner, and the dialog waits for a tap on it. Nothing here hides the banner, so a later
         // non-featured state leaves it visible.
         if (!item.featured) {
-            showCouponDialog();
+            if (getSupportFragmentManager().findFragmentByTag(CouponDialogFragment.class.getSimpleName()) == null) {
+                showCouponDialog();
+            }
         } else {
             flashSaleBinding.getRoot().setVisibility(View.VISIBLE);
         }
@@ -142,7 +144,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
     private void onFreeGiftClick(View view) {
         // Taps are ignored until popup data has arrived, and also while the popup is marked not
         // clickable.
-        if (popupData == null || !popupData.getPopup().getCtaEnable()) return;
+        if (popupData == null || popupData.getPopup() == null || !popupData.getPopup().getCtaEnable()) return;
         handleDeepLink(popupData.getPopup().getLink());
     }
 
@@ -181,7 +183,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
 
         // A disabled or empty popup leaves the view's visibility unchanged. Only an enabled popup
         // with content makes the view visible and loads its image into shapeImage.
-        if (!data.getPopupEnabled() || data.getPopup() == null) return;
+        if (!data.getPopupEnabled() || data.getPopup() == null
+                || !AppController.getInstance().settings.getEnabled()) return;
 
         freeGiftBinding.getRoot().setVisibility(View.VISIBLE);
         Glide.with(this)
