@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -248,6 +249,8 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        super.getLifecycle().addObserver((LifecycleEventObserver) (source, event) ->
+                lifecycleRegistry.handleLifecycleEvent(event));
     }
 
     @Override
