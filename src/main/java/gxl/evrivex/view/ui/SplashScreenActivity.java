@@ -50,6 +50,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     private LoginViewModel2 loginViewModel;
     private GoogleSignInClient googleSignInClient;
     private String loginType = "default";
+    private AlertDialog activeDialog;
 
     /**
      * Runs on every resume, so coming back after fixing the network retries the load. When
@@ -65,7 +66,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             dialogBinding.messageText.setOnClickListener(this::exitApp);
             builder.setCancelable(false);
             builder.setView(dialogBinding.getRoot());
-            builder.show();
+            activeDialog = builder.show();
         } else {
             loginViewModel.loadMainData();
         }
@@ -369,7 +370,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         builder.setCancelable(true);
         builder.setOnDismissListener(this::onUpdateDismissed);
         builder.setView(dialogBinding.getRoot());
-        builder.show();
+        activeDialog = builder.show();
     }
 
 
@@ -386,7 +387,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         dialogBinding.messageText.setOnClickListener(this::onOptionalUpdateClicked);
         builder.setCancelable(false);
         builder.setView(dialogBinding.getRoot());
-        builder.show();
+        activeDialog = builder.show();
     }
 
     @Override
@@ -413,6 +414,11 @@ public class SplashScreenActivity extends AppCompatActivity {
         super.onResume();
         // Runs on each resume, so returning from the store or the network settings starts the load
         // again.
+        if (activeDialog != null && activeDialog.isShowing()) {
+            activeDialog.setOnDismissListener(null);
+            activeDialog.dismiss();
+        }
+        activeDialog = null;
         checkConnection();
     }
 
