@@ -238,13 +238,13 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
     }
 
     /**
-     * The activity is the lifecycle owner for all four observers.
+     * The fragment's view is the lifecycle owner for all four observers.
      */
     private void observeViewModel() {
-        viewModel.getAddressList().observe(requireActivity(), this::handleAddressLoaded);
-        viewModel.getAddResult().observe(requireActivity(), this::handleSaveResult);
-        viewModel.getDeliveryResult().observe(requireActivity(), this::handleProductLoaded);
-        viewModel.getEditResult().observe(requireActivity(), this::handleDeleteResult);
+        viewModel.getAddressList().observe(getViewLifecycleOwner(), this::handleAddressLoaded);
+        viewModel.getAddResult().observe(getViewLifecycleOwner(), this::handleSaveResult);
+        viewModel.getDeliveryResult().observe(getViewLifecycleOwner(), this::handleProductLoaded);
+        viewModel.getEditResult().observe(getViewLifecycleOwner(), this::handleDeleteResult);
     }
 
     /**
@@ -345,7 +345,7 @@ public class AddEditAddressFragment extends BaseFragment<ShippingAddressViewMode
 
         // Full name accepts only characters passed by the letters filter, at most 25.
         binding.fullNameInput.setFilters(new InputFilter[] { TextFilters.lettersOnlyFilter(), new InputFilter.LengthFilter(25) });
-        binding.fullNameInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.fullNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 
         binding.phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
