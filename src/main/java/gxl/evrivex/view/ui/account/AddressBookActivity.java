@@ -34,7 +34,9 @@ public class AddressBookActivity extends BaseActivity<ToolbarLayoutBinding> {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayShowTitleEnabled(false);
         }
-        showAddressList();
+        if (savedInstanceState == null) {
+            showAddressList();
+        }
     }
 
     @Override
