@@ -86,6 +86,12 @@ public class ChangeNumberActivity extends BaseActivity<ToolbarFormBinding> imple
         if (otpTimer != null) otpTimer.cancel();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelOtpTimer();
+        super.onDestroy();
+    }
+
     private void observeViewModel() {
         viewModel.getSendResult().observe(this, this::handleSendOtpResult);
         viewModel.getOtpResult().observe(this, this::handleVerifyResult);
