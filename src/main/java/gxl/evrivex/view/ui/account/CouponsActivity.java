@@ -29,6 +29,7 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
     private CouponViewModel viewModel;
     private CouponAdapter couponAdapter;
     private ClipboardManager clipboardManager;
+    private final ClipboardManager.OnPrimaryClipChangedListener clipChangedListener = this::showCopiedToast;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
         if (clipboardManager != null) {
             // Fires on every primary clip change while registered, not only on copies made by this
             // screen.
-            clipboardManager.addPrimaryClipChangedListener(this::showCopiedToast);
+            clipboardManager.addPrimaryClipChangedListener(clipChangedListener);
         }
 
         couponAdapter = new CouponAdapter(this::copyCouponCode);
@@ -56,6 +57,14 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
         observeCoupons();
         showLoader();
         viewModel.loadCoupons(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clipboardManager != null) {
+            clipboardManager.removePrimaryClipChangedListener(clipChangedListener);
+        }
+        super.onDestroy();
     }
 
     @Override
