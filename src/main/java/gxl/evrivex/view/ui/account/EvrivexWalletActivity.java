@@ -105,7 +105,7 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
             if (currentPage == 1) {
                 walletAdapter.notifyDataSetChanged();
             } else {
-                int positionStart = walletAdapter.getItemCount();
+                int positionStart = walletItems.size() - viewModel.getWallet().getCards().size();
                 walletAdapter.notifyItemRangeInserted(positionStart, viewModel.getWallet().getCards().size());
             }
             endlessScrollListener.setMaxPage(viewModel.getWallet().getTotalPoints());
