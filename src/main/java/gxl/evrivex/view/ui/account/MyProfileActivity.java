@@ -59,7 +59,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
         InputFilter filter = TextFilters.lettersOnlyFilter();
         // Letters only, at most 25 characters. These filters replace any set in the layout.
         binding.nameEditText.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(25)});
-        binding.nameEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.nameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 
         Intent intent = getIntent();
         viewModel.setMobileError(intent.getStringExtra("email"));
