@@ -111,7 +111,7 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
                 // The first page gets a full redraw.
                 rewardsAdapter.notifyDataSetChanged();
             } else {
-                int positionStart = rewardsAdapter.getItemCount();
+                int positionStart = rewardsAdapter.getItemCount() - viewModel.getRewards().getEntries().size();
                 rewardsAdapter.notifyItemRangeInserted(positionStart, viewModel.getRewards().getEntries().size());
             }
             viewModel.setErrorVisibility(View.VISIBLE);
@@ -156,8 +156,8 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
                             scrollY > oldScrollY) {
                         //code to fetch more data for endless scrolling
                         if(currentPage < viewModel.getRewards().getPendingPoints()) {
-                            // Scrolling from page 2 sets requestedPage to 2 and currentPage to 3.
-                            requestedPage = currentPage;
+                            // Scrolling from page 2 sets requestedPage and currentPage to 3.
+                            requestedPage = currentPage + 1;
                             // currentPage advances before the response arrives, so it counts
                             // requested pages, not loaded ones.
                             currentPage++;
