@@ -48,7 +48,7 @@ public class TicketsActivity extends BaseActivity<ButtonsListBinding> implements
                     viewModel.setVisibilityFlag(View.GONE);
                     viewModel.setVisibilityFlagSecondary(View.VISIBLE);
                     ticketsAdapter.setTickets(((TicketList) response.getData()).getTickets());
-                    ticketsAdapter.notifyItemRangeInserted(0, ((TicketList) response.getData()).getTickets().size());
+                    ticketsAdapter.notifyDataSetChanged();
                 } else {
                     viewModel.setVisibilityFlagSecondary(View.GONE);
                     viewModel.setVisibilityFlag(View.VISIBLE);
