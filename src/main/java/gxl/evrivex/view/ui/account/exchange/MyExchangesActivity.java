@@ -127,7 +127,7 @@ public class MyExchangesActivity extends BaseActivity<AccountListBinding> implem
                         if (currentPage == 1) {
                             adapter.notifyDataSetChanged();
                         } else {
-                            int curSize = adapter.getItemCount();
+                            int curSize = adapter.getItemCount() - response.getData().getItems().size();
                             adapter.notifyItemRangeInserted(curSize, response.getData().getItems().size());
                         }
                         // Ten exchanges per page, rounded up
