@@ -127,8 +127,8 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
     }
 
     private void observeData() {
-        ((NewsletterViewModel)viewModel).getPlans().observe(requireActivity(), data -> onPreferencesLoaded(data));
-        ((NewsletterViewModel)viewModel).getUpdateResult().observe(requireActivity(), data -> onSubscribeResult(data));
+        ((NewsletterViewModel)viewModel).getPlans().observe(getViewLifecycleOwner(), data -> onPreferencesLoaded(data));
+        ((NewsletterViewModel)viewModel).getUpdateResult().observe(getViewLifecycleOwner(), data -> onSubscribeResult(data));
     }
 
     /**
