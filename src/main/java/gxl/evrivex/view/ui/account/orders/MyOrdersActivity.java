@@ -148,7 +148,7 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
                         if(currentPage == 1)
                             ordersAdapter.notifyDataSetChanged();
                         else {
-                            int currentSize = ordersAdapter.getItemCount();
+                            int currentSize = ordersAdapter.getItemCount() - response.getData().getOrders().size();
                             ordersAdapter.notifyItemRangeInserted(currentSize, response.getData().getOrders().size());
                         }
 
@@ -247,6 +247,7 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
                         ordersAdapter.notifyDataSetChanged();
 
                         currentPage = 1;
+                        scrollPosition = 1;
                         scrollListener.reset();
                         binding.recyclerView.removeOnScrollListener(scrollListener);
                         binding.recyclerView.addOnScrollListener(scrollListener);
