@@ -182,6 +182,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
             viewModel.setStatusVisibility(View.VISIBLE);
             viewModel.setTrackerVisibility(View.GONE);
             viewModel.setProgress(View.GONE);
+            viewModel.setDeliveryDate("");
         }
         else if(trackInfo.getStatus().equalsIgnoreCase("Order Placed") || trackInfo.getStatus().equalsIgnoreCase("Pending Confirmation") || trackInfo.getStatus().equalsIgnoreCase("Confirmed") || trackInfo.getStatus().equalsIgnoreCase("Processing")) {
             viewModel.setTrackingId(getResources().getString(R.string.str_track_order_way, trackInfo.getEstimatedDelivery()));
