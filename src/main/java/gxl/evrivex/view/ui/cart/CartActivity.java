@@ -378,7 +378,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             AppUtils.showErrorDialog(this, new ConnectionErrorDialog(), (dialog, which) -> {
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     dialog.dismiss();
-                    cartViewModel.loadProductDetails(cartViewModel.getCartId(), 1);
+                    cartViewModel.loadProductSizes(editingItem.getShippingNote());
                 }
             }, response);
         }
@@ -468,6 +468,9 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     }
 
     private void onOfferApplyClick(EventItem event, View view) {
+        if (cartDetails == null) {
+            return;
+        }
         couponViewModel.applyCoupon(this, cartDetails.getCurrency(), event.imageUrl);
     }
 
@@ -545,7 +548,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             if (cartViewModel.getCartSize() == 0) {
                 cartViewModel.loadCartDetails(this, cartViewModel.getSubtitle());
             } else if (cartViewModel.getCartSize() == 3) {
-                removeFromCart(new RemoveFromCartRequest(PrefsUtils.getString(this, "guest_cart_id"), String.valueOf(pendingItem.getTotalQuantity())));
+                removeFromCart(new RemoveFromCartRequest(cartViewModel.getSubtitle(), String.valueOf(pendingItem.getTotalQuantity())));
             } else if (cartViewModel.getCartSize() == 2) {
                 cartViewModel.updateCart(this, updateCartRequest);
             } else if (cartViewModel.getCartSize() == 1) {
@@ -629,11 +632,11 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         if (response.getMessage() != null) {
             AppUtils.showToast(this, response.getMessage());
         }
-        if (response.getSuccess()) {
+        if (response.getSuccess() != null && response.getSuccess()) {
             // Clearing the applied state lets the coupon footer and coupon dialog appear again.
             cartViewModel.setShowProgress(false);
             cartViewModel.setBannerText("");
-            cartViewModel.setSubtitleText(String.valueOf(R.string.apply_coupon));
+            cartViewModel.setSubtitleText(getString(R.string.apply_coupon));
             refreshCart();
         } else {
             AppUtils.showApiErrorToast(this, response);
