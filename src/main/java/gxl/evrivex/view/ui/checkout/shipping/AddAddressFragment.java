@@ -240,10 +240,10 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
     }
 
     private void observeViewModel() {
-        baseViewModel.getAddressList().observe(requireActivity(), this::onAddressFetched);
-        baseViewModel.getAddResult().observe(requireActivity(), this::onAddressUpdated);
-        baseViewModel.getDeliveryResult().observe(requireActivity(), this::onPincodeLookup);
-        baseViewModel.getEditResult().observe(requireActivity(), this::onAddressCreated);
+        baseViewModel.getAddressList().observe(getViewLifecycleOwner(), this::onAddressFetched);
+        baseViewModel.getAddResult().observe(getViewLifecycleOwner(), this::onAddressUpdated);
+        baseViewModel.getDeliveryResult().observe(getViewLifecycleOwner(), this::onPincodeLookup);
+        baseViewModel.getEditResult().observe(getViewLifecycleOwner(), this::onAddressCreated);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
         }
         // Letters only, with a limit of 25 characters.
         binding.emailField.setFilters(new InputFilter[]{TextFilters.lettersOnlyFilter(), new InputFilter.LengthFilter(25)});
-        binding.emailField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.emailField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         binding.addressField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
