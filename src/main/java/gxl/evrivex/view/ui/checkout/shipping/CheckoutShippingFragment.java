@@ -96,6 +96,6 @@ public class CheckoutShippingFragment extends BaseFragment<ShippingAddressViewMo
     }
 
     private void observeViewModel() {
-        viewModel.getCartResult().observe(requireActivity(), this::onCartLoaded);
+        viewModel.getCartResult().observe(getViewLifecycleOwner(), this::onCartLoaded);
     }
 }
