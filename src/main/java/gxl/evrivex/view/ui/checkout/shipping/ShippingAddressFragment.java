@@ -126,11 +126,11 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     }
 
     private void observeViewModel() {
-        baseViewModel.getAddressListResult().observe(requireActivity(), this::onAddressListLoaded);
-        baseViewModel.getAddressResult().observe(requireActivity(), this::onSavedAddressesLoaded);
-        baseViewModel.getSaveResult().observe(requireActivity(), this::onAddressSaved);
-        baseViewModel.getRegionResult().observe(requireActivity(), this::onAddressDeleted);
-        baseViewModel.getUpdateResult().observe(requireActivity(), this::onSelectionUpdated);
+        baseViewModel.getAddressListResult().observe(this, this::onAddressListLoaded);
+        baseViewModel.getAddressResult().observe(this, this::onSavedAddressesLoaded);
+        baseViewModel.getSaveResult().observe(this, this::onAddressSaved);
+        baseViewModel.getRegionResult().observe(this, this::onAddressDeleted);
+        baseViewModel.getUpdateResult().observe(this, this::onSelectionUpdated);
     }
 
     /**
@@ -391,12 +391,12 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
 
     @Override
     public void onAddressSelected(ShippingAddress address) {
-        binding.toolbarInclude.setAddress(address);
+        ShippingAddress current = binding.toolbarInclude.getAddress();
         finishOnSelect = false;
         baseViewModel.submitUpdate(viewModel.getCurrency(), address.getAddressId());
         selectedAddressId = address.getAddressId();
         addressListAdapter.setSelectedId(selectedAddressId);
-        boolean isCurrent = binding.toolbarInclude.getAddress().getAddressId() == address.getAddressId();
+        boolean isCurrent = current != null && current.getAddressId() == address.getAddressId();
         binding.toolbarInclude.getRoot().setBackgroundResource(
                 isCurrent ? R.drawable.shape_corner_6dp_white_stroke_brand_color_bg :
                         R.drawable.shape_corner_6dp_white_stroke_gray);
