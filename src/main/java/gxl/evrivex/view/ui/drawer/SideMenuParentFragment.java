@@ -113,6 +113,14 @@ public class SideMenuParentFragment extends BaseFragment<SideMenuViewModel, Imag
     }
 
     @Override
+    public void onDestroyView() {
+        if (homeViewModel != null) {
+            homeViewModel.setListener(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onMenuSectionClick(MenuItem2 item) {
         // Animations are set before branching, so they apply to both the grid push and the search
         // push.
@@ -219,8 +227,8 @@ public class SideMenuParentFragment extends BaseFragment<SideMenuViewModel, Imag
     }
 
     private void observeCategories() {
-        // The observer's owner is the activity, not the fragment.
-        viewModel.getMenuResult().observe(requireActivity(), this::onCategoriesChanged);
+        // The observer's owner is the fragment, so it is removed when the fragment is destroyed.
+        viewModel.getMenuResult().observe(this, this::onCategoriesChanged);
     }
 
     /**
