@@ -143,11 +143,11 @@ public class SizeCalculatorFragment extends BaseFragment<SizeCalculatorViewModel
     private void observeViewModel() {
         // List results open the size sheet, the two single results open the result sheet, and the
         // fit and chart results fill the entry list.
-        viewModel.getOptionsResult().observe(requireActivity(), response -> handleBraResult(response));
-        viewModel.getRecommendResult().observe(requireActivity(), response -> handleBraProductResult(response));
-        viewModel.getSizesResult().observe(requireActivity(), response -> handleHipResult(response));
-        viewModel.getFitResult().observe(requireActivity(), response -> handleProductResult(response));
-        viewModel.getSizeChartResult().observe(requireActivity(), response -> handleTypeResult(response));
+        viewModel.getOptionsResult().observe(this, response -> handleBraResult(response));
+        viewModel.getRecommendResult().observe(this, response -> handleBraProductResult(response));
+        viewModel.getSizesResult().observe(this, response -> handleHipResult(response));
+        viewModel.getFitResult().observe(this, response -> handleProductResult(response));
+        viewModel.getSizeChartResult().observe(this, response -> handleTypeResult(response));
     }
 
     private void showSizeList(ArrayList<SizeDetail> data) {
