@@ -90,7 +90,7 @@ public class SizeChartFragment extends DialogFragment implements BaseCallback {
 
 
     private void observeData() {
-        viewModel.getSizeChartResult().observe(requireActivity(), response -> handleChartResponse(response));
+        viewModel.getSizeChartResult().observe(getViewLifecycleOwner(), response -> handleChartResponse(response));
     }
 
     private void handleChartResponse(@Nullable ApiResponse response) {
@@ -144,7 +144,9 @@ public class SizeChartFragment extends DialogFragment implements BaseCallback {
 
                 case 1:
                     setTabLayoutVisible(true);
-                    tab.setText(((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle().toUpperCase());
+                    if (((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle() != null) {
+                        tab.setText(((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle().toUpperCase());
+                    }
                     break;
 
             }
