@@ -33,6 +33,7 @@ public class SizeChartFragment2 extends BaseFragment<SizeSelectionViewModel, Che
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding.setViewModel(viewModel);
+        bands.clear();
         Bundle args = getArguments();
         if (args != null) {
             ArrayList<String> headings = args.getStringArrayList("HEADINGS");
