@@ -83,6 +83,7 @@ public class CouponDialogFragment extends DialogFragment {
         // This is the time left in milliseconds. For example, an end time 90 minutes away gives
         // 5,400,000 ms, ticking once per second.
         long duration = endTime - currentTime;
+        if (countDownTimer != null) countDownTimer.cancel();
         countDownTimer = new CountDownTimer(duration, 1000) {
 
             @Override
@@ -141,9 +142,15 @@ public class CouponDialogFragment extends DialogFragment {
     public void onViewCreated(@androidx.annotation.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Registered only after the binding exists, because onCouponLoaded writes into it.
-        viewModel.couponStateLive.observe(this, this::onCouponLoaded);
+        viewModel.couponStateLive.observe(getViewLifecycleOwner(), this::onCouponLoaded);
         binding.activateButton.setOnClickListener(this::onActivateClicked);
         binding.closeButton.setOnClickListener(this::onCloseClicked);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroyView();
     }
 
     @Override
