@@ -149,7 +149,7 @@ public class HomeWebFragment extends BaseFragment<HomeViewModel, WebViewBinding>
     }
 
     private void observeHomeData() {
-        viewModel.getHomeResult().observe(requireActivity(), this::handleHomeResponse);
+        viewModel.getHomeResult().observe(this, this::handleHomeResponse);
     }
 
 }
