@@ -85,7 +85,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
         viewModel.loadGiftCard();
         // phoneEdit accepts letters only, at most 25 of them, and capitalizes each word.
         binding.phoneEdit.setFilters(new InputFilter[]{TextFilters.lettersOnlyFilter(), new InputFilter.LengthFilter(25)});
-        binding.phoneEdit.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.phoneEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     }
 
     /**
@@ -157,6 +157,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
             public void onChanged(ApiResponse<Object> response) {
                 if (response != null) {
                     if (response.getData() != null) {
+                        hideLoader();
                         AppUtils.showToast(GiftCardDetailsActivity.this, response.getMessage());
                     } else {
                         hideLoader();
