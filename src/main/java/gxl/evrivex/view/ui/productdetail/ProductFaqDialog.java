@@ -80,8 +80,8 @@ public class ProductFaqDialog extends DialogFragment implements PriceRangeListen
                         if (page == 1) {
                             adapter.notifyDataSetChanged();
                         } else {
-                            final int curSize = adapter.getItemCount();
-                            adapter.notifyItemRangeInserted(curSize, faqs.size());
+                            final int curSize = faqs.size() - response.getData().getItems().size();
+                            adapter.notifyItemRangeInserted(curSize, response.getData().getItems().size());
                         }
                         // The scroll listener compares page against the total stored here.
                         faqViewModel.setItemCount(response.getData().getTotal());
@@ -133,9 +133,9 @@ public class ProductFaqDialog extends DialogFragment implements PriceRangeListen
 
     private void observeViewModels() {
         // Called from onCreate, so each fragment instance observes once, before the first load in
-        // onCreateView. The activity is the owner, so delivery follows the activity's lifecycle.
-        faqViewModel.getFaqListResult().observe(requireActivity(), this::onFaqsLoaded);
-        faqViewModel.getFaqDetailResult().observe(requireActivity(), this::onVoteResult);
+        // onCreateView. The fragment is the owner, so delivery follows the fragment's lifecycle.
+        faqViewModel.getFaqListResult().observe(this, this::onFaqsLoaded);
+        faqViewModel.getFaqDetailResult().observe(this, this::onVoteResult);
     }
 
     @Override
