@@ -105,8 +105,8 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
                         if (page == 1) {
                             adapter.notifyDataSetChanged();
                         } else {
-                            int curSize = adapter.getItemCount();
-                            adapter.notifyItemRangeInserted(curSize, questions.size());
+                            int curSize = response.getData().getItems().size();
+                            adapter.notifyItemRangeInserted(questions.size() - curSize, curSize);
                         }
                         // The total bounds how far the endless listener will page.
                         scrollListener.setMaxPage(response.getData().getTotal());
@@ -262,11 +262,11 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
     }
 
     private void observeViewModels() {
-        // Attached once in onCreate with the activity as owner, so results are delivered while the
-        // activity is started.
-        qaViewModel.getQuestionsResult().observe(requireActivity(), this::onQuestionsLoaded);
-        qaViewModel.getAnswersResult().observe(requireActivity(), this::onQuestionUpdated);
-        qaViewModel.getSubmitResult().observe(requireActivity(), this::onSubmitResult);
+        // Attached once in onCreate with this dialog as owner, so results are delivered while the
+        // dialog is started.
+        qaViewModel.getQuestionsResult().observe(this, this::onQuestionsLoaded);
+        qaViewModel.getAnswersResult().observe(this, this::onQuestionUpdated);
+        qaViewModel.getSubmitResult().observe(this, this::onSubmitResult);
     }
 
     @Override
