@@ -89,8 +89,8 @@ public class ProductReviewsDialogFragment extends DialogFragment {
                     if (currentPage == 1) {
                         reviewsAdapter.notifyDataSetChanged();
                     } else {
-                        int curSize = reviewsAdapter.getItemCount();
-                        reviewsAdapter.notifyItemRangeInserted(curSize, _reviews.size());
+                        int curSize = reviewsAdapter.getItemCount() - response.getData().getReviews().size();
+                        reviewsAdapter.notifyItemRangeInserted(curSize, response.getData().getReviews().size());
                     }
 
                     // The max page is updated from every non-empty page so that loading stops at
@@ -134,6 +134,7 @@ public class ProductReviewsDialogFragment extends DialogFragment {
                 // The reset comes before the load, so the response takes the page-1 path and is
                 // not appended after reviews from the old order.
                 currentPage = 1;
+                lastPosition = 1;
                 _reviews.clear();
                 reviewsViewModel.loadProducts(productViewModel.getUserId(), currentPage, reviewsViewModel.getSortOrder());
                 sortSheet.dismiss();
@@ -152,6 +153,7 @@ public class ProductReviewsDialogFragment extends DialogFragment {
                 reviewsViewModel.setSizeArrowIcon(R.drawable.reviews_thumbs_down);
                 reviewsViewModel.setSizeVisibility(View.VISIBLE);
                 currentPage = 1;
+                lastPosition = 1;
                 _reviews.clear();
                 reviewsViewModel.loadProducts(productViewModel.getUserId(), currentPage, reviewsViewModel.getSortOrder());
                 sortSheet.dismiss();
@@ -263,6 +265,6 @@ public class ProductReviewsDialogFragment extends DialogFragment {
     }
 
     private void observeReviews() {
-        reviewsViewModel.getProducts().observe(requireActivity(), this::onReviewsLoaded);
+        reviewsViewModel.getProducts().observe(this, this::onReviewsLoaded);
     }
 }
