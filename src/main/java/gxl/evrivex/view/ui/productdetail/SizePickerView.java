@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -55,6 +56,7 @@ public class SizePickerView extends LinearLayout implements AttributeToggleListe
 
     private final AttributeSelectAdapter attributeAdapter = new AttributeSelectAdapter();
     private final AttributeListAdapter outOfStockAdapter = new AttributeListAdapter();
+    private final Observer<ApiResponse<ProductDetail>> detailsObserver = this::onSizeOptionsLoaded;
 
     public SizePickerView(Context context) {
         super(context);
@@ -114,6 +116,7 @@ public class SizePickerView extends LinearLayout implements AttributeToggleListe
                     R.string.str_out_of_stock_count,
                     selectedAttribute.getOutOfStockOptions().size()));
             binding.sizeContainer.setVisibility(View.VISIBLE);
+            binding.noteText.setVisibility(View.VISIBLE);
         } else {
             // Without out-of-stock options, both the container and the show/hide text are hidden.
             binding.sizeContainer.setVisibility(View.GONE);
@@ -162,7 +165,15 @@ public class SizePickerView extends LinearLayout implements AttributeToggleListe
         viewModel = new ViewModelProvider(ViewTreeViewModelStoreOwner.get(this))
                 .get(ProductDetailsViewModel.class);
         viewModel.getDetailsResult().observe(
-                ViewTreeLifecycleOwner.get(this), this::onSizeOptionsLoaded);
+                ViewTreeLifecycleOwner.get(this), detailsObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (viewModel != null) {
+            viewModel.getDetailsResult().removeObserver(detailsObserver);
+        }
+        super.onDetachedFromWindow();
     }
 
     private void onOutOfStockToggleClick(View view) {
