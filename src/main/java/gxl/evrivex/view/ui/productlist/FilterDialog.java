@@ -154,7 +154,7 @@ public class FilterDialog extends DialogFragment implements RangeChangeListener,
         if (filterListApiResponse != null) {
             if (filterListApiResponse.getData() != null) {
                 filterData = (FilterList) filterListApiResponse.getData();
-                if (filterData.getFilters().size() > 0) {
+                if (filterData.getFilters() != null && filterData.getFilters().size() > 0) {
                     categoryAdapter.setItems(filterData.getFilters());
                     categoryAdapter.notifyDataSetChanged();
                     if (selectedFilterName.equalsIgnoreCase("")) {
