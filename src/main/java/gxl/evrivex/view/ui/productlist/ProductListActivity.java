@@ -901,6 +901,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
               .isSimilarProductsAvailable());
           items.add(product);
         }
+        int previousPosition = productAdapter.getItemCount();
         products.addAll(items);
         // Pages hold 40 products. After each full page, one quick filter section goes in after it:
         // page 1 leaves 40 entries, so section 0; page 2 leaves 81, and 81/40-1 gives section 1;
@@ -918,8 +919,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         if (page == 1) {
           productAdapter.notifyDataSetChanged();
         } else {
-          int previousPosition = productAdapter.getItemCount();
-          productAdapter.notifyItemRangeInserted(previousPosition, items.size());
+          productAdapter.notifyItemRangeInserted(previousPosition,
+              productAdapter.getItemCount() - previousPosition);
           binding.imagesList.smoothScrollBy(0, 80);
         }
         // Page count is count/40 rounded up: 85 gives 2 full pages plus a remainder, so 3 pages;
@@ -955,7 +956,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
           .getCount()) {
         products.add(null);
         productAdapter.setItems(products);
-        int previousPosition = productAdapter.getItemCount();
+        int previousPosition = productAdapter.getItemCount() - 1;
         productAdapter.notifyItemRangeInserted(previousPosition, 1);
       }
     } else if (response.getErrorMessage() != null) {
