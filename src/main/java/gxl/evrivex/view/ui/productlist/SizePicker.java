@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -40,6 +41,7 @@ public class SizePicker extends LinearLayout implements SizeOptionsAdapter.SizeS
     private HashMap<String, SizeChoice> selectedSizes = new HashMap<>();
     private SizeSelectionListener listener;
     private HashMap<Integer, TextView> sizeLabels = new HashMap<>();
+    private final Observer<ApiResponse> detailsObserver = this::onDetailsLoaded;
 
     public SizePicker(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -168,7 +170,13 @@ public class SizePicker extends LinearLayout implements SizeOptionsAdapter.SizeS
         if (ViewTreeViewModelStoreOwner.get(this) != null) {
             viewModel = new ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)).get(ProductDetailsViewModel.class);
         }
-        viewModel.getDetailsResult().observe(ViewTreeLifecycleOwner.get(this), this::onDetailsLoaded);
+        viewModel.getDetailsResult().observe(ViewTreeLifecycleOwner.get(this), detailsObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        viewModel.getDetailsResult().removeObserver(detailsObserver);
+        super.onDetachedFromWindow();
     }
 
     private static boolean matchesSizeId(SizeGroup sizeGroup, CartSkuInfo skuModel) {
