@@ -144,7 +144,11 @@ public class SizePickerDialog extends BottomSheetDialogFragment implements SizeP
     }
 
     private void onConfirmClicked(View view) {
-        // sizeOptions is still null if confirm was enabled only by the adapter listener.
+        // sizeOptions is still null if confirm was enabled only by the adapter listener, so the
+        // tap does nothing until onAllSizesSelected has run.
+        if (sizeOptions == null) {
+            return;
+        }
         listener.onSizesLoaded(sizeOptions);
         dismiss();
     }
