@@ -139,11 +139,11 @@ public class LoginFragment extends Fragment {
     }
 
     private void observeViewModel() {
-        // Observers follow the fragment lifecycle on an activity-scoped view model. LiveData hands
+        // Observers follow the view's lifecycle on an activity-scoped view model. LiveData hands
         // a new observer the latest value at once, so a fresh instance can react to a result from
         // an earlier request.
-        viewModel.loginResult.observe(this, this::onOtpResult);
-        viewModel.addressResult.observe(this, this::onSocialLoginResult);
+        viewModel.loginResult.observe(getViewLifecycleOwner(), this::onOtpResult);
+        viewModel.addressResult.observe(getViewLifecycleOwner(), this::onSocialLoginResult);
     }
 
     /**
@@ -152,9 +152,9 @@ public class LoginFragment extends Fragment {
      */
     private void onOtpResult(ApiResponse response) {
         if (response == null || response.getData() == null) {
-            if (response.getError() != null && response.getError().getCause() instanceof UnknownHostException) {
+            if (response != null && response.getError() != null && response.getError().getCause() instanceof UnknownHostException) {
                 showError(getResources().getString(R.string.str_no_internet_sub));
-            } else if (response.getError() != null) {
+            } else if (response != null && response.getError() != null) {
                 showError(response.getError().getMessage());
             } else {
                 showError(getResources().getString(R.string.generate_otp_failed_toast));
@@ -170,7 +170,9 @@ public class LoginFragment extends Fragment {
             if (((CustomerResponse) response.getData()).getPaymentMethods() != null) {
                 viewModel.setPaymentMethods(((CustomerResponse) response.getData()).getPaymentMethods());
             }
-            listener.navigateForCode(((CustomerResponse) response.getData()).getCode(), ((CustomerResponse) response.getData()).getMessage(), this.mode);
+            if (listener != null) {
+                listener.navigateForCode(((CustomerResponse) response.getData()).getCode(), ((CustomerResponse) response.getData()).getMessage(), this.mode);
+            }
         }
     }
 
@@ -178,13 +180,21 @@ public class LoginFragment extends Fragment {
      * Google results always route as BY_SOCIAL, with getDetails passed as the message.
      */
     private void onSocialLoginResult(ApiResponse response) {
+        if (response == null || response.getData() == null) {
+            showError(response != null && response.getError() != null
+                    ? response.getError().getMessage()
+                    : getResources().getString(R.string.generate_otp_failed_toast));
+            return;
+        }
         forwardError(((AccountResponse) response.getData()).getMessage());
         viewModel.setEmail(((AccountResponse) response.getData()).getEmail());
         viewModel.setAddressId(((AccountResponse) response.getData()).getAddressId());
         if (((AccountResponse) response.getData()).getPaymentMethods() != null) {
             viewModel.setPaymentMethods(((AccountResponse) response.getData()).getPaymentMethods());
         }
-        listener.navigateForSocialCode(((AccountResponse) response.getData()).getCode(), ((AccountResponse) response.getData()).getDetails(), LoginMode.BY_SOCIAL);
+        if (listener != null) {
+            listener.navigateForSocialCode(((AccountResponse) response.getData()).getCode(), ((AccountResponse) response.getData()).getDetails(), LoginMode.BY_SOCIAL);
+        }
     }
 
     private void requestOtp(String identifier) {
@@ -231,11 +241,15 @@ public class LoginFragment extends Fragment {
      * Unlike showError, this leaves the loading state unchanged.
      */
     private void forwardError(String message) {
-        listener.showMessage(message);
+        if (listener != null) {
+            listener.showMessage(message);
+        }
     }
 
     private void showError(String message) {
-        listener.showMessage(message);
+        if (listener != null) {
+            listener.showMessage(message);
+        }
         setLoading(false);
     }
 
