@@ -63,8 +63,8 @@ public class OtpFragment extends Fragment {
 
         startResendTimer();
 
-        // The observer is bound to the activity's lifecycle, not the view's, so it keeps receiving
-        // results while the activity lives.
+        // The observer is bound to the view's lifecycle, so it stops receiving results once the
+        // view is destroyed.
         observeOtpResult();
 
         // Both the timer text and the icon leave the screen, clearing the new-user flag first.
@@ -100,6 +100,7 @@ public class OtpFragment extends Fragment {
                         binding.secondOtpInput.setText(trimmedOtp);
                         // Moves the cursor to the end, because setText resets the selection.
                         binding.secondOtpInput.setSelection(binding.secondOtpInput.getText().toString().length());
+                        return;
                     }
                 }
 
@@ -133,7 +134,7 @@ public class OtpFragment extends Fragment {
 
     private void observeOtpResult() {
         // OTP mode is reset and the notification is sent even for a null response.
-        viewModel.getSendOtpResult().observe(requireActivity(), response -> {
+        viewModel.getSendOtpResult().observe(getViewLifecycleOwner(), response -> {
             viewModel.setMobileOtpMode(false);
             viewModel.notifyOtpSent();
 
