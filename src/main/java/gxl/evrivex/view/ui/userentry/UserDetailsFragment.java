@@ -50,7 +50,7 @@ public class UserDetailsFragment extends Fragment {
         // Name accepts letters only, at most 50 characters; filters apply to typed and pasted text
         // alike.
         binding.nameInput.setFilters(new InputFilter[]{TextFilters.lettersOnlyFilter(), new InputFilter.LengthFilter(50)});
-        binding.nameInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.nameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         binding.nameInput.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
