@@ -44,7 +44,7 @@ public class FilterSummaryModel extends BaseObservable {
         int selectedFilters = 0;
         if (getFilters() != null) {
             for (int i = 0; i < getFilters().size(); i++) {
-                if (getFilters().get(i).getApplied() == 1) {
+                if (Integer.valueOf(1).equals(getFilters().get(i).getApplied())) {
                     selectedFilters++;
                 }
             }
