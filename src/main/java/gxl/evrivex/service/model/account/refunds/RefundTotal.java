@@ -60,7 +60,7 @@ public class RefundTotal extends BaseObservable {
     if (getType().equalsIgnoreCase("grand_total")) {
       rowColor = R.color.gray_800;
     } else if (getType().equalsIgnoreCase("total_shipping")) {
-      if (getAmount().equalsIgnoreCase("0.00")) {
+      if ("0.00".equalsIgnoreCase(getAmount())) {
         rowColor = R.color.brand_color;
       } else {
         rowColor = R.color.gray_500;
@@ -77,7 +77,7 @@ public class RefundTotal extends BaseObservable {
 
     // Free shipping is detected only by the exact string "0.00". Every other amount gets the
     // currency symbol and a space in front of it, so 150.00 is shown after the symbol.
-    if (getType().equalsIgnoreCase("total_shipping") && getAmount().equalsIgnoreCase("0.00")) {
+    if (getType().equalsIgnoreCase("total_shipping") && "0.00".equalsIgnoreCase(getAmount())) {
       displayValue = "FREE";
     } else {
       displayValue = "\u20b9 " + getAmount();

@@ -80,7 +80,7 @@ public class CartSummaryLine extends BaseObservable {
         } else if (getLabel().equalsIgnoreCase("total_shipping")) {
             // Free shipping is detected by the exact string "0.00". A value of "0" or "0.0" is
             // shown as an amount in the normal colour.
-            if (getValue().equalsIgnoreCase("0.00")) {
+            if ("0.00".equalsIgnoreCase(getValue())) {
                 valueColor = R.color.brand_color;
             } else {
                 valueColor = R.color.gray_cart_total;
@@ -96,13 +96,15 @@ public class CartSummaryLine extends BaseObservable {
         if (getLabel().equalsIgnoreCase("total_shipping")) {
             // This uses the same "0.00" match as getValueColor. The two must change together so
             // "FREE" and its colour stay paired.
-            if (getValue().equalsIgnoreCase("0.00")) {
+            if (getValue() == null) {
+                amountText = "0";
+            } else if (getValue().equalsIgnoreCase("0.00")) {
                 amountText = "FREE";
             } else {
                 amountText = formatValue();
             }
         } else {
-            // A null value shows "0" only on non-shipping rows.
+            // A null value shows "0", as on the shipping row.
             if (getValue() == null) {
                 amountText = "0";
             } else {

@@ -59,7 +59,7 @@ public class OrderSummaryLine extends BaseObservable {
       valueColor = R.color.gray_800;
     } else {
       if (getKey().equalsIgnoreCase("total_shipping")) {
-        if (getAmount().equalsIgnoreCase("0.00")) {
+        if ("0.00".equalsIgnoreCase(getAmount())) {
           valueColor = R.color.brand_color;
         } else {
           valueColor = R.color.gray_500;
@@ -73,10 +73,12 @@ public class OrderSummaryLine extends BaseObservable {
 
   @Bindable
   public String getDisplayText() {
-    // Shipping of exactly "0.00" reads FREE, and other amounts get the currency sign prefix. With
-    // total_shipping a null amount throws, while other keys show "0".
+    // Shipping of exactly "0.00" reads FREE, and other amounts get the currency sign prefix. A
+    // null amount shows "0".
     if (getKey().equalsIgnoreCase("total_shipping")) {
-      if (getAmount().equalsIgnoreCase("0.00")) {
+      if (getAmount() == null) {
+        displayText = "0";
+      } else if (getAmount().equalsIgnoreCase("0.00")) {
         displayText = "FREE";
       } else {
         displayText = "\u20b9 " + getAmount();
