@@ -186,8 +186,8 @@ public class AddressBookFragment
     }
 
     private void observeViewModel() {
-        viewModel.getAddressesResult().observe(requireActivity(), this::handleAddressList);
-        viewModel.getSaveResult().observe(requireActivity(), this::handleDeleteResult);
+        viewModel.getAddressesResult().observe(this, this::handleAddressList);
+        viewModel.getSaveResult().observe(this, this::handleDeleteResult);
     }
 
     /**
