@@ -522,12 +522,12 @@ public class UserEntryStepFragment extends Fragment {
     }
 
     private void observeViewModel() {
-        viewModel.registerResult.observe(this, this::onRegisterResult);
-        viewModel.profileUpdateResult.observe(this, this::onProfileUpdateResult);
-        viewModel.verifyResult.observe(this, this::onVerifyResult);
-        viewModel.signUpResult.observe(this, this::onSignUpResult);
-        viewModel.accountResult.observe(this, this::onAccountResult);
-        viewModel.otpResult.observe(this, this::onOtpResendResult);
+        viewModel.registerResult.observe(getViewLifecycleOwner(), this::onRegisterResult);
+        viewModel.profileUpdateResult.observe(getViewLifecycleOwner(), this::onProfileUpdateResult);
+        viewModel.verifyResult.observe(getViewLifecycleOwner(), this::onVerifyResult);
+        viewModel.signUpResult.observe(getViewLifecycleOwner(), this::onSignUpResult);
+        viewModel.accountResult.observe(getViewLifecycleOwner(), this::onAccountResult);
+        viewModel.otpResult.observe(getViewLifecycleOwner(), this::onOtpResendResult);
     }
 
     public void updateResendLabel(long secondsLeft, boolean canResend, boolean startUpdate) {
