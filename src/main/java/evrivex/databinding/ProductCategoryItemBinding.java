@@ -281,12 +281,11 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
                         productBadgeVisibilityInt = productBadgeVisibility.intValue();
                     }
                 }
-                // A null product turns into the string "null", because String.valueOf(Object)
-                // returns "null" for a null reference.
+                // A null product gives "0", as in ProductCardBindingImpl.
                 if ((dirtyFlags & 0x601L) != 0) {
 
                     // read product.discountPercent
-                    java.lang.String productDiscountPercent = java.lang.String.valueOf(product != null ? product.getPrice() : null);
+                    java.lang.String productDiscountPercent = java.lang.String.valueOf(product != null ? product.getPrice() : 0);
 
                     // read @string/str_save_percent
                     savePercentText = (tvProductWeightStock.getResources().getString(R.string.str_save_percent, productDiscountPercent));
