@@ -261,6 +261,21 @@ public class CatalogJobsTest {
         assertEquals("AUR-PB-101-34C", lines.get(0).getAsJsonObject().get("product_sku").getAsString());
     }
 
+    @Test
+    public void j21_quickAddWithOnlyTheListsSizeChosenAddsNothingAndKeepsThePicker() throws Exception {
+        ShopSession shop = CartActivityTest.signInWithAnEmptyCart();
+        ProductListActivity list = (ProductListActivity) fromSection("Bras");
+        tap(product(list, 3).getRoot(), "Add to cart");
+        Start.settle(1500);
+        View sheet = Screens.dialog();
+        // a size from the list under the picker enables "Add to cart"; the picker's band and cup are still open
+        tap(row((RecyclerView) Start.find(sheet, "rv_choose_size"), 0), "B");
+        tap(sheet, "Add to cart");
+        Start.settle(1500);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, CartActivityTest.serverCart(shop, CartActivityTest.cartId(shop)).getAsJsonArray("items").size());
+    }
+
     /** The count that the list's cart icon shows. */
     private static String badge(ProductListActivity list) throws Exception {
         ImageView icon = list.findViewById(R.id.iv_cart_icon);
