@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -264,6 +265,8 @@ public class ProductPageJobsTest {
         tap(row(gift.binding.amountList, 1), "Add");
         tap(gift, "Add to Cart");
         until(() -> "E-Gift Card ₹1500 successfully added to cart".equals(toast()), () -> toast());
+        // the loader is gone with the answer: the screen takes touches again
+        assertEquals("the loader still blocks the screen", 0, gift.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 
         String cart = session.gql("query { customerCart { id } }", Map.of()).getAsJsonObject("customerCart").get("id").getAsString();
         double giftTotal = 0;
