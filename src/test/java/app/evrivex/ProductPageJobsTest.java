@@ -277,6 +277,12 @@ public class ProductPageJobsTest {
             }
         }
         assertEquals(1500, giftTotal, 0.001);
+
+        // Add on the ₹2000 amount, tapped for as long as it answers, stops at its last price (5 cards)
+        View most = row(gift.binding.amountList, 2);
+        for (int i = 0; i < 10 && Start.find(most, "Add").isClickable(); i++) tap(most, "Add");
+        assertTrue(Start.texts(most).contains("5"));
+        assertEquals("Gift card worth ₹11500", gift.binding.termsText.getText().toString());
     }
 
     // ---- the walk from the app's start ----
