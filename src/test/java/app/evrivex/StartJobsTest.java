@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,6 +110,21 @@ public class StartJobsTest {
         Intent list = Screens.next();
         assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("bras", list.getStringExtra("category_key"));
+    }
+
+    @Test
+    public void j5_pushWithOnlyTitleAndBodyIsShownAndOpensHome() throws Exception {
+        Start.server();
+        Bundle data = new Bundle();
+        data.putString("title", "Bras week");
+        data.putString("body", "New bras are in");
+        Robolectric.buildService(EvrivexMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Bras week", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        MainActivity main = (MainActivity) Start.launch(shadowOf(shown.get(0).contentIntent).getSavedIntent());
+        Start.settle(500);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_act_main) instanceof HomeWebFragment);
     }
 
     @Test
