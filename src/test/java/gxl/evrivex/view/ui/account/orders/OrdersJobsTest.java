@@ -97,6 +97,8 @@ public class OrdersJobsTest {
         Screens.tap(track.binding.getRoot(), "Cancel Order");
         until(() -> "Successfully Canceled Order".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Canceled", status(orderId));
+        until(() -> "Order cancelled".contentEquals(track.binding.buyButton.getText()));
+        assertFalse("the canceled order still offers Cancel Order", Start.texts(track.binding.getRoot()).contains("Cancel Order"));
     }
 
     @Test
