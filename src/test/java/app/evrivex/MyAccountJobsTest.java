@@ -10,6 +10,7 @@ import static app.evrivex.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import evrivex.databinding.ItemWishlistBinding;
 import evrivex.databinding.ViewModelBinding;
@@ -206,6 +209,11 @@ public class MyAccountJobsTest {
         Intent browser = next();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://help.storefront.example/tickets/T-1001", browser.getDataString());
+        // back from the browser, the screen resumes and loads its tickets again
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(tickets), "controller");
+        screen.pause().stop().restart().start().resume();
+        Start.settle(500);
+        assertEquals(2, items.getChildCount());
         tap(tickets, "View all tickets");
         assertEquals("https://help.storefront.example/", next().getDataString());
     }
