@@ -245,9 +245,7 @@ public class CatalogJobsTest {
     public void j21_quickAddFromTheListTakesTheBandAndCupIntoTheCart() throws Exception {
         ShopSession shop = CartActivityTest.signInWithAnEmptyCart();
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
-        tap(product(list, 3).getRoot(), "Add to cart");
-        Start.settle(1500);
-        View sheet = Screens.dialog();
+        View sheet = quickAdd(list);
         Screens.touch(sheet, "34");
         Screens.touch(sheet, "C");
         Start.settle(1000);
@@ -265,15 +263,20 @@ public class CatalogJobsTest {
     public void j21_quickAddWithOnlyTheListsSizeChosenAddsNothingAndKeepsThePicker() throws Exception {
         ShopSession shop = CartActivityTest.signInWithAnEmptyCart();
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
-        tap(product(list, 3).getRoot(), "Add to cart");
-        Start.settle(1500);
-        View sheet = Screens.dialog();
+        View sheet = quickAdd(list);
         // a size from the list under the picker enables "Add to cart"; the picker's band and cup are still open
         tap(row((RecyclerView) Start.find(sheet, "rv_choose_size"), 0), "B");
         tap(sheet, "Add to cart");
         Start.settle(1500);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, CartActivityTest.serverCart(shop, CartActivityTest.cartId(shop)).getAsJsonArray("items").size());
+    }
+
+    /** The size sheet that a list product's "Add to cart" opens. */
+    private static View quickAdd(ProductListActivity list) throws Exception {
+        tap(product(list, 3).getRoot(), "Add to cart");
+        Start.settle(1500);
+        return Screens.dialog();
     }
 
     /** The count that the list's cart icon shows. */

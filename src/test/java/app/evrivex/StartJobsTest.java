@@ -103,13 +103,18 @@ public class StartJobsTest {
         data.putString("subText", "Offers");
         data.putString("body", "New bras are in");
         data.putString("click_action", "https://www.store.example/bras.html");
-        Robolectric.buildService(EvrivexMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        Notification notification = push(data).get(0);
         assertEquals("NOTIF_CHANNEL", notification.getChannelId());
         Start.launch(shadowOf(notification.contentIntent).getSavedIntent());
         Intent list = Screens.next();
         assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("bras", list.getStringExtra("category_key"));
+    }
+
+    /** The notifications shown once the messaging service gets a push with these data. */
+    private List<Notification> push(Bundle data) {
+        Robolectric.buildService(EvrivexMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
     @Test
@@ -118,8 +123,7 @@ public class StartJobsTest {
         Bundle data = new Bundle();
         data.putString("title", "Bras week");
         data.putString("body", "New bras are in");
-        Robolectric.buildService(EvrivexMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        List<Notification> shown = push(data);
         assertEquals(1, shown.size());
         assertEquals("Bras week", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         MainActivity main = (MainActivity) Start.launch(shadowOf(shown.get(0).contentIntent).getSavedIntent());
