@@ -12,6 +12,7 @@ public class AnalyticsViewModel extends ViewModel {
 
     private AnalyticsRepository analyticsRepository;
     private MediatorLiveData<ApiResponse<Void>> resultLiveData = new MediatorLiveData<>();
+    private LiveData<ApiResponse<Void>> lastSource;
 
     public AnalyticsViewModel() {
         super();
@@ -19,11 +20,13 @@ public class AnalyticsViewModel extends ViewModel {
     }
 
     /**
-     * Every call adds a source to the same mediator and returns it, so an observer of one call's
-     * result also receives results of earlier and later calls.
+     * Every call adds a source to the same mediator in place of the previous call's and returns
+     * it, so an observer of one call's result also receives results of later calls.
      */
     public LiveData<ApiResponse<Void>> track(CustomAnalyticsRequest request) {
-        resultLiveData.addSource(analyticsRepository.trackEvent(request), this::postResult);
+        if (lastSource != null) resultLiveData.removeSource(lastSource);
+        lastSource = analyticsRepository.trackEvent(request);
+        resultLiveData.addSource(lastSource, this::postResult);
         return resultLiveData;
     }
     private void postResult(ApiResponse<Void> response) {
