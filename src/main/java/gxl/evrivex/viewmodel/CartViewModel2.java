@@ -186,7 +186,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setSizeVisibility(int sizeVisibility) {
         this.sizeVisibility = sizeVisibility;
-        propertyRegistry.notifyChange(this, sizeVisibility);
+        propertyRegistry.notifyChange(this, 0);
     }
 
     public void loadDeliveryOptions(Context context, String cartId) {
@@ -201,7 +201,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setWishlistVisibility(int wishlistVisibility) {
         this.wishlistVisibility = wishlistVisibility;
-        propertyRegistry.notifyChange(this, wishlistVisibility);
+        propertyRegistry.notifyChange(this, 0);
     }
 
     public void loadCartItems(Context context) {
@@ -503,7 +503,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setRemoveVisibility(int removeVisibility) {
         this.removeVisibility = removeVisibility;
-        propertyRegistry.notifyChange(this, removeVisibility);
+        propertyRegistry.notifyChange(this, 0);
     }
 
     public void setCheckoutAction(String checkoutAction) {
