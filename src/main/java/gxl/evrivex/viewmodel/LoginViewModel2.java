@@ -22,6 +22,7 @@ public class LoginViewModel2 extends ViewModel {
 
     private MediatorLiveData<ApiResponse<AccountResponse>> customerResult;
     private MediatorLiveData<ApiResponse<FilterOptions>> loginResult;
+    private LiveData<ApiResponse<AccountResponse>> customerSource;
     
     private boolean loggedIn = false;
     private String token = null;
@@ -46,11 +47,13 @@ public class LoginViewModel2 extends ViewModel {
 
     /**
      * Sends the request to the login repository. The account response comes back through
-     * getCustomerResult, and each call attaches one more source.
+     * getCustomerResult, and each call replaces the previously attached source.
      */
     public void fetchCustomer(CustomerRequest customerRequest) {
         final LiveData<ApiResponse<AccountResponse>> source =
                 loginRepository.login(customerRequest);
+        if (customerSource != null) customerResult.removeSource(customerSource);
+        customerSource = source;
         customerResult.addSource(source, onFetchCustomerResult -> postCustomerResult(onFetchCustomerResult));
     }
 
