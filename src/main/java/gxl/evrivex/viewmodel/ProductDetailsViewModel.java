@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import java.util.HashMap;
+
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.product.product.details.ProductDetail;
 import gxl.evrivex.service.repository.product.ProductRepository;
@@ -16,6 +18,7 @@ import gxl.evrivex.service.repository.product.ProductRepository;
 public class ProductDetailsViewModel extends ViewModel {
     private final ProductRepository repository;
     private MediatorLiveData<ApiResponse<ProductDetail>> detailsResult;
+    private final HashMap<Integer, LiveData<ApiResponse<ProductDetail>>> detailsSources = new HashMap<>();
 
     public ProductDetailsViewModel() {
         this.detailsResult = new MediatorLiveData<>();
@@ -23,12 +26,17 @@ public class ProductDetailsViewModel extends ViewModel {
     }
 
     /**
-     * Every call reuses detailsResult. Observers see responses from all calls, and nothing marks
-     * which ids a response came from.
+     * Every call reuses detailsResult. Observers see responses from the latest call per size group
+     * (productId) only, and nothing marks which ids a response came from.
      */
     public void fetchProductDetails(Context context, int quoteId, int productId, int storeCode) {
         MediatorLiveData<ApiResponse<ProductDetail>> result = this.detailsResult;
-        result.addSource(this.repository.getProductDetails(context, quoteId, productId, storeCode), response -> publishDetailsResult(response));
+        LiveData<ApiResponse<ProductDetail>> source = this.repository.getProductDetails(context, quoteId, productId, storeCode);
+        LiveData<ApiResponse<ProductDetail>> previous = this.detailsSources.put(productId, source);
+        if (previous != null) {
+            result.removeSource(previous);
+        }
+        result.addSource(source, response -> publishDetailsResult(response));
     }
 
     private void publishDetailsResult(ApiResponse response) {
