@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import gxl.evrivex.service.apollo.ApiResponse;
@@ -21,8 +22,8 @@ import gxl.evrivex.view.callback.PickListener;
 
 /**
  * Profile screen state for data binding, plus result streams for the dashboard, customer update,
- * address update, access and logout calls. Each stream is fed with addSource and never detached,
- * so repeated calls keep every earlier request attached.
+ * address update, access and logout calls. Each call detaches the stream's previous source before
+ * adding the new one, so only the latest request stays attached.
  */
 public class ProfileViewModel extends ViewModel implements Observable {
 
@@ -32,6 +33,11 @@ public class ProfileViewModel extends ViewModel implements Observable {
     private MediatorLiveData<ApiResponse<DashboardBanner>> dashboardItemsResult=new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse > saveResult=new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse> logoutResult = new MediatorLiveData<>();
+    private LiveData<?> dashboardSource;
+    private LiveData<?> updateCustomerSource;
+    private LiveData<?> addressSource;
+    private LiveData<?> accessSource;
+    private LiveData<?> logoutSource;
     /**
      * A fixed string that no setter changes, so getAppVersion always returns this value.
      */
@@ -75,7 +81,7 @@ public class ProfileViewModel extends ViewModel implements Observable {
     public void updateCustomer(Context context,String firstName,String lastName,String email) {
         // The result lands on dashboardResult (getDashboardResult), not on profileResult, which
         // loadDashboard feeds.
-        dashboardResult.addSource(updateCustomerRepository.updateCustomer(context,firstName,lastName,email),this::onUpdateCustomerResult);
+        updateCustomerSource = replaceSource(dashboardResult, updateCustomerSource, updateCustomerRepository.updateCustomer(context,firstName,lastName,email), this::onUpdateCustomerResult);
     }
 
 
@@ -116,20 +122,20 @@ public class ProfileViewModel extends ViewModel implements Observable {
     public void updateCustomerAddress(Context context,String streetAddress1,String address_lat,String address_lng) {
         // The result lands on dashboardItemsResult, typed DashboardBanner, and is read through
         // getDashboardItemsResult.
-        dashboardItemsResult.addSource(updateCustomerRepository.updateCustomerAddress(context,streetAddress1,address_lat,address_lng),this::onAddressUpdated);
+        addressSource = replaceSource(dashboardItemsResult, addressSource, updateCustomerRepository.updateCustomerAddress(context,streetAddress1,address_lat,address_lng), this::onAddressUpdated);
     }
 
     public void logout(Context context) {
-            logoutResult.addSource(userRepository.logout(context), this::onLogoutResult);
+            logoutSource = replaceSource(logoutResult, logoutSource, userRepository.logout(context), this::onLogoutResult);
     }
 
     public void loadDashboard(Context context){
-        profileResult.addSource(dashboardRepository.loadDashboard(context),this::onDashboardLoaded);
+        dashboardSource = replaceSource(profileResult, dashboardSource, dashboardRepository.loadDashboard(context), this::onDashboardLoaded);
     }
 
     public void loadAccess(Context context){
         // The result arrives through getSaveResult.
-        saveResult.addSource(dashboardRepository.loadDashboardAccess(context),this::onAccessLoaded);
+        accessSource = replaceSource(saveResult, accessSource, dashboardRepository.loadDashboardAccess(context), this::onAccessLoaded);
     }
 
     private void onLogoutResult(ApiResponse response) {
@@ -152,6 +158,14 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     private void onAddressUpdated(ApiResponse response) {
        dashboardItemsResult.setValue(response);
+    }
+
+    private <S> LiveData<S> replaceSource(MediatorLiveData<?> target, LiveData<?> previous, LiveData<S> source, Observer<? super S> onChanged) {
+        if (previous != null) {
+            target.removeSource(previous);
+        }
+        target.addSource(source, onChanged);
+        return source;
     }
 
     @Override
