@@ -43,15 +43,17 @@ public class SizeSelectionViewModel extends ViewModel implements Observable {
     public void setSelectedValue(String selectedValue) {
         this.selectedValue = selectedValue;
         // With no options, both controls keep their state. Matching ignores case. Reaching the
-        // first option only disables previous and leaves next as it was. Reaching the last option
-        // only disables next. With a single option the first check wins, so only previous is
+        // first option disables previous and enables next. Reaching the last option disables
+        // next and enables previous. With a single option the first check wins, so only previous is
         // disabled. A null value with options present throws NullPointerException.
         if (options.size() > 0) {
             if (selectedValue.equalsIgnoreCase(options.get(0))) {
                 setPreviousEnabled(false);
+                setNextEnabled(true);
             } else {
                 if (selectedValue.equalsIgnoreCase(options.get(options.size() - 1))) {
                     setNextEnabled(false);
+                    setPreviousEnabled(true);
                 } else {
                     setNextEnabled(true);
                     setPreviousEnabled(true);
