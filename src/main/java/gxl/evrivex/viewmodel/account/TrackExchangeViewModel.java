@@ -42,6 +42,8 @@ public class TrackExchangeViewModel extends ViewModel implements Observable  {
     private int exchangeId;
     private MediatorLiveData<ApiResponse<TrackSummary>> trackingInfo;
     private MediatorLiveData<ApiResponse> submitResult;
+    private LiveData<ApiResponse<TrackSummary>> trackingSource;
+    private LiveData<ApiResponse> submitSource;
 
     // Androidx methods --------------------------------------------------------------------------
     public TrackExchangeViewModel() {
@@ -61,6 +63,8 @@ public class TrackExchangeViewModel extends ViewModel implements Observable  {
     public void loadTracking() {
         // Uses exchangeId at call time. It defaults to 0 if setExchangeId was never called.
         LiveData<ApiResponse<TrackSummary>> source = myExchangesRepository.loadTrack(exchangeId);
+        if (trackingSource != null) trackingInfo.removeSource(trackingSource);
+        trackingSource = source;
         trackingInfo.addSource(source, response -> onTrackingLoaded(response));
     }
 
@@ -68,6 +72,8 @@ public class TrackExchangeViewModel extends ViewModel implements Observable  {
         // The request takes exchangeId, waybill and contact as they are now. contact is null
         // unless setContact ran first.
         LiveData<ApiResponse> source = myExchangesRepository.submitTrackEvent(new TrackingRequest(exchangeId, waybill, contact));
+        if (submitSource != null) submitResult.removeSource(submitSource);
+        submitSource = source;
         submitResult.addSource(source, response -> onSubmitResult(response));
     }
 
