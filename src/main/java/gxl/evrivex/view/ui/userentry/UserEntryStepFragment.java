@@ -277,6 +277,9 @@ public class UserEntryStepFragment extends Fragment {
     }
 
     private void startResendTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Ticks once per second over the remaining resendMillis.
         countDownTimer = new CountDownTimer(resendMillis, 1000) {
             @Override
