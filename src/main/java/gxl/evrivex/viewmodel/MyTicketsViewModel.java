@@ -43,8 +43,7 @@ public class MyTicketsViewModel extends ViewModel implements Observable {
 
     public void setVisibilityFlag(int visibilityFlag) {
         this.visibilityFlag = visibilityFlag;
-        // the new value itself is passed as the property id
-        propertyChangeRegistry.notifyChange(this, visibilityFlag);
+        propertyChangeRegistry.notifyChange(this, 340);
     }
 
     public void setVisibilityFlagSecondary(int visibilityFlagSecondary) {
