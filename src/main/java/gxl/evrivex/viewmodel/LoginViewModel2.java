@@ -23,6 +23,7 @@ public class LoginViewModel2 extends ViewModel {
     private MediatorLiveData<ApiResponse<AccountResponse>> customerResult;
     private MediatorLiveData<ApiResponse<FilterOptions>> loginResult;
     private LiveData<ApiResponse<AccountResponse>> customerSource;
+    private LiveData<ApiResponse<FilterOptions>> configSource;
     
     private boolean loggedIn = false;
     private String token = null;
@@ -37,11 +38,13 @@ public class LoginViewModel2 extends ViewModel {
 
     /**
      * App configuration from the main repository is published through getLoginResult, typed as
-     * FilterOptions. Repeated calls add sources that are never removed.
+     * FilterOptions. Each call replaces the previously attached source.
      */
     public void loadMainData() {
         final LiveData<ApiResponse<FilterOptions>> source =
                 mainRepository.getAppConfig();
+        if (configSource != null) loginResult.removeSource(configSource);
+        configSource = source;
         loginResult.addSource(source, onMainDataFetched -> postLoginResult(onMainDataFetched));
     }
 

@@ -30,13 +30,15 @@ public class MyTicketsViewModel extends ViewModel implements Observable {
     private  int visibilityFlag = View.GONE;
     private int visibilityFlagSecondary = View.GONE;
     private MediatorLiveData<ApiResponse<TicketList>> ticketsResult = new MediatorLiveData<>();
+    private LiveData<ApiResponse<TicketList>> ticketsSource;
     private MyTicketsRepository ticketsRepository = new MyTicketsRepository();
 
     public void loadTickets(Context context) {
-        // Each call adds a new source without removing older ones, so repeated loads keep earlier
-        // responses flowing to observers.
+        // Each call replaces the previous call's source, so only the latest load reaches observers.
+        if (ticketsSource != null) ticketsResult.removeSource(ticketsSource);
+        ticketsSource = ticketsRepository.loadMyTickets(context);
         ticketsResult.addSource(
-            ticketsRepository.loadMyTickets(context),
+            ticketsSource,
             response -> postTicketsResult(response)
         );
     }

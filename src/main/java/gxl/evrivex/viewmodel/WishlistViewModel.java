@@ -36,6 +36,7 @@ public class WishlistViewModel extends ViewModel implements Observable {
     private int visibilityB = View.GONE;
     private MediatorLiveData<ApiResponse<WishlistDetail>> wishlistResult = new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse<WishlistGroup>> wishlistItemsResult = new MediatorLiveData<>();
+    private LiveData<ApiResponse<WishlistGroup>> wishlistItemsSource;
     private WishlistRepository wishlistRepository = new WishlistRepository();
 
     /**
@@ -74,9 +75,11 @@ public class WishlistViewModel extends ViewModel implements Observable {
             wishlistCallback.onFinished();
         }
 
-        // Each load adds another source without removing earlier ones.
+        // Each load replaces the previous load's source.
+        if (wishlistItemsSource != null) wishlistItemsResult.removeSource(wishlistItemsSource);
+        wishlistItemsSource = wishlistRepository.getMyWishlist(context);
         wishlistItemsResult.addSource(
-            wishlistRepository.getMyWishlist(context),
+            wishlistItemsSource,
             response -> postWishlistItemsResult(response)
         );
     }
