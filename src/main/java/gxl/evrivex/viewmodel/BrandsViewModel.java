@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.product.product.brands.categories.BrandCategory;
 import gxl.evrivex.service.model.product.product.brands.list.BrandList;
@@ -62,17 +63,17 @@ public class BrandsViewModel extends ViewModel implements Observable {
      */
     public void setTitle(String title) {
         this.title = title;
-        this.registry.notifyChange(this, 62);
+        this.registry.notifyChange(this, BR.brandName);
     }
 
     public void setContentVisibility(int contentVisibility) {
         this.contentVisibility = contentVisibility;
-        this.registry.notifyChange(this, 133);
+        this.registry.notifyChange(this, BR.dataVisibility);
     }
 
     public void setProgressVisibility(int progressVisibility) {
         this.progressVisibility = progressVisibility;
-        this.registry.notifyChange(this, 456);
+        this.registry.notifyChange(this, BR.progressVisibility);
     }
 
     private void publishCategoriesResult(ApiResponse response) {

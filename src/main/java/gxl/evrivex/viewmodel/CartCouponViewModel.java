@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.coupon.Coupon;
 import gxl.evrivex.service.repository.cart.CartRepository;
@@ -54,12 +55,12 @@ public class CartCouponViewModel extends ViewModel implements Observable {
     public void setCouponApplied(boolean couponApplied) {
         this.couponApplied = couponApplied;
         // Callbacks registered through addOnPropertyChangedCallback receive this id.
-        propertyChangeRegistry.notifyChange(this, 118);
+        propertyChangeRegistry.notifyChange(this, BR.couponApplyEnabled);
     }
 
     public void setCouponCode(String couponCode) {
         this.couponCode = couponCode;
-        propertyChangeRegistry.notifyChange(this, 122);
+        propertyChangeRegistry.notifyChange(this, BR.couponText);
     }
 
     private void postApplyResult(ApiResponse couponApiResponse) {

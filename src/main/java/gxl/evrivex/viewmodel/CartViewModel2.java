@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartItem;
@@ -99,7 +100,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setDeliveryVisibility(Integer showItemVisibility) {
         this.deliveryVisibility = showItemVisibility;
-        propertyRegistry.notifyChange(this, 212);
+        propertyRegistry.notifyChange(this, BR.giftBagVisibility);
     }
 
     /**
@@ -118,12 +119,12 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setGiftCardChecked(boolean checked) {
         this.giftCardChecked = checked;
-        propertyRegistry.notifyChange(this, 214);
+        propertyRegistry.notifyChange(this, BR.giftCardApplied);
     }
 
     public void setSuccessText(String text) {
         this.successText = text;
-        propertyRegistry.notifyChange(this, 215);
+        propertyRegistry.notifyChange(this, BR.giftCardBalance);
     }
 
     public void redeemGiftCard(String value) {
@@ -136,12 +137,12 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setPromoCodeInput(String couponInput) {
         this.promoCodeInput = couponInput;
-        propertyRegistry.notifyChange(this, 216);
+        propertyRegistry.notifyChange(this, BR.giftCardCode);
     }
 
     public void setItemCount(String itemCount) {
         this.itemCount = itemCount;
-        propertyRegistry.notifyChange(this, 233);
+        propertyRegistry.notifyChange(this, BR.header);
     }
 
     /**
@@ -159,7 +160,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setCouponVisibility(int couponVisibility) {
         this.couponVisibility = couponVisibility;
-        propertyRegistry.notifyChange(this, 236);
+        propertyRegistry.notifyChange(this, BR.headerVisibility);
     }
 
     private void onGiftCardRedeemed(ApiResponse response) {
@@ -181,12 +182,12 @@ public class CartViewModel2 extends ViewModel implements Observable {
     public void setDeliveryMethod(String deliveryMethod) {
         this.deliveryMethod = deliveryMethod;
         setItemCount(deliveryMethod);
-        propertyRegistry.notifyChange(this, 265);
+        propertyRegistry.notifyChange(this, BR.itemCount);
     }
 
     public void setSizeVisibility(int sizeVisibility) {
         this.sizeVisibility = sizeVisibility;
-        propertyRegistry.notifyChange(this, 0);
+        propertyRegistry.notifyChange(this, BR._all);
     }
 
     public void loadDeliveryOptions(Context context, String cartId) {
@@ -201,7 +202,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setWishlistVisibility(int wishlistVisibility) {
         this.wishlistVisibility = wishlistVisibility;
-        propertyRegistry.notifyChange(this, 0);
+        propertyRegistry.notifyChange(this, BR._all);
     }
 
     public void loadCartItems(Context context) {
@@ -216,7 +217,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setDeliveryEstimate(String deliveryEstimate) {
         this.deliveryEstimate = deliveryEstimate;
-        propertyRegistry.notifyChange(this, 405);
+        propertyRegistry.notifyChange(this, BR.payableAmount);
     }
 
     public void loadProductSizes(String size) {
@@ -233,7 +234,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setCartVisible(boolean cartVisible) {
         this.cartVisible = cartVisible;
-        propertyRegistry.notifyChange(this, 414);
+        propertyRegistry.notifyChange(this, BR.pincodeEnabled);
     }
 
     public void loadAddToCartStatus(Context context) {
@@ -248,7 +249,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setGiftCardApplied(boolean giftCardApplied) {
         this.giftCardApplied = giftCardApplied;
-        propertyRegistry.notifyChange(this, 435);
+        propertyRegistry.notifyChange(this, BR.proceedToCheckoutEnabled);
     }
 
     public void loadProductDetails(String sku, int storeId) {
@@ -269,7 +270,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
      */
     public void setLoaderVisibility(int loaderVisibility) {
         this.loaderVisibility = loaderVisibility;
-        propertyRegistry.notifyChange(this, 456);
+        propertyRegistry.notifyChange(this, BR.progressVisibility);
     }
 
     /**
@@ -295,7 +296,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setShippingVisibility(Integer shippingVisibility) {
         this.shippingVisibility = shippingVisibility;
-        propertyRegistry.notifyChange(this, 500);
+        propertyRegistry.notifyChange(this, BR.removeOutOfStockVisible);
     }
 
     public String getBannerText() {
@@ -313,7 +314,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setPriceText(CharSequence priceText) {
         this.priceText = priceText;
-        propertyRegistry.notifyChange(this, 517);
+        propertyRegistry.notifyChange(this, BR.rewardsMessage);
     }
 
     /**
@@ -326,7 +327,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setDiscountVisibility(Integer discountVisibility) {
         this.discountVisibility = discountVisibility;
-        propertyRegistry.notifyChange(this, 519);
+        propertyRegistry.notifyChange(this, BR.rewardsMsgVisibility);
     }
 
     public void setSubtitle(String subtitle) {
@@ -360,7 +361,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setDeliveryNote(String deliveryNote) {
         this.deliveryNote = deliveryNote;
-        propertyRegistry.notifyChange(this, 557);
+        propertyRegistry.notifyChange(this, BR.selectedSize);
     }
 
     public void removeFromCart(Context context, RemoveFromCartRequest finalRequest) {
@@ -468,27 +469,27 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setBusy(boolean busy) {
         this.busy = busy;
-        propertyRegistry.notifyChange(this, 3);
+        propertyRegistry.notifyChange(this, BR.addButtonEnabled);
     }
 
     public void setPromoMessage(String promoMessage) {
         this.promoMessage = promoMessage;
-        propertyRegistry.notifyChange(this, 50);
+        propertyRegistry.notifyChange(this, BR.bottomLabel);
     }
 
     public void setPromoVisibility(Integer promoVisibility) {
         this.promoVisibility = promoVisibility;
-        propertyRegistry.notifyChange(this, 51);
+        propertyRegistry.notifyChange(this, BR.bottomLabelVisibility);
     }
 
     public void setGiftCardLabel(String giftCardLabel) {
         this.giftCardLabel = giftCardLabel;
-        propertyRegistry.notifyChange(this, 52);
+        propertyRegistry.notifyChange(this, BR.bottomText);
     }
 
     public void setCheckoutButtonText(String checkoutText) {
         this.checkoutButtonText = checkoutText;
-        propertyRegistry.notifyChange(this, 67);
+        propertyRegistry.notifyChange(this, BR.buttonText);
     }
 
     @Bindable
@@ -503,32 +504,32 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setRemoveVisibility(int removeVisibility) {
         this.removeVisibility = removeVisibility;
-        propertyRegistry.notifyChange(this, 0);
+        propertyRegistry.notifyChange(this, BR._all);
     }
 
     public void setCheckoutAction(String checkoutAction) {
         this.checkoutAction = checkoutAction;
-        propertyRegistry.notifyChange(this, 83);
+        propertyRegistry.notifyChange(this, BR.checkOrChangeText);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        propertyRegistry.notifyChange(this, 84);
+        propertyRegistry.notifyChange(this, BR.checkOrChangeTextEnabled);
     }
 
     public void setWarningText(CharSequence warningText) {
         this.warningText = warningText;
-        propertyRegistry.notifyChange(this, 96);
+        propertyRegistry.notifyChange(this, BR.codAvailability);
     }
 
     public void setCartCountVisibility(Integer cartCountVisibility) {
         this.cartCountVisibility = cartCountVisibility;
-        propertyRegistry.notifyChange(this, 610);
+        propertyRegistry.notifyChange(this, BR.statusMessageVisibility);
     }
 
     public void setTextColor(Integer color) {
         this.textColor = color;
-        propertyRegistry.notifyChange(this, 611);
+        propertyRegistry.notifyChange(this, BR.statusTextColor);
     }
 
     @Bindable
@@ -546,7 +547,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setProgressVisibility(int progressVisibility) {
         this.progressVisibility = progressVisibility;
-        propertyRegistry.notifyChange(this, 98);
+        propertyRegistry.notifyChange(this, BR.codVisibility);
     }
 
     @Bindable
@@ -556,7 +557,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setShowProgress(boolean showProgress) {
         this.showProgress = showProgress;
-        propertyRegistry.notifyChange(this, 117);
+        propertyRegistry.notifyChange(this, BR.couponApplied);
     }
 
     public String getCouponCode() {
@@ -565,12 +566,12 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setCouponCode(String couponCode) {
         this.couponCode = couponCode;
-        propertyRegistry.notifyChange(this, 122);
+        propertyRegistry.notifyChange(this, BR.couponText);
     }
 
     public void setSubtotalText(CharSequence subtotalText) {
         this.subtotalText = subtotalText;
-        propertyRegistry.notifyChange(this, 609);
+        propertyRegistry.notifyChange(this, BR.statusMessage);
     }
 
     /**
@@ -587,7 +588,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setStockVisibility(int stockVisibility) {
         this.stockVisibility = stockVisibility;
-        propertyRegistry.notifyChange(this, 136);
+        propertyRegistry.notifyChange(this, BR.dealsVisibility);
     }
 
     @Bindable
@@ -597,7 +598,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setErrorText(CharSequence errorText) {
         this.errorText = errorText;
-        propertyRegistry.notifyChange(this, 170);
+        propertyRegistry.notifyChange(this, BR.estimatedDelivery);
     }
 
     @Bindable
@@ -632,7 +633,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     public void setBackgroundColor(Integer isBookmarked) {
         this.backgroundColor = isBookmarked;
-        propertyRegistry.notifyChange(this, 605);
+        propertyRegistry.notifyChange(this, BR.statusBgColor);
     }
 
     @Bindable

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
 import gxl.evrivex.service.model.cart.cartdetailsnew.CartSummaryLine;
@@ -67,12 +68,12 @@ public class CartViewModel3 extends ViewModel implements Observable {
      */
     public void setVisibility(int visibility) {
         this.visibility = visibility;
-        this.registry.notifyChange(this, 456);
+        this.registry.notifyChange(this, BR.progressVisibility);
     }
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        this.registry.notifyChange(this, 636);
+        this.registry.notifyChange(this, BR.title);
     }
 
     private void publishCartResult(ApiResponse response) {

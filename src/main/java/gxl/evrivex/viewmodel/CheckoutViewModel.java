@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressList;
 import gxl.evrivex.service.repository.checkout.CheckoutRepository;
@@ -57,12 +58,12 @@ public class CheckoutViewModel extends ViewModel implements Observable {
 
     public void setSuccess(boolean success) {
         this.success = success;
-        propertyRegistry.notifyChange(this, 230);
+        propertyRegistry.notifyChange(this, BR.hasDefault);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        propertyRegistry.notifyChange(this, 231);
+        propertyRegistry.notifyChange(this, BR.havingAlternateAddress);
     }
 
     private void publishSaveResult(ApiResponse response) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.product.product.details.faq.FaqDetail;
 import app.evrivex.service.model.product.product.details.faq.FaqItem;
@@ -57,12 +58,12 @@ public class FaqViewModel extends ViewModel implements Observable {
 
     public void setExpanded(boolean val) {
         this.expanded = val;
-        this.registry.notifyChange(this, 340);
+        this.registry.notifyChange(this, BR.noDataVisibility);
     }
 
     public void setProgressVisibility(int i) {
         this.progressVisibility = i;
-        this.registry.notifyChange(this, 456);
+        this.registry.notifyChange(this, BR.progressVisibility);
     }
 
     /**

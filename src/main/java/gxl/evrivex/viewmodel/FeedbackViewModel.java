@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.FeedbackRequest;
 import gxl.evrivex.service.model.ItemList;
@@ -72,7 +73,7 @@ public class FeedbackViewModel extends ViewModel implements Observable {
      */
     public void setSent(boolean sent) {
         this.sent = sent;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.buttonEnabled);
     }
 
     @Override

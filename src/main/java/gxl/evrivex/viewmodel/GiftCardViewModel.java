@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import java.util.ArrayList;
 
 import gxl.evrivex.service.apollo.ApiResponse;
@@ -70,7 +71,7 @@ public class GiftCardViewModel extends ViewModel implements Observable {
     public void setAmount(int amount) {
         this.amount = amount;
         setValid(amount > 0);
-        propertyRegistry.notifyChange(this, 644);
+        propertyRegistry.notifyChange(this, BR.totalGiftCardValue);
     }
 
     private void publishGiftCard(ApiResponse response) {
@@ -140,7 +141,7 @@ public class GiftCardViewModel extends ViewModel implements Observable {
 
     private void setValid(boolean valid) {
         this.valid = valid;
-        propertyRegistry.notifyChange(this, 65);
+        propertyRegistry.notifyChange(this, BR.buttonEnabled);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import gxl.evrivex.service.apollo.ApiResponse;
@@ -121,32 +122,32 @@ public class HomeViewModel2 extends ViewModel implements Observable {
 
     public void setVisibility(int visible) {
         this.visibility = visible;
-        this.registry.notifyChange(this, 229);
+        this.registry.notifyChange(this, BR.guestUiVisibility);
     }
 
     public void setUserName(String area) {
         this.userName = area;
-        this.registry.notifyChange(this, 321);
+        this.registry.notifyChange(this, BR.nameInitial);
     }
 
     public void setCartBadge(Integer visibile) {
         this.cartBadge = visibile;
-        this.registry.notifyChange(this, 322);
+        this.registry.notifyChange(this, BR.nameInitialVisibility);
     }
 
     public void setPhone(String area) {
         this.phone = area;
-        this.registry.notifyChange(this, 453);
+        this.registry.notifyChange(this, BR.profileImageUrl);
     }
 
     public void setCartCount(Integer message) {
         this.cartCount = message;
-        this.registry.notifyChange(this, 454);
+        this.registry.notifyChange(this, BR.profileImageVisibility);
     }
 
     public void setGreeting(String shopping) {
         this.greeting = shopping;
-        this.registry.notifyChange(this, 662);
+        this.registry.notifyChange(this, BR.username);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
+import app.evrivex.BR;
 
 /**
  * Backs one bound input field. text and visibility notify the registry when set; hint does not.
@@ -29,12 +30,12 @@ public class InputFieldViewModel extends ViewModel implements Observable {
 
     public void setText(String text) {
         this.text = text;
-        this.registry.notifyChange(this, 636);
+        this.registry.notifyChange(this, BR.title);
     }
 
     public void setVisibility(int visible) {
         this.visibility = visible;
-        this.registry.notifyChange(this, 685);
+        this.registry.notifyChange(this, BR.viewAllVisibility);
     }
 
     @Bindable

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.customer.AccountResponse;
 import app.evrivex.service.model.customer.Customer;
@@ -110,17 +111,17 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     private void setOtpSentMessage(String otpSentMessage) {
         this.otpSentMessage = otpSentMessage;
-        propertyRegistry.notifyChange(this, 497);
+        propertyRegistry.notifyChange(this, BR.registrationOtpSentTo);
     }
 
     private void setOtpRequired(boolean otpRequired) {
         this.otpRequired = otpRequired;
-        propertyRegistry.notifyChange(this, 503);
+        propertyRegistry.notifyChange(this, BR.resendProgress);
     }
 
     private void setShowDialog(boolean showDialog) {
         this.showDialog = showDialog;
-        propertyRegistry.notifyChange(this, 551);
+        propertyRegistry.notifyChange(this, BR.selectedLogin);
     }
 
     /**
@@ -167,7 +168,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setPassword(String password) {
         this.password = password;
-        propertyRegistry.notifyChange(this, 295);
+        propertyRegistry.notifyChange(this, BR.loginOtpText);
     }
 
     /**
@@ -177,37 +178,37 @@ public class LoginViewModel extends ViewModel implements Observable {
     public void setMobileOtpMode(boolean mobileOtpMode) {
         this.mobileOtpMode = mobileOtpMode;
         setOtpRequired(mobileOtpMode);
-        propertyRegistry.notifyChange(this, 296);
+        propertyRegistry.notifyChange(this, BR.loginResending);
     }
 
     public void setIdentifier(String identifier) {
         this.identifier = identifier;
-        propertyRegistry.notifyChange(this, 297);
+        propertyRegistry.notifyChange(this, BR.loginUsername);
     }
 
     public void setEmailLogin(boolean emailLogin) {
         this.emailLogin = emailLogin;
-        propertyRegistry.notifyChange(this, 298);
+        propertyRegistry.notifyChange(this, BR.loginViaEmail);
     }
 
     public void setEmailEnabled(boolean emailEnabled) {
         this.emailEnabled = emailEnabled;
-        propertyRegistry.notifyChange(this, 299);
+        propertyRegistry.notifyChange(this, BR.loginViaMobile);
     }
 
     public void setRegistering(boolean registering) {
         this.registering = registering;
-        propertyRegistry.notifyChange(this, 300);
+        propertyRegistry.notifyChange(this, BR.mainButtonEnabled);
     }
 
     public void setCurrentFlow(String currentFlow) {
         this.currentFlow = currentFlow;
-        propertyRegistry.notifyChange(this, 301);
+        propertyRegistry.notifyChange(this, BR.mainButtonText);
     }
 
     public void setInputLength(Integer inputLength) {
         this.inputLength = inputLength;
-        propertyRegistry.notifyChange(this, 302);
+        propertyRegistry.notifyChange(this, BR.mainButtonVisible);
     }
 
     /**
@@ -223,57 +224,57 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        propertyRegistry.notifyChange(this, 311);
+        propertyRegistry.notifyChange(this, BR.mobile);
     }
 
     public void setEmailValid(boolean emailValid) {
         this.emailValid = emailValid;
-        propertyRegistry.notifyChange(this, 315);
+        propertyRegistry.notifyChange(this, BR.mobilePrefixRegisterEnabled);
     }
 
     public void setShowOtpInput(boolean showOtpInput) {
         this.showOtpInput = showOtpInput;
-        propertyRegistry.notifyChange(this, 317);
+        propertyRegistry.notifyChange(this, BR.mobileVerified);
     }
 
     public void setShowEmailField(boolean showEmailField) {
         this.showEmailField = showEmailField;
-        propertyRegistry.notifyChange(this, 389);
+        propertyRegistry.notifyChange(this, BR.otpStep);
     }
 
     public void setButtonEnabled(boolean buttonEnabled) {
         this.buttonEnabled = buttonEnabled;
-        propertyRegistry.notifyChange(this, 491);
+        propertyRegistry.notifyChange(this, BR.registerHeaderEnabled);
     }
 
     public void setShowNameInput(boolean showNameInput) {
         this.showNameInput = showNameInput;
-        propertyRegistry.notifyChange(this, 492);
+        propertyRegistry.notifyChange(this, BR.registerOtpEnabled);
     }
 
     public void setActionText(String actionText) {
         this.actionText = actionText;
-        propertyRegistry.notifyChange(this, 493);
+        propertyRegistry.notifyChange(this, BR.registerOtpText);
     }
 
     public void setResendSeconds(Integer resendSeconds) {
         this.resendSeconds = resendSeconds;
-        propertyRegistry.notifyChange(this, 494);
+        propertyRegistry.notifyChange(this, BR.registerVisibility);
     }
 
     public void setShowEmailInput(boolean showEmailInput) {
         this.showEmailInput = showEmailInput;
-        propertyRegistry.notifyChange(this, 498);
+        propertyRegistry.notifyChange(this, BR.registrationVerifyEnabled);
     }
 
     public void setSignupInProgress(boolean signupInProgress) {
         this.signupInProgress = signupInProgress;
-        propertyRegistry.notifyChange(this, 505);
+        propertyRegistry.notifyChange(this, BR.resendingOtp);
     }
 
     public void setRegistrationOtp(String registrationOtp) {
         this.registrationOtp = registrationOtp;
-        propertyRegistry.notifyChange(this, 528);
+        propertyRegistry.notifyChange(this, BR.rotp);
     }
 
     /**
@@ -292,7 +293,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        propertyRegistry.notifyChange(this, 661);
+        propertyRegistry.notifyChange(this, BR.user);
     }
 
     /**
@@ -310,7 +311,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setOtpLoading(boolean otpLoading) {
         this.otpLoading = otpLoading;
-        propertyRegistry.notifyChange(this, 669);
+        propertyRegistry.notifyChange(this, BR.verifyLoginMobileButtonEnabled);
     }
 
     /**
@@ -328,7 +329,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setVerifyInProgress(boolean verifyInProgress) {
         this.verifyInProgress = verifyInProgress;
-        propertyRegistry.notifyChange(this, 670);
+        propertyRegistry.notifyChange(this, BR.verifyLoginMobileButtonProgress);
     }
 
     /**
@@ -355,7 +356,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setSendButtonLabel(String sendButtonLabel) {
         this.sendButtonLabel = sendButtonLabel;
-        propertyRegistry.notifyChange(this, 671);
+        propertyRegistry.notifyChange(this, BR.verifyLoginMobileButtonText);
     }
 
     /**
@@ -373,12 +374,12 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setSendButtonEnabled(boolean sendButtonEnabled) {
         this.sendButtonEnabled = sendButtonEnabled;
-        propertyRegistry.notifyChange(this, 672);
+        propertyRegistry.notifyChange(this, BR.verifyLoginMobileExButtonEnabled);
     }
 
     public void setBackButtonLabel(String backButtonLabel) {
         this.backButtonLabel = backButtonLabel;
-        propertyRegistry.notifyChange(this, 673);
+        propertyRegistry.notifyChange(this, BR.verifyLoginMobileExButtonText);
     }
 
     public void showDialog() {
@@ -388,7 +389,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-        propertyRegistry.notifyChange(this, 674);
+        propertyRegistry.notifyChange(this, BR.verifyLoginMobileNo);
     }
 
     public void hideDialog() {
@@ -398,7 +399,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setOtpInput(String otpInput) {
         this.otpInput = otpInput;
-        propertyRegistry.notifyChange(this, 675);
+        propertyRegistry.notifyChange(this, BR.verifyLoginMobileOtp);
     }
 
     /**
@@ -420,7 +421,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setErrorText(String errorText) {
         this.errorText = errorText;
-        propertyRegistry.notifyChange(this, 676);
+        propertyRegistry.notifyChange(this, BR.verifyLoginMobileOtpText);
     }
 
     /**
@@ -458,42 +459,42 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setMobileInputHint(String mobileInputHint) {
         this.mobileInputHint = mobileInputHint;
-        propertyRegistry.notifyChange(this, 677);
+        propertyRegistry.notifyChange(this, BR.verifyLoginOtpTitle);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        propertyRegistry.notifyChange(this, 66);
+        propertyRegistry.notifyChange(this, BR.buttonProgress);
     }
 
     public void setOtpSent(boolean otpSent) {
         this.otpSent = otpSent;
-        propertyRegistry.notifyChange(this, 678);
+        propertyRegistry.notifyChange(this, BR.verifyMobileButtonProgress);
     }
 
     public void setOtpHint(String otpHint) {
         this.otpHint = otpHint;
-        propertyRegistry.notifyChange(this, 679);
+        propertyRegistry.notifyChange(this, BR.verifyMobileButtonText);
     }
 
     public void setOtpRequested(boolean otpRequested) {
         this.otpRequested = otpRequested;
-        propertyRegistry.notifyChange(this, 81);
+        propertyRegistry.notifyChange(this, BR.changeNumberEnabled);
     }
 
     public void setNameMaxLength(Integer nameMaxLength) {
         this.nameMaxLength = nameMaxLength;
-        propertyRegistry.notifyChange(this, 93);
+        propertyRegistry.notifyChange(this, BR.clearEmailVisibility);
     }
 
     public void setEmailMaxLength(Integer emailMaxLength) {
         this.emailMaxLength = emailMaxLength;
-        propertyRegistry.notifyChange(this, 94);
+        propertyRegistry.notifyChange(this, BR.clearMobileVisibility);
     }
 
     public void setOtpLength(Integer otpLength) {
         this.otpLength = otpLength;
-        propertyRegistry.notifyChange(this, 95);
+        propertyRegistry.notifyChange(this, BR.clearVisibility);
     }
 
     /**
@@ -510,7 +511,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setEmail(String email) {
         this.email = email;
-        propertyRegistry.notifyChange(this, 162);
+        propertyRegistry.notifyChange(this, BR.email);
     }
 
     public void clearEmail() {
@@ -523,7 +524,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setResendVisible(boolean resendVisible) {
         this.resendVisible = resendVisible;
-        propertyRegistry.notifyChange(this, 288);
+        propertyRegistry.notifyChange(this, BR.loginHeaderEnabled);
     }
 
     public void clearMobile() {
@@ -532,7 +533,7 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setOtpRequestPending(boolean otpRequestPending) {
         this.otpRequestPending = otpRequestPending;
-        propertyRegistry.notifyChange(this, 289);
+        propertyRegistry.notifyChange(this, BR.loginMobileVerifyOtpEnabled);
     }
 
     public void clearPhoneNumber() {
@@ -541,12 +542,12 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setOtpDisplayed(boolean otpDisplayed) {
         this.otpDisplayed = otpDisplayed;
-        propertyRegistry.notifyChange(this, 290);
+        propertyRegistry.notifyChange(this, BR.loginMobileVerifyResendingOtp);
     }
 
     public void setOtp(String otp) {
         this.otp = otp;
-        propertyRegistry.notifyChange(this, 291);
+        propertyRegistry.notifyChange(this, BR.loginOtp);
     }
 
     /**
@@ -564,17 +565,17 @@ public class LoginViewModel extends ViewModel implements Observable {
 
     public void setSendOtpEnabled(boolean sendOtpEnabled) {
         this.sendOtpEnabled = sendOtpEnabled;
-        propertyRegistry.notifyChange(this, 292);
+        propertyRegistry.notifyChange(this, BR.loginOtpEnabled);
     }
 
     public void setNewUser(boolean newUser) {
         this.newUser = newUser;
-        propertyRegistry.notifyChange(this, 293);
+        propertyRegistry.notifyChange(this, BR.loginOtpSent);
     }
 
     public void setOtpMobile(String otpMobile) {
         this.otpMobile = otpMobile;
-        propertyRegistry.notifyChange(this, 294);
+        propertyRegistry.notifyChange(this, BR.loginOtpSentTo);
     }
 
     private void postRegistrationResult(ApiResponse result) {

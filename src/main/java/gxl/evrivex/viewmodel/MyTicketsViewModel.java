@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.mytickets.TicketList;
 import gxl.evrivex.service.repository.account.mytickets.MyTicketsRepository;
@@ -45,13 +46,13 @@ public class MyTicketsViewModel extends ViewModel implements Observable {
 
     public void setVisibilityFlag(int visibilityFlag) {
         this.visibilityFlag = visibilityFlag;
-        propertyChangeRegistry.notifyChange(this, 340);
+        propertyChangeRegistry.notifyChange(this, BR.noDataVisibility);
     }
 
     public void setVisibilityFlagSecondary(int visibilityFlagSecondary) {
         this.visibilityFlagSecondary = visibilityFlagSecondary;
         // Registered callbacks are told of the change under this id.
-        propertyChangeRegistry.notifyChange(this, 652);
+        propertyChangeRegistry.notifyChange(this, BR.uiVisibility);
     }
 
     private void postTicketsResult(ApiResponse<TicketList> ticketListApiResponse) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.mywallet.WalletInfo;
 import gxl.evrivex.service.repository.account.mywallet.MyWalletRepository;
@@ -36,7 +37,7 @@ public class MyWalletViewModel extends ViewModel implements Observable {
 
     public void setMessage(String message) {
         this.message = message;
-        registry.notifyChange(this, 690);
+        registry.notifyChange(this, BR.walletBalance);
     }
 
     /**
@@ -44,7 +45,7 @@ public class MyWalletViewModel extends ViewModel implements Observable {
      */
     public void setErrorVisibility(int visibility) {
         this.errorVisibility = visibility;
-        registry.notifyChange(this, 133);
+        registry.notifyChange(this, BR.dataVisibility);
     }
 
     private int loadingVisibility = View.GONE;
@@ -55,7 +56,7 @@ public class MyWalletViewModel extends ViewModel implements Observable {
 
     public void setLoadingVisibility(int visibility) {
         this.loadingVisibility = visibility;
-        registry.notifyChange(this, 285);
+        registry.notifyChange(this, BR.loaderVisibility);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class MyWalletViewModel extends ViewModel implements Observable {
 
     public void setContentVisibility(int visibility) {
         this.contentVisibility = visibility;
-        registry.notifyChange(this, 340);
+        registry.notifyChange(this, BR.noDataVisibility);
     }
 
     private WalletInfo wallet;

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.newsletter.NewsletterSubscriptions;
@@ -72,32 +73,32 @@ public class NewsletterViewModel extends ViewModel implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        propertyRegistry.notifyChange(this, 105);
+        propertyRegistry.notifyChange(this, BR.comments);
     }
 
     public void setProgress(int progress) {
         this.progress = progress;
-        propertyRegistry.notifyChange(this, 106);
+        propertyRegistry.notifyChange(this, BR.commentsVisibility);
     }
 
     public void setActionIcon(Integer actionIcon) {
         this.actionIcon = actionIcon;
-        propertyRegistry.notifyChange(this, 156);
+        propertyRegistry.notifyChange(this, BR.drawableOne);
     }
 
     public void setStatusIcon(Integer statusIcon) {
         this.statusIcon = statusIcon;
-        propertyRegistry.notifyChange(this, 157);
+        propertyRegistry.notifyChange(this, BR.drawableTwo);
     }
 
     public void setButtonLabel(String buttonLabel) {
         this.buttonLabel = buttonLabel;
-        propertyRegistry.notifyChange(this, 162);
+        propertyRegistry.notifyChange(this, BR.email);
     }
 
     public void setMessage(String message) {
         this.message = message;
-        propertyRegistry.notifyChange(this, 311);
+        propertyRegistry.notifyChange(this, BR.mobile);
     }
 
     /**
@@ -114,12 +115,12 @@ public class NewsletterViewModel extends ViewModel implements Observable {
             setStatusIcon(R.drawable.newsletter_unsubscribed);
         }
         this.subscribed = subscribed;
-        propertyRegistry.notifyChange(this, 624);
+        propertyRegistry.notifyChange(this, BR.subscribing);
     }
 
     public void setHint(String hint) {
         this.hint = hint;
-        propertyRegistry.notifyChange(this, 661);
+        propertyRegistry.notifyChange(this, BR.user);
     }
 
     /**

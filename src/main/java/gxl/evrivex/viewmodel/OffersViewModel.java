@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.product.product.offers.OfferGroup;
 import gxl.evrivex.service.repository.product.ProductRepository;
@@ -44,7 +45,7 @@ public class OffersViewModel extends ViewModel implements Observable {
 
     public void setPageSize(Integer pageSize) {
         this.pageSize = pageSize;
-        propertyRegistry.notifyChange(this, 133);
+        propertyRegistry.notifyChange(this, BR.dataVisibility);
     }
 
     private void postOffersResult(ApiResponse result) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.account.myorders.OrderListRequest;
@@ -181,7 +182,7 @@ public class OrderViewModel extends ViewModel implements Observable {
 
     public void setSearchQuery(String searchQuery) {
         this.searchQuery = searchQuery;
-        this.registry.notifyChange(this, 250);
+        this.registry.notifyChange(this, BR.incrementId);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class OrderViewModel extends ViewModel implements Observable {
         // setFilter sends its own notification first, so listeners see the cleared filter before
         // they see the count change.
         setFilter("");
-        this.registry.notifyChange(this, 265);
+        this.registry.notifyChange(this, BR.itemCount);
     }
 
     @Bindable
@@ -211,12 +212,12 @@ public class OrderViewModel extends ViewModel implements Observable {
 
     public void setErrorVisibility(int visibility) {
         this.errorVisibility = visibility;
-        this.registry.notifyChange(this, 285);
+        this.registry.notifyChange(this, BR.loaderVisibility);
     }
 
     public void setLoadingVisibility(int visibility) {
         this.loadingVisibility = visibility;
-        this.registry.notifyChange(this, 340);
+        this.registry.notifyChange(this, BR.noDataVisibility);
     }
 
     /**
@@ -225,7 +226,7 @@ public class OrderViewModel extends ViewModel implements Observable {
      */
     public void setOrderDetails(OrderDetails orderDetails) {
         this.orderDetails = orderDetails;
-        this.registry.notifyChange(this, 379);
+        this.registry.notifyChange(this, BR.orderResDetails);
     }
 
     @Bindable
@@ -235,17 +236,17 @@ public class OrderViewModel extends ViewModel implements Observable {
 
     public void setStatusText(String status) {
         this.statusText = status;
-        this.registry.notifyChange(this, 376);
+        this.registry.notifyChange(this, BR.orderId);
     }
 
     public void setOrderNumber(String orderNumber) {
         this.orderNumber = orderNumber;
-        this.registry.notifyChange(this, 415);
+        this.registry.notifyChange(this, BR.placedOn);
     }
 
     public void setFilter(String filter) {
         this.filter = filter;
-        this.registry.notifyChange(this, 614);
+        this.registry.notifyChange(this, BR.strItemCount);
     }
 
     @Bindable
@@ -255,7 +256,7 @@ public class OrderViewModel extends ViewModel implements Observable {
 
     public void setContentVisibility(int contentVisibility) {
         this.contentVisibility = contentVisibility;
-        this.registry.notifyChange(this, 652);
+        this.registry.notifyChange(this, BR.uiVisibility);
     }
 
     @Override

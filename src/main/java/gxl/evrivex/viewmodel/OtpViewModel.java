@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.customer.CustomerInfoResponse;
 import app.evrivex.service.model.customer.CustomerResponse;
@@ -87,27 +88,27 @@ public class OtpViewModel extends ViewModel implements Observable {
 
     public void setLoading(boolean percent) {
         this.loading = percent;
-        this.registry.notifyChange(this, 492);
+        this.registry.notifyChange(this, BR.registerOtpEnabled);
     }
 
     public void setErrorMessage(String error) {
         this.errorMessage = error;
-        this.registry.notifyChange(this, 493);
+        this.registry.notifyChange(this, BR.registerOtpText);
     }
 
     public void setOtpSentText(String text) {
         this.otpSentText = text;
-        this.registry.notifyChange(this, 497);
+        this.registry.notifyChange(this, BR.registrationOtpSentTo);
     }
 
     public void setOtpCode(String code) {
         this.otpCode = code;
-        this.registry.notifyChange(this, 528);
+        this.registry.notifyChange(this, BR.rotp);
     }
 
     public void setShowResend(boolean error) {
         this.showResend = error;
-        this.registry.notifyChange(this, 678);
+        this.registry.notifyChange(this, BR.verifyMobileButtonProgress);
     }
 
     public void sendOtp() {

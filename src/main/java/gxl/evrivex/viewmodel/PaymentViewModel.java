@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.converter.WrappedResponse;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
@@ -75,7 +76,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        registry.notifyChange(this, 502);
+        registry.notifyChange(this, BR.resendEnabled);
     }
 
     private boolean canResend = false;
@@ -125,17 +126,17 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     public void setHasItems(boolean hasItems) {
         this.hasItems = hasItems;
-        registry.notifyChange(this, 402);
+        registry.notifyChange(this, BR.payButtonEnabled);
     }
 
     public void setOtp(String otp) {
         this.otp = otp;
-        registry.notifyChange(this, 388);
+        registry.notifyChange(this, BR.otpField);
     }
 
     public void setButtonText(String buttonText) {
         this.buttonText = buttonText;
-        registry.notifyChange(this, 403);
+        registry.notifyChange(this, BR.payButtonText);
     }
 
     /**
@@ -220,18 +221,18 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        registry.notifyChange(this, 666);
+        registry.notifyChange(this, BR.verifyButtonEnabled);
 
     }
 
     public void setOtpSent(boolean otpSent) {
         this.otpSent = otpSent;
-        registry.notifyChange(this, 667);
+        registry.notifyChange(this, BR.verifyButtonProgress);
     }
 
     public void setOtpMessage(String otpMessage) {
         this.otpMessage = otpMessage;
-        registry.notifyChange(this, 680);
+        registry.notifyChange(this, BR.verifyOtpSentTo);
     }
 
     /**
@@ -344,7 +345,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
-        registry.notifyChange(this, 390);
+        registry.notifyChange(this, BR.otpVerified);
     }
 
     public LiveData<ApiResponse<OrderTextPair>> getReviewOrderUpdate() {
@@ -368,7 +369,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     public void setStep(int step) {
         this.step = step;
-        registry.notifyChange(this, 504);
+        registry.notifyChange(this, BR.resendVisible);
     }
 
     public LiveData<ApiResponse<PaymentUrl>> getPaymentResult() {
@@ -445,7 +446,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     public void setPromoCode(String promoCode) {
         this.promoCode = promoCode;
-        registry.notifyChange(this, 681);
+        registry.notifyChange(this, BR.verifyOtpText);
     }
 
     /**
@@ -466,7 +467,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     public void setCanResend(boolean canResend) {
         this.canResend = canResend;
-        registry.notifyChange(this, 505);
+        registry.notifyChange(this, BR.resendingOtp);
     }
 
     @Bindable

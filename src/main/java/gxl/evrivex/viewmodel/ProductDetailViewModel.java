@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.SelectableItem;
@@ -256,7 +257,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.quantityText = quantityText;
         // The id is the data-binding field id that callbacks receive. This setter changes only the
         // text, not quantity or selectedQuantity.
-        propertyRegistry.notifyChange(this, 468);
+        propertyRegistry.notifyChange(this, BR.qtyValue);
     }
 
     @Bindable
@@ -266,7 +267,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setPriceVisibility(int visibility) {
         this.priceVisibility = visibility;
-        propertyRegistry.notifyChange(this, 319);
+        propertyRegistry.notifyChange(this, BR.mostViewedVisibility);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-        propertyRegistry.notifyChange(this, 549);
+        propertyRegistry.notifyChange(this, BR.selectedDescription);
     }
 
     @Bindable
@@ -286,7 +287,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setDeliveryEstimate(String deliveryEstimate) {
         this.deliveryEstimate = deliveryEstimate;
-        propertyRegistry.notifyChange(this, 550);
+        propertyRegistry.notifyChange(this, BR.selectedLabel);
     }
 
     @Bindable
@@ -296,7 +297,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setStoreAddress(String address) {
         this.storeAddress = address;
-        propertyRegistry.notifyChange(this, 555);
+        propertyRegistry.notifyChange(this, BR.selectedSimilar);
     }
 
     @Bindable
@@ -306,7 +307,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setSelectedQuantity(Integer selectedQuantity) {
         this.selectedQuantity = selectedQuantity;
-        propertyRegistry.notifyChange(this, 556);
+        propertyRegistry.notifyChange(this, BR.selectedSimilarVisibility);
     }
 
     @Bindable
@@ -316,7 +317,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setSelectedAttributesText(String selectedAttributesText) {
         this.selectedAttributesText = selectedAttributesText;
-        propertyRegistry.notifyChange(this, 557);
+        propertyRegistry.notifyChange(this, BR.selectedSize);
     }
 
     @Bindable
@@ -326,7 +327,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setBadgeVisibility(int badgeVisibility) {
         this.badgeVisibility = badgeVisibility;
-        propertyRegistry.notifyChange(this, 481);
+        propertyRegistry.notifyChange(this, BR.recentlyVisibility);
     }
 
     @Bindable
@@ -336,7 +337,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setQuantity(int quantity) {
         this.quantity = quantity;
-        propertyRegistry.notifyChange(this, 579);
+        propertyRegistry.notifyChange(this, BR.similarVisibility);
     }
 
     @Bindable
@@ -346,7 +347,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setSecondaryTextColor(int color) {
         this.secondaryTextColor = color;
-        propertyRegistry.notifyChange(this, 581);
+        propertyRegistry.notifyChange(this, BR.sizeAvailExpandTint);
     }
 
     @Bindable
@@ -356,7 +357,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        propertyRegistry.notifyChange(this, 585);
+        propertyRegistry.notifyChange(this, BR.sizeExpandTint);
     }
 
     @Bindable
@@ -366,12 +367,12 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setStockVisibility(int stockVisibility) {
         this.stockVisibility = stockVisibility;
-        propertyRegistry.notifyChange(this, 586);
+        propertyRegistry.notifyChange(this, BR.sizeExpandVisibility);
     }
 
     public void setWishlistVisibility(int wishlistVisibility) {
         this.wishlistVisibility = wishlistVisibility;
-        propertyRegistry.notifyChange(this, 46);
+        propertyRegistry.notifyChange(this, BR.bestFitVisibility);
     }
 
     public void toggleDelivery() {
@@ -399,9 +400,9 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.discountText = discount;
         this.originalPriceText = originalPrice;
         this.discountPercent = percent;
-        propertyRegistry.notifyChange(this, 158);
-        propertyRegistry.notifyChange(this, 159);
-        propertyRegistry.notifyChange(this, 160);
+        propertyRegistry.notifyChange(this, BR.dynamicFinalPrice);
+        propertyRegistry.notifyChange(this, BR.dynamicRegularPrice);
+        propertyRegistry.notifyChange(this, BR.dynamicSavePercent);
     }
 
     public void fetchStore(SelectableItem productId, Context context) {
@@ -438,7 +439,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setDiscountVisibility(int visibility) {
         this.discountVisibility = visibility;
-        propertyRegistry.notifyChange(this, 98);
+        propertyRegistry.notifyChange(this, BR.codVisibility);
     }
 
     @Bindable
@@ -464,7 +465,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setBusy(boolean busy) {
         this.busy = busy;
-        propertyRegistry.notifyChange(this, 227);
+        propertyRegistry.notifyChange(this, BR.goToSizeVisible);
     }
 
     @Bindable
@@ -474,7 +475,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        propertyRegistry.notifyChange(this, 84);
+        propertyRegistry.notifyChange(this, BR.checkOrChangeTextEnabled);
     }
 
     @Bindable
@@ -487,7 +488,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         // Any call, with true or false, also sets busy to true and notifies it before the soldOut
         // change.
         setBusy(true);
-        propertyRegistry.notifyChange(this, 336);
+        propertyRegistry.notifyChange(this, BR.nextEnabled);
     }
 
     @Bindable
@@ -497,7 +498,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setAvailable(boolean available) {
         this.available = available;
-        propertyRegistry.notifyChange(this, 414);
+        propertyRegistry.notifyChange(this, BR.pincodeEnabled);
     }
 
     @Bindable
@@ -508,7 +509,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setAvailabilityText(String text) {
         this.availabilityText = text;
-        propertyRegistry.notifyChange(this, 83);
+        propertyRegistry.notifyChange(this, BR.checkOrChangeText);
     }
 
     @Bindable
@@ -518,7 +519,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
-        propertyRegistry.notifyChange(this, 107);
+        propertyRegistry.notifyChange(this, BR.confirmButtonEnabled);
     }
 
     @Bindable
@@ -528,7 +529,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setOriginalPrice(CharSequence originalPrice) {
         this.originalPrice = originalPrice;
-        propertyRegistry.notifyChange(this, 96);
+        propertyRegistry.notifyChange(this, BR.codAvailability);
     }
 
     @Bindable
@@ -540,7 +541,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.saved = saved;
         // As with setSoldOut, busy becomes true whatever value is passed.
         setBusy(true);
-        propertyRegistry.notifyChange(this, 431);
+        propertyRegistry.notifyChange(this, BR.prevEnabled);
     }
 
     @Bindable
@@ -550,7 +551,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setPriceInfoVisibility(int priceInfoVisibility) {
         this.priceInfoVisibility = priceInfoVisibility;
-        propertyRegistry.notifyChange(this, 575);
+        propertyRegistry.notifyChange(this, BR.similarIconVisibility);
     }
 
     @Bindable
@@ -560,7 +561,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setLimitVisibility(int visibility) {
         this.limitVisibility = visibility;
-        propertyRegistry.notifyChange(this, 590);
+        propertyRegistry.notifyChange(this, BR.sizeVisibility);
     }
 
     @Bindable
@@ -570,7 +571,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setStockColor(int stockColor) {
         this.stockColor = stockColor;
-        propertyRegistry.notifyChange(this, 101);
+        propertyRegistry.notifyChange(this, BR.colorExpandTint);
     }
 
     @Bindable
@@ -580,7 +581,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setDeliveryVisibility(int deliveryVisibility) {
         this.deliveryVisibility = deliveryVisibility;
-        propertyRegistry.notifyChange(this, 102);
+        propertyRegistry.notifyChange(this, BR.colorExpandVisibility);
     }
 
     @Bindable
@@ -590,7 +591,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setVisibility(int visibility) {
         this.visibility = visibility;
-        propertyRegistry.notifyChange(this, 103);
+        propertyRegistry.notifyChange(this, BR.colorVisibility);
     }
 
     public boolean isSelected() {
@@ -617,7 +618,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
      */
     public void setPriceText(CharSequence priceText) {
         this.subtitle = priceText;
-        propertyRegistry.notifyChange(this, 170);
+        propertyRegistry.notifyChange(this, BR.estimatedDelivery);
     }
 
     public void addAttribute(int attributeCode, InStockOption option) {
@@ -644,8 +645,8 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.offers = offers;
         // These are the same ids that setMaxQuantity and setMinQuantity raise, so observers of
         // those are notified as well.
-        propertyRegistry.notifyChange(this, 352);
-        propertyRegistry.notifyChange(this, 353);
+        propertyRegistry.notifyChange(this, BR.offerAppliedVisibility);
+        propertyRegistry.notifyChange(this, BR.offerAvailableVisibility);
     }
 
     public void addToCart(Context context, AddToCartRequest cartItem) {
@@ -660,7 +661,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setStockQuantity(Integer stockQuantity) {
         this.stockQuantity = stockQuantity;
-        propertyRegistry.notifyChange(this, 358);
+        propertyRegistry.notifyChange(this, BR.offerDetailsVisibility);
     }
 
     public void addToWishlist(Context context, ProductSelection wishlist) {
@@ -675,7 +676,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setProductSku(String productSku) {
         this.productSku = productSku;
-        propertyRegistry.notifyChange(this, 413);
+        propertyRegistry.notifyChange(this, BR.pincode);
     }
 
     public LiveData<ApiResponse> getProductResult() {
@@ -715,7 +716,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setBrandName(String brand) {
         this.brandName = brand;
-        propertyRegistry.notifyChange(this, 45);
+        propertyRegistry.notifyChange(this, BR.bestFitText);
     }
 
     @Bindable
@@ -725,7 +726,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setWishlistButtonVisibility(int visibility) {
         this.wishlistButtonVisibility = visibility;
-        propertyRegistry.notifyChange(this, 54);
+        propertyRegistry.notifyChange(this, BR.bottomVisibility);
     }
 
     public void fetchWishlistItem(Context context, long productId) {
@@ -740,7 +741,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setSellerVisibility(int visibility) {
         this.sellerVisibility = visibility;
-        propertyRegistry.notifyChange(this, 97);
+        propertyRegistry.notifyChange(this, BR.codDetailsVisibility);
     }
 
     @Bindable
@@ -825,7 +826,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setMinimumQuantityHint(CharSequence minimumQuantityHint) {
         this.minimumQuantityHint = minimumQuantityHint;
-        propertyRegistry.notifyChange(this, 347);
+        propertyRegistry.notifyChange(this, BR.notifyText);
     }
 
     public void setCustomerName(String name) {
@@ -855,7 +856,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setMinQuantity(Integer minQuantity) {
         this.minQuantity = minQuantity;
-        propertyRegistry.notifyChange(this, 353);
+        propertyRegistry.notifyChange(this, BR.offerAvailableVisibility);
     }
 
     @Bindable
@@ -865,7 +866,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void setMaxQuantity(Integer maxQuantity) {
         this.maxQuantity = maxQuantity;
-        propertyRegistry.notifyChange(this, 352);
+        propertyRegistry.notifyChange(this, BR.offerAppliedVisibility);
     }
 
     public String getCustomerPhone() {

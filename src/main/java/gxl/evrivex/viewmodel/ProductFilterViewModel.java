@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.product.product.details.ProductReviews;
@@ -61,32 +62,32 @@ public class ProductFilterViewModel extends ViewModel implements Observable {
 
     public void setFilterVisibility(int visibility) {
         this.filterVisibility = visibility;
-        propertyRegistry.notifyChange(this, 456);
+        propertyRegistry.notifyChange(this, BR.progressVisibility);
     }
 
     public void setSelectedIndex(int selectedIndex) {
         this.selectedIndex = selectedIndex;
-        propertyRegistry.notifyChange(this, 509);
+        propertyRegistry.notifyChange(this, BR.reviewCount);
     }
 
     public void setSizeArrowIcon(Integer sizeArrowIcon) {
         this.sizeArrowIcon = sizeArrowIcon;
-        propertyRegistry.notifyChange(this, 595);
+        propertyRegistry.notifyChange(this, BR.sortImageDrawable);
     }
 
     public void setSizeVisibility(Integer visibility) {
         this.sizeVisibility = visibility;
-        propertyRegistry.notifyChange(this, 596);
+        propertyRegistry.notifyChange(this, BR.sortImageVisibility);
     }
 
     public void setStroke(Integer stroke) {
         this.stroke = stroke;
-        propertyRegistry.notifyChange(this, 634);
+        propertyRegistry.notifyChange(this, BR.tintLeastLiked);
     }
 
     public void setTint(Integer tint) {
         this.tint = tint;
-        propertyRegistry.notifyChange(this, 635);
+        propertyRegistry.notifyChange(this, BR.tintMostLiked);
     }
 
     /**
@@ -104,7 +105,7 @@ public class ProductFilterViewModel extends ViewModel implements Observable {
 
     public void setBadgeVisibility(int badgeVisibility) {
         this.badgeVisibility = badgeVisibility;
-        propertyRegistry.notifyChange(this, 133);
+        propertyRegistry.notifyChange(this, BR.dataVisibility);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class ProductFilterViewModel extends ViewModel implements Observable {
 
     public void setThumbsDownIcon(Integer thumbsDownIcon) {
         this.thumbsDownIcon = thumbsDownIcon;
-        propertyRegistry.notifyChange(this, 154);
+        propertyRegistry.notifyChange(this, BR.drawableLeastLiked);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class ProductFilterViewModel extends ViewModel implements Observable {
 
     public void setThumbsUpIcon(Integer thumbsUpIcon) {
         this.thumbsUpIcon = thumbsUpIcon;
-        propertyRegistry.notifyChange(this, 155);
+        propertyRegistry.notifyChange(this, BR.drawableMostLiked);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class ProductFilterViewModel extends ViewModel implements Observable {
     }
     public void setRatingFilter(String ratingFilter) {
         this.ratingFilter = ratingFilter;
-        propertyRegistry.notifyChange(this, 397);
+        propertyRegistry.notifyChange(this, BR.overallRating);
     }
 
     public LiveData<ApiResponse<ProductReviews>> getProducts() {

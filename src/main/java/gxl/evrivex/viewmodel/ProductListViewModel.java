@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.CartCount;
@@ -184,37 +185,37 @@ public class ProductListViewModel extends ViewModel implements Observable {
         this.currentPage = currentPage;
         // The second argument is the property id passed to registered callbacks. It has to match
         // the id a bound view listens for, or that view is not refreshed.
-        propertyChangeRegistry.notifyChange(this, 133);
+        propertyChangeRegistry.notifyChange(this, BR.dataVisibility);
     }
 
     public void setSearchQuery(String searchQuery) {
         this.searchTerm = searchQuery;
-        propertyChangeRegistry.notifyChange(this, 169);
+        propertyChangeRegistry.notifyChange(this, BR.errorString);
     }
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
-        propertyChangeRegistry.notifyChange(this, 199);
+        propertyChangeRegistry.notifyChange(this, BR.filterApplied);
     }
 
     public void setStartIndex(int startIndex) {
         this.startIndex = startIndex;
-        propertyChangeRegistry.notifyChange(this, 200);
+        propertyChangeRegistry.notifyChange(this, BR.filterProgress);
     }
 
     public void setSortOrder(String sortOrder) {
         this.searchQuery = sortOrder;
-        propertyChangeRegistry.notifyChange(this, 265);
+        propertyChangeRegistry.notifyChange(this, BR.itemCount);
     }
 
     public void setBrandFilter(String brandFilter) {
         this.brandFilter = brandFilter;
-        propertyChangeRegistry.notifyChange(this, 338);
+        propertyChangeRegistry.notifyChange(this, BR.noButton);
     }
 
     public void setEmptyImageResId(Integer resId) {
         this.emptyImageResId = resId;
-        propertyChangeRegistry.notifyChange(this, 341);
+        propertyChangeRegistry.notifyChange(this, BR.noImageUrl);
     }
 
     public void loadProductListData() {
@@ -226,32 +227,32 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     public void setMinPrice(int minPrice) {
         this.minPrice = minPrice;
-        propertyChangeRegistry.notifyChange(this, 342);
+        propertyChangeRegistry.notifyChange(this, BR.noNetworkVisibility);
     }
 
     public void setMaxPrice(String maxPrice) {
         this.maxPrice = maxPrice;
-        propertyChangeRegistry.notifyChange(this, 344);
+        propertyChangeRegistry.notifyChange(this, BR.noSubTitle);
     }
 
     public void setCategoryName(String categoryName) {
         this.selectedSize = categoryName;
-        propertyChangeRegistry.notifyChange(this, 345);
+        propertyChangeRegistry.notifyChange(this, BR.noTitle);
     }
 
     public void setSelectedSize(String selectedSize) {
         this.selectedColor = selectedSize;
-        propertyChangeRegistry.notifyChange(this, 438);
+        propertyChangeRegistry.notifyChange(this, BR.productCategory);
     }
 
     public void setSelectedColor(String selectedColor) {
         this.itemCountLabel = selectedColor;
-        propertyChangeRegistry.notifyChange(this, 439);
+        propertyChangeRegistry.notifyChange(this, BR.productCount);
     }
 
     public void setPageCount(int pageCount) {
         this.pageCount = pageCount;
-        propertyChangeRegistry.notifyChange(this, 539);
+        propertyChangeRegistry.notifyChange(this, BR.searchCloseVisible);
     }
 
     public void loadFilters() {
@@ -263,17 +264,17 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     public void setSelectedFilter(String selectedFilter) {
         this.selectedSortName = selectedFilter;
-        propertyChangeRegistry.notifyChange(this, 540);
+        propertyChangeRegistry.notifyChange(this, BR.searchQuery);
     }
 
     public void setTotalCount(int totalCount) {
         this.totalCount = totalCount;
-        propertyChangeRegistry.notifyChange(this, 541);
+        propertyChangeRegistry.notifyChange(this, BR.searchSpeechVisible);
     }
 
     public void setCartVisibility(int cartVisibility) {
         this.cartVisibility = cartVisibility;
-        propertyChangeRegistry.notifyChange(this, 544);
+        propertyChangeRegistry.notifyChange(this, BR.searchUIVisibility);
     }
 
     /**
@@ -297,12 +298,12 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        propertyChangeRegistry.notifyChange(this, 546);
+        propertyChangeRegistry.notifyChange(this, BR.searchVisibility);
     }
 
     public void setCartItemCount(int cartItemCount) {
         this.cartItemCount = cartItemCount;
-        propertyChangeRegistry.notifyChange(this, 592);
+        propertyChangeRegistry.notifyChange(this, BR.sortApplied);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.product.product.details.qa.QaItem;
 import app.evrivex.service.model.product.product.details.qa.QaList;
@@ -61,17 +62,17 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     public void setVisibilityC(int visibilityC) {
         this.visibilityC = visibilityC;
         // Registered callbacks receive this id; it must match the id the bound views listen for.
-        propertyChangeRegistry.notifyChange(this, 340);
+        propertyChangeRegistry.notifyChange(this, BR.noDataVisibility);
     }
 
     public void setExpanded(boolean expanded) {
         isExpanded = expanded;
-        propertyChangeRegistry.notifyChange(this, 423);
+        propertyChangeRegistry.notifyChange(this, BR.postButtonEnabled);
     }
 
     public void setVisibilityA(int visibilityA) {
         this.visibilityA = visibilityA;
-        propertyChangeRegistry.notifyChange(this, 456);
+        propertyChangeRegistry.notifyChange(this, BR.progressVisibility);
     }
 
     /**
@@ -85,12 +86,12 @@ public class ProductQaViewModel extends ViewModel implements Observable {
 
     public void setAuthorText(String authorText) {
         this.authorText = authorText;
-        propertyChangeRegistry.notifyChange(this, 471);
+        propertyChangeRegistry.notifyChange(this, BR.question);
     }
 
     public void setVisibilityD(int visibilityD) {
         this.visibilityD = visibilityD;
-        propertyChangeRegistry.notifyChange(this, 652);
+        propertyChangeRegistry.notifyChange(this, BR.uiVisibility);
     }
 
     public void loadQuestions(Context context, QaSummary vote) {
@@ -111,17 +112,17 @@ public class ProductQaViewModel extends ViewModel implements Observable {
 
     public void setVisibilityB(int visibilityB) {
         this.visibilityB = visibilityB;
-        propertyChangeRegistry.notifyChange(this, 133);
+        propertyChangeRegistry.notifyChange(this, BR.dataVisibility);
     }
 
     public void setAnswerText(String answerText) {
         this.answerText = answerText;
-        propertyChangeRegistry.notifyChange(this, 162);
+        propertyChangeRegistry.notifyChange(this, BR.email);
     }
 
     public void setQuestionText(String questionText) {
         this.questionText = questionText;
-        propertyChangeRegistry.notifyChange(this, 320);
+        propertyChangeRegistry.notifyChange(this, BR.name);
     }
 
     public void setSelectedIndex(int selectedIndex) {

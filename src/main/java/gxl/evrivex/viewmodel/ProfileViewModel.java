@@ -12,6 +12,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.dashboard.DashboardBanner;
 import gxl.evrivex.service.model.account.dashboard.DashboardInfo;
@@ -112,7 +113,7 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     public void setPickedImageUri(Uri pickedImageUri) {
         this.pickedImageUri = pickedImageUri;
-        propertyRegistry.notifyChange(this, 455);
+        propertyRegistry.notifyChange(this, BR.profileUrl);
     }
 
     public void setNote(String note) {
@@ -208,17 +209,17 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        propertyRegistry.notifyChange(this, 320);
+        propertyRegistry.notifyChange(this, BR.name);
     }
 
     public void setAvatarVisibility(Integer avatarVisibility) {
         this.avatarVisibility = avatarVisibility;
-        propertyRegistry.notifyChange(this, 454);
+        propertyRegistry.notifyChange(this, BR.profileImageVisibility);
     }
 
     public  void  setPendingCount(Integer  pendingCount){
         this.pendingCount =pendingCount;
-        propertyRegistry.notifyChange(this, 322);
+        propertyRegistry.notifyChange(this, BR.nameInitialVisibility);
 
     }
 
@@ -229,7 +230,7 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     public void setUpdated(boolean updated) {
         this.updated = updated;
-        propertyRegistry.notifyChange(this, 316);
+        propertyRegistry.notifyChange(this, BR.mobileStatus);
     }
 
     @Bindable
@@ -239,12 +240,12 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-        propertyRegistry.notifyChange(this, 311);
+        propertyRegistry.notifyChange(this, BR.mobile);
     }
 
     public void setInitials(String initials) {
         this.initials = initials;
-        propertyRegistry.notifyChange(this, 321);
+        propertyRegistry.notifyChange(this, BR.nameInitial);
     }
 
     /**
@@ -259,12 +260,12 @@ public class ProfileViewModel extends ViewModel implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        propertyRegistry.notifyChange(this, 321);
+        propertyRegistry.notifyChange(this, BR.nameInitial);
     }
 
     public void setEmail(String email) {
         this.email= email;
-        propertyRegistry.notifyChange(this, 320);
+        propertyRegistry.notifyChange(this, BR.name);
     }
 
     @Bindable

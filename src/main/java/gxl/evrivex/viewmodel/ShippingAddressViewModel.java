@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.checkout.shippingaddress.requests.AddShippingAddress.AddShippingAddressRequest;
 import app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddressResponse;
@@ -73,77 +74,77 @@ public class ShippingAddressViewModel extends ViewModel implements Observable {
      */
     public void setDefaultChecked(boolean defaultChecked) {
         this.defaultChecked = defaultChecked;
-        propertyRegistry.notifyChange(this, 10);
+        propertyRegistry.notifyChange(this, BR.altMobPrefixEnabled);
     }
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        propertyRegistry.notifyChange(this, 11);
+        propertyRegistry.notifyChange(this, BR.alternateNumber);
     }
 
     public void setLine1(String line1) {
         this.line1 = line1;
-        propertyRegistry.notifyChange(this, 21);
+        propertyRegistry.notifyChange(this, BR.areaName);
     }
 
     public void setLandmark(String landmark) {
         this.landmark = landmark;
-        propertyRegistry.notifyChange(this, 91);
+        propertyRegistry.notifyChange(this, BR.city);
     }
 
     public void setDistrict(String district) {
         this.district = district;
-        propertyRegistry.notifyChange(this, 92);
+        propertyRegistry.notifyChange(this, BR.cityState);
     }
 
     public void setDefaultAddress(boolean defaultAddress) {
         this.defaultAddress = defaultAddress;
-        propertyRegistry.notifyChange(this, 139);
+        propertyRegistry.notifyChange(this, BR.defaultShipping);
     }
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-        propertyRegistry.notifyChange(this, 208);
+        propertyRegistry.notifyChange(this, BR.fullName);
     }
 
     public void setFullName(String fullName) {
         this.fullName = fullName;
-        propertyRegistry.notifyChange(this, 235);
+        propertyRegistry.notifyChange(this, BR.headerText);
     }
 
     public void setProgressVisibility(Integer visibility) {
         this.progressVisibility = visibility;
-        propertyRegistry.notifyChange(this, 251);
+        propertyRegistry.notifyChange(this, BR.invalidPincode);
     }
 
     public void setLine2(String line2) {
         this.line2 = line2;
-        propertyRegistry.notifyChange(this, 276);
+        propertyRegistry.notifyChange(this, BR.landmark);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        propertyRegistry.notifyChange(this, 310);
+        propertyRegistry.notifyChange(this, BR.mobPrefixEnabled);
     }
 
     public void setCity(String city) {
         this.city = city;
-        propertyRegistry.notifyChange(this, 313);
+        propertyRegistry.notifyChange(this, BR.mobileNo);
     }
 
     public void setState(String state) {
         this.state = state;
-        propertyRegistry.notifyChange(this, 413);
+        propertyRegistry.notifyChange(this, BR.pincode);
     }
 
     public void setContentVisibility(int visibility) {
         this.contentVisibility = visibility;
-        propertyRegistry.notifyChange(this, 456);
+        propertyRegistry.notifyChange(this, BR.progressVisibility);
     }
 
     public void setEmail(String email) {
         this.email = email;
-        propertyRegistry.notifyChange(this, 490);
+        propertyRegistry.notifyChange(this, BR.region);
     }
 
     /**
@@ -156,12 +157,12 @@ public class ShippingAddressViewModel extends ViewModel implements Observable {
 
     public void setLabel(String label) {
         this.label = label;
-        propertyRegistry.notifyChange(this, 602);
+        propertyRegistry.notifyChange(this, BR.state);
     }
 
     public void setPincode(String pincode) {
         this.pincode = pincode;
-        propertyRegistry.notifyChange(this, 617);
+        propertyRegistry.notifyChange(this, BR.street);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.checkout.shippingaddress.responses.ShippingAddress;
 import app.evrivex.service.model.checkout.shippingaddress.responses.shippingaddresslist.ShippingAddressList;
@@ -80,7 +81,7 @@ public class ShippingAddressViewModel2 extends ViewModel implements Observable {
      */
     public void setShowProgress(boolean percent) {
         this.showProgress = percent;
-        this.registry.notifyChange(this, 328);
+        this.registry.notifyChange(this, BR.newUser);
     }
 
     public void submitUpdate(String option, int token) {

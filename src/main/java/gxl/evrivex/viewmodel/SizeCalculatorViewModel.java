@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.fitting.sizecalculator.SizeDetailList;
@@ -174,7 +175,7 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
 
     public void setShowResult(boolean showResult) {
         this.showResult = showResult;
-        this.registry.notifyChange(this, 55);
+        this.registry.notifyChange(this, BR.bra);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
 
     public void setFitConfirmed(boolean fitConfirmed) {
         this.fitConfirmed = fitConfirmed;
-        this.registry.notifyChange(this, 133);
+        this.registry.notifyChange(this, BR.dataVisibility);
     }
 
     @Bindable
@@ -222,22 +223,22 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
      */
     public void setInseam(String inseam) {
         this.inseam = inseam;
-        this.registry.notifyChange(this, 247);
+        this.registry.notifyChange(this, BR.imageUrl);
     }
 
     public void setChestSize(String chestSize) {
         this.chestSize = chestSize;
-        this.registry.notifyChange(this, 239);
+        this.registry.notifyChange(this, BR.hip);
     }
 
     public void setHipSize(String hipSize) {
         this.hipSize = hipSize;
-        this.registry.notifyChange(this, 64);
+        this.registry.notifyChange(this, BR.bust);
     }
 
     public void setWaistSize(String waistSize) {
         this.waistSize = waistSize;
-        this.registry.notifyChange(this, 42);
+        this.registry.notifyChange(this, BR.band);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.fitting.sizechart.SizeChart;
 import gxl.evrivex.service.repository.fittingspecialist.FittingSpecialistRepository;
@@ -57,7 +58,7 @@ public class SizeChartViewModel extends ViewModel implements Observable {
      */
     public void setVisibility(int visibility) {
         this.visibility = visibility;
-        this.registry.notifyChange(this, 456);
+        this.registry.notifyChange(this, BR.progressVisibility);
     }
 
     @Override

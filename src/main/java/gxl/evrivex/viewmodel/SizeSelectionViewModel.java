@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import java.util.ArrayList;
 
 /**
@@ -60,7 +61,7 @@ public class SizeSelectionViewModel extends ViewModel implements Observable {
                 }
             }
         }
-        this.registry.notifyChange(this, 43);
+        this.registry.notifyChange(this, BR.bandValue);
     }
 
     public String getErrorMessage() {
@@ -81,7 +82,7 @@ public class SizeSelectionViewModel extends ViewModel implements Observable {
 
     public void setNextEnabled(boolean nextEnabled) {
         this.nextEnabled = nextEnabled;
-        this.registry.notifyChange(this, 336);
+        this.registry.notifyChange(this, BR.nextEnabled);
     }
 
     @Bindable
@@ -91,12 +92,12 @@ public class SizeSelectionViewModel extends ViewModel implements Observable {
 
     public void setPreviousEnabled(boolean previousEnabled) {
         this.previousEnabled = previousEnabled;
-        this.registry.notifyChange(this, 431);
+        this.registry.notifyChange(this, BR.prevEnabled);
     }
 
     public void setLabel(String label) {
         this.label = label;
-        this.registry.notifyChange(this, 247);
+        this.registry.notifyChange(this, BR.imageUrl);
     }
 
     /**
@@ -115,7 +116,7 @@ public class SizeSelectionViewModel extends ViewModel implements Observable {
 
     public void setVisibility(int visibility) {
         this.visibility = visibility;
-        this.registry.notifyChange(this, 256);
+        this.registry.notifyChange(this, BR.isBra);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
+import app.evrivex.BR;
 
 /**
  * Backs one bound toggle. checked and label notify the registry under ids 542 and 543.
@@ -32,12 +33,12 @@ public class ToggleViewModel2 extends ViewModel implements Observable {
      */
     public void setChecked(boolean newFilter) {
         this.checked = newFilter;
-        this.registry.notifyChange(this, 542);
+        this.registry.notifyChange(this, BR.searchSuggestion);
     }
 
     public void setLabel(String newFilter) {
         this.label = newFilter;
-        this.registry.notifyChange(this, 543);
+        this.registry.notifyChange(this, BR.searchTerm);
     }
 
     @Bindable

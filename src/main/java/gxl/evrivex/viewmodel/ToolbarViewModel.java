@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
+import app.evrivex.BR;
 
 /**
  * Toolbar texts for a screen. Every setter stores the value and then notifies bound views.
@@ -32,7 +33,7 @@ public class ToolbarViewModel extends ViewModel implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        this.registry.notifyChange(this, 44);
+        this.registry.notifyChange(this, BR.baseText);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class ToolbarViewModel extends ViewModel implements Observable {
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        this.registry.notifyChange(this, 398);
+        this.registry.notifyChange(this, BR.paidTotal);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class ToolbarViewModel extends ViewModel implements Observable {
 
     public void setStatus(String status) {
         this.status = status;
-        this.registry.notifyChange(this, 376);
+        this.registry.notifyChange(this, BR.orderId);
     }
 
     @Override
@@ -67,11 +68,11 @@ public class ToolbarViewModel extends ViewModel implements Observable {
 
     public void setDate(String date) {
         this.date = date;
-        this.registry.notifyChange(this, 649);
+        this.registry.notifyChange(this, BR.transactionId);
     }
 
     public void setCount(String count) {
         this.count = count;
-        this.registry.notifyChange(this, 142);
+        this.registry.notifyChange(this, BR.deliveredBy);
     }
 }

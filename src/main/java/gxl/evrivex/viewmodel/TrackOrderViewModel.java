@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.myorders.trackorder.TrackOrder;
@@ -49,32 +50,32 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
 
     public void setOrderDate(String orderDate) {
         this.orderDate = orderDate;
-        propertyRegistry.notifyChange(this, 36);
+        propertyRegistry.notifyChange(this, BR.awbNo);
     }
 
     public void setDeliveryDate(String deliveryDate) {
         this.deliveryDate = deliveryDate;
-        propertyRegistry.notifyChange(this, 67);
+        propertyRegistry.notifyChange(this, BR.buttonText);
     }
 
     public void setProgress(int progress) {
         this.progress = progress;
-        propertyRegistry.notifyChange(this, 68);
+        propertyRegistry.notifyChange(this, BR.buttonVisibility);
     }
 
     public void setDelivered(boolean delivered) {
         this.delivered = delivered;
-        propertyRegistry.notifyChange(this, 69);
+        propertyRegistry.notifyChange(this, BR.canCancel);
     }
 
     public void setTrackerVisibility(int trackerVisibility) {
         this.trackerVisibility = trackerVisibility;
-        propertyRegistry.notifyChange(this, 124);
+        propertyRegistry.notifyChange(this, BR.courierDetailVisibility);
     }
 
     public void setCarrierLogo(Integer carrierLogo) {
         this.carrierLogo = carrierLogo;
-        propertyRegistry.notifyChange(this, 125);
+        propertyRegistry.notifyChange(this, BR.courierImage);
     }
 
     /**
@@ -108,12 +109,12 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
 
     public void setStatusVisibility(int statusVisibility) {
         this.statusVisibility = statusVisibility;
-        propertyRegistry.notifyChange(this, 180);
+        propertyRegistry.notifyChange(this, BR.exchangePolicyVisibility);
     }
 
     public void setButtonVisibility(Integer buttonVisibility) {
         this.buttonVisibility = buttonVisibility;
-        propertyRegistry.notifyChange(this, 209);
+        propertyRegistry.notifyChange(this, BR.fullUiVisibility);
     }
 
     /**
@@ -127,17 +128,17 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
 
     public void setCourierName(String courierName) {
         this.courierName = courierName;
-        propertyRegistry.notifyChange(this, 250);
+        propertyRegistry.notifyChange(this, BR.incrementId);
     }
 
     public void setOrderId(String orderId) {
         this.orderId = orderId;
-        propertyRegistry.notifyChange(this, 376);
+        propertyRegistry.notifyChange(this, BR.orderId);
     }
 
     public void setTrackingId(String trackingId) {
         this.trackingId = trackingId;
-        propertyRegistry.notifyChange(this, 380);
+        propertyRegistry.notifyChange(this, BR.orderStatus);
     }
 
     private void publishCancelResult(ApiResponse response) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.dashboard.DashboardInfo;
 import gxl.evrivex.service.repository.account.dashboard.DashboardRepository;
@@ -127,7 +128,7 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
 
     public void setNameError(String nameError) {
         this.nameError = nameError;
-        this.registry.notifyChange(this, 311);
+        this.registry.notifyChange(this, BR.mobile);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        this.registry.notifyChange(this, 314);
+        this.registry.notifyChange(this, BR.mobilePrefixEnabled);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
 
     public void setMobileError(String mobileError) {
         this.mobileError = mobileError;
-        this.registry.notifyChange(this, 162);
+        this.registry.notifyChange(this, BR.email);
     }
 
     /**
@@ -176,7 +177,7 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
      */
     public void setName(String name) {
         this.name = name;
-        this.registry.notifyChange(this, 320);
+        this.registry.notifyChange(this, BR.name);
     }
 
     public String getMobile() {
@@ -190,7 +191,7 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
 
     public void setSaveEnabled(boolean saveEnabled) {
         this.saveEnabled = saveEnabled;
-        this.registry.notifyChange(this, 316);
+        this.registry.notifyChange(this, BR.mobileStatus);
     }
 
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.mywishlist.WishlistDetail;
 import gxl.evrivex.service.model.account.mywishlist.WishlistGroup;
@@ -86,22 +87,22 @@ public class WishlistViewModel extends ViewModel implements Observable {
 
     public void setVisibilityB(int visibilityB) {
         this.visibilityB = visibilityB;
-        propertyChangeRegistry.notifyChange(this, 133);
+        propertyChangeRegistry.notifyChange(this, BR.dataVisibility);
     }
 
     public void setNameText(String nameText) {
         this.nameText = nameText;
-        propertyChangeRegistry.notifyChange(this, 169);
+        propertyChangeRegistry.notifyChange(this, BR.errorString);
     }
 
     public void setItemCountText(String itemCountText) {
         this.itemCountText = itemCountText;
-        propertyChangeRegistry.notifyChange(this, 265);
+        propertyChangeRegistry.notifyChange(this, BR.itemCount);
     }
 
     public void setVisibilityA(int visibilityA) {
         this.visibilityA = visibilityA;
-        propertyChangeRegistry.notifyChange(this, 340);
+        propertyChangeRegistry.notifyChange(this, BR.noDataVisibility);
     }
 
     public void setCallback(LoaderOverlay.Callback loader) {

@@ -3,6 +3,7 @@ package gxl.evrivex.service.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -43,27 +44,27 @@ public class FeedbackRequest extends BaseObservable {
      */
     public void setComments(String comments) {
         this.comments = comments;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.comments);
     }
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.email);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setRating(int rating) {
         this.rating = rating;
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.rating);
     }
 
     public void setSuggestion(String suggestion) {
         this.suggestion = suggestion;
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.suggestion);
     }
 
     /**

@@ -2,6 +2,7 @@ package gxl.evrivex.service.model;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import app.evrivex.BR;
 
 /**
  * Observable list item whose setters notify bound views by a fixed property id.
@@ -18,15 +19,15 @@ public class SelectableItem extends BaseObservable {
         this.selected = selected;
         // Each id passed here must match the generated id of the matching bindable getter, or
         // bound views will not refresh.
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.nameVisible);
     }
     public void setQuantity(int quantity) {
         this.quantity = quantity;
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.rating);
     }
     public void setLabel(String label) {
         this.label = label;
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.review);
     }
 
     public void toggleSelected() {

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.GetWishlistItemsQuery;
 import gxl.evrivex.service.model.product.ProductOption;
 
@@ -123,12 +124,12 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.image);
     }
 
     public void setProductId(int productId) {
         this.productId = productId;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.isSaleable);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.finalPrice);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setDateMillis(long dateMillis) {
         this.dateMillis = dateMillis;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.priceSavedInPercent);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setCategory(String category) {
         this.category = category;
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.regularPrice);
     }
 
     @Bindable
@@ -193,19 +194,19 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.requiredOptions);
     }
 
     public void setRemovable(boolean removable) {
         this.removable = removable;
-        notifyPropertyChanged(577);
+        notifyPropertyChanged(BR.similarProductsAvailable);
     }
 
     public void setSize(String size) {
         this.size = size;
         // Forces GONE here, but getSizeVisibility recomputes from size on every read.
         setSizeVisibility(View.GONE);
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.reviewInPercentage);
     }
 
     public String getRemark() {
@@ -240,7 +241,7 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setSizeVisibility(Integer sizeVisibility) {
         this.sizeVisibility = sizeVisibility;
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(BR.starRatingVisibility);
     }
 
     @Bindable
@@ -255,12 +256,12 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setTotalPrice(Long totalPrice) {
         this.totalPrice = totalPrice;
-        notifyPropertyChanged(700);
+        notifyPropertyChanged(BR.wishlistItemId);
     }
 
     public void setInStock(boolean inStock) {
         this.inStock = inStock;
-        notifyPropertyChanged(701);
+        notifyPropertyChanged(BR.wishlistItemStatus);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package gxl.evrivex.view.model;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import app.evrivex.BR;
 
 /**
  * Bindable text field state; hint, subtitle and detail start empty, but title starts null.
@@ -21,7 +22,7 @@ public class EditableFieldModel extends BaseObservable {
         this.hint = hint;
         // Raw property id; it has to match the id that bindings use for getHint, or views will not
         // refresh.
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.itemCount);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class EditableFieldModel extends BaseObservable {
 
     public void setProgress(int progress) {
         this.progress = progress;
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.resource);
 
     }
 
@@ -54,7 +55,7 @@ public class EditableFieldModel extends BaseObservable {
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(636);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class EditableFieldModel extends BaseObservable {
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.walletBalance);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class EditableFieldModel extends BaseObservable {
 
     public void setDetail(String detail) {
         this.detail = detail;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.walletBalanceText);
     }
 
 }

@@ -3,6 +3,7 @@ package gxl.evrivex.view.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 
 /**
@@ -49,7 +50,7 @@ public class FeedbackSuggestionModel extends BaseObservable {
 
     public void setSelectBackground(Integer selectBackground) {
         this.selectBackground = selectBackground;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.selectBackground);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class FeedbackSuggestionModel extends BaseObservable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import app.evrivex.service.model.product.filter.FilterOption;
 
@@ -78,7 +79,7 @@ public class FilterSummaryModel extends BaseObservable {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.labelColor);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class FilterSummaryModel extends BaseObservable {
         } else {
             setTextColor(R.color.gray_800);
         }
-        notifyPropertyChanged(639);
+        notifyPropertyChanged(BR.toggleVisibility);
     }
 
     public ArrayList<FilterOption> getFilters() {

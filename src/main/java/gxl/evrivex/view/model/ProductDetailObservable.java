@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 
 // Property ids passed to notifyChange are the generated data binding ids.
@@ -40,7 +41,7 @@ public class ProductDetailObservable implements CartTotals
 
     public void setIcon(Integer icon) {
         this.icon = icon;
-        registry.notifyChange(this, 145);
+        registry.notifyChange(this, BR.deliveryMessageIcon);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class ProductDetailObservable implements CartTotals
 
     public void setVisibility(Integer visibility) {
         this.visibility = visibility;
-        registry.notifyChange(this, 146);
+        registry.notifyChange(this, BR.deliveryMessageVisibility);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class ProductDetailObservable implements CartTotals
 
     public void setMessage(CharSequence message) {
         this.message = message;
-        registry.notifyChange(this, 144);
+        registry.notifyChange(this, BR.deliveryMessage);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class ProductDetailObservable implements CartTotals
 
     public void setTitle(String title) {
         this.title = title;
-        registry.notifyChange(this, 703);
+        registry.notifyChange(this, BR.youSave);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class ProductDetailObservable implements CartTotals
             this.quantity = "0";
         }
         // Notifies on the fallback path too, so the view always reflects the stored value.
-        registry.notifyChange(this, 704);
+        registry.notifyChange(this, BR.youSavePercent);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class ProductDetailObservable implements CartTotals
 
     public void setBadge(Integer badge) {
         this.badge = badge;
-        registry.notifyChange(this, 705);
+        registry.notifyChange(this, BR.youSaveVisibility);
     }
 
     @Override

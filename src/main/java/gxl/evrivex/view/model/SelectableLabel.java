@@ -2,6 +2,7 @@ package gxl.evrivex.view.model;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import app.evrivex.BR;
 
 /**
  * The label is fixed at construction. Only the selection state changes and notifies bound views.
@@ -27,6 +28,6 @@ public class SelectableLabel extends BaseObservable {
     public void setSelected(boolean selected) {
         this.selected = selected;
         // generated data binding id of the selected property
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.coupon.Coupon;
 import gxl.evrivex.service.repository.cart.CartRepository;
@@ -59,7 +60,7 @@ public class CouponViewModel extends ViewModel implements Observable {
         this.couponVisibility = couponVisibility;
         // This id must match the one the layout binding listens on, or the view will not re-read
         // the value.
-        registry.notifyChange(this, 133);
+        registry.notifyChange(this, BR.dataVisibility);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class CouponViewModel extends ViewModel implements Observable {
 
     public void setProgressVisibility(int progressVisibility) {
         this.progressVisibility = progressVisibility;
-        registry.notifyChange(this, 340);
+        registry.notifyChange(this, BR.noDataVisibility);
     }
 
     //Property changed callback registry

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.dashboard.DashboardBanner;
 import app.evrivex.service.model.account.myorders.createexchange.ExchangeItem;
@@ -72,7 +73,7 @@ public class CreateExchangeViewModel extends ViewModel implements Observable  {
         this.visibility = visibility;
         // Bindings refresh only through this notifyChange. Assigning the field directly would
         // leave the view stale.
-        registry.notifyChange(this, 652);
+        registry.notifyChange(this, BR.uiVisibility);
     }
 
     public void updateCustomer(Context context, String firstName, String lastName, String address) {

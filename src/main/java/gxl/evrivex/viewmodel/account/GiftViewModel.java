@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.gift.Gift;
 import gxl.evrivex.service.repository.user.UserRepository;
@@ -66,7 +67,7 @@ public class GiftViewModel extends ViewModel implements Observable {
 
     public void setVisibility(int visibility) {
         this.visibility = visibility;
-        registry.notifyChange(this, 72);
+        registry.notifyChange(this, BR.cardVisibility);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class GiftViewModel extends ViewModel implements Observable {
     public void setCode(String code) {
         this.code = code;
         // Notifies so a bound input field also reflects changes made in code.
-        registry.notifyChange(this, 216);
+        registry.notifyChange(this, BR.giftCardCode);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class GiftViewModel extends ViewModel implements Observable {
     public void setLoading(boolean loading) {
         this.loading = loading;
         // Bound views see the loading flag only after this notification.
-        registry.notifyChange(this, 1);
+        registry.notifyChange(this, BR.actionEnabled);
     }
 
     public LiveData<ApiResponse<Gift>> getGiftResult() {

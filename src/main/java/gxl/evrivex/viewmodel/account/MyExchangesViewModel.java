@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.myexchanges.ExchangeCount;
 import gxl.evrivex.service.model.account.myexchanges.ExchangeList;
@@ -95,7 +96,7 @@ public class MyExchangesViewModel extends ViewModel implements Observable  {
     public void setSearchQuery(String searchQuery) {
         this.searchQuery = searchQuery;
         // The searchQuery binding refreshes only after this notification.
-        registry.notifyChange(this, 104);
+        registry.notifyChange(this, BR.comment);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class MyExchangesViewModel extends ViewModel implements Observable  {
 
     public void setProgressVisibility(int progressVisibility) {
         this.progressVisibility = progressVisibility;
-        registry.notifyChange(this, 340);
+        registry.notifyChange(this, BR.noDataVisibility);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class MyExchangesViewModel extends ViewModel implements Observable  {
     public void setExchangeId(int exchangeId) {
         this.exchangeId = exchangeId;
         // Setting the id does not reload anything. loadExchange must be called afterwards.
-        registry.notifyChange(this, 520);
+        registry.notifyChange(this, BR.rmaId);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class MyExchangesViewModel extends ViewModel implements Observable  {
 
     public void setMessageVisibility(int messageVisibility) {
         this.messageVisibility = messageVisibility;
-        registry.notifyChange(this, 652);
+        registry.notifyChange(this, BR.uiVisibility);
     }
 
     public LiveData<ApiResponse<ExchangeList>> getExchange() {
@@ -148,7 +149,7 @@ public class MyExchangesViewModel extends ViewModel implements Observable  {
     public void setEmptyVisibility(int emptyVisibility) {
         // Notifies even when the value is unchanged, so bindings re-read on every call.
         this.emptyVisibility = emptyVisibility;
-        registry.notifyChange(this, 285);
+        registry.notifyChange(this, BR.loaderVisibility);
     }
 
     //Property changed callback registry

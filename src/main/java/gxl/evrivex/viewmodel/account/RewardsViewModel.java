@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.account.rewards.RewardsSummary;
 import gxl.evrivex.service.repository.user.UserRepository;
@@ -71,7 +72,7 @@ public class RewardsViewModel extends ViewModel implements Observable  {
     public void setErrorVisibility(int errorVisibility) {
         this.errorVisibility = errorVisibility;
         // The id passed must match the one the errorVisibility binding listens on.
-        registry.notifyChange(this, 133);
+        registry.notifyChange(this, BR.dataVisibility);
     }
 
     public void setPoints(int points) {
@@ -82,7 +83,7 @@ public class RewardsViewModel extends ViewModel implements Observable  {
     public void setProgressVisibility(int progressVisibility) {
         this.progressVisibility = progressVisibility;
         // This notifies even though no @Bindable getter for progressVisibility is declared here.
-        registry.notifyChange(this, 340);
+        registry.notifyChange(this, BR.noDataVisibility);
     }
 
     //Property changed callback registry

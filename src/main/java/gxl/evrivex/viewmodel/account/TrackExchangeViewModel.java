@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import gxl.evrivex.service.apollo.ApiResponse;
 import app.evrivex.service.model.account.myexchanges.track.TrackSummary;
@@ -154,52 +155,52 @@ public class TrackExchangeViewModel extends ViewModel implements Observable  {
         this.waybill = waybill;
         // Every setter below pairs its field with its own notifyChange id. Reusing another
         // property's id would refresh the wrong binding.
-        registry.notifyChange(this, 76);
+        registry.notifyChange(this, BR.carrierName);
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        registry.notifyChange(this, 37);
+        registry.notifyChange(this, BR.awbUpdateEnable);
     }
 
     public void setContact(String contact) {
         this.contact = contact;
-        registry.notifyChange(this, 36);
+        registry.notifyChange(this, BR.awbNo);
     }
 
     public void setCourierLogo(Integer courierLogo) {
         this.courierLogo = courierLogo;
-        registry.notifyChange(this, 125);
+        registry.notifyChange(this, BR.courierImage);
     }
 
     public void setMessageVisibility(Integer messageVisibility) {
         this.messageVisibility = messageVisibility;
-        registry.notifyChange(this, 209);
+        registry.notifyChange(this, BR.fullUiVisibility);
     }
 
     public void setStatusVisibility(int statusVisibility) {
         this.statusVisibility = statusVisibility;
-        registry.notifyChange(this, 124);
+        registry.notifyChange(this, BR.courierDetailVisibility);
     }
 
     public void setTrackingVisibility(int trackingVisibility) {
         this.trackingVisibility = trackingVisibility;
-        registry.notifyChange(this, 180);
+        registry.notifyChange(this, BR.exchangePolicyVisibility);
     }
 
     public void setTrackingNumber(String trackingNumber) {
         this.trackingNumber = trackingNumber;
-        registry.notifyChange(this, 181);
+        registry.notifyChange(this, BR.exchangeStatus);
     }
 
     public void setExchangeId(int exchangeId) {
         this.exchangeId = exchangeId;
-        registry.notifyChange(this, 520);
+        registry.notifyChange(this, BR.rmaId);
     }
 
     public void setEmptyVisibility(int emptyVisibility) {
         this.emptyVisibility = emptyVisibility;
-        registry.notifyChange(this, 655);
+        registry.notifyChange(this, BR.updateAwbVisibility);
     }
 
     public void setCourier(String courier) {

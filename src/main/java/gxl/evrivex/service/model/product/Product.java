@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.GetLastMinuteDealsQuery;
 import app.evrivex.GetRecentlyViewedProductsQuery;
 import app.evrivex.ProductDetailsQuery;
@@ -199,12 +200,12 @@ public class Product extends BaseObservable {
      */
     public void setMaxOrder(Long maxOrder) {
         this.maxOrder = maxOrder;
-        notifyPropertyChanged(700);
+        notifyPropertyChanged(BR.wishlistItemId);
     }
 
     public void setAvailable(Boolean available) {
         this.available = available;
-        notifyPropertyChanged(701);
+        notifyPropertyChanged(BR.wishlistItemStatus);
     }
 
     /**

@@ -3,6 +3,7 @@ package gxl.evrivex.service.model.product;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -62,7 +63,7 @@ public class ProductSort extends BaseObservable {
 
     public void setIconRes(Integer iconRes) {
         this.iconRes = iconRes;
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.selectBackground);
     }
 
     /**
@@ -70,7 +71,7 @@ public class ProductSort extends BaseObservable {
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     public ProductSort(String label, String sortBy, String sortDirection) {

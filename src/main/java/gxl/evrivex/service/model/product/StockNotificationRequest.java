@@ -3,6 +3,7 @@ package gxl.evrivex.service.model.product;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -31,12 +32,12 @@ public class StockNotificationRequest extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.email);
     }
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable

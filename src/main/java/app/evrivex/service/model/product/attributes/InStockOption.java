@@ -3,6 +3,7 @@ package app.evrivex.service.model.product.attributes;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -61,7 +62,7 @@ public class InStockOption extends BaseObservable {
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -67,7 +68,7 @@ public class FilterAttribute extends BaseObservable {
 
     public void setApplied(boolean applied) {
         this.applied = applied;
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.evrivex.service.model.product.giftcarddetails;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import java.util.ArrayList;
 
 /**
@@ -21,27 +22,27 @@ public class GiftCardForm extends BaseObservable {
      */
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.message);
     }
 
     public void setSenderEmail(String senderEmail) {
         this.senderEmail = senderEmail;
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.receiverEmail);
     }
 
     public void setSenderName(String senderName) {
         this.senderName = senderName;
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.receiverName);
     }
 
     public void setRecipientEmail(String recipientEmail) {
         this.recipientEmail = recipientEmail;
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(BR.senderEmail);
     }
 
     public void setRecipientName(String recipientName) {
         this.recipientName = recipientName;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.senderName);
     }
 
     @Bindable

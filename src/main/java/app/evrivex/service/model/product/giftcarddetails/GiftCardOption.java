@@ -3,6 +3,7 @@ package app.evrivex.service.model.product.giftcarddetails;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import java.util.ArrayList;
 
 /**
@@ -29,17 +30,17 @@ public class GiftCardOption extends BaseObservable {
 
     public void setAvailable(boolean available) {
         this.available = available;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.isPink);
     }
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.nextEnabled);
     }
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.prevEnabled);
     }
 
     /**
@@ -50,7 +51,7 @@ public class GiftCardOption extends BaseObservable {
     public void setQuantity(String quantity) {
         this.quantity = quantity;
         setAvailable(!quantity.equalsIgnoreCase("0"));
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.qty);
     }
 
     public GiftCardValue getAmount() {

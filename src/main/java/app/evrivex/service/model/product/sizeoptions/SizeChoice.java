@@ -3,6 +3,7 @@ package app.evrivex.service.model.product.sizeoptions;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.GetConfigurableOptionsQuery;
 
 public class SizeChoice extends BaseObservable {
@@ -32,7 +33,7 @@ public class SizeChoice extends BaseObservable {
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**

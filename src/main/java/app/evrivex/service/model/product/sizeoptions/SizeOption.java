@@ -3,6 +3,7 @@ package app.evrivex.service.model.product.sizeoptions;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.GetConfigurableOptionsQuery;
 import app.evrivex.R;
 
@@ -42,12 +43,12 @@ public class SizeOption extends BaseObservable {
 
     public void setColor(int color) {
         this.color = color;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.labelColor);
     }
 
     public void setText(String text) {
         this.text = text;
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.selectedSize);
     }
 
     /**
@@ -64,7 +65,7 @@ public class SizeOption extends BaseObservable {
             setColor(R.color.gray_800);
         }
 
-        notifyPropertyChanged(639);
+        notifyPropertyChanged(BR.toggleVisibility);
     }
 
     public SizeOption(String label, ArrayList<SizeChoice> options) {

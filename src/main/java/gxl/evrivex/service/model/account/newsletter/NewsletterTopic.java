@@ -3,6 +3,7 @@ package gxl.evrivex.service.model.account.newsletter;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.NewsletterPreferencesQuery;
 
 /**
@@ -24,7 +25,7 @@ public class NewsletterTopic extends BaseObservable {
    */
   public void setSubscribed(Boolean subscribed) {
     this.subscribed = subscribed;
-    notifyPropertyChanged(262);
+    notifyPropertyChanged(BR.isSelected);
   }
 
   public NewsletterTopic(String name, String description, Boolean subscribed) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.R;
 import app.evrivex.GetRefundDetailsQuery;
 
@@ -109,7 +110,7 @@ public class RefundTotal extends BaseObservable {
 
   public void setValueColor(int valueColor) {
     this.valueColor = valueColor;
-    notifyPropertyChanged(637);
+    notifyPropertyChanged(BR.titleTextColor);
   }
 
   @Bindable

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.CartQuery;
 import app.evrivex.R;
 
@@ -64,17 +65,17 @@ public class CartDetails2 extends BaseObservable {
         this.actionText = actionText;
         // Setters notify by a raw numeric property id. Each id must stay in step with the id the
         // binding layer uses for that property, or bound views will not refresh.
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.errorHint);
     }
 
     public void setStatusMessage(@NonNull String statusMessage) {
         this.statusMessage = statusMessage;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.errorLabel);
     }
 
     public void setSizeVisibility(@NonNull Integer sizeVisibility) {
         this.sizeVisibility = sizeVisibility;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.offerAppliedVisibility);
     }
 
     // Sets the status and action texts for the given item and returns its stock state code.

@@ -3,6 +3,7 @@ package gxl.evrivex.service.model.cart.freegift;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.GetOfferMessagesQuery;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class FreeGiftGroup extends BaseObservable {
      */
     public void setPromoCode(String promoCode) {
         this.promoCode = promoCode;
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.ruleDesc);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class FreeGiftGroup extends BaseObservable {
      */
     public void setPromptMessage(CharSequence promptMessage) {
         this.promptMessage = promptMessage;
-        notifyPropertyChanged(651);
+        notifyPropertyChanged(BR.uiMessage);
     }
 
     @Bindable

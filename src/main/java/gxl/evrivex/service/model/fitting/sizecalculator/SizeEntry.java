@@ -3,6 +3,7 @@ package gxl.evrivex.service.model.fitting.sizecalculator;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.GetCalculatorContentQuery;
 import app.evrivex.GetSizeCalculatorContentQuery;
 import app.evrivex.R;
@@ -104,7 +105,7 @@ public class SizeEntry extends BaseObservable
     {
         this.inputValue = inputValue;
         // generated data-binding property id
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.enteredValue);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package app.evrivex.service.model.account.myexchanges.track;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import app.evrivex.BR;
 
 /**
  * Observable wrapper for a display text with a selection flag. Only the selection can change after
@@ -19,7 +20,7 @@ public class SelectableItem extends BaseObservable {
         this.selected = selected;
         // The notification must follow the field write, so bound views re-read the new value.
         // Without it they keep showing the old selection.
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.ExchangeContentQuery;
 
 import java.util.ArrayList;
@@ -80,17 +81,17 @@ public class ExchangeItem extends BaseObservable {
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
-        notifyPropertyChanged(553);
+        notifyPropertyChanged(BR.selectedQty);
     }
 
     public void setComment(String comment) {
         this.comment = comment;
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(BR.selectedReason);
     }
 
     public void setNote(String note) {
         this.note = note;
-        notifyPropertyChanged(657);
+        notifyPropertyChanged(BR.uploadedImageUrl);
     }
 
     /**
@@ -107,7 +108,7 @@ public class ExchangeItem extends BaseObservable {
 
     public void setRefundable(boolean refundable) {
         this.refundable = refundable;
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     public String getAddress() {

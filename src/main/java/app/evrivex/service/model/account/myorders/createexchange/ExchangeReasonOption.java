@@ -2,6 +2,7 @@ package app.evrivex.service.model.account.myorders.createexchange;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import app.evrivex.BR;
 
 /**
  * Selectable reason text. fromText always creates it unselected.
@@ -18,7 +19,7 @@ public class ExchangeReasonOption extends BaseObservable {
     public void setSelected(boolean selected) {
         this.selected = selected;
         // Views bound to the selection only update because of this notification.
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     public static ExchangeReasonOption fromText(String text) {

@@ -3,6 +3,7 @@ package app.evrivex.service.model.product.product.details;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -43,7 +44,7 @@ public class ProductFeature extends BaseObservable {
      */
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(548);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.ProductDetailsQuery;
 import gxl.evrivex.service.model.product.Product;
 import gxl.evrivex.service.model.product.ProductOption;
@@ -127,7 +128,7 @@ public class ProductPage extends BaseObservable {
      */
     public void setSelected(boolean selected){
         this.selected = selected;
-        notifyPropertyChanged(696);
+        notifyPropertyChanged(BR.wishListStatus);
     }
 
     private String reviewText = "No Reviews Yet";

@@ -3,6 +3,7 @@ package app.evrivex.service.model.product.product.details.faq;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.UpdateFaqCountMutation;
 import app.evrivex.GetFaqsQuery;
 
@@ -29,12 +30,12 @@ public class FaqItem extends BaseObservable {
      */
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.negativeActive);
     }
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.positiveActive);
     }
 
     public FaqItem(int id, String question, String answer, String tagline, String author, String date) {

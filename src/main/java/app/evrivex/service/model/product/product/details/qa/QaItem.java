@@ -3,6 +3,7 @@ package app.evrivex.service.model.product.product.details.qa;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import app.evrivex.BR;
 import app.evrivex.UpdateCustomerQaCountMutation;
 import app.evrivex.GetCustomerQAQuery;
 
@@ -34,12 +35,12 @@ public class QaItem extends BaseObservable {
      */
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.negativeActive);
     }
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.positiveActive);
     }
 
     public QaItem(int id, String question, String answer, String tagline, String author, String subtitle, String summary, String date) {
