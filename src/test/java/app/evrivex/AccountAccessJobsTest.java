@@ -46,7 +46,7 @@ import gxl.evrivex.service.apollo.ApolloClientProvider;
 import gxl.evrivex.view.ui.home.MainActivity;
 import gxl.evrivex.view.ui.userentry.EntryActivity;
 
-/** Issue 13's jobs: login and sign-up from the app's start, profile and mobile number from the dashboard. */
+/** Login and sign-up from the app's start, profile and mobile number from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAccessJobsTest {
 
@@ -159,7 +159,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j6_mobileOtpLoginRefusesAWrongOtpThenLogsIn() throws Exception {
+    public void mobileOtpLoginRefusesAWrongOtpThenLogsIn() throws Exception {
         FragmentActivity entry = fromAvatar();
         View shown = Start.find(Screens.dialog(), "Continue");
         Rect seen = new Rect();
@@ -174,7 +174,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j7_newMobileRegistersFromTheProductListAfterItsOtp() throws Exception {
+    public void newMobileRegistersFromTheProductListAfterItsOtp() throws Exception {
         FragmentActivity entry = fromProductList();
         requestOtp("9800011122");
         enterOtp(Start.server().lastOtp("9800011122"));
@@ -189,7 +189,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j8_unverifiedMobileVerifiesItsEmailThenLogsIn() throws Exception {
+    public void unverifiedMobileVerifiesItsEmailThenLogsIn() throws Exception {
         FragmentActivity entry = fromAvatar();
         requestOtp("9811122233");
         enterOtp(Start.server().lastOtp("9811122233"));
@@ -207,7 +207,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j9_newGoogleAccountSignsUpWithAVerifiedMobile() throws Exception {
+    public void newGoogleAccountSignsUpWithAVerifiedMobile() throws Exception {
         GoogleSignIn.setAccount(new GoogleSignInAccount("kavya@gmail.example", "google-token-kavya", "Kavya", "Shah"));
         FragmentActivity entry = fromAvatar();
         tap(Screens.dialog(), "Google");
@@ -226,7 +226,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j9_facebookSignInRunsTheSocialLoginAsFacebook() throws Exception {
+    public void facebookSignInRunsTheSocialLoginAsFacebook() throws Exception {
         AccessToken.setCurrentAccessToken(new AccessToken("fb-token-isha"));
         EntryActivity entry = entry();
         tap(entry, "Facebook");
@@ -243,7 +243,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j10_fullScreenEmailOtpLoginThenConfirmsTheMobile() throws Exception {
+    public void fullScreenEmailOtpLoginThenConfirmsTheMobile() throws Exception {
         EntryActivity entry = entry();
         View screen = Screens.root(entry);
         tap(entry, "Login");
@@ -279,7 +279,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j10_fullScreenRegistrationAsksForANameThenVerifiesTheMobile() throws Exception {
+    public void fullScreenRegistrationAsksForANameThenVerifiesTheMobile() throws Exception {
         EntryActivity entry = entry();
         View screen = Screens.root(entry);
         Screens.type(screen, "Email", "arjun@example.com");
@@ -310,7 +310,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j50_profileShowsTheCustomerAndSavesOnlyAChangedName() throws Exception {
+    public void profileShowsTheCustomerAndSavesOnlyAChangedName() throws Exception {
         ShopSession meena = signIn("meena@example.com");
         MyProfileActivity profile = profile();
         assertEquals("Meena", profile.binding.nameEditText.getText().toString());
@@ -329,7 +329,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j50_tappedPhotoIsUploadedAndSavedAsTheProfilePicture() throws Exception {
+    public void tappedPhotoIsUploadedAndSavedAsTheProfilePicture() throws Exception {
         ShopSession asha = Screens.signIn();
         DashboardActivity dashboard = (DashboardActivity) Screens.dashboard();
         File photo = File.createTempFile("selfie", ".jpg");
@@ -345,7 +345,7 @@ public class AccountAccessJobsTest {
     }
 
     @Test
-    public void j51_changedMobileIsVerifiedWithItsOtpNotAWrongOne() throws Exception {
+    public void changedMobileIsVerifiedWithItsOtpNotAWrongOne() throws Exception {
         ShopSession farah = signIn("farah@example.com");
         // a verified number cannot be edited: hers was changed elsewhere and is not verified yet
         farah.gql("mutation { updateCustomerProfile(input: {mobile: \"9866600011\"}) { customer { email } } }", Map.of());

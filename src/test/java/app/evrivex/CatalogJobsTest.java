@@ -51,7 +51,7 @@ import gxl.evrivex.view.ui.productlist.ProductListActivity;
 import gxl.evrivex.view.ui.userentry.EntryActivity;
 
 /**
- * The list and size calculator jobs (J14 to J18, J21's quick add, J22, J29), each from the app's
+ * The list and size calculator jobs, the list's quick add among them, each from the app's
  * start: home, the drawer, then a list, against the stand-in shop. The product page's jobs are in
  * ProductPageJobsTest.
  */
@@ -130,7 +130,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j14_searchIgnoresAnEmptyQueryListsTheMatchesUnderItsTitleAndOffersACallWithoutThem() throws Exception {
+    public void searchIgnoresAnEmptyQueryListsTheMatchesUnderItsTitleAndOffersACallWithoutThem() throws Exception {
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
         tap(list, "Search");
         list.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -141,7 +141,7 @@ public class CatalogJobsTest {
         assertEquals(List.of("1199", "999"), prices(results));
         assertEquals("padded bra", results.binding.categoryTitleText.getText().toString());
 
-        // J19: with no results the list says so, under the query, and "Call us" dials customer care
+        // With no results the list says so, under the query, and "Call us" dials customer care
         tap(results, "Search");
         ProductListActivity none = search(results, "zebra");
         assertEquals("zebra", none.binding.categoryTitleText.getText().toString());
@@ -153,7 +153,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j15_listSortsByPriceFromTheSortSheet() throws Exception {
+    public void listSortsByPriceFromTheSortSheet() throws Exception {
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
         assertEquals("Bras", list.binding.categoryTitleText.getText().toString());
         assertEquals(List.of("1199", "1599", "549", "999"), prices(list));
@@ -170,7 +170,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j15_listPagesFortyAtATimeAndAQuickFilterReloadsIt() throws Exception {
+    public void listPagesFortyAtATimeAndAQuickFilterReloadsIt() throws Exception {
         // Nightwear: 85 lounge tees and a pyjama set
         ProductListActivity list = (ProductListActivity) fromSection("Nightwear");
         RecyclerView rows = list.binding.imagesList;
@@ -196,7 +196,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j16_filterDialogNarrowsTheListToABrand() throws Exception {
+    public void filterDialogNarrowsTheListToABrand() throws Exception {
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
         tap(list, "Filter");
         Start.settle(1000);
@@ -211,7 +211,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j17_brandsLeadToABrandsCategoryList() throws Exception {
+    public void brandsLeadToABrandsCategoryList() throws Exception {
         BrandsActivity brands = (BrandsActivity) fromSection("Brands");
         assertEquals(2, brands.binding.menuList.getAdapter().getItemCount());
         assertTrue(Start.texts(Screens.root(brands)).containsAll(List.of("CIN", "Copyright")));
@@ -231,7 +231,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j18_anOfferOpensTheListOfItsProducts() throws Exception {
+    public void anOfferOpensTheListOfItsProducts() throws Exception {
         OfferImagesActivity offers = (OfferImagesActivity) Screens.fromDrawer("Offers");
         Start.settle(1500);
         RecyclerView rows = lists(Screens.root(offers)).get(0);
@@ -242,7 +242,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j21_quickAddFromTheListTakesTheBandAndCupIntoTheCart() throws Exception {
+    public void quickAddFromTheListTakesTheBandAndCupIntoTheCart() throws Exception {
         ShopSession shop = CartActivityTest.signInWithAnEmptyCart();
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
         View sheet = quickAdd(list);
@@ -260,7 +260,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j21_quickAddWithOnlyTheListsSizeChosenAddsNothingAndKeepsThePicker() throws Exception {
+    public void quickAddWithOnlyTheListsSizeChosenAddsNothingAndKeepsThePicker() throws Exception {
         ShopSession shop = CartActivityTest.signInWithAnEmptyCart();
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
         View sheet = quickAdd(list);
@@ -289,7 +289,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j22_aGuestsHeartAsksToLogInFirst() throws Exception {
+    public void aGuestsHeartAsksToLogInFirst() throws Exception {
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
         tap(product(list, 0).getRoot(), "Wishlist");
         tap(Screens.dialog(), "Continue as guest");
@@ -300,7 +300,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j22_heartAddsThenRemovesAWishlistItem() throws Exception {
+    public void heartAddsThenRemovesAWishlistItem() throws Exception {
         Screens.signIn();
         ProductListActivity list = (ProductListActivity) fromSection("Bras");
         tap(product(list, 0).getRoot(), "Wishlist");
@@ -312,7 +312,7 @@ public class CatalogJobsTest {
     }
 
     @Test
-    public void j29_pantySizeCalculatorRefusesAnOutOfRangeHipAndSizesAGoodOne() throws Exception {
+    public void pantySizeCalculatorRefusesAnOutOfRangeHipAndSizesAGoodOne() throws Exception {
         tap(section("Find Your Fit"), "Panty Size Calculator");
         SizeCalculatorActivity calculator = (SizeCalculatorActivity) open(next());
         ScrollableFormBinding form = ((SizeCalculatorFragment) calculator.getSupportFragmentManager().findFragmentByTag("f1")).binding;

@@ -39,7 +39,7 @@ import gxl.evrivex.view.ui.account.GiftCardActivity;
 import gxl.evrivex.view.ui.home.FeedbackActivity;
 import gxl.evrivex.view.ui.home.GuestNewsletterActivity;
 
-/** Issue 17's jobs: the customer's account screens from the dashboard, newsletter and feedback from the drawer. */
+/** The customer's account screens from the dashboard, newsletter and feedback from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountJobsTest {
 
@@ -55,7 +55,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j52_addressIsAddedWithItsTypedNameAfterMissingFieldsThenRenamedAndDeleted() throws Exception {
+    public void addressIsAddedWithItsTypedNameAfterMissingFieldsThenRenamedAndDeleted() throws Exception {
         ShopSession session = Screens.signIn();
         AppCompatActivity book = (AppCompatActivity) account("Address Book");
         RecyclerView rows = list(root(book));
@@ -116,7 +116,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j53_wishlistListsItsItemsAndRemovesOne() throws Exception {
+    public void wishlistListsItsItemsAndRemovesOne() throws Exception {
         ShopSession session = Screens.signIn();
         session.gql("mutation { a: addToWishlist(productId: 101) { status } b: addToWishlist(productId: 201) { status } }", Map.of());
         int before = wishlistCount(session);
@@ -138,7 +138,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j54_couponsAreListedAndATapCopiesTheCode() throws Exception {
+    public void couponsAreListedAndATapCopiesTheCode() throws Exception {
         Screens.signIn();
         Activity coupons = account("Coupons");
         RecyclerView items = list(root(coupons));
@@ -150,7 +150,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j55_giftCardIsCheckedRedeemedOnceAndTheWalletGrows() throws Exception {
+    public void giftCardIsCheckedRedeemedOnceAndTheWalletGrows() throws Exception {
         ShopSession session = Screens.signIn();
         double balance = walletBalance(session);
         GiftCardActivity gift = (GiftCardActivity) account("Gift Card");
@@ -187,7 +187,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j56_rewardPointsShowTheirBalanceAndHistory() throws Exception {
+    public void rewardPointsShowTheirBalanceAndHistory() throws Exception {
         ShopSession session = Screens.signIn();
         int points = session.gql("{ getRewardInfo { points_balance } }", Map.of()).getAsJsonObject("getRewardInfo").get("points_balance").getAsInt();
         Activity rewards = account("Rewards");
@@ -200,7 +200,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j57_ticketsAreListedAndOpenInTheBrowser() throws Exception {
+    public void ticketsAreListedAndOpenInTheBrowser() throws Exception {
         Screens.signIn();
         Activity tickets = account("Tickets");
         RecyclerView items = list(root(tickets));
@@ -219,7 +219,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j58_subscribeSaveAFrequencyAfterAnEmptyOtherThenUnsubscribe() throws Exception {
+    public void subscribeSaveAFrequencyAfterAnEmptyOtherThenUnsubscribe() throws Exception {
         ShopSession session = unsubscribed();
         Activity news = account("Newsletter");
         tap(news, "Subscribe");
@@ -257,7 +257,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j59_guestNewsletterSignUpIsRefusedWithoutAnEmailThenGrantsACoupon() throws Exception {
+    public void guestNewsletterSignUpIsRefusedWithoutAnEmailThenGrantsACoupon() throws Exception {
         GuestNewsletterActivity screen = (GuestNewsletterActivity) fromDrawer("Newsletter");
         screen.binding.nameInput.setText("Meera");
         screen.binding.phoneInput.setText("9123456789");
@@ -274,7 +274,7 @@ public class MyAccountJobsTest {
     }
 
     @Test
-    public void j60_feedbackIsRefusedUntilCompleteThenSent() throws Exception {
+    public void feedbackIsRefusedUntilCompleteThenSent() throws Exception {
         FeedbackActivity screen = (FeedbackActivity) fromDrawer("Feedback");
         Start.settle(300);
         tap(screen, "Submit");

@@ -54,7 +54,7 @@ import gxl.evrivex.view.ui.productdetail.ProductDetailsActivity;
 import gxl.evrivex.view.ui.productlist.ProductListActivity;
 
 /**
- * The product-page jobs (J20, J21, J23-J28) and the gift card (J30), from the app's start against
+ * The product-page jobs and the gift card, from the app's start against
  * the stand-in shop, tapping only what a user can see and tap, by its word where it has one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,14 +50,14 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j1_versionGatePassesAndTheAppGoesOn() throws Exception {
+    public void versionGatePassesAndTheAppGoesOn() throws Exception {
         Activity screen = Start.launchApp();
         assertEquals(OnBoardingActivity.class, screen.getClass());
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("NOTIF_CHANNEL"));
     }
 
     @Test
-    public void j2_savedSessionIsRestoredAndItsPushTokenRefreshed() throws Exception {
+    public void savedSessionIsRestoredAndItsPushTokenRefreshed() throws Exception {
         Screens.signIn();
         Activity screen = Screens.home();
         Start.settle(1000);
@@ -69,7 +69,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j3_onboardingOnFirstRunLeadsHomeOrToLogin() throws Exception {
+    public void onboardingOnFirstRunLeadsHomeOrToLogin() throws Exception {
         Activity onboarding = Start.launchApp();
         assertEquals(OnBoardingActivity.class, onboarding.getClass());
         assertFalse(PrefsUtils.getBoolean(app, "first_load", true));
@@ -84,7 +84,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j4_everyScreenStartReachesTheStatsEndpointWithEachValueUnderItsKey() throws Exception {
+    public void everyScreenStartReachesTheStatsEndpointWithEachValueUnderItsKey() throws Exception {
         Screens.home();
         Start.settle(500);
         String home = Start.server().statsCalls().stream()
@@ -96,7 +96,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j5_pushMessageLinkOpensItsScreen() throws Exception {
+    public void pushMessageLinkOpensItsScreen() throws Exception {
         Start.server();
         Bundle data = new Bundle();
         data.putString("title", "Bras week");
@@ -118,7 +118,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j5_pushWithOnlyTitleAndBodyIsShownAndOpensHome() throws Exception {
+    public void pushWithOnlyTitleAndBodyIsShownAndOpensHome() throws Exception {
         Start.server();
         Bundle data = new Bundle();
         data.putString("title", "Bras week");
@@ -132,7 +132,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j11_logoutFromTheDashboardClearsTheSession() throws Exception {
+    public void logoutFromTheDashboardClearsTheSession() throws Exception {
         Screens.signIn();
         Activity dashboard = Screens.dashboard();
         assertEquals(DashboardActivity.class, dashboard.getClass());
@@ -145,7 +145,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j12_homePageKeepsCareDetailsAndOpensCategoryLinks() throws Exception {
+    public void homePageKeepsCareDetailsAndOpensCategoryLinks() throws Exception {
         MainActivity main = Screens.home();
         Start.settle(500);
         assertEquals("1800 000 0000", PrefsUtils.getString(app, "care_no"));
@@ -156,7 +156,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j13_drawerCategoryOpensItsProductList() throws Exception {
+    public void drawerCategoryOpensItsProductList() throws Exception {
         MainActivity main = drawer();
         Screens.tap(main, "Bras");
         Screens.tap(main, "Padded Bras");
@@ -166,7 +166,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j19_drawerHelpLinkOpensInTheBrowser() throws Exception {
+    public void drawerHelpLinkOpensInTheBrowser() throws Exception {
         MainActivity main = drawer();
         RecyclerView menu = (RecyclerView) Start.find(Screens.root(main), "rv_side_drawer_parent");
         menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
@@ -179,7 +179,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j35_freeGiftPopupFollowsItsLinkAndHides() throws Exception {
+    public void freeGiftPopupFollowsItsLinkAndHides() throws Exception {
         MainActivity main = Screens.home();
         Start.settle(500);
         Screens.tap(main, "Free gift");
@@ -190,7 +190,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j35_flashSaleCouponIsActivatedFromItsPopup() throws Exception {
+    public void flashSaleCouponIsActivatedFromItsPopup() throws Exception {
         MainActivity main = Screens.home();
         Screens.tap(main, "Flash sale");
         View coupon = Screens.dialog();

@@ -29,7 +29,7 @@ import gxl.evrivex.service.repository.cart.CartRepository;
 import gxl.evrivex.service.repository.onboard.OnboardRepository;
 
 /**
- * Issue 10: the app's own ApolloClientProvider and ApiClient reach the stand-in shop on its
+ * The app's own ApolloClientProvider and ApiClient reach the stand-in shop on its
  * loopback port, and their mappers parse the start's operations that StartJobsTest does not walk.
  */
 @RunWith(RobolectricTestRunner.class)

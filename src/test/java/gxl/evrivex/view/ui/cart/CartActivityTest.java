@@ -42,7 +42,7 @@ import gxl.evrivex.view.ui.home.MainActivity;
 import gxl.evrivex.view.ui.productlist.ProductListActivity;
 
 /**
- * The cart jobs (J31-J34, J36, J37) from the app's start against the stand-in shop: the signed-in
+ * The cart jobs from the app's start against the stand-in shop: the signed-in
  * seed customer, whose bag holds two or three sizes of a bra, opens the cart from the Bras list's
  * cart icon.
  */
@@ -156,7 +156,7 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j31_cartShowsItsLinesTheTotalAndFreeDelivery() throws Exception {
+    public void cartShowsItsLinesTheTotalAndFreeDelivery() throws Exception {
         cart = cartFromTheList(shop, "32B", "34B");
 
         assertEquals(2, serverCart().getAsJsonArray("items").size());
@@ -174,7 +174,7 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j31_aBagOfFullPriceItemsShowsNoSavings() throws Exception {
+    public void aBagOfFullPriceItemsShowsNoSavings() throws Exception {
         cart = cartFromTheList(shop, "VL-SB-103-34B");
 
         assertEquals(1, cart.binding.thirdList.getAdapter().getItemCount());
@@ -187,7 +187,7 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j32_quantityAndSizeSheetsUpdateTheLine() throws Exception {
+    public void quantityAndSizeSheetsUpdateTheLine() throws Exception {
         cart = cartFromTheList(shop, "34B", "32B");
 
         Screens.tap(row(cart.binding.thirdList, 0), "Change quantity");
@@ -208,7 +208,7 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j33_removeOneLineMoveTheOtherToTheWishlistThenTheEmptyBagShows() throws Exception {
+    public void removeOneLineMoveTheOtherToTheWishlistThenTheEmptyBagShows() throws Exception {
         cart = cartFromTheList(shop, "32B", "34B");
 
         Screens.tap(row(cart.binding.thirdList, 0), "Options");
@@ -233,7 +233,7 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j34_wrongCouponIsRefusedThenAValidOneAppliesAndIsRemoved() throws Exception {
+    public void wrongCouponIsRefusedThenAValidOneAppliesAndIsRemoved() throws Exception {
         cart = cartFromTheList(shop, "32B", "34B");
         double full = grandTotal();
 
@@ -265,7 +265,7 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j36_freeGiftOfferedAboveItsSpendIsClaimedIntoTheCartAtNoCost() throws Exception {
+    public void freeGiftOfferedAboveItsSpendIsClaimedIntoTheCartAtNoCost() throws Exception {
         cart = cartFromTheList(shop, "32B", "34B", "34C");
         double before = grandTotal();
 
@@ -282,7 +282,7 @@ public class CartActivityTest {
 
     /** A last-minute deal is charged at its price, even when it is a product that a promo gives as its gift. */
     @Test
-    public void j36_aLastMinuteDealAddedFromTheCartRaisesTheTotalByItsPrice() throws Exception {
+    public void aLastMinuteDealAddedFromTheCartRaisesTheTotalByItsPrice() throws Exception {
         cart = cartFromTheList(shop, "32B", "34B", "34C");
         double before = grandTotal();
 
@@ -300,7 +300,7 @@ public class CartActivityTest {
     }
 
     @Test
-    public void j37_giftCardBalanceIsCheckedAppliedToTheCartThenRemoved() throws Exception {
+    public void giftCardBalanceIsCheckedAppliedToTheCartThenRemoved() throws Exception {
         cart = cartFromTheList(shop, "32B", "34B");
         double before = grandTotal();
 

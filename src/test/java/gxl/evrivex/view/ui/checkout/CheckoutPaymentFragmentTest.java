@@ -37,7 +37,7 @@ import gxl.evrivex.view.ui.cart.CartActivity;
 import gxl.evrivex.view.ui.cart.CartActivityTest;
 
 /**
- * The payment step (J39-J41) from the app's start against the stand-in shop: the signed-in
+ * The payment step from the app's start against the stand-in shop: the signed-in
  * customer, whose cart has a delivery address, adds two sizes from the list, and the cart's
  * "Proceed to payment" opens page 1 of checkout.
  */
@@ -96,7 +96,7 @@ public class CheckoutPaymentFragmentTest {
 
     /** A changed mobile is unverified, so cash on delivery asks for its OTP; a wrong one places nothing. */
     @Test
-    public void j39_cashOnDeliveryPlacesTheOrderOnceTheMobileOtpIsRight() throws Exception {
+    public void cashOnDeliveryPlacesTheOrderOnceTheMobileOtpIsRight() throws Exception {
         String mobile = "9000000" + (100 + (int) (Math.random() * 899));
         setMobile(mobile);
         try {
@@ -133,7 +133,7 @@ public class CheckoutPaymentFragmentTest {
 
     /** The gateway answers unpaid: the order is cancelled and its lines come back for another try. */
     @Test
-    public void j39_unpaidOnlinePaymentCancelsTheOrderAndKeepsTheCartForARetry() throws Exception {
+    public void unpaidOnlinePaymentCancelsTheOrderAndKeepsTheCartForARetry() throws Exception {
         openPayment();
         int before = orders().get("total_count").getAsInt();
 
@@ -155,7 +155,7 @@ public class CheckoutPaymentFragmentTest {
     }
 
     @Test
-    public void j40_rewardPointsAndWalletLowerTheTotalUntilRemoved() throws Exception {
+    public void rewardPointsAndWalletLowerTheTotalUntilRemoved() throws Exception {
         openPayment();
         String total = payment.binding.loadingInclude.totalText.getText().toString();
         // Each box tells what it spends: the points box its points and their worth, the wallet box the wallet.
@@ -190,7 +190,7 @@ public class CheckoutPaymentFragmentTest {
 
     /** A full-price bag's bottom bar and price details show the total and no savings. */
     @Test
-    public void j39_aBagOfFullPriceItemsShowsNoSavingsInTheBottomBar() throws Exception {
+    public void aBagOfFullPriceItemsShowsNoSavingsInTheBottomBar() throws Exception {
         openPayment("VL-SB-103-34B");
         Set<String> bar = Start.texts(payment.binding.loadingInclude.getRoot());
         assertTrue(bar.toString(), bar.contains("₹1599") && !bar.contains("You save"));
@@ -199,7 +199,7 @@ public class CheckoutPaymentFragmentTest {
     }
 
     @Test
-    public void j41_paidOrderShowsTheConfirmationAndLeavesCheckout() throws Exception {
+    public void paidOrderShowsTheConfirmationAndLeavesCheckout() throws Exception {
         openPayment();
         // One rupee sign on the total, and the header tells the savings and their percent, not the total.
         String total = payment.binding.loadingInclude.totalText.getText().toString();

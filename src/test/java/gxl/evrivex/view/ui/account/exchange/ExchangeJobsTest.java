@@ -26,7 +26,7 @@ import app.evrivex.Screens;
 import app.evrivex.ShopSession;
 import app.evrivex.Start;
 
-/** J47 and J48: My Exchanges from the dashboard, an exchange's comments and its return shipment, against the stand-in shop. */
+/** My Exchanges from the dashboard, an exchange's comments and its return shipment, against the stand-in shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeJobsTest {
 

@@ -31,7 +31,7 @@ import app.evrivex.Screens;
 import app.evrivex.ShopSession;
 import app.evrivex.Start;
 
-/** J46: from the dashboard's My Orders, an exchange of a delivered order's item with a quantity, the first reason and a photo. */
+/** From the dashboard's My Orders, an exchange of a delivered order's item with a quantity, the first reason and a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeOrderActivityTest {
 

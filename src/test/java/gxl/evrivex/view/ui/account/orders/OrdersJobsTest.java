@@ -39,7 +39,7 @@ import gxl.evrivex.view.ui.account.refunds.RefundsActivity;
 import gxl.evrivex.view.ui.account.refunds.RefundsFragment;
 import gxl.evrivex.view.ui.cart.CartActivity;
 
-/** My Orders from the dashboard and what it leads to (J42 to J45, J49), signed in as the seeded customer, against the stand-in shop. */
+/** My Orders from the dashboard and what it leads to, signed in as the seeded customer, against the stand-in shop. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
 

@@ -31,7 +31,7 @@ import gxl.evrivex.view.ui.cart.CartActivityTest;
 import gxl.evrivex.view.ui.checkout.CheckoutActivity;
 
 /**
- * The delivery address step (J38) from the app's start against the stand-in shop: the signed-in
+ * The delivery address step from the app's start against the stand-in shop: the signed-in
  * customer's cart, which has no delivery address, offers "Add address", which opens checkout's
  * address step with the default address in its own card and the others listed below it.
  */
@@ -96,7 +96,7 @@ public class ShippingAddressFragmentTest {
     }
 
     @Test
-    public void j38_newAddressRefusesAShortPincodeThenIsSetOnTheCartWithACallbackTimeAndTheEditedDefaultStaysDefault() throws Exception {
+    public void newAddressRefusesAShortPincodeThenIsSetOnTheCartWithACallbackTimeAndTheEditedDefaultStaysDefault() throws Exception {
         View page = addressStep();
         int saved = addressCount();
 
@@ -143,7 +143,7 @@ public class ShippingAddressFragmentTest {
 
     /** With no address on the cart, Continue sets the default address that the card shows; an other one is deleted from its row. */
     @Test
-    public void j38_continueSetsTheShownDefaultAddressAndAnOtherIsDeleted() throws Exception {
+    public void continueSetsTheShownDefaultAddressAndAnOtherIsDeleted() throws Exception {
         int other = createAddress("Nashik");
         View page = addressStep();
 
