@@ -57,38 +57,8 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
     private androidx.databinding.InverseBindingListener emailInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of giftCardDetails.recipientEmail
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEdit);
-            // localize variables for thread safety
-            app.evrivex.service.model.product.giftcarddetails.GiftCardForm giftDetails = giftCardDetails;
-            // giftDetails != null
-            boolean giftDetailsJavaLangObjectNull = (giftDetails) != (null);
-
-            if (giftDetailsJavaLangObjectNull) {
-                giftDetails.setRecipientEmail(((java.lang.String) (callbackArg0)));
-            }
-        }
-    };
-    private androidx.databinding.InverseBindingListener receiverNameInverseListener = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of giftCardDetails.recipientName
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
-            // localize variables for thread safety
-            app.evrivex.service.model.product.giftcarddetails.GiftCardForm giftDetails = giftCardDetails;
-            // giftDetails != null
-            boolean giftDetailsJavaLangObjectNull = (giftDetails) != (null);
-
-            if (giftDetailsJavaLangObjectNull) {
-                giftDetails.setRecipientName(((java.lang.String) (callbackArg0)));
-            }
-        }
-    };
-    private androidx.databinding.InverseBindingListener receiverEmailInverseListener = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
             // Inverse of giftCardDetails.senderEmail
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountEdit);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEdit);
             // localize variables for thread safety
             app.evrivex.service.model.product.giftcarddetails.GiftCardForm giftDetails = giftCardDetails;
             // giftDetails != null
@@ -99,11 +69,11 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
             }
         }
     };
-    private androidx.databinding.InverseBindingListener commentsInverseListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener senderNameInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of giftCardDetails.senderName
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(messageEdit);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
             app.evrivex.service.model.product.giftcarddetails.GiftCardForm giftDetails = giftCardDetails;
             // giftDetails != null
@@ -111,6 +81,36 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
 
             if (giftDetailsJavaLangObjectNull) {
                 giftDetails.setSenderName(((java.lang.String) (callbackArg0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener receiverEmailInverseListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of giftCardDetails.receiverEmail
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountEdit);
+            // localize variables for thread safety
+            app.evrivex.service.model.product.giftcarddetails.GiftCardForm giftDetails = giftCardDetails;
+            // giftDetails != null
+            boolean giftDetailsJavaLangObjectNull = (giftDetails) != (null);
+
+            if (giftDetailsJavaLangObjectNull) {
+                giftDetails.setReceiverEmail(((java.lang.String) (callbackArg0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener receiverNameInverseListener = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of giftCardDetails.receiverName
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(messageEdit);
+            // localize variables for thread safety
+            app.evrivex.service.model.product.giftcarddetails.GiftCardForm giftDetails = giftCardDetails;
+            // giftDetails != null
+            boolean giftDetailsJavaLangObjectNull = (giftDetails) != (null);
+
+            if (giftDetailsJavaLangObjectNull) {
+                giftDetails.setReceiverName(((java.lang.String) (callbackArg0)));
             }
         }
     };
@@ -224,7 +224,7 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
     }
     private boolean onGiftCardFieldChange(app.evrivex.service.model.product.giftcarddetails.GiftCardForm GiftCardDetails, int fieldId) {
         // A change of all properties sets 0x1, which every form mask reads. The property ids set:
-        // 559 recipient name, 558 recipient email, 479 sender name, 478 sender email, 306 message.
+        // 559 sender name, 558 sender email, 479 receiver name, 478 receiver email, 306 message.
         if (fieldId == app.evrivex.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -296,11 +296,11 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String giftDetailsSenderEmail = null;
+        java.lang.String giftDetailsReceiverEmail = null;
         app.evrivex.service.model.product.giftcarddetails.GiftCardForm giftCardDetails = this.giftCardDetails;
+        java.lang.String giftDetailsReceiverName = null;
         java.lang.String giftDetailsSenderName = null;
-        java.lang.String giftDetailsRecipientName = null;
-        java.lang.String giftDetailsRecipientEmail = null;
+        java.lang.String giftDetailsSenderEmail = null;
         int viewModelAmount = 0;
         gxl.evrivex.viewmodel.GiftCardViewModel viewModel = this.viewModel;
         java.lang.String termsTextValue = null;
@@ -313,26 +313,26 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
 
                 if ((dirtyFlags & 0x205L) != 0) {
                         if (giftCardDetails != null) {
-                            // read giftCardDetails.recipientName
-                            giftDetailsRecipientName = giftCardDetails.getRecipientName();
+                            // read giftCardDetails.senderName
+                            giftDetailsSenderName = giftCardDetails.getSenderName();
                         }
                 }
                 if ((dirtyFlags & 0x221L) != 0) {
+                        if (giftCardDetails != null) {
+                            // read giftCardDetails.receiverEmail
+                            giftDetailsReceiverEmail = giftCardDetails.getReceiverEmail();
+                        }
+                }
+                if ((dirtyFlags & 0x209L) != 0) {
                         if (giftCardDetails != null) {
                             // read giftCardDetails.senderEmail
                             giftDetailsSenderEmail = giftCardDetails.getSenderEmail();
                         }
                 }
-                if ((dirtyFlags & 0x209L) != 0) {
-                        if (giftCardDetails != null) {
-                            // read giftCardDetails.recipientEmail
-                            giftDetailsRecipientEmail = giftCardDetails.getRecipientEmail();
-                        }
-                }
                 if ((dirtyFlags & 0x211L) != 0) {
                         if (giftCardDetails != null) {
-                            // read giftCardDetails.senderName
-                            giftDetailsSenderName = giftCardDetails.getSenderName();
+                            // read giftCardDetails.receiverName
+                            giftDetailsReceiverName = giftCardDetails.getReceiverName();
                         }
                 }
                 if ((dirtyFlags & 0x241L) != 0) {
@@ -376,21 +376,21 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
             // change listener is passed; the three other hooks are null.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameInverseListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailInverseListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiverNameInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, senderNameInverseListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiverEmailInverseListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.messageEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, commentsInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.messageEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiverNameInverseListener);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEdit, giftDetailsRecipientEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEdit, giftDetailsSenderEmail);
         }
         if ((dirtyFlags & 0x205L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, giftDetailsRecipientName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, giftDetailsSenderName);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEdit, giftDetailsSenderEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEdit, giftDetailsReceiverEmail);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageEdit, giftDetailsSenderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageEdit, giftDetailsReceiverName);
         }
         if ((dirtyFlags & 0x282L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.termsText, termsTextValue);

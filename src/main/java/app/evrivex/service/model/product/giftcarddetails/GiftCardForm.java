@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * Fields start as empty strings, so bound views never read null until a setter is given null.
  */
 public class GiftCardForm extends BaseObservable {
-    private String recipientName = "";
-    private String recipientEmail = "";
     private String senderName = "";
     private String senderEmail = "";
+    private String receiverName = "";
+    private String receiverEmail = "";
     private String message = "";
     private ArrayList<GiftCardValue> amounts = new ArrayList<>();
 
@@ -25,29 +25,39 @@ public class GiftCardForm extends BaseObservable {
         notifyPropertyChanged(BR.message);
     }
 
+    public void setReceiverEmail(String receiverEmail) {
+        this.receiverEmail = receiverEmail;
+        notifyPropertyChanged(BR.receiverEmail);
+    }
+
+    public void setReceiverName(String receiverName) {
+        this.receiverName = receiverName;
+        notifyPropertyChanged(BR.receiverName);
+    }
+
     public void setSenderEmail(String senderEmail) {
         this.senderEmail = senderEmail;
-        notifyPropertyChanged(BR.receiverEmail);
+        notifyPropertyChanged(BR.senderEmail);
     }
 
     public void setSenderName(String senderName) {
         this.senderName = senderName;
-        notifyPropertyChanged(BR.receiverName);
-    }
-
-    public void setRecipientEmail(String recipientEmail) {
-        this.recipientEmail = recipientEmail;
-        notifyPropertyChanged(BR.senderEmail);
-    }
-
-    public void setRecipientName(String recipientName) {
-        this.recipientName = recipientName;
         notifyPropertyChanged(BR.senderName);
     }
 
     @Bindable
     public String getMessage() {
         return message;
+    }
+
+    @Bindable
+    public String getReceiverEmail() {
+        return receiverEmail;
+    }
+
+    @Bindable
+    public String getReceiverName() {
+        return receiverName;
     }
 
     @Bindable
@@ -58,15 +68,5 @@ public class GiftCardForm extends BaseObservable {
     @Bindable
     public String getSenderName() {
         return senderName;
-    }
-
-    @Bindable
-    public String getRecipientEmail() {
-        return recipientEmail;
-    }
-
-    @Bindable
-    public String getRecipientName() {
-        return recipientName;
     }
 }
