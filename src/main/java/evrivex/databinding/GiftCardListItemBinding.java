@@ -218,13 +218,13 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelInfoVisibility = 0;
+        int viewModelStarRatingVisibility = 0;
         java.lang.String priceTextValue = null;
-        java.lang.String viewModelQuantity = null;
+        java.lang.String viewModelName = null;
         java.lang.String statusTextValue = null;
-        java.lang.String viewModelProductName = null;
-        java.lang.String viewModelDetailText = null;
-        int viewModelStatusVisibility = 0;
+        java.lang.String viewModelReviewInPercentage = null;
+        java.lang.String viewModelPriceSavedInPercent = null;
+        int viewModelDiscountVisibility = 0;
         int titleTextVisibility = 0;
         gxl.evrivex.view.model.CartItemModel viewModel = this.viewModel;
         java.lang.String viewModelImageUrl = null;
@@ -236,26 +236,26 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
                         // With no model, the locals keep their defaults: null text and visibility
                         // 0, which is View.VISIBLE.
                         if (viewModel != null) {
-                            // read viewModel.productName
-                            viewModelProductName = viewModel.getSize();
+                            // read viewModel.reviewInPercentage
+                            viewModelReviewInPercentage = viewModel.getReviewInPercentage();
                         }
                 }
                 if ((dirtyFlags & 0x901L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.statusVisibility
-                            viewModelStatusVisibility = viewModel.getVisibility();
+                            // read viewModel.discountVisibility
+                            viewModelDiscountVisibility = viewModel.getDiscountVisibility();
                         }
                 }
                 if ((dirtyFlags & 0x841L) != 0) {
-                        java.lang.String viewModelPrice = null;
+                        java.lang.String viewModelFinalPrice = null;
                         if (viewModel != null) {
-                            // read viewModel.price
-                            viewModelPrice = viewModel.getTitle();
+                            // read viewModel.finalPrice
+                            viewModelFinalPrice = viewModel.getFinalPrice();
                         }
                         // Formats even when the model is null, so the price view gets str_rupee
                         // with a null argument. Example: mask 0x841 is full rebind 0x800 plus
                         // price 0x40 plus model 0x1.
-                        priceTextValue = this.priceText.getResources().getString(R.string.str_rupee, viewModelPrice);
+                        priceTextValue = this.priceText.getResources().getString(R.string.str_rupee, viewModelFinalPrice);
                 }
                 if ((dirtyFlags & 0x805L) != 0) {
                         if (viewModel != null) {
@@ -265,32 +265,32 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
                 }
                 if ((dirtyFlags & 0xa01L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.detailText
-                            viewModelDetailText = viewModel.getName();
+                            // read viewModel.priceSavedInPercent
+                            viewModelPriceSavedInPercent = viewModel.getPriceSavedInPercent();
                         }
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.quantity
-                            viewModelQuantity = viewModel.getCode();
+                            // read viewModel.name
+                            viewModelName = viewModel.getName();
                         }
                 }
                 if ((dirtyFlags & 0x881L) != 0) {
-                        java.lang.String viewModelOriginalPrice = null;
+                        java.lang.String viewModelRegularPrice = null;
                         if (viewModel != null) {
-                            // read viewModel.originalPrice
-                            viewModelOriginalPrice = viewModel.getCategory();
+                            // read viewModel.regularPrice
+                            viewModelRegularPrice = viewModel.getRegularPrice();
                         }
-                        statusTextValue = this.statusText.getResources().getString(R.string.str_rupee, viewModelOriginalPrice);
+                        statusTextValue = this.statusText.getResources().getString(R.string.str_rupee, viewModelRegularPrice);
                 }
                 if ((dirtyFlags & 0xc01L) != 0) {
-                        boolean viewModelOfferActive = false;
+                        boolean viewModelWishlistItemStatus = false;
                         if (viewModel != null) {
-                            // read viewModel.offerActive
-                            viewModelOfferActive = viewModel.isInStock();
+                            // read viewModel.wishlistItemStatus
+                            viewModelWishlistItemStatus = viewModel.isWishlistItemStatus();
                         }
                     if ((dirtyFlags & 0xc01L) != 0) {
-                        if(viewModelOfferActive) {
+                        if(viewModelWishlistItemStatus) {
                                 dirtyFlags |= 0x2000L;
                         }
                         else {
@@ -298,18 +298,18 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
                         }
                     }
 
-                        // read viewModel.offerActive ? View.GONE : View.VISIBLE
-                        titleTextVisibility = (viewModelOfferActive) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                        // read viewModel.wishlistItemStatus ? View.GONE : View.VISIBLE
+                        titleTextVisibility = (viewModelWishlistItemStatus) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                 }
                 if ((dirtyFlags & 0x809L) != 0) {
-                        java.lang.Integer viewModelInfoVisibilityBoxed = null;
+                        java.lang.Integer viewModelStarRatingVisibilityBoxed = null;
                         if (viewModel != null) {
-                            // read viewModel.infoVisibility
-                            viewModelInfoVisibilityBoxed = viewModel.getSizeVisibility();
+                            // read viewModel.starRatingVisibility
+                            viewModelStarRatingVisibilityBoxed = viewModel.getStarRatingVisibility();
                         }
 
                         // A null boxed value unboxes to 0, which is View.VISIBLE.
-                        viewModelInfoVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelInfoVisibilityBoxed);
+                        viewModelStarRatingVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStarRatingVisibilityBoxed);
                 }
         }
         if ((dirtyFlags & 0x800L) != 0) {
@@ -323,9 +323,9 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
         }
         if ((dirtyFlags & 0x809L) != 0) {
             // One info visibility value drives the share icon, the name and the divider together.
-            this.shareImage.setVisibility(viewModelInfoVisibility);
-            this.nameText.setVisibility(viewModelInfoVisibility);
-            this.divider.setVisibility(viewModelInfoVisibility);
+            this.shareImage.setVisibility(viewModelStarRatingVisibility);
+            this.nameText.setVisibility(viewModelStarRatingVisibility);
+            this.divider.setVisibility(viewModelStarRatingVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             this.titleText.setVisibility(titleTextVisibility);
@@ -334,21 +334,21 @@ public class GiftCardListItemBinding extends ItemWishlistBinding implements gxl.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextValue);
         }
         if ((dirtyFlags & 0x811L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelReviewInPercentage);
         }
         if ((dirtyFlags & 0x821L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, viewModelQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, viewModelName);
         }
         if ((dirtyFlags & 0x881L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextValue);
         }
         if ((dirtyFlags & 0x901L) != 0) {
             // The status visibility also governs the detail text.
-            this.statusText.setVisibility(viewModelStatusVisibility);
-            this.detailText.setVisibility(viewModelStatusVisibility);
+            this.statusText.setVisibility(viewModelDiscountVisibility);
+            this.detailText.setVisibility(viewModelDiscountVisibility);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelDetailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelPriceSavedInPercent);
         }
     }
     // callback impls

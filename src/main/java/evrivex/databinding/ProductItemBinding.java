@@ -14,8 +14,8 @@ import gxl.evrivex.view.callback.ProductItemListener;
 import gxl.evrivex.view.model.CartItemModel;
 
 /**
- * Binds a CartItemModel to a product card: favourite icon, image, texts, and offer and discount
- * visibility. It also forwards card and title clicks to a ProductItemListener.
+ * Binds a CartItemModel to a product card: favourite icon, image, texts, and star rating and
+ * discount visibility. It also forwards card and title clicks to a ProductItemListener.
  */
 public class ProductItemBinding extends CategoryItemBinding implements ViewClickListener.ClickCallback {
 
@@ -179,10 +179,10 @@ public class ProductItemBinding extends CategoryItemBinding implements ViewClick
         android.graphics.drawable.Drawable ProductItemFavouriteDrawable = null;
         java.lang.String ProductItemOfferPercent = null;
         java.lang.String ProductItemImageUrl = null;
-        int ProductItemOfferVisibility = 0;
-        java.lang.String ProductItemTitle = null;
+        int ProductItemStarRatingVisibility = 0;
+        java.lang.String ProductItemName = null;
         int ProductItemDiscountVisibility = 0;
-        java.lang.String ProductItemLabel = null;
+        java.lang.String ProductItemReviewInPercentage = null;
         java.lang.String ProductItemOriginalAmountRupee = null;
 
         final CartItemModel ProductItem = this.model;
@@ -192,42 +192,42 @@ public class ProductItemBinding extends CategoryItemBinding implements ViewClick
             // 2113 = 2048|64|1. The price is reformatted on a full invalidate, on a new or wholly
             // changed model, or when field 202 changes.
             if ((dirtyFlagsLocal & 2113L) != 0) {
-                final java.lang.String price = java.lang.String.valueOf(ProductItem != null ? ProductItem.getTitle() : null);
+                final java.lang.String price = java.lang.String.valueOf(ProductItem != null ? ProductItem.getFinalPrice() : null);
                 ProductItemPriceRupee = this.subtitleView.getResources().getString(R.string.no_space_rupee, price);
             }
             if ((dirtyFlagsLocal & 3073L) != 0) {
-                final boolean favourite = ProductItem != null && ProductItem.isInStock();
+                final boolean favourite = ProductItem != null && ProductItem.isWishlistItemStatus();
                 dirtyFlagsLocal |= favourite ? 8192L : 4096L;
                 // Bit 1024 (field 701) on its own swaps between the filled and empty favourite
                 // icons.
                 ProductItemFavouriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.leftImage.getContext(), favourite ? R.drawable.product_list_fav_fill : R.drawable.product_list_fav_empty);
             }
             if ((dirtyFlagsLocal & 2561L) != 0) {
-                final java.lang.String offer = java.lang.String.valueOf(ProductItem != null ? ProductItem.getName() : null);
+                final java.lang.String offer = java.lang.String.valueOf(ProductItem != null ? ProductItem.getPriceSavedInPercent() : null);
                 ProductItemOfferPercent = this.badgeView.getResources().getString(R.string.str_save_percent, offer);
             }
             if ((dirtyFlagsLocal & 2053L) != 0) {
                 if (ProductItem != null) ProductItemImageUrl = ProductItem.getImageUrl();
             }
             if ((dirtyFlagsLocal & 2057L) != 0) {
-                // A null model or null value unboxes to 0, which is View.VISIBLE, so the offer
-                // views stay shown.
-                ProductItemOfferVisibility = safeUnbox(ProductItem != null ? ProductItem.getSizeVisibility() : null);
+                // A null model or null value unboxes to 0, which is View.VISIBLE, so the star
+                // rating views stay shown.
+                ProductItemStarRatingVisibility = safeUnbox(ProductItem != null ? ProductItem.getStarRatingVisibility() : null);
             }
             if ((dirtyFlagsLocal & 2081L) != 0) {
-                if (ProductItem != null) ProductItemTitle = ProductItem.getCode();
+                if (ProductItem != null) ProductItemName = ProductItem.getName();
             }
             if ((dirtyFlagsLocal & 2305L) != 0) {
                 // With a null model the discount visibility stays 0, so the old price and badge
                 // stay visible.
-                if (ProductItem != null) ProductItemDiscountVisibility = ProductItem.getVisibility();
+                if (ProductItem != null) ProductItemDiscountVisibility = ProductItem.getDiscountVisibility();
             }
             if ((dirtyFlagsLocal & 2065L) != 0) {
-                if (ProductItem != null) ProductItemLabel = ProductItem.getSize();
+                if (ProductItem != null) ProductItemReviewInPercentage = ProductItem.getReviewInPercentage();
             }
             if ((dirtyFlagsLocal & 2177L) != 0) {
                 java.lang.String originalAmount = null;
-                if (ProductItem != null) originalAmount = ProductItem.getCategory();
+                if (ProductItem != null) originalAmount = ProductItem.getRegularPrice();
                 ProductItemOriginalAmountRupee = this.oldPriceView.getResources().getString(R.string.no_space_rupee, java.lang.String.valueOf(originalAmount));
             }
         }
@@ -240,9 +240,9 @@ public class ProductItemBinding extends CategoryItemBinding implements ViewClick
             BindingAdapters.setGlideImage(this.rightImage, ProductItemImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rightImage.getContext(), R.drawable.img_product_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rightImage.getContext(), R.drawable.img_product_list_placeholder));
         }
         if ((dirtyFlagsLocal & 2057L) != 0) {
-            this.arrowImage.setVisibility(ProductItemOfferVisibility);
-            this.labelView.setVisibility(ProductItemOfferVisibility);
-            this.divider.setVisibility(ProductItemOfferVisibility);
+            this.arrowImage.setVisibility(ProductItemStarRatingVisibility);
+            this.labelView.setVisibility(ProductItemStarRatingVisibility);
+            this.divider.setVisibility(ProductItemStarRatingVisibility);
         }
         // bit 2048 is only set by invalidateAll, so the listeners are attached once
         if ((dirtyFlagsLocal & 2048L) != 0) {
@@ -253,10 +253,10 @@ public class ProductItemBinding extends CategoryItemBinding implements ViewClick
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, ProductItemPriceRupee);
         }
         if ((dirtyFlagsLocal & 2065L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, ProductItemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, ProductItemReviewInPercentage);
         }
         if ((dirtyFlagsLocal & 2081L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, ProductItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, ProductItemName);
         }
         if ((dirtyFlagsLocal & 2177L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceView, ProductItemOriginalAmountRupee);

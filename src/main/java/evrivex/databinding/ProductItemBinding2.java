@@ -166,12 +166,12 @@ public class ProductItemBinding2 extends ContentConstraintBinding {
             mDirtyFlags = 0;
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductImageUrl = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductTitle = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductSubtitle = null;
-        java.lang.String stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductWorth = null;
-        int androidxDatabindingViewDataBindingSafeUnboxProductVisibility0 = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductStock = null;
-        java.lang.String stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductTitle = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductFinalPrice = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductName = null;
+        java.lang.String stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductRegularPrice = null;
+        int androidxDatabindingViewDataBindingSafeUnboxProductDiscountVisibility = 0;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductPriceSavedInPercent = null;
+        java.lang.String stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductFinalPrice = null;
         gxl.evrivex.view.model.CartItemModel product = this.itemViewModel;
 
         // 0xff covers bits 0x1 to 0x80, so when none of them is set every read is skipped.
@@ -185,33 +185,33 @@ public class ProductItemBinding2 extends ContentConstraintBinding {
             }
             if ((dirtyFlags & 0x91L) != 0) {
                 // formatted with the rupee sign
-                stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductWorth = priceText.getResources().getString(R.string.str_rupee, java.lang.String.valueOf(product != null ? product.getCategory() : null));
+                stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductRegularPrice = priceText.getResources().getString(R.string.str_rupee, java.lang.String.valueOf(product != null ? product.getRegularPrice() : null));
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (product != null) {
-                    // read product.name
-                    androidxDatabindingViewDataBindingSafeUnboxProductStock = product.getName();
+                    // read product.priceSavedInPercent
+                    androidxDatabindingViewDataBindingSafeUnboxProductPriceSavedInPercent = product.getPriceSavedInPercent();
                 }
             }
             if ((dirtyFlags & 0x85L) != 0) {
                 if (product != null) {
-                    // read product.code
-                    androidxDatabindingViewDataBindingSafeUnboxProductSubtitle = product.getCode();
+                    // read product.name
+                    androidxDatabindingViewDataBindingSafeUnboxProductName = product.getName();
                 }
             }
             if ((dirtyFlags & 0xa1L) != 0) {
                 if (product != null) {
-                    // read product.visibility
-                    androidxDatabindingViewDataBindingSafeUnboxProductVisibility0 = product.getVisibility();
+                    // read product.discountVisibility
+                    androidxDatabindingViewDataBindingSafeUnboxProductDiscountVisibility = product.getDiscountVisibility();
                 }
             }
             if ((dirtyFlags & 0x89L) != 0) {
                 if (product != null) {
-                    // read product.title
-                    androidxDatabindingViewDataBindingSafeUnboxProductTitle = product.getTitle();
+                    // read product.finalPrice
+                    androidxDatabindingViewDataBindingSafeUnboxProductFinalPrice = product.getFinalPrice();
                 }
                 // formatted with the rupee sign
-                stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductTitle = titleText.getResources().getString(R.string.str_rupee, java.lang.String.valueOf(androidxDatabindingViewDataBindingSafeUnboxProductTitle));
+                stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductFinalPrice = titleText.getResources().getString(R.string.str_rupee, java.lang.String.valueOf(androidxDatabindingViewDataBindingSafeUnboxProductFinalPrice));
             }
         }
 
@@ -223,26 +223,26 @@ public class ProductItemBinding2 extends ContentConstraintBinding {
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductFinalPrice);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, androidxDatabindingViewDataBindingSafeUnboxProductSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, androidxDatabindingViewDataBindingSafeUnboxProductName);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductWorth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, stringFormatStrRupeeAndroidxDatabindingViewDataBindingSafeUnboxProductRegularPrice);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
             // One value drives both priceText and stockText. With no product it stays 0, which is
             // View.VISIBLE.
-            this.priceText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxProductVisibility0);
-            this.stockText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxProductVisibility0);
+            this.priceText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxProductDiscountVisibility);
+            this.stockText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxProductDiscountVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, androidxDatabindingViewDataBindingSafeUnboxProductStock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, androidxDatabindingViewDataBindingSafeUnboxProductPriceSavedInPercent);
         }
     }
 }

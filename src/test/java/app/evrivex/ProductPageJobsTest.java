@@ -303,7 +303,7 @@ public class ProductPageJobsTest {
         RecyclerView products = list.binding.imagesList;
         for (int i = 0; i < products.getAdapter().getItemCount(); i++) {
             View row = row(products, i);
-            if (DataBindingUtil.getBinding(row) instanceof CategoryItemBinding && name.equals(((ProductListAdapter) products.getAdapter()).getItem(i).getCode())) {
+            if (DataBindingUtil.getBinding(row) instanceof CategoryItemBinding && name.equals(((ProductListAdapter) products.getAdapter()).getItem(i).getName())) {
                 Screens.click(row);
                 ProductDetailsActivity page = (ProductDetailsActivity) opened(next());
                 until(() -> page.binding.productTagLayout.getChildCount() == 1);

@@ -84,7 +84,7 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             binding.setViewModel(obj);
             binding.setClickCallback(callback);
 
-            if (obj.getVariants() != null) {
+            if (obj.getOfferData() != null) {
                 // One shared pool lets all nested lists reuse each other's product row views.
                 binding.itemsList.setRecycledViewPool(recycledViewPool);
 
@@ -94,8 +94,8 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     nestedAdapters.put(obj, new ProductAdapter());
                 }
                 binding.itemsList.setAdapter(nestedAdapters.get(obj));
-                Objects.requireNonNull(nestedAdapters.get(obj)).setItems(obj.getVariants());
-                // Full refresh because the variants may differ from the last time this model was
+                Objects.requireNonNull(nestedAdapters.get(obj)).setItems(obj.getOfferData());
+                // Full refresh because the offers may differ from the last time this model was
                 // bound.
                 Objects.requireNonNull(nestedAdapters.get(obj)).notifyDataSetChanged();
             }

@@ -19,77 +19,77 @@ import java.util.ArrayList;
  */
 public class CartItemModel extends BaseObservable implements Parcelable {
 
-    private int productId, visibility = View.GONE;
+    private int isSaleable, discountVisibility = View.GONE;
 
     private String imageUrl;
 
-    private String title, category, code;
+    private String finalPrice, regularPrice, name;
 
-    private long dateMillis;
+    private long id;
 
-    private boolean selected = false;
+    private boolean requiredOptions = false;
 
-    private String remark;
+    private String sku;
 
-    private String name = "", size = "";
+    private String priceSavedInPercent = "", reviewInPercentage = "";
 
-    private Integer sizeVisibility = View.GONE;
+    private Integer starRatingVisibility = View.GONE;
 
-    private boolean removable;
+    private boolean similarProductsAvailable;
 
     private float rating = 0f;
 
-    private ArrayList<ProductOption> variants;
+    private ArrayList<ProductOption> offerData;
 
-    private Long totalPrice;
+    private Long wishlistItemId;
 
-    private boolean inStock = false;
+    private boolean wishlistItemStatus = false;
     private boolean available;
 
     public CartItemModel() {
     }
 
     /**
-     * Reads fields in exactly the order writeToParcel writes them. variants is never written, so
+     * Reads fields in exactly the order writeToParcel writes them. offerData is never written, so
      * it is null after unparceling.
      */
     protected CartItemModel(Parcel in) {
-        productId = in.readInt();
+        isSaleable = in.readInt();
         imageUrl = in.readString();
-        title = in.readString();
-        category = in.readString();
-        visibility = in.readInt();
-        code = in.readString();
-        dateMillis = in.readLong();
-        selected = in.readByte() != 0;
-        remark = in.readString();
+        finalPrice = in.readString();
+        regularPrice = in.readString();
+        discountVisibility = in.readInt();
         name = in.readString();
-        size = in.readString();
-        sizeVisibility = in.readInt();
-        removable = in.readByte() != 0;
+        id = in.readLong();
+        requiredOptions = in.readByte() != 0;
+        sku = in.readString();
+        priceSavedInPercent = in.readString();
+        reviewInPercentage = in.readString();
+        starRatingVisibility = in.readInt();
+        similarProductsAvailable = in.readByte() != 0;
         rating = in.readFloat();
-        // totalPrice is a nullable Long, so it is sent as a Serializable to keep null distinct
+        // wishlistItemId is a nullable Long, so it is sent as a Serializable to keep null distinct
         // from zero.
-        totalPrice = (Long) in.readSerializable();
-        inStock = in.readByte() != 0;
+        wishlistItemId = (Long) in.readSerializable();
+        wishlistItemStatus = in.readByte() != 0;
         available = in.readByte() != 0;
     }
 
     /**
-     * Leaves productId at 0, selected and inStock false, rating 0, and sizeVisibility and
-     * visibility GONE.
+     * Leaves isSaleable at 0, requiredOptions and wishlistItemStatus false, rating 0, and
+     * starRatingVisibility and discountVisibility GONE.
      */
-    public CartItemModel(Long totalPrice, long dateMillis, String code, String imageUrl, String category, String title, String name, String remark, boolean available, String size, ArrayList<ProductOption> variants) {
+    public CartItemModel(Long wishlistItemId, long id, String name, String imageUrl, String regularPrice, String finalPrice, String priceSavedInPercent, String sku, boolean available, String reviewInPercentage, ArrayList<ProductOption> offerData) {
         this.imageUrl = imageUrl;
-        this.title = title;
-        this.category = category;
-        this.code = code;
-        this.dateMillis = dateMillis;
-        this.remark = remark;
+        this.finalPrice = finalPrice;
+        this.regularPrice = regularPrice;
         this.name = name;
-        this.size = size;
-        this.totalPrice = totalPrice;
-        this.variants = variants;
+        this.id = id;
+        this.sku = sku;
+        this.priceSavedInPercent = priceSavedInPercent;
+        this.reviewInPercentage = reviewInPercentage;
+        this.wishlistItemId = wishlistItemId;
+        this.offerData = offerData;
         this.available = available;
     }
 
@@ -127,39 +127,19 @@ public class CartItemModel extends BaseObservable implements Parcelable {
         notifyPropertyChanged(BR.image);
     }
 
-    public void setProductId(int productId) {
-        this.productId = productId;
+    public void setIsSaleable(int isSaleable) {
+        this.isSaleable = isSaleable;
         notifyPropertyChanged(BR.isSaleable);
     }
 
     @Bindable
-    public String getTitle() {
-        return title;
+    public String getFinalPrice() {
+        return finalPrice;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setFinalPrice(String finalPrice) {
+        this.finalPrice = finalPrice;
         notifyPropertyChanged(BR.finalPrice);
-    }
-
-    @Bindable
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-        notifyPropertyChanged(BR.name);
-    }
-
-    @Bindable
-    public long getDateMillis() {
-        return dateMillis;
-    }
-
-    public void setDateMillis(long dateMillis) {
-        this.dateMillis = dateMillis;
-        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -169,78 +149,99 @@ public class CartItemModel extends BaseObservable implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
+        notifyPropertyChanged(BR.name);
+    }
+
+    @Bindable
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+        notifyPropertyChanged(BR.id);
+    }
+
+    @Bindable
+    public String getPriceSavedInPercent() {
+        return priceSavedInPercent;
+    }
+
+    public void setPriceSavedInPercent(String priceSavedInPercent) {
+        this.priceSavedInPercent = priceSavedInPercent;
         notifyPropertyChanged(BR.priceSavedInPercent);
     }
 
     @Bindable
-    public String getCategory() {
-        return category;
+    public String getRegularPrice() {
+        return regularPrice;
     }
 
     @Bindable
-    public String getSize() {
-        return size;
+    public String getReviewInPercentage() {
+        return reviewInPercentage;
     }
 
-    public void setCategory(String category) {
-        this.category = category;
+    public void setRegularPrice(String regularPrice) {
+        this.regularPrice = regularPrice;
         notifyPropertyChanged(BR.regularPrice);
     }
 
     @Bindable
-    public boolean isSelected() {
-        return selected;
+    public boolean isRequiredOptions() {
+        return requiredOptions;
     }
 
-    public void setSelected(boolean selected) {
-        this.selected = selected;
+    public void setRequiredOptions(boolean requiredOptions) {
+        this.requiredOptions = requiredOptions;
         notifyPropertyChanged(BR.requiredOptions);
     }
 
-    public void setRemovable(boolean removable) {
-        this.removable = removable;
+    public void setSimilarProductsAvailable(boolean similarProductsAvailable) {
+        this.similarProductsAvailable = similarProductsAvailable;
         notifyPropertyChanged(BR.similarProductsAvailable);
     }
 
-    public void setSize(String size) {
-        this.size = size;
-        // Forces GONE here, but getSizeVisibility recomputes from size on every read.
-        setSizeVisibility(View.GONE);
+    public void setReviewInPercentage(String reviewInPercentage) {
+        this.reviewInPercentage = reviewInPercentage;
+        // Forces GONE here, but getStarRatingVisibility recomputes from reviewInPercentage on every
+        // read.
+        setStarRatingVisibility(View.GONE);
         notifyPropertyChanged(BR.reviewInPercentage);
     }
 
-    public String getRemark() {
-        return remark;
+    public String getSku() {
+        return sku;
     }
 
-    public ArrayList<ProductOption> getVariants() {
-        return this.variants;
+    public ArrayList<ProductOption> getOfferData() {
+        return this.offerData;
     }
 
-    public void setVariants(ArrayList<ProductOption> variants) {
-        this.variants = variants;
+    public void setOfferData(ArrayList<ProductOption> offerData) {
+        this.offerData = offerData;
     }
 
-    public void setRemark(String remark) {
-        this.remark = remark;
+    public void setSku(String sku) {
+        this.sku = sku;
     }
 
 
     @Bindable
-    public boolean isInStock() {
-        return inStock;
+    public boolean isWishlistItemStatus() {
+        return wishlistItemStatus;
     }
 
     @Bindable
-    public Integer getSizeVisibility() {
-        // Hidden when size is empty or "0"; otherwise shown, so "M" shows and "0" hides. size must
-        // be non-null, or this throws.
-        sizeVisibility = getSize().length() <= 0 || getSize().equalsIgnoreCase("0") ? View.GONE : View.VISIBLE;
-        return sizeVisibility;
+    public Integer getStarRatingVisibility() {
+        // Hidden when reviewInPercentage is empty or "0"; otherwise shown, so "80" shows and "0"
+        // hides. reviewInPercentage must be non-null, or this throws.
+        starRatingVisibility = getReviewInPercentage().length() <= 0 || getReviewInPercentage().equalsIgnoreCase("0") ? View.GONE : View.VISIBLE;
+        return starRatingVisibility;
     }
 
-    public void setSizeVisibility(Integer sizeVisibility) {
-        this.sizeVisibility = sizeVisibility;
+    public void setStarRatingVisibility(Integer starRatingVisibility) {
+        this.starRatingVisibility = starRatingVisibility;
         notifyPropertyChanged(BR.starRatingVisibility);
     }
 
@@ -250,30 +251,30 @@ public class CartItemModel extends BaseObservable implements Parcelable {
     }
 
     @Bindable
-    public Long getTotalPrice() {
-        return totalPrice;
+    public Long getWishlistItemId() {
+        return wishlistItemId;
     }
 
-    public void setTotalPrice(Long totalPrice) {
-        this.totalPrice = totalPrice;
+    public void setWishlistItemId(Long wishlistItemId) {
+        this.wishlistItemId = wishlistItemId;
         notifyPropertyChanged(BR.wishlistItemId);
     }
 
-    public void setInStock(boolean inStock) {
-        this.inStock = inStock;
+    public void setWishlistItemStatus(boolean wishlistItemStatus) {
+        this.wishlistItemStatus = wishlistItemStatus;
         notifyPropertyChanged(BR.wishlistItemStatus);
     }
 
     @Bindable
-    public int getVisibility() {
-        // Hidden when title equals category ignoring case, for example "Bras" and "bras". title
-        // must be non-null.
-        if (getTitle().equalsIgnoreCase(getCategory())) {
-            visibility = View.GONE;
+    public int getDiscountVisibility() {
+        // Hidden when finalPrice equals regularPrice ignoring case, that is when there is no
+        // discount. finalPrice must be non-null.
+        if (getFinalPrice().equalsIgnoreCase(getRegularPrice())) {
+            discountVisibility = View.GONE;
         } else {
-            visibility = View.VISIBLE;
+            discountVisibility = View.VISIBLE;
         }
-        return visibility;
+        return discountVisibility;
     }
 
     @Override
@@ -286,23 +287,23 @@ public class CartItemModel extends BaseObservable implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(productId);
+        dest.writeInt(isSaleable);
         dest.writeString(imageUrl);
-        dest.writeString(title);
-        dest.writeString(category);
-        dest.writeInt(visibility);
-        dest.writeString(code);
-        dest.writeLong(dateMillis);
-        dest.writeInt(selected ? 1 : 0);
-        dest.writeString(remark);
+        dest.writeString(finalPrice);
+        dest.writeString(regularPrice);
+        dest.writeInt(discountVisibility);
         dest.writeString(name);
-        dest.writeString(size);
-        dest.writeInt(sizeVisibility);
-        dest.writeByte((byte) (removable ? 1 : 0));
+        dest.writeLong(id);
+        dest.writeInt(requiredOptions ? 1 : 0);
+        dest.writeString(sku);
+        dest.writeString(priceSavedInPercent);
+        dest.writeString(reviewInPercentage);
+        dest.writeInt(starRatingVisibility);
+        dest.writeByte((byte) (similarProductsAvailable ? 1 : 0));
         dest.writeFloat(rating);
-        // writeSerializable keeps a null totalPrice intact across the Parcel.
-        dest.writeSerializable(totalPrice);
-        dest.writeByte((byte) (inStock ? 1 : 0));
+        // writeSerializable keeps a null wishlistItemId intact across the Parcel.
+        dest.writeSerializable(wishlistItemId);
+        dest.writeByte((byte) (wishlistItemStatus ? 1 : 0));
         dest.writeByte((byte) (available ? 1 : 0));
     }
 }

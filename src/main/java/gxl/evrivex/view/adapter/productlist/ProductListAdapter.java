@@ -241,13 +241,13 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The per-item adapter keeps the nested list's adapter stable across rebinds of the
             // same item.
-            if (item.getVariants() != null) {
+            if (item.getOfferData() != null) {
                 binding.list.setRecycledViewPool(recycledViewPool);
                 if (productAdapters.get(item) == null) {
                     productAdapters.put(item, new ProductAdapter());
                 }
                 binding.list.setAdapter(productAdapters.get(item));
-                Objects.requireNonNull(productAdapters.get(item)).setItems(item.getVariants());
+                Objects.requireNonNull(productAdapters.get(item)).setItems(item.getOfferData());
                 Objects.requireNonNull(productAdapters.get(item)).notifyDataSetChanged();
             } else {
                 binding.list.setAdapter(null);

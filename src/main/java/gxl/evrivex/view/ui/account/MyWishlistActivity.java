@@ -117,8 +117,8 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
                 // A success with no data sets no note, records nothing and does not reload.
                 if (response.getData() != null) {
                     viewModel.setNoteText(((WishlistDetail) response.getData()).getTitle());
-                    selectedItem.setInStock(false);
-                    selectedItem.setTotalPrice(null);
+                    selectedItem.setWishlistItemStatus(false);
+                    selectedItem.setWishlistItemId(null);
                     // The copy kept for the caller is marked not in stock and has no total price.
                     wishItems.add(selectedItem);
                     // The grid is refreshed from the server instead of dropping the row locally.
@@ -141,17 +141,17 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
     public void onItemRemoveClick(View v, CartItemModel selected) {
         // Stored before the request so onRemoveResult can update this row.
         selectedItem = selected;
-        trackProductAction("remove_from_wishlist", selected.getRemark(), "");
-        viewModel.removeItem(this, selected.getTotalPrice());
+        trackProductAction("remove_from_wishlist", selected.getSku(), "");
+        viewModel.removeItem(this, selected.getWishlistItemId());
     }
 
     /** Opens the saved product detail route from a wishlist row. */
     @Override
     public void onItemUpdateClick(View v, CartItemModel selected) {
-        AnalyticsEvents.logViewItem(String.valueOf(selected.getDateMillis()), selected.getCode(), "product", selected.getTitle());
+        AnalyticsEvents.logViewItem(String.valueOf(selected.getId()), selected.getName(), "product", selected.getFinalPrice());
         Intent intent = new Intent(MyWishlistActivity.this, ProductDetailsActivity.class);
-        intent.putExtra("product_id", selected.getDateMillis());
-        intent.putExtra("product_sku", selected.getRemark());
+        intent.putExtra("product_id", selected.getId());
+        intent.putExtra("product_sku", selected.getSku());
         startActivity(intent);
     }
 

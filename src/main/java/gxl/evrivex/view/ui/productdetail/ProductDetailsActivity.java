@@ -258,14 +258,13 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
     }
 
     /**
-     * In the list's terms: remark is the sku, totalPrice the wishlist item id and inStock whether
-     * the product is in the wishlist.
+     * Gives the list the sku, the wishlist item id and whether the product is in the wishlist.
      */
     private void returnWishlistState() {
         CartItemModel item = new CartItemModel();
-        item.setRemark(productSku);
-        item.setTotalPrice(wishlistItemId > 0 ? wishlistItemId : null);
-        item.setInStock(wishlistItemId > 0);
+        item.setSku(productSku);
+        item.setWishlistItemId(wishlistItemId > 0 ? wishlistItemId : null);
+        item.setWishlistItemStatus(wishlistItemId > 0);
         wishItems.clear();
         wishItems.add(item);
         setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("wish_items", wishItems));

@@ -148,13 +148,13 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
             if (items.size() > 0) {
               for (CartItemModel item : items) {
                 for (int i = 0; i < products.size(); i++) {
-                  if (products.get(i) != null && item.getRemark()
+                  if (products.get(i) != null && item.getSku()
                       .equalsIgnoreCase(products.get(i)
-                          .getRemark())) {
+                          .getSku())) {
                     products.get(i)
-                        .setTotalPrice(item.getTotalPrice());
+                        .setWishlistItemId(item.getWishlistItemId());
                     products.get(i)
-                        .setInStock(item.isInStock());
+                        .setWishlistItemStatus(item.isWishlistItemStatus());
                     productAdapter.notifyItemChanged(i);
                   }
                 }
@@ -180,13 +180,13 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
             if (items.size() > 0) {
               for (CartItemModel item : items) {
                 for (int i = 0; i < products.size(); i++) {
-                  if (products.get(i) != null && item.getRemark()
+                  if (products.get(i) != null && item.getSku()
                       .equalsIgnoreCase(products.get(i)
-                          .getRemark())) {
+                          .getSku())) {
                     products.get(i)
-                        .setTotalPrice(item.getTotalPrice());
+                        .setWishlistItemId(item.getWishlistItemId());
                     products.get(i)
-                        .setInStock(item.isInStock());
+                        .setWishlistItemStatus(item.isWishlistItemStatus());
                     productAdapter.notifyItemChanged(i);
                   }
                 }
@@ -227,8 +227,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         if (response.getData() != null) {
           if (pendingAction == 1) {
             products.remove(clickedPosition);
-            selectedProduct.setInStock(true);
-            selectedProduct.setTotalPrice(((WishlistEntry) response.getData()).getProductId());
+            selectedProduct.setWishlistItemStatus(true);
+            selectedProduct.setWishlistItemId(((WishlistEntry) response.getData()).getProductId());
             products.add(clickedPosition, selectedProduct);
             productAdapter.notifyItemChanged(clickedPosition);
           } else if (pendingAction == 0) {
@@ -258,8 +258,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         if (response.getData() != null) {
           if (pendingAction == 1) {
             products.remove(clickedPosition);
-            selectedProduct.setInStock(false);
-            selectedProduct.setTotalPrice(null);
+            selectedProduct.setWishlistItemStatus(false);
+            selectedProduct.setWishlistItemId(null);
             products.add(clickedPosition, selectedProduct);
             productAdapter.notifyItemChanged(clickedPosition);
           } else if (pendingAction == 0) {
@@ -589,7 +589,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       }
       AddToCartRequestBody.Amount amount =
           new AddToCartRequestBody.Amount(1F, productListViewModel.getLastQuery());
-      AddToCartRequestBody bodyItem = new AddToCartRequestBody(null, options, cartItem.getRemark(),
+      AddToCartRequestBody bodyItem = new AddToCartRequestBody(null, options, cartItem.getSku(),
           amount);
       optionsList.add(bodyItem);
     } else {
@@ -601,7 +601,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
             .getDescription());
         ArrayList<AddToCartRequestBody.ItemInfo> items = new ArrayList<>();
         items.add(item);
-        AddToCartRequestBody body = new AddToCartRequestBody(items, null, cartItem.getRemark(),
+        AddToCartRequestBody body = new AddToCartRequestBody(items, null, cartItem.getSku(),
             amount);
         optionsList.add(body);
       }
@@ -615,12 +615,11 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   }
 
   /**
-   * The product id is kept in dateMillis. Size calculator extras need a numeric product id, or
-   * parseLong throws.
+   * Size calculator extras need a numeric product id, or parseLong throws.
    */
   private void showSizeOptions(final ProductDetail productDetail) {
     SizePickerDialog sizePickerDialog = new SizePickerDialog();
-    sizePickerDialog.configure((int) selectedProduct.getDateMillis(), productDetail);
+    sizePickerDialog.configure((int) selectedProduct.getId(), productDetail);
     sizePickerDialog.setListener(new SizeOptionsListener() {
       // With nothing to pick, the picker closes and the details screen opens instead.
       @Override public void onEmptyState() {
@@ -671,7 +670,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    */
   private AddToCartRequest buildCartRequest(CartItemModel cartItem) {
     AddToCartRequestBody.Amount nullOption = new AddToCartRequestBody.Amount(1F,
-        cartItem.getRemark());
+        cartItem.getSku());
     AddToCartRequestBody body = new AddToCartRequestBody(null, null, null, nullOption);
     ArrayList<AddToCartRequestBody> list = new ArrayList<>();
     list.add(body);
@@ -845,10 +844,9 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       }
       if (productListResponse.getProducts()
           .size() != 0) {
-        // Later code depends on this mapping. remark is the SKU that wishlist results are matched
-        // on, dateMillis is the product id, inStock is the wishlist status (false when null),
-        // totalPrice is the wishlist item id (0 when null), and selected is the required-options
-        // flag read on long click.
+        // Later code depends on this mapping. sku is what wishlist results are matched on, a null
+        // wishlist status becomes false and a null wishlist item id 0, and requiredOptions is
+        // read on long click.
         for (int i = 0; i < productListResponse.getProducts()
             .size(); i++) {
           CartItemModel product = new CartItemModel();
@@ -856,47 +854,47 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
               .get(i)
               .getImage()
               .getUrl());
-          product.setProductId(productListResponse.getProducts()
+          product.setIsSaleable(productListResponse.getProducts()
               .get(i)
               .getIsSaleable());
-          product.setTitle(productListResponse.getProducts()
+          product.setFinalPrice(productListResponse.getProducts()
               .get(i)
               .getFinalPrice());
-          product.setCode(productListResponse.getProducts()
+          product.setName(productListResponse.getProducts()
               .get(i)
               .getName());
-          product.setVariants(productListResponse.getProducts()
+          product.setOfferData(productListResponse.getProducts()
               .get(i)
               .getOfferData());
-          product.setCategory(productListResponse.getProducts()
+          product.setRegularPrice(productListResponse.getProducts()
               .get(i)
               .getRegularPrice());
-          product.setDateMillis(productListResponse.getProducts()
+          product.setId(productListResponse.getProducts()
               .get(i)
               .getId());
-          product.setSelected(productListResponse.getProducts()
+          product.setRequiredOptions(productListResponse.getProducts()
               .get(i)
               .isRequiredOptions());
-          product.setInStock(productListResponse.getProducts()
+          product.setWishlistItemStatus(productListResponse.getProducts()
               .get(i)
               .getWishlistItemStatus() != null ? productListResponse.getProducts()
               .get(i)
               .getWishlistItemStatus() : false);
-          product.setTotalPrice(productListResponse.getProducts()
+          product.setWishlistItemId(productListResponse.getProducts()
               .get(i)
               .getWishlistItemId() != null ? productListResponse.getProducts()
               .get(i)
               .getWishlistItemId() : 0L);
-          product.setName(productListResponse.getProducts()
+          product.setPriceSavedInPercent(productListResponse.getProducts()
               .get(i)
               .getPriceSavedInPercent());
-          product.setRemark(productListResponse.getProducts()
+          product.setSku(productListResponse.getProducts()
               .get(i)
               .getSku());
-          product.setSize(productListResponse.getProducts()
+          product.setReviewInPercentage(productListResponse.getProducts()
               .get(i)
               .getReviewInPercentage());
-          product.setRemovable(productListResponse.getProducts()
+          product.setSimilarProductsAvailable(productListResponse.getProducts()
               .get(i)
               .isSimilarProductsAvailable());
           items.add(product);
@@ -991,7 +989,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   private void onSizeErrorDialogClick(DialogInterface dialog, int which) {
     if (which == DialogInterface.BUTTON_POSITIVE) {
       dialog.dismiss();
-      productListViewModel.loadSizeOptions(selectedProduct.getRemark(), 1);
+      productListViewModel.loadSizeOptions(selectedProduct.getSku(), 1);
     }
   }
 
@@ -1113,8 +1111,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
 
   /**
    * pendingAction 1 routes the wishlist result to the main list. Guests only get the login prompt.
-   * Removal sends the stored wishlist item id, while adding sends the product id kept in
-   * dateMillis.
+   * Removal sends the stored wishlist item id, while adding sends the product id.
    */
   @Override public void onItemPositionSelect(int position, CartItemModel cartItem) {
     clickedPosition = position;
@@ -1123,14 +1120,14 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     if (ApolloClientProvider.isLoggedOut()) {
       showLoginPrompt();
     } else {
-      if (cartItem.isInStock()) {
-        trackProductAction("remove_from_wishlist", cartItem.getRemark(),
+      if (cartItem.isWishlistItemStatus()) {
+        trackProductAction("remove_from_wishlist", cartItem.getSku(),
             productListViewModel.getQueryText());
-        productListViewModel.removeFromWishlist(this, cartItem.getTotalPrice());
+        productListViewModel.removeFromWishlist(this, cartItem.getWishlistItemId());
       } else {
-        trackProductAction("add_to_wishlist", cartItem.getRemark(),
+        trackProductAction("add_to_wishlist", cartItem.getSku(),
             productListViewModel.getQueryText());
-        productListViewModel.addToWishlist(this, new ProductSelection(cartItem.getDateMillis()));
+        productListViewModel.addToWishlist(this, new ProductSelection(cartItem.getId()));
       }
     }
   }
@@ -1526,12 +1523,12 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    */
   @Override public void onItemClick(View view, CartItemModel cartItem) {
     selectedProduct = cartItem;
-    AnalyticsEvents.logViewItem(String.valueOf(cartItem.getDateMillis()), cartItem.getCode(),
+    AnalyticsEvents.logViewItem(String.valueOf(cartItem.getId()), cartItem.getName(),
         productListViewModel.getQueryText() != null ? productListViewModel.getQueryText() :
-            productListViewModel.getBrandName(), cartItem.getTitle());
+            productListViewModel.getBrandName(), cartItem.getFinalPrice());
     Intent intent = new Intent(this, ProductDetailsActivity.class);
-    intent.putExtra("product_id", cartItem.getDateMillis());
-    intent.putExtra("product_sku", cartItem.getRemark());
+    intent.putExtra("product_id", cartItem.getId());
+    intent.putExtra("product_sku", cartItem.getSku());
     productDetailsLauncher.launch(intent);
   }
 
@@ -1541,8 +1538,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    */
   @Override public void onItemLongClick(View view, CartItemModel cartItem) {
     selectedProduct = cartItem;
-    if (cartItem.isSelected()) {
-      productListViewModel.loadSizeOptions(selectedProduct.getRemark(), 1);
+    if (cartItem.isRequiredOptions()) {
+      productListViewModel.loadSizeOptions(selectedProduct.getSku(), 1);
     } else {
       if (ApolloClientProvider.isLoggedOut()) {
         if (PrefsUtils.getString(this, "guest_cart_id") != null &&
