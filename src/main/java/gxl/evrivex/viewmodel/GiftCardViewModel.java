@@ -161,6 +161,6 @@ public class GiftCardViewModel extends ViewModel implements Observable {
      */
     private void publishCheck(ApiResponse<AddToCartItem> response) {
         checkResult.setValue(response.getData() != null
-                ? new ApiResponse<Object>(true, response.getData().getImageUrl() + " successfully added to cart", response.getData()) : (ApiResponse) response);
+                ? new ApiResponse<Object>(true, response.getData().getName() + " successfully added to cart", response.getData()) : (ApiResponse) response);
     }
 }

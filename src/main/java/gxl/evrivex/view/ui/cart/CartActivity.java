@@ -196,12 +196,12 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         }
         if (response.getData() != null) {
             AddToCartItem addToCartItem = response.getData();
-            // The cart refreshes only when the added item carries a title; a response without one
+            // The cart refreshes only when the added item carries a sku; a response without one
             // changes nothing on screen.
-            if (addToCartItem.getTitle() != null) {
-                FacebookEvents.logAddToCart(appEventsLogger, addToCartItem.getTitle(), addToCartItem.getPrice());
-                AnalyticsEvents.logAddToCart(String.valueOf(addToCartItem.getQuantity()),addToCartItem.getImageUrl(),addToCartItem.getColor(),String.valueOf(addToCartItem.getSku()),String.valueOf(addToCartItem.getPrice()));
-                AppUtils.showToast(this,addToCartItem.getImageUrl()+" "+"successfully added to cart");
+            if (addToCartItem.getSku() != null) {
+                FacebookEvents.logAddToCart(appEventsLogger, addToCartItem.getSku(), addToCartItem.getQuantity());
+                AnalyticsEvents.logAddToCart(String.valueOf(addToCartItem.getProductId()),addToCartItem.getName(),addToCartItem.getColor(),String.valueOf(addToCartItem.getPrice()),String.valueOf(addToCartItem.getQuantity()));
+                AppUtils.showToast(this,addToCartItem.getName()+" "+"successfully added to cart");
                 refreshCart();
             }
         }else {

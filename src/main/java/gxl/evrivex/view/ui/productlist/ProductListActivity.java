@@ -315,8 +315,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   }
 
   /**
-   * getSku() must parse as a double, or parseDouble throws. Events and the toast run only when a
-   * title is present. The shake needs cartIcon, which is set in onPrepareOptionsMenu.
+   * getPrice() must parse as a double, or parseDouble throws. Events and the toast run only when a
+   * sku is present. The shake needs cartIcon, which is set in onPrepareOptionsMenu.
    */
   private void handleAddToCartResponse(ApiResponse response) {
     hideLoader();
@@ -327,12 +327,12 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         ensureCartId();
         AddToCartItem item = (AddToCartItem) response.getData();
         if (item != null) {
-          if (item.getTitle() != null) {
-            FacebookEvents.logAddToCart(appEventsLogger, item.getTitle(),
-                Double.parseDouble(item.getSku()));
-            AnalyticsEvents.logAddToCart(String.valueOf(item.getQuantity()), item.getImageUrl(),
-                item.getColor(), String.valueOf(item.getPrice()), String.valueOf(item.getSku()));
-            AppUtils.showToast(this, item.getImageUrl() + " successfully added to cart");
+          if (item.getSku() != null) {
+            FacebookEvents.logAddToCart(appEventsLogger, item.getSku(),
+                Double.parseDouble(item.getPrice()));
+            AnalyticsEvents.logAddToCart(String.valueOf(item.getProductId()), item.getName(),
+                item.getColor(), String.valueOf(item.getQuantity()), String.valueOf(item.getPrice()));
+            AppUtils.showToast(this, item.getName() + " successfully added to cart");
           }
         }
       } else {

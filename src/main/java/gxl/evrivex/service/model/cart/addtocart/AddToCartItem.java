@@ -10,19 +10,19 @@ import java.util.List;
  */
 public class AddToCartItem {
 
-    private int quantity;
-    private String title;
-    private double price;
-    private String imageUrl;
+    private int productId;
     private String sku;
+    private double quantity;
+    private String name;
+    private String price;
     private String color;
 
-    public AddToCartItem(int quantity, String title, double price, String imageUrl, String sku, String color) {
-        this.quantity = quantity;
-        this.title = title;
-        this.price = price;
-        this.imageUrl = imageUrl;
+    public AddToCartItem(int productId, String sku, double quantity, String name, String price, String color) {
+        this.productId = productId;
         this.sku = sku;
+        this.quantity = quantity;
+        this.name = name;
+        this.price = price;
         this.color = color;
     }
 
@@ -60,27 +60,27 @@ public class AddToCartItem {
         return new AddToCartItem(0, "", 0, "", "", "");
     }
 
-    public int getQuantity() {
-        return quantity;
+    public int getProductId() {
+        return productId;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getName() {
+        return name;
     }
 
-    public String getSku() {
-        return sku;
+    public String getPrice() {
+        return price;
     }
 
     public String getColor() {
         return color;
     }
 
-    public double getPrice() {
-        return price;
+    public double getQuantity() {
+        return quantity;
     }
 
-    public String getTitle() {
-        return title;
+    public String getSku() {
+        return sku;
     }
 }
