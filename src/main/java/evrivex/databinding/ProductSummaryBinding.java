@@ -162,12 +162,12 @@ public class ProductSummaryBinding extends ProfileDashboardBinding implements Vi
         // 0xfd leaves out 0x2, because the callback is read only when the row is tapped.
         if ((dirtyFlags & 0xfdL) != 0) {
             if ((dirtyFlags & 0xa1L) != 0 && item != null) {
-                itemDisplayTitle = item.getDetail();
+                itemDisplayTitle = item.getWalletBalanceText();
             }
             if ((dirtyFlags & 0x85L) != 0) {
                 // A null model gives icon id 0, and getDrawable throws for id 0, so id 0 leaves
                 // the icon empty.
-                int iconRes = item != null ? item.getProgress() : 0;
+                int iconRes = item != null ? item.getResource() : 0;
                 if (iconRes != 0) {
                     itemIcon = ContextCompat.getDrawable(getRoot().getContext(), iconRes);
                 }
@@ -177,7 +177,7 @@ public class ProductSummaryBinding extends ProfileDashboardBinding implements Vi
             }
             if ((dirtyFlags & 0x91L) != 0) {
                 if (item != null) {
-                    itemValue = item.getHint();
+                    itemValue = item.getItemCount();
                 }
                 // Null and empty both count as no value. For example, "" hides the view with GONE,
                 // while "5" shows it.
@@ -193,7 +193,7 @@ public class ProductSummaryBinding extends ProfileDashboardBinding implements Vi
                 valueVisibility = hasValue ? View.VISIBLE : View.GONE;
             }
             // The title view's visibility follows getTitle, but its text comes from
-            // getDisplayTitle. A display title is hidden whenever the title is null or empty.
+            // getWalletBalanceText, which is hidden whenever the title is null or empty.
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (item != null) {
                     itemTitle = item.getTitle();

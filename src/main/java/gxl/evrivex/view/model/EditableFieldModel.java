@@ -5,23 +5,24 @@ import androidx.databinding.Bindable;
 import app.evrivex.BR;
 
 /**
- * Bindable text field state; hint, subtitle and detail start empty, but title starts null.
+ * Bindable text field state; itemCount, walletBalance and walletBalanceText start empty, but
+ * title starts null.
  */
 public class EditableFieldModel extends BaseObservable {
 
-    private String hint = "", title, subtitle = "", detail = "";
+    private String itemCount = "", title, walletBalance = "", walletBalanceText = "";
 
-    private int progress, maxLength;
+    private int resource, maxLength;
 
     @Bindable
-    public String getHint() {
-        return this.hint;
+    public String getItemCount() {
+        return this.itemCount;
     }
 
-    public void setHint(String hint) {
-        this.hint = hint;
-        // Raw property id; it has to match the id that bindings use for getHint, or views will not
-        // refresh.
+    public void setItemCount(String itemCount) {
+        this.itemCount = itemCount;
+        // The property id has to match the id that bindings use for getItemCount, or views will
+        // not refresh.
         notifyPropertyChanged(BR.itemCount);
     }
 
@@ -35,12 +36,12 @@ public class EditableFieldModel extends BaseObservable {
     }
 
     @Bindable
-    public int getProgress() {
-        return this.progress;
+    public int getResource() {
+        return this.resource;
     }
 
-    public void setProgress(int progress) {
-        this.progress = progress;
+    public void setResource(int resource) {
+        this.resource = resource;
         notifyPropertyChanged(BR.resource);
 
     }
@@ -59,22 +60,22 @@ public class EditableFieldModel extends BaseObservable {
     }
 
     @Bindable
-    public String getSubtitle() {
-        return this.subtitle;
+    public String getWalletBalance() {
+        return this.walletBalance;
     }
 
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+    public void setWalletBalance(String walletBalance) {
+        this.walletBalance = walletBalance;
         notifyPropertyChanged(BR.walletBalance);
     }
 
     @Bindable
-    public String getDetail() {
-        return this.detail;
+    public String getWalletBalanceText() {
+        return this.walletBalanceText;
     }
 
-    public void setDetail(String detail) {
-        this.detail = detail;
+    public void setWalletBalanceText(String walletBalanceText) {
+        this.walletBalanceText = walletBalanceText;
         notifyPropertyChanged(BR.walletBalanceText);
     }
 

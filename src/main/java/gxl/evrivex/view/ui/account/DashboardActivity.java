@@ -87,8 +87,8 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
         for (int i = 0; i < TITLES.length; i++) {
             EditableFieldModel item = new EditableFieldModel();
             item.setTitle(TITLES[i]);
-            // The list row draws the model's progress as its icon.
-            item.setProgress(ICONS[i]);
+            // The list row draws the model's resource as its icon.
+            item.setResource(ICONS[i]);
             (i < GRID_SIZE ? grid : list).add(item);
         }
         AccountGridAdapter gridAdapter = new AccountGridAdapter(this, this);
