@@ -20,7 +20,7 @@ import gxl.evrivex.generated.callback.ViewClickListener;
 import gxl.evrivex.service.model.SelectableItem;
 
 /**
- * Binds a SelectableItem to the review dialog. Text edits write back to label, the checkbox writes
+ * Binds a SelectableItem to the review dialog. Text edits write back to review, the checkbox writes
  * back to selected, and a click on ratingContainer toggles selected.
  */
 public class AddReviewBinding extends AddReviewDialogBinding implements ViewClickListener.ClickCallback {
@@ -77,7 +77,7 @@ public class AddReviewBinding extends AddReviewDialogBinding implements ViewClic
     public void invalidateAll() {
         synchronized (this) {
             // Bit 0x8 is the full-rebind bit, included in every mask in executeBindings. Bit 0x1
-            // means the item was replaced, 0x2 means label changed (field 508) and 0x4 means
+            // means the item was replaced, 0x2 means review changed (field 508) and 0x4 means
             // selected changed (field 323).
             mDirtyFlags = 0x8L;
         }
@@ -150,18 +150,18 @@ public class AddReviewBinding extends AddReviewDialogBinding implements ViewClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String reviewLabel = null;
+        String reviewText = null;
         SelectableItem review = mReview;
         boolean reviewSelected = false;
 
-        // With a null review, the label stays null and selected stays false, and both are still
+        // With a null review, the text stays null and selected stays false, and both are still
         // written, which clears the views.
         if ((dirtyFlags & 0xfL) != 0) {
-            // 0xb = 0x8|0x2|0x1, meaning full rebind, label or item changed.
+            // 0xb = 0x8|0x2|0x1, meaning full rebind, review or item changed.
             if ((dirtyFlags & 0xbL) != 0) {
                 if (review != null) {
-                    // read review.label
-                    reviewLabel = review.getLabel();
+                    // read review.review
+                    reviewText = review.getReview();
                 }
             }
             // 0xd = 0x8|0x4|0x1, meaning full rebind, selected or item changed.
@@ -180,7 +180,7 @@ public class AddReviewBinding extends AddReviewDialogBinding implements ViewClic
             CompoundButtonBindingAdapter.setListeners(this.recommendCheckBox, null, reviewCheckListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.reviewInput, reviewLabel);
+            TextViewBindingAdapter.setText(this.reviewInput, reviewText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.recommendCheckBox, reviewSelected);
@@ -189,17 +189,17 @@ public class AddReviewBinding extends AddReviewDialogBinding implements ViewClic
 
     // Inverse Binding Event Handlers
     private InverseBindingListener reviewTextListener = new InverseBindingListener() {
-        // Copies the field's text into review.label. The edit is dropped while no review is set.
+        // Copies the field's text into review.review. The edit is dropped while no review is set.
         @Override
         public void onChange() {
-            // Inverse of review.label
+            // Inverse of review.review
             String callbackArg_0 = TextViewBindingAdapter.getTextString(reviewInput);
             SelectableItem review = mReview;
             boolean reviewJavaLangObjectNull = false;
 
             reviewJavaLangObjectNull = (review) != (null);
             if (reviewJavaLangObjectNull) {
-                review.setLabel(callbackArg_0);
+                review.setReview(callbackArg_0);
             }
         }
     };

@@ -9,9 +9,9 @@ import app.evrivex.BR;
  */
 public class SelectableItem extends BaseObservable {
 
-    private int count = 0;
-    private int quantity = 0;
-    private String label = "";
+    private int productId = 0;
+    private int rating = 0;
+    private String review = "";
     private boolean selected = false;
     private String selectedText = "no";
 
@@ -21,12 +21,12 @@ public class SelectableItem extends BaseObservable {
         // bound views will not refresh.
         notifyPropertyChanged(BR.nameVisible);
     }
-    public void setQuantity(int quantity) {
-        this.quantity = quantity;
+    public void setRating(int rating) {
+        this.rating = rating;
         notifyPropertyChanged(BR.rating);
     }
-    public void setLabel(String label) {
-        this.label = label;
+    public void setReview(String review) {
+        this.review = review;
         notifyPropertyChanged(BR.review);
     }
 
@@ -41,22 +41,22 @@ public class SelectableItem extends BaseObservable {
 
     // View Bindings
     @Bindable
-    public int getQuantity() {
-        return quantity;
+    public int getRating() {
+        return rating;
     }
 
     @Bindable
-    public String getLabel() {
-        return label;
+    public String getReview() {
+        return review;
     }
 
-    public int getCount() {
-        return count;
+    public int getProductId() {
+        return productId;
     }
     /**
-     * Count is not bindable and sends no notification, so views bound to it do not refresh.
+     * productId is not bindable and sends no notification, so views bound to it do not refresh.
      */
-    public void setCount(int count) { this.count = count; }
+    public void setProductId(int productId) { this.productId = productId; }
 
     @Bindable
     public boolean isSelected() {

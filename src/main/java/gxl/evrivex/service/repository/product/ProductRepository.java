@@ -659,7 +659,7 @@ public class ProductRepository {
 
      // selectedText comes from vote.updateSelectedText(), which is evaluated once while the
      // mutation is built.
-     AddProductReviewMutation mutation = AddProductReviewMutation.builder().setProductId(vote.getCount()).setRating(vote.getQuantity()).setReview(vote.getLabel()).setNameVisibility(vote.updateSelectedText()).build();
+     AddProductReviewMutation mutation = AddProductReviewMutation.builder().setProductId(vote.getProductId()).setRating(vote.getRating()).setReview(vote.getReview()).setNameVisibility(vote.updateSelectedText()).build();
     ApolloClientProvider.getClient().mutate(mutation).enqueue(new ApolloCall.Callback<AddProductReviewMutation.AddProductReviewData>() {
       @Override
       public void onFailure(ApolloException e) {

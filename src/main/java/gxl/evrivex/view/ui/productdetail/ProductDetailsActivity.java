@@ -392,8 +392,8 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         AddReviewDialogBinding sheetBinding = AddReviewDialogBinding.inflate(LayoutInflater.from(this), null, false);
         sheetBinding.setReview(review);
         sheetBinding.submitButton.setOnClickListener(v -> {
-            review.setCount((int) productId);
-            review.setQuantity((int) sheetBinding.ratingBar.getRating());
+            review.setProductId((int) productId);
+            review.setRating((int) sheetBinding.ratingBar.getRating());
             reviewSheet.dismiss();
             viewModel.fetchStore(review, this);
         });
