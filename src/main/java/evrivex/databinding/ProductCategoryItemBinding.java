@@ -237,12 +237,12 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
 
             if ((dirtyFlags & 0x441L) != 0) {
 
-                    // read product.salePrice
+                    // read product.finalPrice
                     int productSalePrice = 0;
-                    // A null product gives 0. For example, a salePrice of 499 is passed to
+                    // A null product gives 0. For example, a finalPrice of 499 is passed to
                     // no_space_rupee as "499".
                     if (product != null) {
-                        productSalePrice = product.getMaxQuantity();
+                        productSalePrice = product.getFinalPrice();
                     }
 
                     // read @string/no_space_rupee
@@ -252,52 +252,52 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
 
                     if (product != null) {
                         // read product.imageUrl
-                        productImageUrl = product.getShortDescription();
+                        productImageUrl = product.getImageUrl();
                     }
                 }
                 if ((dirtyFlags & 0x411L) != 0) {
 
                     if (product != null) {
-                        // read product.unit
-                        productUnit = product.getUnit();
+                        // read product.reviewInPercentage
+                        productUnit = product.getReviewInPercentage();
                     }
                 }
                 if ((dirtyFlags & 0x501L) != 0) {
 
                     if (product != null) {
-                        // read product.visibility
-                        productVisibilityInt = product.getVisibility();
+                        // read product.discountVisibility
+                        productVisibilityInt = product.getDiscountVisibility();
                     }
                 }
                 // A null product or null badgeVisibility leaves 0, which is View.VISIBLE.
                 if ((dirtyFlags & 0x409L) != 0) {
 
                     if (product != null) {
-                        // read product.badgeVisibility
-                        productBadgeVisibility = product.getBadgeVisibility();
+                        // read product.starRatingVisibility
+                        productBadgeVisibility = product.getStarRatingVisibility();
                     }
                     if (productBadgeVisibility != null) {
-                        // read product.badgeVisibility.intValue()
+                        // read product.starRatingVisibility.intValue()
                         productBadgeVisibilityInt = productBadgeVisibility.intValue();
                     }
                 }
                 // A null product gives "0", as in ProductCardBindingImpl.
                 if ((dirtyFlags & 0x601L) != 0) {
 
-                    // read product.discountPercent
-                    java.lang.String productDiscountPercent = java.lang.String.valueOf(product != null ? product.getPrice() : 0);
+                    // read product.priceSavedPercentage
+                    java.lang.String productDiscountPercent = java.lang.String.valueOf(product != null ? product.getPriceSavedPercentage() : 0);
 
                     // read @string/str_save_percent
                     savePercentText = (tvProductWeightStock.getResources().getString(R.string.str_save_percent, productDiscountPercent));
                 }
                 if ((dirtyFlags & 0x481L) != 0) {
 
-                    // read product.price
+                    // read product.regularPrice
                     int productPrice = 0;
                     // A null product gives a price of 0, which is still formatted with
                     // no_space_rupee.
                     if (product != null) {
-                        productPrice = product.getQuantity();
+                        productPrice = product.getRegularPrice();
                     }
 
                     // read @string/no_space_rupee
@@ -315,7 +315,7 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
             evrivex.databinding.BindingAdapters.setGlideImage(this.imageProduct, productImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageProduct.getContext(), R.drawable.img_product_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageProduct.getContext(), R.drawable.img_product_list_placeholder));
         }
         if ((dirtyFlags & 0x409L) != 0) {
-            // One badgeVisibility value shows or hides these four views together.
+            // One starRatingVisibility value shows or hides these four views together.
             this.imgProductFavorite.setVisibility((productBadgeVisibilityInt));
             this.llPriceContainer.setVisibility((productBadgeVisibilityInt));
             this.tvProductTitleName.setVisibility((productBadgeVisibilityInt));
@@ -351,13 +351,13 @@ public class ProductCategoryItemBinding extends ItemLastMinuteDealsBinding imple
         flag 0 (0x1L): product
         flag 1 (0x2L): callback
         flag 2 (0x4L): product.imageUrl
-        flag 3 (0x8L): product.badgeVisibility
-        flag 4 (0x10L): product.unit
+        flag 3 (0x8L): product.starRatingVisibility
+        flag 4 (0x10L): product.reviewInPercentage
         flag 5 (0x20L): product.name
-        flag 6 (0x40L): product.salePrice
-        flag 7 (0x80L): product.price
-        flag 8 (0x100L): product.visibility
-        flag 9 (0x200L): product.discountPercent
+        flag 6 (0x40L): product.finalPrice
+        flag 7 (0x80L): product.regularPrice
+        flag 8 (0x100L): product.discountVisibility
+        flag 9 (0x200L): product.priceSavedPercentage
         flag 10 (0x400L): null
     flag mapping end*/
 }

@@ -210,35 +210,35 @@ public class ProductDetailsBinding extends ItemProductDetailsBinding {
             if (((dirtyFlags & 0x205L) != 0)) {
 
                 if (productDetails != null) {
-                    // read productDetails.badgeVisibility
-                    productDetailsBadgeVisibility = productDetails.getBadgeVisibility();
+                    // read productDetails.starRatingVisibility
+                    productDetailsBadgeVisibility = productDetails.getStarRatingVisibility();
                 }
 
-                // read safeUnbox(productDetails.badgeVisibility)
+                // read safeUnbox(productDetails.starRatingVisibility)
                 productDetailsBadgeVisibilityInt8 = ViewDataBinding.safeUnbox(productDetailsBadgeVisibility);
             }
             if (((dirtyFlags & 0x301L) != 0)) {
 
                 if (productDetails != null) {
-                    // read productDetails.price
-                    productDetailsPriceProductCallbackContextGetResourcesGetStringDiscountTextTextIntLeftParenthesesProductDetailsPriceRightParenthesesLeftParenthesesJavaLangStringProductDetailsPriceRightParentheses = productDetails.getPrice();
+                    // read productDetails.priceSavedPercentage
+                    productDetailsPriceProductCallbackContextGetResourcesGetStringDiscountTextTextIntLeftParenthesesProductDetailsPriceRightParenthesesLeftParenthesesJavaLangStringProductDetailsPriceRightParentheses = productDetails.getPriceSavedPercentage();
                 }
-                // read discountText.getResources().getString(R.string.str_save_percent, productDetails.price)
+                // read discountText.getResources().getString(R.string.str_save_percent, productDetails.priceSavedPercentage)
                 productDetailsPriceProductCallbackContextGetResourcesGetStringDiscountTextTextIntLeftParenthesesProductDetailsPriceRightParenthesesLeftParenthesesJavaLangStringProductDetailsPriceRightParentheses = discountText.getResources().getString(R.string.str_save_percent, productDetailsPriceProductCallbackContextGetResourcesGetStringDiscountTextTextIntLeftParenthesesProductDetailsPriceRightParenthesesLeftParenthesesJavaLangStringProductDetailsPriceRightParentheses);
             }
             if (((dirtyFlags & 0x241L) != 0)) {
 
-                // read String.valueOf(productDetails.quantity), "0" without productDetails
-                productDetailsQuantityProductCallbackContextGetResourcesGetStringQuantityTextTextIntJavaLangStringProductDetailsQuantityIntegerParseIntProductDetailsQuantity = String.valueOf(productDetails != null ? productDetails.getQuantity() : 0);
-                // read quantityText.getResources().getString(R.string.str_rupee, String.valueOf(productDetails.quantity))
+                // read String.valueOf(productDetails.regularPrice), "0" without productDetails
+                productDetailsQuantityProductCallbackContextGetResourcesGetStringQuantityTextTextIntJavaLangStringProductDetailsQuantityIntegerParseIntProductDetailsQuantity = String.valueOf(productDetails != null ? productDetails.getRegularPrice() : 0);
+                // read quantityText.getResources().getString(R.string.str_rupee, String.valueOf(productDetails.regularPrice))
                 productDetailsQuantityProductCallbackContextGetResourcesGetStringQuantityTextTextIntJavaLangStringProductDetailsQuantityIntegerParseIntProductDetailsQuantity = quantityText.getResources().getString(R.string.str_rupee, productDetailsQuantityProductCallbackContextGetResourcesGetStringQuantityTextTextIntJavaLangStringProductDetailsQuantityIntegerParseIntProductDetailsQuantity);
             }
             if (((dirtyFlags & 0x203L) != 0)) {
 
                 // The URL loaded into productImage comes from shortDescription.
                 if (productDetails != null) {
-                    // read productDetails.shortDescription
-                    productDetailsImage = productDetails.getShortDescription();
+                    // read productDetails.imageUrl
+                    productDetailsImage = productDetails.getImageUrl();
                 }
             }
             if (((dirtyFlags & 0x211L) != 0)) {
@@ -251,15 +251,15 @@ public class ProductDetailsBinding extends ItemProductDetailsBinding {
             if (((dirtyFlags & 0x209L) != 0)) {
 
                 if (productDetails != null) {
-                    // read productDetails.unit
-                    productDetailsUnit = productDetails.getUnit();
+                    // read productDetails.reviewInPercentage
+                    productDetailsUnit = productDetails.getReviewInPercentage();
                 }
             }
             if (((dirtyFlags & 0x281L) != 0)) {
 
                 if (productDetails != null) {
-                    // read productDetails.visibility
-                    productDetailsVisibility1 = productDetails.getVisibility();
+                    // read productDetails.discountVisibility
+                    productDetailsVisibility1 = productDetails.getDiscountVisibility();
                 }
 
                 // With no product, this stays 0 (View.VISIBLE).
@@ -267,9 +267,9 @@ public class ProductDetailsBinding extends ItemProductDetailsBinding {
             }
             if (((dirtyFlags & 0x221L) != 0)) {
 
-                // read String.valueOf(productDetails.maxQuantity), "0" without productDetails
-                productDetailsMaxQuantityProductCallbackContextGetResourcesGetStringMaxPriceTextTextIntJavaLangStringProductDetailsMaxQuantityIntegerParseIntProductDetailsMaxQuantity = String.valueOf(productDetails != null ? productDetails.getMaxQuantity() : 0);
-                // read maxPriceText.getResources().getString(R.string.str_rupee, String.valueOf(productDetails.maxQuantity))
+                // read String.valueOf(productDetails.finalPrice), "0" without productDetails
+                productDetailsMaxQuantityProductCallbackContextGetResourcesGetStringMaxPriceTextTextIntJavaLangStringProductDetailsMaxQuantityIntegerParseIntProductDetailsMaxQuantity = String.valueOf(productDetails != null ? productDetails.getFinalPrice() : 0);
+                // read maxPriceText.getResources().getString(R.string.str_rupee, String.valueOf(productDetails.finalPrice))
                 productDetailsMaxQuantityProductCallbackContextGetResourcesGetStringMaxPriceTextTextIntJavaLangStringProductDetailsMaxQuantityIntegerParseIntProductDetailsMaxQuantity = maxPriceText.getResources().getString(R.string.str_rupee, productDetailsMaxQuantityProductCallbackContextGetResourcesGetStringMaxPriceTextTextIntJavaLangStringProductDetailsMaxQuantityIntegerParseIntProductDetailsMaxQuantity);
             }
         }

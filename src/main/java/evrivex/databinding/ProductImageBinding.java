@@ -120,7 +120,7 @@ public class ProductImageBinding extends ItemProductColorNewBinding {
                 if (color != null) {
                     // With no product, the URL stays null and loadRoundedImage still runs with the
                     // placeholders.
-                    productImageUrl = color.getShortDescription();
+                    productImageUrl = color.getImageUrl();
                 }
         }
 

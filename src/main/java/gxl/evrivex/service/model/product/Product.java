@@ -13,66 +13,66 @@ import app.evrivex.YouWillAlsoLoveProductsQuery;
 
 /**
  * Observable product row for data binding. Both constructors take the same positional list. Only
- * the longer one sets inStock; otherwise it stays null.
+ * the longer one sets requiredOptions; otherwise it stays null.
  */
 public class Product extends BaseObservable {
     private long id;
     private String name;
-    private String price;
-    private String thumbnail;
-    private String shortDescription;
+    private String priceSavedPercentage;
+    private String offerUrl;
+    private String imageUrl;
     private String sku;
-    private String brand;
-    private String unit;
-    private Long maxOrder;
-    private int quantity;
-    private int maxQuantity;
-    private Boolean available;
+    private String offerLabel;
+    private String reviewInPercentage;
+    private Long wishlistItemId;
+    private int regularPrice;
+    private int finalPrice;
+    private Boolean wishlistItemStatus;
     /**
      * Both start at 8, the value of View.GONE. The getters overwrite them on every read.
      */
-    private Integer badgeVisibility = 8;
-    private int visibility = 8;
-    private Boolean inStock;
+    private Integer starRatingVisibility = 8;
+    private int discountVisibility = 8;
+    private Boolean requiredOptions;
 
-    private ProductOptionList options;
+    private ProductOptionList offerData;
 
-    public Product(long id, String name, String shortDescription, int quantity, int maxQuantity, String price, String thumbnail, String sku, String brand, String unit, Long maxOrder, Boolean available, ProductOptionList options) {
+    public Product(long id, String name, String imageUrl, int regularPrice, int finalPrice, String priceSavedPercentage, String offerUrl, String sku, String offerLabel, String reviewInPercentage, Long wishlistItemId, Boolean wishlistItemStatus, ProductOptionList offerData) {
         this.id = id;
         this.name = name;
-        this.shortDescription = shortDescription;
-        this.quantity = quantity;
-        this.maxQuantity = maxQuantity;
-        this.price = price;
-        this.thumbnail = thumbnail;
+        this.imageUrl = imageUrl;
+        this.regularPrice = regularPrice;
+        this.finalPrice = finalPrice;
+        this.priceSavedPercentage = priceSavedPercentage;
+        this.offerUrl = offerUrl;
         this.sku = sku;
-        this.brand = brand;
-        this.unit = unit;
-        this.maxOrder = maxOrder;
-        this.available = available;
-        this.options = options;
+        this.offerLabel = offerLabel;
+        this.reviewInPercentage = reviewInPercentage;
+        this.wishlistItemId = wishlistItemId;
+        this.wishlistItemStatus = wishlistItemStatus;
+        this.offerData = offerData;
     }
 
-    public Product(long id, String name, String shortDescription, int quantity, int maxQuantity, String price, String thumbnail, String sku, String brand, String unit, Long maxOrder, Boolean available, Boolean inStock, ProductOptionList options) {
+    public Product(long id, String name, String imageUrl, int regularPrice, int finalPrice, String priceSavedPercentage, String offerUrl, String sku, String offerLabel, String reviewInPercentage, Long wishlistItemId, Boolean wishlistItemStatus, Boolean requiredOptions, ProductOptionList offerData) {
         this.id = id;
         this.name = name;
-        this.shortDescription = shortDescription;
-        this.quantity = quantity;
-        this.maxQuantity = maxQuantity;
-        this.price = price;
-        this.thumbnail = thumbnail;
+        this.imageUrl = imageUrl;
+        this.regularPrice = regularPrice;
+        this.finalPrice = finalPrice;
+        this.priceSavedPercentage = priceSavedPercentage;
+        this.offerUrl = offerUrl;
         this.sku = sku;
-        this.brand = brand;
-        this.unit = unit;
-        this.maxOrder = maxOrder;
-        this.available = available;
-        this.inStock = inStock;
-        this.options = options;
+        this.offerLabel = offerLabel;
+        this.reviewInPercentage = reviewInPercentage;
+        this.wishlistItemId = wishlistItemId;
+        this.wishlistItemStatus = wishlistItemStatus;
+        this.requiredOptions = requiredOptions;
+        this.offerData = offerData;
     }
 
     /**
      * These factories share some rules. getImage() must not be null. Both price strings must parse
-     * as int, or NumberFormatException is thrown. An empty wishlist id gives a null maxOrder, and
+     * as int, or NumberFormatException is thrown. An empty wishlist id gives a null wishlistItemId, and
      * a numeric one is parsed as long, so "42" gives 42L.
      */
     public static Product fromCatalogItem(ProductDetailsQuery.Configurable config) {
@@ -94,8 +94,8 @@ public class Product extends BaseObservable {
     }
 
     /**
-     * This factory passes one extra value, so it uses the constructor that sets inStock. Thumbnail
-     * and brand are null here, while fromCartItem and fromSearchItem pass "".
+     * This factory passes one extra value, so it uses the constructor that sets requiredOptions.
+     * offerUrl and offerLabel are null here, while fromCartItem and fromSearchItem pass "".
      */
     public static Product fromWishlistItem(GetLastMinuteDealsQuery.Item item) {
         return new Product(
@@ -117,7 +117,7 @@ public class Product extends BaseObservable {
     }
 
     /**
-     * maxOrder comes from the store id here; an empty id gives null.
+     * wishlistItemId comes from the store id here; an empty id gives null.
      */
     public static Product fromCartItem(GetRecentlyViewedProductsQuery.Product item) {
         return new Product(
@@ -198,39 +198,39 @@ public class Product extends BaseObservable {
     /**
      * Each setter raises a change notification so bound views refresh.
      */
-    public void setMaxOrder(Long maxOrder) {
-        this.maxOrder = maxOrder;
+    public void setWishlistItemId(Long wishlistItemId) {
+        this.wishlistItemId = wishlistItemId;
         notifyPropertyChanged(BR.wishlistItemId);
     }
 
-    public void setAvailable(Boolean available) {
-        this.available = available;
+    public void setWishlistItemStatus(Boolean wishlistItemStatus) {
+        this.wishlistItemStatus = wishlistItemStatus;
         notifyPropertyChanged(BR.wishlistItemStatus);
     }
 
     /**
-     * Hidden when quantity equals maxQuantity and shown otherwise. Quantity 3 with max 3 gives
-     * GONE; quantity 2 with max 3 gives VISIBLE.
+     * Hidden when regularPrice equals finalPrice and shown otherwise. Regular 499 with final 499
+     * gives GONE; regular 599 with final 499 gives VISIBLE.
      */
     @Bindable
-    public int getVisibility() {
-        if (getMaxQuantity() == getQuantity()) {
-            visibility = View.GONE;
+    public int getDiscountVisibility() {
+        if (getFinalPrice() == getRegularPrice()) {
+            discountVisibility = View.GONE;
         } else {
-            visibility = View.VISIBLE;
+            discountVisibility = View.VISIBLE;
         }
 
-        return visibility;
+        return discountVisibility;
     }
 
     @Bindable
-    public int getMaxQuantity() {
-        return maxQuantity;
+    public int getFinalPrice() {
+        return finalPrice;
     }
 
     @Bindable
-    public String getShortDescription() {
-        return shortDescription;
+    public String getImageUrl() {
+        return imageUrl;
     }
 
     @Bindable
@@ -238,13 +238,13 @@ public class Product extends BaseObservable {
         return name;
     }
 
-    public ProductOptionList getOptions() {
-        return options;
+    public ProductOptionList getOfferData() {
+        return offerData;
     }
 
     @Bindable
-    public String getPrice() {
-        return price;
+    public String getPriceSavedPercentage() {
+        return priceSavedPercentage;
     }
 
     public long getId() {
@@ -252,28 +252,29 @@ public class Product extends BaseObservable {
     }
 
     @Bindable
-    public int getQuantity() {
-        return quantity;
+    public int getRegularPrice() {
+        return regularPrice;
     }
     @Bindable
-    public Boolean getInStock() {
-        return inStock;
+    public Boolean getRequiredOptions() {
+        return requiredOptions;
     }
 
     @Bindable
-    public String getUnit() { return unit; }
+    public String getReviewInPercentage() { return reviewInPercentage; }
 
     public String getSku() {
         return sku;
     }
 
     /**
-     * The badge shows only when unit is non-empty. unit must not be null here, or length() throws.
+     * The rating shows only when reviewInPercentage is non-empty. reviewInPercentage must not be
+     * null here, or length() throws.
      */
     @Bindable
-    public Integer getBadgeVisibility() {
-        badgeVisibility = getUnit().length() > 0 ? View.VISIBLE : View.GONE;
+    public Integer getStarRatingVisibility() {
+        starRatingVisibility = getReviewInPercentage().length() > 0 ? View.VISIBLE : View.GONE;
 
-        return badgeVisibility;
+        return starRatingVisibility;
     }
 }

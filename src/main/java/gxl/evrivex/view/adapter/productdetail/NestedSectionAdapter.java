@@ -86,7 +86,7 @@ public class NestedSectionAdapter extends RecyclerView.Adapter<NestedSectionAdap
             this.binding.setProductDetails(product);
 
             // Products without options leave the nested list as it is.
-            if(product.getOptions() != null && product.getOptions().getItems() != null){
+            if(product.getOfferData() != null && product.getOfferData().getItems() != null){
                 binding.optionsList.setRecycledViewPool(sharedPool);
 
                 if(adapterCache.get(product) == null){
@@ -96,7 +96,7 @@ public class NestedSectionAdapter extends RecyclerView.Adapter<NestedSectionAdap
                 binding.optionsList.setAdapter(adapterCache.get(product));
                 // The cached adapter may hold an older list, so items are pushed and fully
                 // refreshed on every bind.
-                Objects.requireNonNull(adapterCache.get(product)).setItems(product.getOptions().getItems());
+                Objects.requireNonNull(adapterCache.get(product)).setItems(product.getOfferData().getItems());
                 Objects.requireNonNull(adapterCache.get(product)).notifyDataSetChanged();
             }
 

@@ -75,13 +75,13 @@ public class ProductSectionAdapter extends RecyclerView.Adapter<ProductSectionAd
         public void bind(Product section) {
             binding.setSimilarProduct(section);
             // Both the options and their items must be non-null before the nested list is set up.
-            if(section.getOptions() != null && section.getOptions().getItems() != null) {
+            if(section.getOfferData() != null && section.getOfferData().getItems() != null) {
                 binding.similarProduct.setRecycledViewPool(recycledViewPool);
                 if (productAdapters.get(section) == null) {
                     productAdapters.put(section, new ProductAdapter2());
                 }
                 binding.similarProduct.setAdapter(productAdapters.get(section));
-                Objects.requireNonNull(productAdapters.get(section)).setItems(section.getOptions().getItems());
+                Objects.requireNonNull(productAdapters.get(section)).setItems(section.getOfferData().getItems());
                 // The cached adapter gets the current option items on every bind, then a full
                 // refresh.
                 Objects.requireNonNull(productAdapters.get(section)).notifyDataSetChanged();

@@ -748,7 +748,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     }
 
     public void openProductPage(Product productItem) {
-        AnalyticsEvents.logViewItem(String.valueOf(productItem.getId()), productItem.getName(), "product", String.valueOf(productItem.getMaxQuantity()));
+        AnalyticsEvents.logViewItem(String.valueOf(productItem.getId()), productItem.getName(), "product", String.valueOf(productItem.getFinalPrice()));
         Intent openIntent = new Intent(this, ProductDetailsActivity.class);
         openIntent.putExtra("product_id", productItem.getId());
         openIntent.putExtra("product_sku", productItem.getSku());
@@ -1786,10 +1786,10 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
 
         cartViewModel.setCartId(productItem.getSku());
         selectedProduct = productItem;
-        // In-stock products go through the size options dialog, and loadProductDetails feeds
-        // handleSizeOptions. Out-of-stock products are added directly as a plain line, with code 4
-        // when no cart exists yet.
-        if (productItem.getInStock()) {
+        // Products with required options go through the size options dialog, and
+        // loadProductDetails feeds handleSizeOptions. Others are added directly as a plain line,
+        // with code 4 when no cart exists yet.
+        if (productItem.getRequiredOptions()) {
             cartViewModel.loadProductDetails(cartViewModel.getCartId(),1);
         } else {
             if (ApolloClientProvider.isLoggedOut()) {

@@ -233,8 +233,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
             productAdapter.notifyItemChanged(clickedPosition);
           } else if (pendingAction == 0) {
             similarProducts.remove(clickedPosition);
-            similarProduct.setAvailable(true);
-            similarProduct.setMaxOrder(((WishlistEntry) response.getData()).getProductId());
+            similarProduct.setWishlistItemStatus(true);
+            similarProduct.setWishlistItemId(((WishlistEntry) response.getData()).getProductId());
             similarProducts.add(clickedPosition, similarProduct);
             similarAdapter.notifyItemChanged(clickedPosition);
           }
@@ -264,8 +264,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
             productAdapter.notifyItemChanged(clickedPosition);
           } else if (pendingAction == 0) {
             similarProducts.remove(clickedPosition);
-            similarProduct.setAvailable(false);
-            similarProduct.setMaxOrder(null);
+            similarProduct.setWishlistItemStatus(false);
+            similarProduct.setWishlistItemId(null);
             similarProducts.add(clickedPosition, similarProduct);
             similarAdapter.notifyItemChanged(clickedPosition);
           }
@@ -1180,7 +1180,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     }
     AnalyticsEvents.logViewItem(similarProduct.getSku(), similarProduct.getName(),
         productListViewModel.getQueryText() != null ? productListViewModel.getQueryText() :
-          productListViewModel.getBrandName(), String.valueOf(similarProduct.getMaxQuantity()));
+          productListViewModel.getBrandName(), String.valueOf(similarProduct.getFinalPrice()));
     Intent intent = new Intent(this, ProductDetailsActivity.class);
     intent.putExtra("product_id", similarProduct.getId());
     intent.putExtra("product_sku", similarProduct.getSku());
