@@ -200,20 +200,20 @@ public class CartTotalBinding3 extends HeaderBinding  {
                 if((dirtyFlags & 0x83L) != 0) {
                     // The 0x83 mask is the whole model (0x1), id 705 (0x2) or invalidate (0x80).
                     // safeUnbox turns a null value, or the null from a missing model, into 0.
-                    safeUnboxViewModelBadgeEqual0 = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getBadge() : null);
+                    safeUnboxViewModelBadgeEqual0 = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getYouSaveVisibility() : null);
                 }
                 if((dirtyFlags & 0x91L) != 0) {
-                    viewModelVisibilityEqual8 = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getVisibility() : null);
+                    viewModelVisibilityEqual8 = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getDeliveryMessageVisibility() : null);
                 }
                 if ((dirtyFlags & 0xa1L) != 0) {
                     if (viewModel != null) {
-                        viewModelMessage = viewModel.getMessage();
+                        viewModelMessage = viewModel.getDeliveryMessage();
                     }
                 }
                 // The 0xc1 mask is the whole model, id 145 (0x40) or invalidate.
                 if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
-                        viewModelIcon = viewModel.getIcon();
+                        viewModelIcon = viewModel.getDeliveryMessageIcon();
                     }
 
                     safeUnboxViewModelIcon = ViewDataBinding.safeUnbox(viewModelIcon);
@@ -224,8 +224,8 @@ public class CartTotalBinding3 extends HeaderBinding  {
                 // from both values. Without a model, both format arguments are null.
                 if ((dirtyFlags & 0x8dL) != 0) {
                     if (viewModel != null) {
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelTitle = viewModel.getTitle();
-                        safeUnboxViewModelQuantity = viewModel.getQuantity();
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelTitle = viewModel.getYouSave();
+                        safeUnboxViewModelQuantity = viewModel.getYouSavePercent();
                     }
 
                     safeUnboxViewModelQuantity = youSaveText.getResources().getString(R.string.str_cart_order_total_you_save, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle, safeUnboxViewModelQuantity);

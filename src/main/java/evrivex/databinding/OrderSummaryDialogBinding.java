@@ -188,8 +188,8 @@ public class OrderSummaryDialogBinding extends RecyclerListBinding {
                         java.lang.String youSaveAmount = null;
                         java.lang.String youSaveQuantity = null;
                         if (modelCartTotals != null) {
-                            youSaveAmount = modelCartTotals.getYouSaveAmount();
-                            youSaveQuantity = modelCartTotals.getYouSaveQuantity();
+                            youSaveAmount = modelCartTotals.getYouSave();
+                            youSaveQuantity = modelCartTotals.getYouSavePercent();
                         }
                         // When there are no totals, null amount and quantity are still passed to
                         // the format string.

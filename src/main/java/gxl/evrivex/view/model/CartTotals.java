@@ -6,9 +6,9 @@ import androidx.databinding.Observable;
  * The cart's you-save totals as the order summary dialog reads them.
  */
 public interface CartTotals extends Observable {
-    String getYouSaveAmount();
+    String getYouSave();
 
-    String getYouSaveQuantity();
+    String getYouSavePercent();
 
     Integer getYouSaveVisibility();
 }

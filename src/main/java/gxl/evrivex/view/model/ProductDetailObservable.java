@@ -16,17 +16,17 @@ public class ProductDetailObservable implements CartTotals
      * Bound views register here; every setter below notifies them with its fixed property id.
      */
     private PropertyChangeRegistry registry = new PropertyChangeRegistry();
-    private String title = "", quantity = "";
-    private Integer visibility, badge;
-    private Integer icon;
+    private String youSave = "", youSavePercent = "";
+    private Integer deliveryMessageVisibility, youSaveVisibility;
+    private Integer deliveryMessageIcon;
 
-    private CharSequence message ="";
+    private CharSequence deliveryMessage ="";
 
     public ProductDetailObservable(){
-        // Badge and visibility start as View.GONE, so their views stay hidden until a setter runs.
-        visibility = badge = View.GONE;
-        message = "";
-        icon = R.drawable.product_detail_free_delivery;
+        // Both visibilities start as View.GONE, so their views stay hidden until a setter runs.
+        deliveryMessageVisibility = youSaveVisibility = View.GONE;
+        deliveryMessage = "";
+        deliveryMessageIcon = R.drawable.product_detail_free_delivery;
     }
 
     @Override
@@ -39,87 +39,72 @@ public class ProductDetailObservable implements CartTotals
         registry.remove(callback);
     }
 
-    public void setIcon(Integer icon) {
-        this.icon = icon;
+    public void setDeliveryMessageIcon(Integer deliveryMessageIcon) {
+        this.deliveryMessageIcon = deliveryMessageIcon;
         registry.notifyChange(this, BR.deliveryMessageIcon);
     }
 
     @Bindable
-    public Integer getIcon() {
-        return icon;
+    public Integer getDeliveryMessageIcon() {
+        return deliveryMessageIcon;
     }
 
     @Bindable
-    public Integer getVisibility() {
-        return visibility;
+    public Integer getDeliveryMessageVisibility() {
+        return deliveryMessageVisibility;
     }
 
-    public void setVisibility(Integer visibility) {
-        this.visibility = visibility;
+    public void setDeliveryMessageVisibility(Integer deliveryMessageVisibility) {
+        this.deliveryMessageVisibility = deliveryMessageVisibility;
         registry.notifyChange(this, BR.deliveryMessageVisibility);
     }
 
     @Bindable
-    public CharSequence getMessage() {
-        return message;
+    public CharSequence getDeliveryMessage() {
+        return deliveryMessage;
     }
 
-    public void setMessage(CharSequence message) {
-        this.message = message;
+    public void setDeliveryMessage(CharSequence deliveryMessage) {
+        this.deliveryMessage = deliveryMessage;
         registry.notifyChange(this, BR.deliveryMessage);
     }
 
     @Bindable
-    public String getTitle() {
-        return title;
+    public String getYouSave() {
+        return youSave;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setYouSave(String youSave) {
+        this.youSave = youSave;
         registry.notifyChange(this, BR.youSave);
     }
 
     @Bindable
-    public String getQuantity() {
-        return quantity;
+    public String getYouSavePercent() {
+        return youSavePercent;
     }
 
-    public void setQuantity(String quantity) {
+    public void setYouSavePercent(String youSavePercent) {
         try {
             // Rounds up to a whole number. "2.1" becomes "3", "4.0" becomes "4", and "-0.5"
             // becomes "0".
-            this.quantity = "" + (int) Math.ceil(Double.parseDouble(quantity));
+            this.youSavePercent = "" + (int) Math.ceil(Double.parseDouble(youSavePercent));
         }catch (NumberFormatException e){
             e.printStackTrace();
             // Any text that fails to parse shows as "0".
-            this.quantity = "0";
+            this.youSavePercent = "0";
         }
         // Notifies on the fallback path too, so the view always reflects the stored value.
         registry.notifyChange(this, BR.youSavePercent);
     }
 
     @Bindable
-    public Integer getBadge() {
-        return badge;
-    }
-
-    public void setBadge(Integer badge) {
-        this.badge = badge;
-        registry.notifyChange(this, BR.youSaveVisibility);
-    }
-
-    @Override
-    public String getYouSaveAmount() {
-        return title;
-    }
-
-    @Override
-    public String getYouSaveQuantity() {
-        return quantity;
-    }
-
-    @Override
     public Integer getYouSaveVisibility() {
-        return badge;
+        return youSaveVisibility;
+    }
+
+    public void setYouSaveVisibility(Integer youSaveVisibility) {
+        this.youSaveVisibility = youSaveVisibility;
+        registry.notifyChange(this, BR.youSaveVisibility);
     }
 }

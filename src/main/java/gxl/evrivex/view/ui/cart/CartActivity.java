@@ -853,23 +853,23 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             String ceil = String.valueOf((int) Math.ceil(Double.parseDouble(cartDetails.getShipping().getSecondary().getAmount())));
             if(Integer.parseInt(ceil)==0){
                 cartViewModel.setDeliveryEstimate("");
-                cartViewModel.checkoutOptions.setQuantity("");
-                cartViewModel.checkoutOptions.setTitle("");
-                cartViewModel.checkoutOptions.setBadge(GONE);
+                cartViewModel.checkoutOptions.setYouSavePercent("");
+                cartViewModel.checkoutOptions.setYouSave("");
+                cartViewModel.checkoutOptions.setYouSaveVisibility(GONE);
                 cartViewModel.setPromoVisibility(GONE);
             }else {
-                cartViewModel.checkoutOptions.setQuantity(cartDetails.getShipping().getTertiary().getAmount());
-                cartViewModel.checkoutOptions.setTitle(cartDetails.getShipping().getSecondary().getAmount());
+                cartViewModel.checkoutOptions.setYouSavePercent(cartDetails.getShipping().getTertiary().getAmount());
+                cartViewModel.checkoutOptions.setYouSave(cartDetails.getShipping().getSecondary().getAmount());
                 cartViewModel.setDeliveryEstimate(cartDetails.getShipping().getTertiary().getAmount());
-                cartViewModel.checkoutOptions.setBadge(VISIBLE);
+                cartViewModel.checkoutOptions.setYouSaveVisibility(VISIBLE);
                 cartViewModel.setPromoVisibility(VISIBLE);
             }
         }catch (Exception e){
             e.printStackTrace();
             cartViewModel.setDeliveryEstimate("");
-            cartViewModel.checkoutOptions.setQuantity("");
-            cartViewModel.checkoutOptions.setTitle("");
-            cartViewModel.checkoutOptions.setBadge(GONE);
+            cartViewModel.checkoutOptions.setYouSavePercent("");
+            cartViewModel.checkoutOptions.setYouSave("");
+            cartViewModel.checkoutOptions.setYouSaveVisibility(GONE);
             cartViewModel.setPromoVisibility(GONE);
         }
 
@@ -907,23 +907,23 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
 
         priceAdapter.setItems(cartDetails.getTotals());
         priceAdapter.notifyDataSetChanged();
-        cartViewModel.checkoutOptions.setIcon(R.drawable.ic_cart_delivery);
+        cartViewModel.checkoutOptions.setDeliveryMessageIcon(R.drawable.ic_cart_delivery);
 
 
         // An exact string match. Only "0.00" counts as free delivery; any other text, "0"
         // included, is shown as the amount still to spend.
         if(cartDetails.getCheckoutUrl().equals("0.00")){
             final CharSequence warningText = AppUtils.buildStyledText(this, "Wow! you get FREE DELIVERY for this order", R.font.roboto_regular, new String[]{"FREE DELIVERY"}, new String[]{"FREE DELIVERY"}, getResources().getColor(R.color.brand_color));
-            cartViewModel.checkoutOptions.setMessage(warningText);
+            cartViewModel.checkoutOptions.setDeliveryMessage(warningText);
         }else {
             String checkoutUrl = cartDetails.getCheckoutUrl();
             // Example: with "150.00" the message reads "Shop for ₹ 150.00 more to get FREE
             // DELIVERY". The amount and the rupee sign are highlighted.
             final CharSequence warningText = AppUtils.buildStyledText(this, "Shop for ₹ " + checkoutUrl + " more to get FREE DELIVERY", R.font.roboto_regular, new String[]{"₹", "" + checkoutUrl + ""}, new String[]{"" + checkoutUrl + "", "FREE DELIVERY"}, getResources().getColor(R.color.brand_color));
-            cartViewModel.checkoutOptions.setMessage(warningText);
+            cartViewModel.checkoutOptions.setDeliveryMessage(warningText);
         }
 
-        cartViewModel.checkoutOptions.setVisibility(View.VISIBLE);
+        cartViewModel.checkoutOptions.setDeliveryMessageVisibility(View.VISIBLE);
         // Must run before the checkout button lines below, since it sets isGiftCardApplied(),
         // which decides whether checkout is clickable and enabled.
         updateStockStatus();
@@ -935,12 +935,12 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         }
 
         binding.price.totalText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.getDeliveryEstimate())));
-        if(!cartViewModel.checkoutOptions.getTitle().isEmpty()){
-            binding.price.savedText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.checkoutOptions.getTitle())));
+        if(!cartViewModel.checkoutOptions.getYouSave().isEmpty()){
+            binding.price.savedText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.checkoutOptions.getYouSave())));
         }else {
             binding.price.savedText.setText(getString(R.string.no_space_rupee, "0"));
         }
-        binding.price.savedPercentText.setText(getString(R.string.brac_percent, cartViewModel.checkoutOptions.getQuantity()));
+        binding.price.savedPercentText.setText(getString(R.string.brac_percent, cartViewModel.checkoutOptions.getYouSavePercent()));
         // The text and listener set here are defaults. The address branches below override them:
         // "proceed to payment" when an address exists, "add address" with onAddressClick when none
         // does.

@@ -50,7 +50,7 @@ public class CheckoutActivity extends BaseActivity<PagerToolbarBinding> implemen
                 viewModel.setCheckoutEnabled(false);
             super.onBackPressed();
         } else if (AppController.getInstance().settings.getVisible()) {
-            PaymentPromptFragment.newInstance(viewModel.cartTotals.getTitle(), viewModel.cartTotals.getQuantity())
+            PaymentPromptFragment.newInstance(viewModel.cartTotals.getYouSave(), viewModel.cartTotals.getYouSavePercent())
                     .show(getSupportFragmentManager().beginTransaction(), PaymentPromptFragment.class.getSimpleName());
         } else if (viewModel.isLoading()) super.onBackPressed();
         else binding.pager.setCurrentItem(binding.pager.getCurrentItem() - 1);

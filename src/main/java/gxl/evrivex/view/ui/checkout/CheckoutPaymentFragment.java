@@ -180,14 +180,14 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
         binding.toolbarInclude.editIcon.setVisibility(View.GONE);
         binding.toolbarInclude.deleteIcon.setVisibility(View.GONE);
         binding.toolbarInclude.defaultText.setVisibility(View.GONE);
-        cartViewModel.cartTotals.setTitle(summary.getShippingAddress().getSecondary().getAmount());
-        cartViewModel.cartTotals.setQuantity(summary.getShippingAddress().getTertiary().getAmount());
+        cartViewModel.cartTotals.setYouSave(summary.getShippingAddress().getSecondary().getAmount());
+        cartViewModel.cartTotals.setYouSavePercent(summary.getShippingAddress().getTertiary().getAmount());
         // The bottom bar's "You save" tells the same savings, as the cart's bar does.
-        binding.loadingInclude.savedText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.cartTotals.getTitle())));
-        binding.loadingInclude.savedPercentText.setText(getString(R.string.brac_percent, cartViewModel.cartTotals.getQuantity()));
+        binding.loadingInclude.savedText.setText(getString(R.string.no_space_rupee, AppUtils.getTextBeforeDot(cartViewModel.cartTotals.getYouSave())));
+        binding.loadingInclude.savedPercentText.setText(getString(R.string.brac_percent, cartViewModel.cartTotals.getYouSavePercent()));
         // A bag with no savings hides that row and the price details' You save line, as the cart does.
-        int savingsVisibility = Math.ceil(Double.parseDouble(cartViewModel.cartTotals.getTitle())) == 0 ? View.GONE : View.VISIBLE;
-        cartViewModel.cartTotals.setBadge(savingsVisibility);
+        int savingsVisibility = Math.ceil(Double.parseDouble(cartViewModel.cartTotals.getYouSave())) == 0 ? View.GONE : View.VISIBLE;
+        cartViewModel.cartTotals.setYouSaveVisibility(savingsVisibility);
         binding.loadingInclude.savingsLayout.setVisibility(savingsVisibility);
     }
 
