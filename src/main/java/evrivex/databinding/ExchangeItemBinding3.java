@@ -243,7 +243,7 @@ public class ExchangeItemBinding3 extends ItemExchangeOrderBinding {
         java.lang.String exchangeOrderComment = null;
         java.lang.String rupInt = null;
         java.lang.Integer exchangeOrderVisibility = null;
-        java.lang.String exchangeOrderNote = null;
+        java.lang.String exchangeOrderUploadedImageUrl = null;
         java.lang.Integer exchangeOrderDetailVisibility = null;
         java.lang.String uploadText = null;
         app.evrivex.service.model.account.myorders.createexchange.ExchangeItem exchangeOrder = mExchangeOrder;
@@ -302,20 +302,20 @@ public class ExchangeItemBinding3 extends ItemExchangeOrderBinding {
                         exchangeOrderComment = exchangeOrder.getComment();
                     }
                 }
-                // The note is read here both for the upload label and as the uploaded-image source
+                // The url is read here both for the upload label and as the uploaded-image source
                 // at the end.
                 if ((dirtyFlags & 0x1201L) != 0) {
 
                     if (exchangeOrder != null) {
-                        // read exchangeOrder.note
-                        exchangeOrderNote = exchangeOrder.getNote();
+                        // read exchangeOrder.uploadedImageUrl
+                        exchangeOrderUploadedImageUrl = exchangeOrder.getUploadedImageUrl();
                     }
 
-                    // A null note and an empty note both count as empty. Either one selects
-                    // str_attach; any other note selects str_attached.
-                    boolean noteNotEmpty = ((exchangeOrderNote) != null ? exchangeOrderNote.length() : 0) > 0;
+                    // A null url and an empty url both count as empty. Either one selects
+                    // str_attach; any other url selects str_attached.
+                    boolean hasUploadedImage = ((exchangeOrderUploadedImageUrl) != null ? exchangeOrderUploadedImageUrl.length() : 0) > 0;
                 if((dirtyFlags & 0x1201L) != 0) {
-                    if(noteNotEmpty) {
+                    if(hasUploadedImage) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -323,8 +323,8 @@ public class ExchangeItemBinding3 extends ItemExchangeOrderBinding {
                     }
                 }
 
-                    // read !(exchangeOrder.note.length() > 0) ? @string/str_attach : @string/str_attached
-                    uploadText = ((tvSavedUploadText.getResources().getString(!noteNotEmpty? R.string.str_attach : R.string.str_attached)));
+                    // read !(exchangeOrder.uploadedImageUrl.length() > 0) ? @string/str_attach : @string/str_attached
+                    uploadText = ((tvSavedUploadText.getResources().getString(!hasUploadedImage? R.string.str_attach : R.string.str_attached)));
                 }
                 if ((dirtyFlags & 0x1011L) != 0) {
 
@@ -369,8 +369,8 @@ public class ExchangeItemBinding3 extends ItemExchangeOrderBinding {
         }
         if ((dirtyFlags & 0x1201L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSavedUploadText, uploadText);
-            // The note string is used as the image source, with no placeholder or error drawable.
-            evrivex.databinding.BindingAdapters.setGlideImage(this.ivUploadedImage, exchangeOrderNote, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
+            // The url is used as the image source, with no placeholder or error drawable.
+            evrivex.databinding.BindingAdapters.setGlideImage(this.ivUploadedImage, exchangeOrderUploadedImageUrl, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
         }
         if ((dirtyFlags & 0x1005L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbExchangeOrderSelect, exchangeOrderIsRefundable);
@@ -413,11 +413,11 @@ public class ExchangeItemBinding3 extends ItemExchangeOrderBinding {
         flag 6 (0x40L): exchangeOrder.reasonText
         flag 7 (0x80L): exchangeOrder.quantity
         flag 8 (0x100L): exchangeOrder.comment
-        flag 9 (0x200L): exchangeOrder.note
+        flag 9 (0x200L): exchangeOrder.uploadedImageUrl
         flag 10 (0x400L): exchangeOrder.visibility
         flag 11 (0x800L): exchangeOrder.detailVisibility
         flag 12 (0x1000L): null
-        flag 13 (0x2000L): !(exchangeOrder.note.length() > 0) ? @string/str_attach : @string/str_attached
-        flag 14 (0x4000L): !(exchangeOrder.note.length() > 0) ? @string/str_attach : @string/str_attached
+        flag 13 (0x2000L): !(exchangeOrder.uploadedImageUrl.length() > 0) ? @string/str_attach : @string/str_attached
+        flag 14 (0x4000L): !(exchangeOrder.uploadedImageUrl.length() > 0) ? @string/str_attach : @string/str_attached
     flag mapping end*/
 }

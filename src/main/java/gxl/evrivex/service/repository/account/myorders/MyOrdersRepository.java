@@ -97,7 +97,7 @@ public class MyOrdersRepository {
             itemInputs.add(ReturnItemInput.builder()
                     .setCondition(exchangeItem.getAddress())
                     .setOrderItemId(String.valueOf(exchangeItem.getOrderItemId()))
-                    .setImageUrl(exchangeItem.getNote())
+                    .setImageUrl(exchangeItem.getUploadedImageUrl())
                     .setQty(exchangeItem.getQuantity())
                     .setReason(exchangeItem.getComment())
                     .setResolution(exchangeItem.getDetail())

@@ -57,10 +57,10 @@ public class ExchangeItemAdapter extends RecyclerView.Adapter<ExchangeItemAdapte
             @Override
             public void onClick(View v) {
                 if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
-                // Clears address, detail and note on this item only, then redraws just this row.
+                // Clears address, detail and uploaded image url on this item only, then redraws just this row.
                 items.get(holder.getBindingAdapterPosition()).setAddress("");
                 items.get(holder.getBindingAdapterPosition()).setDetail("");
-                items.get(holder.getBindingAdapterPosition()).setNote("");
+                items.get(holder.getBindingAdapterPosition()).setUploadedImageUrl("");
                 notifyItemChanged(holder.getBindingAdapterPosition());
             }
         });

@@ -215,7 +215,7 @@ public class ExchangeOrderActivity extends BaseActivity<CreateExchangeBinding2> 
     private void onPhotoUploaded(ApiResponse<DashboardBanner> response) {
         hideLoader();
         if (response != null && response.getData() != null && photoItem != null) {
-            photoItem.setNote(response.getData().getLabel());
+            photoItem.setUploadedImageUrl(response.getData().getLabel());
             adapter.notifyDataSetChanged();
         } else {
             AppUtils.showApiErrorToast(this, response);

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Observable state for one item in the exchange form. The quantity starts at "1", and comment,
- * note, address and detail start as "".
+ * uploadedImageUrl, address and detail start as "".
  */
 public class ExchangeItem extends BaseObservable {
     private int orderItemId;
@@ -21,7 +21,7 @@ public class ExchangeItem extends BaseObservable {
     private int maxQuantity;
     private String quantity = "1";
     private String comment = "";
-    private String note = "";
+    private String uploadedImageUrl = "";
     private ExchangeDetail selectedReason;
     private ArrayList<ExchangeQuantity> quantityOptions;
     private ArrayList<ExchangeDetail> reasonOptions;
@@ -89,8 +89,8 @@ public class ExchangeItem extends BaseObservable {
         notifyPropertyChanged(BR.selectedReason);
     }
 
-    public void setNote(String note) {
-        this.note = note;
+    public void setUploadedImageUrl(String uploadedImageUrl) {
+        this.uploadedImageUrl = uploadedImageUrl;
         notifyPropertyChanged(BR.uploadedImageUrl);
     }
 
@@ -132,13 +132,13 @@ public class ExchangeItem extends BaseObservable {
         return visibility;
     }
     /**
-     * Visible only when the item is refundable and the note is non-empty. A note set to null
-     * through setNote throws NullPointerException here.
+     * Visible only when the item is refundable and the uploaded image url is non-empty. A url set
+     * to null through setUploadedImageUrl throws NullPointerException here.
      */
     @Bindable
     public Integer getDetailVisibility() {
         if (getVisibility() == View.VISIBLE) {
-            if (getNote().length() > 0) {
+            if (getUploadedImageUrl().length() > 0) {
                 detailVisibility = View.VISIBLE;
             } else {
                 detailVisibility = View.GONE;
@@ -153,8 +153,8 @@ public class ExchangeItem extends BaseObservable {
         return refundable;
     }
     @Bindable
-    public String getNote() {
-        return note;
+    public String getUploadedImageUrl() {
+        return uploadedImageUrl;
     }
     @Bindable
     public String getQuantity() {
