@@ -103,7 +103,7 @@ public class ItemBadgeBindingImpl extends DialogItemSortBinding {
     }
 
     /**
-     * 0 means the whole option changed. 547 dirties the icon and 274 the label.
+     * 0 means the whole option changed. 547 dirties the background and 274 the label.
      */
     private boolean onFieldChangeSortOption(ProductSort SortOption, int fieldId) {
         if (fieldId == 0) {
@@ -134,26 +134,26 @@ public class ItemBadgeBindingImpl extends DialogItemSortBinding {
         }
         java.lang.String sortOptionLabel = null;
         ProductSort sortOption = this.sortOption;
-        java.lang.Integer sortOptionIconRes = null;
-        boolean sortOptionIconResNotNull = false;
-        Drawable sortOptionIconResDrawable = null;
+        java.lang.Integer sortOptionSelectBackground = null;
+        boolean sortOptionSelectBackgroundNotNull = false;
+        Drawable sortOptionSelectBackgroundDrawable = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xb means full rebind, option replaced, or field 547 (iconRes).
+            // 0xb means full rebind, option replaced, or field 547 (selectBackground).
             if ((dirtyFlags & 0xbL) != 0) {
                 if (sortOption != null) {
-                    // read sortOption.iconRes
-                    sortOptionIconRes = sortOption.getIconRes();
+                    // read sortOption.selectBackground
+                    sortOptionSelectBackground = sortOption.getSelectBackground();
                 }
 
 
-                // A null iconRes sets 0x10 instead, so no drawable is looked up.
-                sortOptionIconResNotNull = (sortOptionIconRes) != (null);
-                // 0x20 marks that the icon drawable has to be loaded
+                // A null selectBackground sets 0x10 instead, so no drawable is looked up.
+                sortOptionSelectBackgroundNotNull = (sortOptionSelectBackground) != (null);
+                // 0x20 marks that the background drawable has to be loaded
                 if ((dirtyFlags & 0xbL) != 0) {
-                    if (sortOptionIconResNotNull) {
+                    if (sortOptionSelectBackgroundNotNull) {
                         dirtyFlags |= 0x20L;
                     } else {
                         dirtyFlags |= 0x10L;
@@ -170,11 +170,11 @@ public class ItemBadgeBindingImpl extends DialogItemSortBinding {
         // Loaded only for a non-null id: safeUnbox of null gives 0, which is not a valid resource
         // id.
         if ((dirtyFlags & 0x20L) != 0) {
-            sortOptionIconResDrawable = ContextCompat.getDrawable(getRoot().getContext(), ViewDataBinding.safeUnbox(sortOptionIconRes));
+            sortOptionSelectBackgroundDrawable = ContextCompat.getDrawable(getRoot().getContext(), ViewDataBinding.safeUnbox(sortOptionSelectBackground));
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Passing null clears any background left by a previous option.
-            ViewBindingAdapter.setBackground(this.label, sortOptionIconResNotNull ? sortOptionIconResDrawable : null);
+            ViewBindingAdapter.setBackground(this.label, sortOptionSelectBackgroundNotNull ? sortOptionSelectBackgroundDrawable : null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.label, sortOptionLabel);

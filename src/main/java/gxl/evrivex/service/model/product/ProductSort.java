@@ -29,7 +29,7 @@ public class ProductSort extends BaseObservable {
     /**
      * Recomputed from selected on every read rather than set on its own.
      */
-    private Integer iconRes;
+    private Integer selectBackground;
 
     private boolean selected = false;
 
@@ -51,18 +51,18 @@ public class ProductSort extends BaseObservable {
 
     /**
      * A selected sort gives the accent stroke drawable and any other gives null. Each read also
-     * raises a change notification through setIconRes.
+     * raises a change notification through setSelectBackground.
      */
     @Bindable
-    public Integer getIconRes() {
-        if (isSelected()) setIconRes(R.drawable.bg_white_accent_stroke);
-        else setIconRes(null);
+    public Integer getSelectBackground() {
+        if (isSelected()) setSelectBackground(R.drawable.bg_white_accent_stroke);
+        else setSelectBackground(null);
 
-        return iconRes;
+        return selectBackground;
     }
 
-    public void setIconRes(Integer iconRes) {
-        this.iconRes = iconRes;
+    public void setSelectBackground(Integer selectBackground) {
+        this.selectBackground = selectBackground;
         notifyPropertyChanged(BR.selectBackground);
     }
 
