@@ -138,21 +138,21 @@ public class FreeGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // This rewrites the promo code on the model itself. After the first bind the amount
             // placeholder is gone, so rebinding the same group does not substitute it again.
-            if(group.getPromoCode().length() > 0) {
+            if(group.getRuleDesc().length() > 0) {
 
-                if(group.getPromoCode().contains("{amount}")) {
-                    group.setPromoCode(group.getPromoCode().replace("{amount}", diffStr));
+                if(group.getRuleDesc().contains("{amount}")) {
+                    group.setRuleDesc(group.getRuleDesc().replace("{amount}", diffStr));
                 }
 
                 // The plain message is set first so it stays when the text has no complete
                 // colortag pair.
-                group.setPromptMessage(group.getPromoCode());
+                group.setPromptMessage(group.getRuleDesc());
 
-                if(group.getPromoCode().contains("{colortag}") && group.getPromoCode().contains("{/colortag}")){
+                if(group.getRuleDesc().contains("{colortag}") && group.getRuleDesc().contains("{/colortag}")){
                     // The start index is taken before the opening tag is removed and the end index
                     // after, so both point into the tag-free text. For example, "Get
                     // {colortag}free{/colortag} gift" gives 4 and 8, which is "free".
-                    String promoText = group.getPromoCode();
+                    String promoText = group.getRuleDesc();
                     int startINdex = promoText.indexOf("{colortag}");
                     promoText = promoText.replace("{colortag}", "");
                     int endIndex = promoText.indexOf("{/colortag}");

@@ -21,7 +21,7 @@ public class FreeGiftGroup extends BaseObservable {
     private boolean enabled;
     private boolean selected;
     private boolean hidden;
-    private String promoCode;
+    private String ruleDesc;
     private String buttonLabel;
 
     /**
@@ -32,7 +32,7 @@ public class FreeGiftGroup extends BaseObservable {
 
     private ArrayList<FreeGiftProduct> items;
 
-    public FreeGiftGroup(int id, String name, String code, boolean enabled, boolean selected, boolean hidden, String buttonLabel, String promoCode, String subtitle, String footer, ArrayList<FreeGiftProduct> items) {
+    public FreeGiftGroup(int id, String name, String code, boolean enabled, boolean selected, boolean hidden, String buttonLabel, String ruleDesc, String subtitle, String footer, ArrayList<FreeGiftProduct> items) {
         this.id = id;
         this.name = name;
         this.code = code;
@@ -40,7 +40,7 @@ public class FreeGiftGroup extends BaseObservable {
         this.selected = selected;
         this.hidden = hidden;
         this.buttonLabel = buttonLabel;
-        this.promoCode = promoCode;
+        this.ruleDesc = ruleDesc;
         this.subtitle = subtitle;
         this.footer = footer;
         this.items = items;
@@ -56,7 +56,7 @@ public class FreeGiftGroup extends BaseObservable {
             freeGiftProductHashMap.add(FreeGiftProduct.fromResponse(productDatum));
         }
         // The argument order must track the constructor's parameter order (id, name, code,
-        // enabled, selected, hidden, buttonLabel, promoCode, subtitle, footer, items). A swap
+        // enabled, selected, hidden, buttonLabel, ruleDesc, subtitle, footer, items). A swap
         // between the String or boolean slots still compiles.
         return new FreeGiftGroup(
                 freeGiftGroup.getRuleId(),
@@ -77,8 +77,8 @@ public class FreeGiftGroup extends BaseObservable {
      * Only the property id passed to notifyPropertyChanged is refreshed in bound views. It has to
      * stay the id generated for this property.
      */
-    public void setPromoCode(String promoCode) {
-        this.promoCode = promoCode;
+    public void setRuleDesc(String ruleDesc) {
+        this.ruleDesc = ruleDesc;
         notifyPropertyChanged(BR.ruleDesc);
     }
 
@@ -101,8 +101,8 @@ public class FreeGiftGroup extends BaseObservable {
     }
 
     @Bindable
-    public String getPromoCode() {
-        return promoCode;
+    public String getRuleDesc() {
+        return ruleDesc;
     }
 
     @Bindable
@@ -111,7 +111,7 @@ public class FreeGiftGroup extends BaseObservable {
     }
 
     /**
-     * Like setPromoCode, this refreshes only the property whose id is passed, so that id must stay
+     * Like setRuleDesc, this refreshes only the property whose id is passed, so that id must stay
      * in step with the generated one.
      */
     public void setPromptMessage(CharSequence promptMessage) {
