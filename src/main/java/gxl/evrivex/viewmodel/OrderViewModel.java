@@ -56,7 +56,7 @@ public class OrderViewModel extends ViewModel implements Observable {
     private MediatorLiveData<ApiResponse<OrderListResponse>> ordersResult;
     private MediatorLiveData<ApiResponse<OrderExchangeGroup>> exchangesResult;
     private MediatorLiveData<ApiResponse<OrderDetails>> detailsResult;
-    private MediatorLiveData<ApiResponse>actionResult;
+    private MediatorLiveData<ApiResponse>reorderResult;
     private MediatorLiveData<ApiResponse>cancelResult;
     
     private int contentVisibility = View.GONE;
@@ -71,7 +71,7 @@ public class OrderViewModel extends ViewModel implements Observable {
         this.ordersResult = new MediatorLiveData<>();
         this.exchangesResult = new MediatorLiveData<>();
         this.detailsResult = new MediatorLiveData<>();
-        this.actionResult = new MediatorLiveData<>();
+        this.reorderResult = new MediatorLiveData<>();
         this.cancelResult = new MediatorLiveData<>();
         repository = new MyOrdersRepository();
     }
@@ -83,7 +83,7 @@ public class OrderViewModel extends ViewModel implements Observable {
      */
     public void cancelOrder(Context context, String orderId) {
         final LiveData<ApiResponse> source =
-                repository.loadOrderDetails(context, orderId);
+                repository.cancelOrder(context, orderId);
         cancelResult.addSource(source, onfetchsize -> postCancelResult(onfetchsize));
     }
 
@@ -101,12 +101,12 @@ public class OrderViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * The response is published through getActionResult.
+     * The response is published through getReorderResult.
      */
-    public void loadOrderDetails(Context context, String orderId) {
+    public void reorderItems(Context context, String orderId) {
         final LiveData<ApiResponse> source =
-                repository.cancelOrder(context, orderId);
-        actionResult.addSource(source, onfetchsize -> postActionResult(onfetchsize));
+                repository.reorderItems(context, orderId);
+        reorderResult.addSource(source, onfetchsize -> postReorderResult(onfetchsize));
     }
 
     public void loadExchanges(String orderId) {
@@ -141,8 +141,8 @@ public class OrderViewModel extends ViewModel implements Observable {
         this.ordersResult.setValue(onFetchCustomerResult);
     }
 
-    private void postActionResult(ApiResponse onFetchCustomerResult) {
-        this.actionResult.setValue(onFetchCustomerResult);
+    private void postReorderResult(ApiResponse onFetchCustomerResult) {
+        this.reorderResult.setValue(onFetchCustomerResult);
     }
 
     public LiveData<ApiResponse<OrderListResponse>> getOrdersResult() {
@@ -157,8 +157,8 @@ public class OrderViewModel extends ViewModel implements Observable {
         return this.detailsResult;
     }
 
-    public LiveData<ApiResponse> getActionResult() {
-        return this.actionResult;
+    public LiveData<ApiResponse> getReorderResult() {
+        return this.reorderResult;
     }
 
     public LiveData<ApiResponse> getCancelResult() {

@@ -104,7 +104,7 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
      * Set orderId first. The outcome goes to cancelResult, which is read through getCancelResult.
      */
     public void cancelOrder(Context context) {
-        cancelResult.addSource(orderRepository.loadOrderDetails(context, orderId), this::publishCancelResult);
+        cancelResult.addSource(orderRepository.cancelOrder(context, orderId), this::publishCancelResult);
     }
 
     public void setStatusVisibility(int statusVisibility) {

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  */
 public class MyOrdersRepository {
 
-    public LiveData<ApiResponse> loadOrderDetails (Context context, String orderId)
+    public LiveData<ApiResponse> cancelOrder (Context context, String orderId)
     {
         // Callers get this object straight away and any result arrives later through the callback,
         // so they must observe it rather than read it once.
@@ -299,7 +299,7 @@ public class MyOrdersRepository {
     }
 
 
-    public LiveData<ApiResponse> cancelOrder (Context context, String orderId)
+    public LiveData<ApiResponse> reorderItems (Context context, String orderId)
     {
         MutableLiveData result = new MutableLiveData<ApiResponse>();
 

@@ -96,7 +96,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
 
     private void observeOrderDetails() {
         viewModel.getDetailsResult().observe(this, this::handleOrderResult);
-        viewModel.getActionResult().observe(this, this::handleReorderResult);
+        viewModel.getReorderResult().observe(this, this::handleReorderResult);
         viewModel.getCancelResult().observe(this, this::handleCancelResult);
     }
 
@@ -154,7 +154,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
     @Override
     public void onCopyClick(View view, String trackingNumber) {
         showLoader();
-        viewModel.loadOrderDetails(this, trackingNumber);
+        viewModel.reorderItems(this, trackingNumber);
     }
 
     private void handleReorderResult(ApiResponse<String> response) {
