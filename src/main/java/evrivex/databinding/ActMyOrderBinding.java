@@ -157,7 +157,7 @@ public class ActMyOrderBinding extends ToolbarListBinding {
         // localize variables for thread safety
         // viewModel
         OrderViewModel viewModel = mViewModel;
-        int viewModelLoadingVisibility = 0;
+        int viewModelNoDataVisibility = 0;
         int viewModelContentVisibility = 0;
 
         // 0xf is any of the four bits.
@@ -165,8 +165,8 @@ public class ActMyOrderBinding extends ToolbarListBinding {
             // 0xb is 0x8, 0x2 and 0x1 together, so the loading views are skipped when only field
             // 652 changed. With no view model both values stay 0, which is View.VISIBLE.
             if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
-                // read viewModel.getLoadingVisibility()
-                viewModelLoadingVisibility = viewModel.getLoadingVisibility();
+                // read viewModel.getNoDataVisibility()
+                viewModelNoDataVisibility = viewModel.getNoDataVisibility();
             }
             if ((dirtyFlags & 0xdL) != 0 && viewModel != null) {
                 // read viewModel.getContentVisibility()
@@ -175,8 +175,8 @@ public class ActMyOrderBinding extends ToolbarListBinding {
         }
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
-            this.mImageView.setVisibility(viewModelLoadingVisibility);
-            this.mSubtitleTextView.setVisibility(viewModelLoadingVisibility);
+            this.mImageView.setVisibility(viewModelNoDataVisibility);
+            this.mSubtitleTextView.setVisibility(viewModelNoDataVisibility);
         }
         // 0xd is 0x8, 0x4 and 0x1 together, so the content views are skipped when only field 340
         // changed.

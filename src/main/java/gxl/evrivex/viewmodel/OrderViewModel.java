@@ -30,11 +30,11 @@ public class OrderViewModel extends ViewModel implements Observable {
     private PropertyChangeRegistry registry = new PropertyChangeRegistry();
     private OrderDetails orderDetails = new OrderDetails();
     private String filter;
-    private String orderNumber = "";
-    private String statusText = "";
+    private String placedOn = "";
+    private String orderId = "";
     private String returnReason = "";
     private int itemCount;
-    private String searchQuery = "";
+    private String incrementId = "";
     private String sortOrder = "";
     private String productName = "";
     private String size = "";
@@ -47,8 +47,8 @@ public class OrderViewModel extends ViewModel implements Observable {
     /**
      * Visibility fields hold View.VISIBLE, INVISIBLE or GONE, and all of them start as GONE.
      */
-    private int errorVisibility = View.GONE;
-    private int loadingVisibility = View.GONE;
+    private int loaderVisibility = View.GONE;
+    private int noDataVisibility = View.GONE;
     /**
      * A result stream forwards values from its sources only while it has an active observer. A
      * source added before anything observes stays idle until someone subscribes.
@@ -119,7 +119,7 @@ public class OrderViewModel extends ViewModel implements Observable {
      * pagerPosition goes into the request unchanged, so each page needs its own call.
      */
     public void loadOrders(Context context, int pagerPosition) {
-        setErrorVisibility(View.VISIBLE);
+        setLoaderVisibility(View.VISIBLE);
         final LiveData<ApiResponse<OrderListResponse>> source =
                 repository.loadMyOrders(context, new OrderListRequest(pagerPosition));
         ordersResult.addSource(source, onBottomsizeFetched -> postOrdersResult(onBottomsizeFetched));
@@ -166,22 +166,22 @@ public class OrderViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getStatusText() {
-        return statusText;
+    public String getOrderId() {
+        return orderId;
     }
 
     @Bindable
-    public String getOrderNumber() {
-        return orderNumber;
+    public String getPlacedOn() {
+        return placedOn;
     }
 
     @Bindable
-    public String getSearchQuery() {
-        return searchQuery;
+    public String getIncrementId() {
+        return incrementId;
     }
 
-    public void setSearchQuery(String searchQuery) {
-        this.searchQuery = searchQuery;
+    public void setIncrementId(String incrementId) {
+        this.incrementId = incrementId;
         this.registry.notifyChange(this, BR.incrementId);
     }
 
@@ -205,18 +205,18 @@ public class OrderViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getLoadingVisibility() {
-        return loadingVisibility;
+    public int getNoDataVisibility() {
+        return noDataVisibility;
     }
 
 
-    public void setErrorVisibility(int visibility) {
-        this.errorVisibility = visibility;
+    public void setLoaderVisibility(int visibility) {
+        this.loaderVisibility = visibility;
         this.registry.notifyChange(this, BR.loaderVisibility);
     }
 
-    public void setLoadingVisibility(int visibility) {
-        this.loadingVisibility = visibility;
+    public void setNoDataVisibility(int visibility) {
+        this.noDataVisibility = visibility;
         this.registry.notifyChange(this, BR.noDataVisibility);
     }
 
@@ -234,13 +234,13 @@ public class OrderViewModel extends ViewModel implements Observable {
         return this.orderDetails;
     }
 
-    public void setStatusText(String status) {
-        this.statusText = status;
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
         this.registry.notifyChange(this, BR.orderId);
     }
 
-    public void setOrderNumber(String orderNumber) {
-        this.orderNumber = orderNumber;
+    public void setPlacedOn(String placedOn) {
+        this.placedOn = placedOn;
         this.registry.notifyChange(this, BR.placedOn);
     }
 

@@ -122,7 +122,7 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
     }
 
     private void handleOrdersResult(ApiResponse<OrderListResponse> response) {
-        viewModel.setErrorVisibility(View.GONE);
+        viewModel.setLoaderVisibility(View.GONE);
         hideLoader();
         scrollListener.setLoading(false);
 
@@ -136,11 +136,11 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
 
                     // A first response with no orders keeps the content hidden.
                     if(orders.size() == 0) {
-                        viewModel.setLoadingVisibility(View.VISIBLE);
+                        viewModel.setNoDataVisibility(View.VISIBLE);
                         viewModel.setContentVisibility(View.GONE);
                     }
                     else {
-                        viewModel.setLoadingVisibility(View.GONE);
+                        viewModel.setNoDataVisibility(View.GONE);
                         ordersAdapter.setItems(orders);
 
                         // Page 1 redraws the whole list. Later pages notify only an inserted range
@@ -167,7 +167,7 @@ public class MyOrdersActivity extends BaseActivity<ToolbarListBinding> implement
                     }
                 }
                 else {
-                    viewModel.setLoadingVisibility(View.VISIBLE);
+                    viewModel.setNoDataVisibility(View.VISIBLE);
                     viewModel.setContentVisibility(View.GONE);
                 }
             }

@@ -72,10 +72,10 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
         addressAdapter = new OrderDetailsSectionAdapter();
         binding.actionsList.setAdapter(addressAdapter);
 
-        // The order id is kept in the view model's status text. Every reload and the exchange
+        // The order id is kept in the view model. Every reload and the exchange
         // intent read it back from there.
         if(getIntent().getExtras() != null && getIntent().getStringExtra("OrderID") != null) {
-            viewModel.setStatusText(getIntent().getStringExtra("OrderID"));
+            viewModel.setOrderId(getIntent().getStringExtra("OrderID"));
         }
 
         observeOrderDetails();
@@ -83,7 +83,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
         showLoader();
         // Content stays hidden until bindOrderDetails makes it visible.
         viewModel.setContentVisibility(View.GONE);
-        viewModel.loadDetails(this, viewModel.getStatusText());
+        viewModel.loadDetails(this, viewModel.getOrderId());
     }
 
     @Override
@@ -146,7 +146,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
     @Override
     public void requestExchange(View view) {
         Intent intent = new Intent(this, ExchangeOrderActivity.class);
-        intent.putExtra("OrderID", viewModel.getStatusText());
+        intent.putExtra("OrderID", viewModel.getOrderId());
         // exchangeLauncher reloads the details when the result is RESULT_OK.
         exchangeLauncher.launch(intent);
     }
@@ -213,7 +213,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
             }
 
             if (response.getSuccess() != null && response.getSuccess()) {
-                viewModel.loadDetails(this, viewModel.getStatusText());
+                viewModel.loadDetails(this, viewModel.getOrderId());
             }
             else {
                 AppUtils.showApiErrorToast(this, response);
@@ -225,7 +225,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialogInterface.dismiss();
             showLoader();
-            viewModel.loadDetails(this, viewModel.getStatusText());
+            viewModel.loadDetails(this, viewModel.getOrderId());
         }
     }
 
@@ -240,7 +240,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsBinding> impl
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == android.app.Activity.RESULT_OK) {
                         showLoader();
-                        viewModel.loadDetails(OrderDetailsActivity.this, viewModel.getStatusText());
+                        viewModel.loadDetails(OrderDetailsActivity.this, viewModel.getOrderId());
                     }
                 }
             });

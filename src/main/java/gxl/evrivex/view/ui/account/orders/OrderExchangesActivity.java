@@ -58,16 +58,16 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
 
         // Each extra is optional. A missing one leaves that view-model field unchanged.
         if(getIntent().getExtras() != null && getIntent().getStringExtra("IncrementID") != null) {
-            viewModel.setSearchQuery(getIntent().getStringExtra("IncrementID"));
+            viewModel.setIncrementId(getIntent().getStringExtra("IncrementID"));
         }
 
-        // The order id goes into status text, which the first load and every retry use.
+        // The order id goes into the view model, which the first load and every retry use.
         if(getIntent().getExtras() != null && getIntent().getStringExtra("OrderID") != null) {
-            viewModel.setStatusText(getIntent().getStringExtra("OrderID"));
+            viewModel.setOrderId(getIntent().getStringExtra("OrderID"));
         }
 
         if(getIntent().getExtras() != null && getIntent().getStringExtra("OrderedOn") != null) {
-            viewModel.setOrderNumber(getIntent().getStringExtra("OrderedOn"));
+            viewModel.setPlacedOn(getIntent().getStringExtra("OrderedOn"));
         }
 
         // Bound after the extras are copied, so the layout binds with those values already in
@@ -82,7 +82,7 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
 
         showLoader();
         viewModel.setContentVisibility(View.GONE);
-        viewModel.loadExchanges(viewModel.getStatusText());
+        viewModel.loadExchanges(viewModel.getOrderId());
     }
 
     @Override
@@ -108,7 +108,7 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
                 if(response.getData().getItems() == null || response.getData().getItems().size() == 0)
                     viewModel.setContentVisibility(View.GONE);
                 else {
-                    viewModel.setLoadingVisibility(View.GONE);
+                    viewModel.setNoDataVisibility(View.GONE);
                     viewModel.setItemCount(response.getData().getExchangeCount());
                     exchangesAdapter.setItems(response.getData().getItems());
                     exchangesAdapter.notifyDataSetChanged();
@@ -139,7 +139,7 @@ public class OrderExchangesActivity extends BaseActivity<OrderExchangesBindingBa
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialogInterface.dismiss();
             showLoader();
-            viewModel.loadExchanges(viewModel.getStatusText());
+            viewModel.loadExchanges(viewModel.getOrderId());
         }
     }
 }
