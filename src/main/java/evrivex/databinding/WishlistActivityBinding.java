@@ -9,8 +9,8 @@ import app.evrivex.R;
 import gxl.evrivex.viewmodel.WishlistViewModel;
 
 /**
- * Binds the wishlist screen. visibilityA drives the action button, icon, title and content
- * background; visibilityB drives the list; subtitle fills the subtitle text.
+ * Binds the wishlist screen. noDataVisibility drives the action button, icon, title and content
+ * background; dataVisibility drives the list; subtitle fills the subtitle text.
  */
 public class WishlistActivityBinding extends ToolbarListBinding2 {
 
@@ -103,7 +103,7 @@ public class WishlistActivityBinding extends ToolbarListBinding2 {
     }
 
     private boolean markDirty(WishlistViewModel object, int fieldId) {
-        // Bit 0x1 marks the whole model; 340 sets 0x2 (visibilityA group, mask 0x13), 265 sets 0x4
+        // Bit 0x1 marks the whole model; 340 sets 0x2 (noDataVisibility group, mask 0x13), 265 sets 0x4
         // (subtitle, mask 0x15) and 133 sets 0x8 (list, mask 0x19). For example, a change to 265
         // gives 0x4, which only the subtitle mask matches.
         if (fieldId == 0) {
@@ -140,9 +140,9 @@ public class WishlistActivityBinding extends ToolbarListBinding2 {
         java.lang.String viewModelSubtitle = null;
         WishlistViewModel ViewModel = this.viewModel;
         // Zero equals View.VISIBLE, so with no view model these views are shown.
-        int viewModelVisibilityA = 0;
-        int viewModelVisibilityB = 0;
-        boolean viewModelVisibilityAViewVISIBLE = false;
+        int viewModelNoDataVisibility = 0;
+        int viewModelDataVisibility = 0;
+        boolean viewModelNoDataVisibilityViewVISIBLE = false;
         int contentLayoutBackgroundColor = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -155,37 +155,37 @@ public class WishlistActivityBinding extends ToolbarListBinding2 {
             }
             if ((dirtyFlags & 0x13L) != 0) {
                 if (ViewModel != null) {
-                    // read ViewModel.visibilityA
-                    viewModelVisibilityA = ViewModel.getVisibilityA();
+                    // read ViewModel.noDataVisibility
+                    viewModelNoDataVisibility = ViewModel.getNoDataVisibility();
                 }
 
                 // Only an exact match with View.VISIBLE gives white, so INVISIBLE and GONE both
                 // give the gray background.
-                viewModelVisibilityAViewVISIBLE = (viewModelVisibilityA) == (View.VISIBLE);
-                if (viewModelVisibilityAViewVISIBLE) {
+                viewModelNoDataVisibilityViewVISIBLE = (viewModelNoDataVisibility) == (View.VISIBLE);
+                if (viewModelNoDataVisibilityViewVISIBLE) {
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
                 }
                 // white background while the content is visible, gray otherwise
-                contentLayoutBackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(contentLayout, viewModelVisibilityAViewVISIBLE ? R.color.white : R.color.gray_200);
+                contentLayoutBackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(contentLayout, viewModelNoDataVisibilityViewVISIBLE ? R.color.white : R.color.gray_200);
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 if (ViewModel != null) {
-                    // read ViewModel.visibilityB
-                    viewModelVisibilityB = ViewModel.getVisibilityB();
+                    // read ViewModel.dataVisibility
+                    viewModelDataVisibility = ViewModel.getDataVisibility();
                 }
             }
         }
         // Visibility and background are written in the same group, so they always change together.
         if ((dirtyFlags & 0x13L) != 0) {
-            this.actionButton.setVisibility(viewModelVisibilityA);
+            this.actionButton.setVisibility(viewModelNoDataVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.contentLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(contentLayoutBackgroundColor));
-            this.iconImage.setVisibility(viewModelVisibilityA);
-            this.titleText.setVisibility(viewModelVisibilityA);
+            this.iconImage.setVisibility(viewModelNoDataVisibility);
+            this.titleText.setVisibility(viewModelNoDataVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.list.setVisibility(viewModelVisibilityB);
+            this.list.setVisibility(viewModelDataVisibility);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);

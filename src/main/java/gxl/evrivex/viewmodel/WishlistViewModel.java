@@ -26,15 +26,15 @@ public class WishlistViewModel extends ViewModel implements Observable {
 
     private LoaderOverlay.Callback wishlistCallback;
     private PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
-    private String nameText = "";
+    private String errorString = "";
     private String emailText = "";
     /**
      * Starts null, unlike the other text fields; getItemCountText treats null as no label.
      */
     private String itemCountText;
     private String noteText = "";
-    private int visibilityA = View.GONE;
-    private int visibilityB = View.GONE;
+    private int noDataVisibility = View.GONE;
+    private int dataVisibility = View.GONE;
     private MediatorLiveData<ApiResponse<WishlistDetail>> wishlistResult = new MediatorLiveData<>();
     private MediatorLiveData<ApiResponse<WishlistGroup>> wishlistItemsResult = new MediatorLiveData<>();
     private LiveData<ApiResponse<WishlistGroup>> wishlistItemsSource;
@@ -85,13 +85,13 @@ public class WishlistViewModel extends ViewModel implements Observable {
         );
     }
 
-    public void setVisibilityB(int visibilityB) {
-        this.visibilityB = visibilityB;
+    public void setDataVisibility(int dataVisibility) {
+        this.dataVisibility = dataVisibility;
         propertyChangeRegistry.notifyChange(this, BR.dataVisibility);
     }
 
-    public void setNameText(String nameText) {
-        this.nameText = nameText;
+    public void setErrorString(String errorString) {
+        this.errorString = errorString;
         propertyChangeRegistry.notifyChange(this, BR.errorString);
     }
 
@@ -100,8 +100,8 @@ public class WishlistViewModel extends ViewModel implements Observable {
         propertyChangeRegistry.notifyChange(this, BR.itemCount);
     }
 
-    public void setVisibilityA(int visibilityA) {
-        this.visibilityA = visibilityA;
+    public void setNoDataVisibility(int noDataVisibility) {
+        this.noDataVisibility = noDataVisibility;
         propertyChangeRegistry.notifyChange(this, BR.noDataVisibility);
     }
 
@@ -129,8 +129,8 @@ public class WishlistViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getVisibilityB() {
-        return visibilityB;
+    public int getDataVisibility() {
+        return dataVisibility;
     }
 
     public LiveData<ApiResponse<WishlistDetail>> getWishlistResult() {
@@ -138,8 +138,8 @@ public class WishlistViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getVisibilityA() {
-        return visibilityA;
+    public int getNoDataVisibility() {
+        return noDataVisibility;
     }
 
     public LiveData<ApiResponse<WishlistGroup>> getWishlistItemsResult() {

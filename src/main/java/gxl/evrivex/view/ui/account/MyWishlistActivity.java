@@ -79,12 +79,12 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
                 // Only the count decides the empty state. When it is zero the adapter keeps
                 // whatever rows it had before.
                 if (((WishlistGroup) response.getData()).getCount() == 0) {
-                    viewModel.setVisibilityA(View.VISIBLE);
-                    viewModel.setVisibilityB(View.GONE);
+                    viewModel.setNoDataVisibility(View.VISIBLE);
+                    viewModel.setDataVisibility(View.GONE);
                 } else {
-                    viewModel.setVisibilityA(View.GONE);
-                    viewModel.setVisibilityB(View.VISIBLE);
-                    viewModel.setNameText("");
+                    viewModel.setNoDataVisibility(View.GONE);
+                    viewModel.setDataVisibility(View.VISIBLE);
+                    viewModel.setErrorString("");
                     // A count of 3 becomes the text "3".
                     viewModel.setItemCountText(((WishlistGroup) response.getData()).getCount().toString());
                     wishlistAdapter.setItems(((WishlistGroup) response.getData()).getItems());
@@ -95,8 +95,8 @@ public class MyWishlistActivity extends BaseActivity<ToolbarListBinding2> implem
             } else {
                 // Both are hidden so that only the full-screen error shows. Its positive button
                 // reloads through onRetryConfirmed.
-                viewModel.setVisibilityA(View.GONE);
-                viewModel.setVisibilityB(View.GONE);
+                viewModel.setNoDataVisibility(View.GONE);
+                viewModel.setDataVisibility(View.GONE);
                 AppUtils.showErrorDialog(this, new FullScreenErrorDialog(), (dialog, which) -> onRetryConfirmed(dialog, which), response);
             }
         }
