@@ -25,13 +25,13 @@ import java.util.List;
 public class CustomerViewModel extends ViewModel {
 
     /**
-     * Stays null until setSessionToken is called. verifyOtp, resetPassword, signUp and
-     * updateProfile pass it on as it is.
+     * Stays null until setSessionToken is called. verifyOtp, verifyOtpUnverified, signUp and
+     * verifyRegisterOtp pass it on as it is.
      */
     private String sessionToken = null;
     public SingleLiveEvent<ApiResponse<CustomerResponse>> loginResult      = new SingleLiveEvent<>();
     public SingleLiveEvent<ApiResponse<CustomerInfoResponse>> registerResult   = new SingleLiveEvent<>();
-    public SingleLiveEvent<ApiResponse<AccountResponse>> addressResult     = new SingleLiveEvent<>();
+    public SingleLiveEvent<ApiResponse<AccountResponse>> socialLoginResult     = new SingleLiveEvent<>();
     public SingleLiveEvent<ApiResponse<CustomerResponse>> otpResult        = new SingleLiveEvent<>();
     public SingleLiveEvent<ApiResponse<Customer>> signUpResult      = new SingleLiveEvent<>();
     public SingleLiveEvent<ApiResponse<CustomerInfoResponse>> profileUpdateResult = new SingleLiveEvent<>();
@@ -39,7 +39,7 @@ public class CustomerViewModel extends ViewModel {
     public SingleLiveEvent<ApiResponse<CustomerInfoResponse>> verifyResult = new SingleLiveEvent<>();
     private String firstName;
     private String password;
-    private String countryCode;
+    private String otpId;
     private String lastName;
     private String mobile;
     private String addressId;
@@ -66,26 +66,26 @@ public class CustomerViewModel extends ViewModel {
         // Each call registers another source. None is removed here, so sources from earlier calls
         // stay attached.
         loginResult.addSource(
-                repository.fetchCustomerProfile("login", getEmail()),
+                repository.generateLoginOtp("login", getEmail()),
                 loginResult::setValue
         );
     }
 
     // endregion
 
-    public void fetchCustomerInfo() {
-        // Needs email and storeId set beforehand. The response reaches otpResult through postOtp.
+    public void resendOtp() {
+        // Needs email and otpId set beforehand. The response reaches otpResult through postOtp.
         otpResult.addSource(
-                repository.fetchCustomer(getEmail(), getStoreId()),
+                repository.resendOtp(getEmail(), getOtpId()),
                 this::postOtp
         );
     }
 
-    public void fetchProfile() {
+    public void generateOtpUnverified() {
         // Sends zipCode, deviceId, mobile and addressId as last set. Any of them never set goes as
         // null.
         accountResult.addSource(
-                repository.updateCustomerContact(getZipCode(), getDeviceId(), getMobile(), getAddressId()),
+                repository.generateOtpUnverified(getZipCode(), getDeviceId(), getMobile(), getAddressId()),
                 accountResult::setValue
         );
     }
@@ -97,24 +97,24 @@ public class CustomerViewModel extends ViewModel {
     public void verifyOtp(String otpCode) {
         setPassword(otpCode);
         registerResult.addSource(
-                repository.updateCustomerAccount(getStoreId(), otpCode, getEmail(), getSessionToken()),
+                repository.verifyLoginOtp(getOtpId(), otpCode, getEmail(), getSessionToken()),
                 this::postVerifyOtp
         );
     }
 
-    public void resetPassword(String password) {
+    public void verifyOtpUnverified(String password) {
         setPassword(password);
         // verificationCode must be set with setVerificationCode first, otherwise null is sent.
         verifyResult.addSource(
-                repository.updateCustomerDetails(getStoreId(), password, getVerificationCode(), getSessionToken()),
+                repository.verifyOtpUnverified(getOtpId(), password, getVerificationCode(), getSessionToken()),
                 verifyResult::setValue
         );
     }
 
-    public void addAddress(CustomerRequest request) {
-        addressResult.addSource(
-                repository.createAddress(request),
-                this::postAddress
+    public void socialLogin(CustomerRequest request) {
+        socialLoginResult.addSource(
+                repository.socialLogin(request),
+                this::postSocialLogin
         );
     }
 
@@ -129,14 +129,14 @@ public class CustomerViewModel extends ViewModel {
         );
     }
 
-    public void updateProfile(String password) {
+    public void verifyRegisterOtp(String password) {
         // Stored before the request so that getPassword matches what was sent.
         setPassword(password);
         ProfileUpdateRequest customerProfileRequest = new ProfileUpdateRequest(
-                getStoreId(), password, getMobile(), getLastName(), getSessionToken());
+                getOtpId(), password, getMobile(), getLastName(), getSessionToken());
 
         profileUpdateResult.addSource(
-                repository.updateCustomerPreferences(customerProfileRequest),
+                repository.verifyRegisterOtp(customerProfileRequest),
                 this::postProfileUpdate
         );
     }
@@ -151,8 +151,8 @@ public class CustomerViewModel extends ViewModel {
         registerResult.setValue(response);
     }
 
-    private void postAddress(ApiResponse<AccountResponse> response) {
-        addressResult.setValue(response);
+    private void postSocialLogin(ApiResponse<AccountResponse> response) {
+        socialLoginResult.setValue(response);
     }
 
     private void postSignUp(ApiResponse<Customer> response) {
@@ -195,10 +195,10 @@ public class CustomerViewModel extends ViewModel {
         this.password = password;
     }
     public String getCountryCode() {
-        return countryCode;
+        return otpId;
     }
-    public void setCountryCode(String countryCode) {
-        this.countryCode = countryCode;
+    public void setOtpId(String otpId) {
+        this.otpId = otpId;
     }
     public String getLastName() {
         return lastName;
@@ -232,8 +232,8 @@ public class CustomerViewModel extends ViewModel {
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
     }
-    public String getStoreId() {
-        return countryCode;
+    public String getOtpId() {
+        return otpId;
     }
     public void setStoreId(String storeId) {
         this.storeId = storeId;

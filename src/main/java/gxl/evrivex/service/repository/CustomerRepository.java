@@ -72,12 +72,12 @@ public class CustomerRepository {
     }
 
     /**
-     * Despite the method name, this runs ResendOTPMutation with these credentials. The reply is
+     * Runs ResendOTPMutation with these credentials. The reply is
      * mapped with fromResendOtp.
      */
-    public LiveData<ApiResponse<CustomerResponse>> fetchCustomer(String username, String password) {
+    public LiveData<ApiResponse<CustomerResponse>> resendOtp(String username, String otpId) {
         final MutableLiveData<ApiResponse<CustomerResponse>> responseData = new MutableLiveData<>();
-        ResendOTPMutation mutation = ResendOTPMutation.builder().setUsername(username).setId(password).build();
+        ResendOTPMutation mutation = ResendOTPMutation.builder().setUsername(username).setId(otpId).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<ResendOTPMutation.ResendOTPData>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -98,12 +98,12 @@ public class CustomerRepository {
     }
 
     /**
-     * Despite the method name, this runs GenerateLoginOTPMutation. The reply is mapped with
+     * Runs GenerateLoginOTPMutation. The reply is mapped with
      * fromLoginOtp.
      */
-    public LiveData<ApiResponse<CustomerResponse>> fetchCustomerProfile(String username, String password) {
+    public LiveData<ApiResponse<CustomerResponse>> generateLoginOtp(String type, String username) {
         final MutableLiveData<ApiResponse<CustomerResponse>> userData = new MutableLiveData<>();
-        GenerateLoginOTPMutation mutation = GenerateLoginOTPMutation.builder().setType(username).setUsername(password).build();
+        GenerateLoginOTPMutation mutation = GenerateLoginOTPMutation.builder().setType(type).setUsername(username).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GenerateLoginOTPMutation.Data>() {
             @Override
             public void onFailure(ApolloException e) {
@@ -129,7 +129,7 @@ public class CustomerRepository {
      * Runs GenerateOTPUnverifiedMutation. type and token go in together with both email and
      * mobile, each passed as given.
      */
-    public LiveData<ApiResponse<CustomerResponse>> updateCustomerContact(String token, String type, String emailAddress, String mobileNumber) {
+    public LiveData<ApiResponse<CustomerResponse>> generateOtpUnverified(String token, String type, String emailAddress, String mobileNumber) {
         final MutableLiveData<ApiResponse<CustomerResponse>> responseData = new MutableLiveData<>();
         GenerateOTPUnverifiedMutation mutation = GenerateOTPUnverifiedMutation.builder()
                 .setType(type)
@@ -160,10 +160,10 @@ public class CustomerRepository {
     }
 
     /**
-     * Despite the method name, this runs SocialLoginMutation. A null email becomes an empty
+     * Runs SocialLoginMutation. A null email becomes an empty
      * string, while provider, names and socialId go in unchanged.
      */
-    public LiveData<ApiResponse<AccountResponse>> createAddress(CustomerRequest r) {
+    public LiveData<ApiResponse<AccountResponse>> socialLogin(CustomerRequest r) {
         final MutableLiveData<ApiResponse<AccountResponse>> accountData = new MutableLiveData<>();
 
         SocialLoginMutation mutation = SocialLoginMutation.builder()
@@ -198,7 +198,7 @@ public class CustomerRepository {
      * Runs VerifyLoginOTPMutation. Unlike saveCustomer, the success value carries getVerifyOTP's
      * status and message alongside the mapped customer.
      */
-    public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerAccount(String ota_id, String code, String token, String type) {
+    public LiveData<ApiResponse<CustomerInfoResponse>> verifyLoginOtp(String ota_id, String code, String token, String type) {
         final MutableLiveData<ApiResponse<CustomerInfoResponse>> responseData = new MutableLiveData<>();
         VerifyLoginOTPMutation mutation = VerifyLoginOTPMutation.builder().setQuoteId(type).setId(ota_id).setOtp(code).setUsername(token).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyLoginOTPMutation.Data>() {
@@ -225,10 +225,10 @@ public class CustomerRepository {
     }
 
     /**
-     * Same shape as updateCustomerAccount, but it uses VerifyOtpUnverifiedMutation. The getter
+     * Same shape as verifyLoginOtp, but it uses VerifyOtpUnverifiedMutation. The getter
      * here is getVerifyOtp, not getVerifyOTP.
      */
-    public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerDetails(String ota_id, String code, String token, String type) {
+    public LiveData<ApiResponse<CustomerInfoResponse>> verifyOtpUnverified(String ota_id, String code, String token, String type) {
         final MutableLiveData<ApiResponse<CustomerInfoResponse>> responseData = new MutableLiveData<>();
         VerifyOtpUnverifiedMutation mutation = VerifyOtpUnverifiedMutation.builder().setQuoteId(type).setId(ota_id).setOtp(code).setUsername(token).build();
         ApolloClientProvider.getClient().mutate(mutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<VerifyOtpUnverifiedMutation.Data>() {
@@ -255,7 +255,7 @@ public class CustomerRepository {
     /**
      * Runs VerifyRegisterOtpMutation from the five fields of uRequest, including the password.
      */
-    public LiveData<ApiResponse<CustomerInfoResponse>> updateCustomerPreferences(ProfileUpdateRequest uRequest) {
+    public LiveData<ApiResponse<CustomerInfoResponse>> verifyRegisterOtp(ProfileUpdateRequest uRequest) {
         final MutableLiveData<ApiResponse<CustomerInfoResponse>> userInfoData = new MutableLiveData<>();
         VerifyRegisterOtpMutation mutation = VerifyRegisterOtpMutation.builder()
                 .otp(uRequest.getPassword())

@@ -991,7 +991,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
             @Override
             public void onSuccess(Object loginResult) {
                 loginType = "facebook";
-                cartViewModel.addAddress(new CustomerRequest(AccessToken.getCurrentAccessToken().getToken(), "facebook", cartViewModel.getSessionToken()));
+                cartViewModel.socialLogin(new CustomerRequest(AccessToken.getCurrentAccessToken().getToken(), "facebook", cartViewModel.getSessionToken()));
             }
         });
 

@@ -143,7 +143,7 @@ public class LoginFragment extends Fragment {
         // a new observer the latest value at once, so a fresh instance can react to a result from
         // an earlier request.
         viewModel.loginResult.observe(getViewLifecycleOwner(), this::onOtpResult);
-        viewModel.addressResult.observe(getViewLifecycleOwner(), this::onSocialLoginResult);
+        viewModel.socialLoginResult.observe(getViewLifecycleOwner(), this::onSocialLoginResult);
     }
 
     /**
@@ -162,8 +162,8 @@ public class LoginFragment extends Fragment {
         } else {
             setLoading(false);
             forwardError(((CustomerResponse) response.getData()).getMessage());
-            // The session token from the response is stored through setCountryCode.
-            viewModel.setCountryCode(((CustomerResponse) response.getData()).getSessionToken());
+            // The session token from the response is stored as the OTP id.
+            viewModel.setOtpId(((CustomerResponse) response.getData()).getSessionToken());
             if (((CustomerResponse) response.getData()).getAddresses() != null) {
                 viewModel.setAddresses(((CustomerResponse) response.getData()).getAddresses());
             }
@@ -300,7 +300,7 @@ public class LoginFragment extends Fragment {
     private void handleGoogleTask(Task<GoogleSignInAccount> task) {
         try {
             GoogleSignInAccount account = task.getResult(ApiException.class);
-            viewModel.addAddress(new CustomerRequest(
+            viewModel.socialLogin(new CustomerRequest(
                     account.getIdToken(),
                     "google",
                     viewModel.getSessionToken(),

@@ -178,14 +178,14 @@ public class UserEntryStepFragment extends Fragment {
             viewModel.setDeviceId(viewModel.getEmail());
             viewModel.setZipCode(getVerificationChannel());
             setLoading(true);
-            viewModel.fetchProfile();
+            viewModel.generateOtpUnverified();
         } else if (verifyType == VerifyType.MOBILE_UNVERIFIED) {
             viewModel.setMobile(viewModel.getEmail());
             viewModel.setDeviceId(detail2);
             viewModel.setVerificationCode(detail2);
             viewModel.setZipCode(getVerificationChannel());
             setLoading(true);
-            viewModel.fetchProfile();
+            viewModel.generateOtpUnverified();
         }
     }
 
@@ -258,7 +258,7 @@ public class UserEntryStepFragment extends Fragment {
         }
         // Clearing the OTP fires the watcher with length 0, which only resets the outline.
         binding.otpInput.setText("");
-        viewModel.fetchCustomerInfo();
+        viewModel.resendOtp();
         startResendTimer();
     }
 
@@ -587,7 +587,7 @@ public class UserEntryStepFragment extends Fragment {
     private void resetViewModel() {
         viewModel.setEmail(null);
         viewModel.setFirstName(null);
-        viewModel.setCountryCode(null);
+        viewModel.setOtpId(null);
         viewModel.setPassword(null);
         viewModel.setAddressId(null);
         viewModel.setZipCode(null);
@@ -631,7 +631,7 @@ public class UserEntryStepFragment extends Fragment {
                 listener.onSuccess(result.getData().getToken(), getResources().getString(R.string.str_registration_success));
             } else if (verifyType == VerifyType.EMAIL_REG || verifyType == VerifyType.SOCIAL_REG) {
                 notifyMessage(result.getData().getId());
-                viewModel.setCountryCode(result.getData().getCountryCode());
+                viewModel.setOtpId(result.getData().getCountryCode());
                 listener.onCustomerReady(result.getData().getId());
             }
         } else if (result.getError() != null && result.getError().getCause() instanceof UnknownHostException) {
@@ -646,7 +646,7 @@ public class UserEntryStepFragment extends Fragment {
     private void onAccountResult(ApiResponse<CustomerResponse> result) {
         if (result != null && result.getData() != null) {
             notifyMessage(result.getData().getMessage());
-            viewModel.setCountryCode(result.getData().getCountryCode());
+            viewModel.setOtpId(result.getData().getCountryCode());
             listener.onAccountCreated(result.getData().getMessage());
         } else if (result.getError() != null && result.getError().getCause() instanceof UnknownHostException) {
             showErrorAndStop(getResources().getString(R.string.str_no_internet_sub));
@@ -663,7 +663,7 @@ public class UserEntryStepFragment extends Fragment {
     private void onOtpResendResult(ApiResponse<CustomerResponse> result) {
         if (result != null && result.getData() != null) {
             notifyMessage(result.getData().getMessage());
-            viewModel.setCountryCode(result.getData().getCountryCode());
+            viewModel.setOtpId(result.getData().getCountryCode());
         } else if (result.getError() != null && result.getError().getCause() instanceof UnknownHostException) {
             listener.showMessage(getResources().getString(R.string.str_no_internet_sub));
         } else if (result.getErrorMessage() != null) {
@@ -756,15 +756,15 @@ public class UserEntryStepFragment extends Fragment {
 
     /**
      * The argument is the entered OTP. SOCIAL_REG and VERIFY_UNVERIFIED fall through to
-     * resetPassword.
+     * verifyOtpUnverified.
      */
     private void submitByType(String deviceId) {
         if (verifyType == VerifyType.LOGIN || verifyType == VerifyType.MOBILE_REG || verifyType == VerifyType.EMAIL_REG || verifyType == VerifyType.MOBILE_UNVERIFIED || verifyType == VerifyType.EMAIL_UNVERIFIED || verifyType == VerifyType.SOCIAL_UNVERIFIED) {
             viewModel.verifyOtp(deviceId);
         } else if (verifyType == VerifyType.MOBILE_VERIFY_AFTER_REG) {
-            viewModel.updateProfile(deviceId);
+            viewModel.verifyRegisterOtp(deviceId);
         } else {
-            viewModel.resetPassword(deviceId);
+            viewModel.verifyOtpUnverified(deviceId);
         }
     }
 
