@@ -60,7 +60,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             ProductListViewModel viewModel = ActProductListBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setSelectedFilter(callbackArg_0);
+                viewModel.setSearchQuery(callbackArg_0);
             }
         }
     };
@@ -423,22 +423,22 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
         // These defaults stay when the view model is null: null text, false, and 0, which as a
         // visibility is View.VISIBLE.
         String viewModelItemCountLabel = null;
-        int viewModelPageSize = 0;
-        int viewModelMinPrice = 0;
-        String viewModelSearchQuery = null;
-        int viewModelCartVisibility = 0;
-        int viewModelCartItemCount = 0;
-        int viewModelTotalCount = 0;
-        int viewModelPageCount = 0;
-        int viewModelCurrentPage = 0;
+        int viewModelFilterApplied = 0;
+        int viewModelNoNetworkVisibility = 0;
+        String viewModelItemCount = null;
+        int viewModelSearchUIVisibility = 0;
+        int viewModelSortApplied = 0;
+        int viewModelSearchSpeechVisible = 0;
+        int viewModelSearchCloseVisible = 0;
+        int viewModelDataVisibility = 0;
         String viewModelEmptyTitle = null;
         String viewModelEmptyMessage = null;
-        boolean viewModelIsLoading = false;
+        boolean viewModelIsSearchVisible = false;
         int searchVisibility = 0;
         int titleVisibility = 0;
         Integer viewModelEmptyImageRes = null;
         Drawable emptyImageDrawable = null;
-        String viewModelSelectedSortName = null;
+        String viewModelSearchQuery = null;
         String viewModelEmptyButtonText = null;
         String viewModelCategoryName = null;
         ProductListViewModel viewModel = this.viewModel;
@@ -460,64 +460,64 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             if ((dirtyFlags & 0x140008L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getPageSize()
-                    viewModelPageSize = viewModel.getPageSize();
+                    // read viewModel.getFilterApplied()
+                    viewModelFilterApplied = viewModel.getFilterApplied();
                 }
 
             }
             if ((dirtyFlags & 0x100408L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getMinPrice()
-                    viewModelMinPrice = viewModel.getMinPrice();
+                    // read viewModel.getNoNetworkVisibility()
+                    viewModelNoNetworkVisibility = viewModel.getNoNetworkVisibility();
                 }
 
             }
             if ((dirtyFlags & 0x180008L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getSearchQuery()
-                    viewModelSearchQuery = viewModel.getSearchQuery();
+                    // read viewModel.getItemCount()
+                    viewModelItemCount = viewModel.getItemCount();
                 }
 
             }
             if ((dirtyFlags & 0x100808L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getCartVisibility()
-                    viewModelCartVisibility = viewModel.getCartVisibility();
+                    // read viewModel.getSearchUIVisibility()
+                    viewModelSearchUIVisibility = viewModel.getSearchUIVisibility();
                 }
 
             }
             if ((dirtyFlags & 0x120008L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getCartItemCount()
-                    viewModelCartItemCount = viewModel.getCartItemCount();
+                    // read viewModel.getSortApplied()
+                    viewModelSortApplied = viewModel.getSortApplied();
                 }
 
             }
             if ((dirtyFlags & 0x100208L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getTotalCount()
-                    viewModelTotalCount = viewModel.getTotalCount();
+                    // read viewModel.getSearchSpeechVisible()
+                    viewModelSearchSpeechVisible = viewModel.getSearchSpeechVisible();
                 }
 
             }
             if ((dirtyFlags & 0x100108L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getPageCount()
-                    viewModelPageCount = viewModel.getPageCount();
+                    // read viewModel.getSearchCloseVisible()
+                    viewModelSearchCloseVisible = viewModel.getSearchCloseVisible();
                 }
 
             }
             if ((dirtyFlags & 0x110008L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getCurrentPage()
-                    viewModelCurrentPage = viewModel.getCurrentPage();
+                    // read viewModel.getDataVisibility()
+                    viewModelDataVisibility = viewModel.getDataVisibility();
                 }
 
             }
@@ -525,7 +525,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getEmptyTitle()
-                    viewModelEmptyTitle = viewModel.getSelectedSize();
+                    viewModelEmptyTitle = viewModel.getEmptyTitle();
                 }
 
             }
@@ -533,20 +533,20 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getEmptyMessage()
-                    viewModelEmptyMessage = viewModel.getMaxPrice();
+                    viewModelEmptyMessage = viewModel.getEmptyMessage();
                 }
 
             }
-            // While loading, the search box is VISIBLE and the titles are GONE; otherwise the
+            // In search mode the search box is VISIBLE and the titles are GONE; otherwise the
             // reverse.
             if ((dirtyFlags & 0x100028L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isLoading()
-                        viewModelIsLoading = viewModel.isLoading();
+                        // read viewModel.isSearchVisible()
+                        viewModelIsSearchVisible = viewModel.isSearchVisible();
                     }
                 if((dirtyFlags & 0x100028L) != 0) {
-                    if(viewModelIsLoading) {
+                    if(viewModelIsSearchVisible) {
                             dirtyFlags |= 0x400000L;
                             dirtyFlags |= 0x1000000L;
                     }
@@ -556,10 +556,10 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
                     }
                 }
 
-                    // read viewModel.isLoading() ? View.VISIBLE : View.GONE
-                    searchVisibility = ((viewModelIsLoading) ? (View.VISIBLE) : (View.GONE));
-                    // read viewModel.isLoading() ? View.GONE : View.VISIBLE
-                    titleVisibility = ((viewModelIsLoading) ? (View.GONE) : (View.VISIBLE));
+                    // read viewModel.isSearchVisible() ? View.VISIBLE : View.GONE
+                    searchVisibility = ((viewModelIsSearchVisible) ? (View.VISIBLE) : (View.GONE));
+                    // read viewModel.isSearchVisible() ? View.GONE : View.VISIBLE
+                    titleVisibility = ((viewModelIsSearchVisible) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x101008L) != 0) {
 
@@ -573,8 +573,8 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             if ((dirtyFlags & 0x100088L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getSelectedSortName()
-                    viewModelSelectedSortName = viewModel.getSelectedSortName();
+                    // read viewModel.getSearchQuery()
+                    viewModelSearchQuery = viewModel.getSearchQuery();
                 }
 
             }
@@ -582,15 +582,15 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getEmptyButtonText()
-                    viewModelEmptyButtonText = viewModel.getCategoryName();
+                    viewModelEmptyButtonText = viewModel.getEmptyButtonText();
                 }
 
             }
             if ((dirtyFlags & 0x100018L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getSelectedColor()
-                    viewModelCategoryName = viewModel.getSelectedColor();
+                    // read viewModel.getCategoryName()
+                    viewModelCategoryName = viewModel.getCategoryName();
                 }
 
             }
@@ -600,27 +600,27 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             TextViewBindingAdapter.setText(this.emptyActionButton, viewModelEmptyButtonText);
         }
         if ((dirtyFlags & 0x110008L) != 0) {
-            this.contentLayout.setVisibility(viewModelCurrentPage);
+            this.contentLayout.setVisibility(viewModelDataVisibility);
         }
         if ((dirtyFlags & 0x100408L) != 0) {
-            this.summarySection.setBadgeCount(viewModelMinPrice);
+            this.summarySection.setBadgeCount(viewModelNoNetworkVisibility);
         }
         if ((dirtyFlags & 0x140008L) != 0) {
-            this.statusImage.setVisibility(viewModelPageSize);
+            this.statusImage.setVisibility(viewModelFilterApplied);
         }
         if ((dirtyFlags & 0x101008L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.emptyImage, emptyImageDrawable);
         }
         if ((dirtyFlags & 0x120008L) != 0) {
-            this.cartIconImage.setVisibility(viewModelCartItemCount);
+            this.cartIconImage.setVisibility(viewModelSortApplied);
         }
         if ((dirtyFlags & 0x100108L) != 0) {
-            this.searchIconImage.setVisibility(viewModelPageCount);
+            this.searchIconImage.setVisibility(viewModelSearchCloseVisible);
         }
         if ((dirtyFlags & 0x100088L) != 0) {
-            TextViewBindingAdapter.setText(this.searchEditText, viewModelSelectedSortName);
+            TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchQuery);
         }
-        // The search box and both titles share the loading bit, so they always flip together.
+        // The search box and both titles share the search-visible bit, so they always flip together.
         if ((dirtyFlags & 0x100028L) != 0) {
             this.searchEditText.setVisibility(searchVisibility);
             this.itemCountText.setVisibility(titleVisibility);
@@ -631,10 +631,10 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textWatcher);
         }
         if ((dirtyFlags & 0x100208L) != 0) {
-            this.searchActionImage.setVisibility(viewModelTotalCount);
+            this.searchActionImage.setVisibility(viewModelSearchSpeechVisible);
         }
         if ((dirtyFlags & 0x100808L) != 0) {
-            this.scrollxView.setVisibility(viewModelCartVisibility);
+            this.scrollxView.setVisibility(viewModelSearchUIVisibility);
         }
         if ((dirtyFlags & 0x100048L) != 0) {
             TextViewBindingAdapter.setText(this.itemCountText, viewModelItemCountLabel);
@@ -651,7 +651,7 @@ public class ActProductListBindingImpl extends ProductDetailBinding  {
             TextViewBindingAdapter.setText(this.emptyMessageText, viewModelEmptyMessage);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
-            TextViewBindingAdapter.setText(this.searchQueryText, viewModelSearchQuery);
+            TextViewBindingAdapter.setText(this.searchQueryText, viewModelItemCount);
         }
         // Included layouts bind last, after this binding's own views.
         executeBindingsOn(this.summarySection);

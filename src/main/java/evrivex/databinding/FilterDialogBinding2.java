@@ -159,7 +159,7 @@ public class FilterDialogBinding2 extends FilterDialogBinding {
                 }
                 return true;
             }
-            // 200 is the property id mapped to flag 2, viewModel.startIndex.
+            // 200 is the property id mapped to flag 2, viewModel.filterProgress.
             case 200: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
@@ -185,23 +185,23 @@ public class FilterDialogBinding2 extends FilterDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelStartIndex = 0;
+        int viewModelFilterProgress = 0;
         ProductListViewModel viewModel = mViewModel;
 
-        // 0xe covers flags 1 to 3 (0x2 | 0x4 | 0x8). A startIndex change alone sets 0x4, and 0x4 &
+        // 0xe covers flags 1 to 3 (0x2 | 0x4 | 0x8). A filterProgress change alone sets 0x4, and 0x4 &
         // 0xe is nonzero, so the index is reread.
         if ((dirtyFlags & 0xeL) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.startIndex
-                    viewModelStartIndex = viewModel.getStartIndex();
+                    // read viewModel.filterProgress
+                    viewModelFilterProgress = viewModel.getFilterProgress();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.headerLayout.setPosition(viewModelStartIndex);
+            this.headerLayout.setPosition(viewModelFilterProgress);
         }
         // Runs even when no bit is set here, so pending changes inside the included layout still
         // apply.
@@ -210,7 +210,7 @@ public class FilterDialogBinding2 extends FilterDialogBinding {
     /* flag mapping
         flag 0 (0x1L): headerLayout
         flag 1 (0x2L): viewModel
-        flag 2 (0x4L): viewModel.startIndex
+        flag 2 (0x4L): viewModel.filterProgress
         flag 3 (0x8L): invalidate all
     flag mapping end*/
 }

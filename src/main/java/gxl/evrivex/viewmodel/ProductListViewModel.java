@@ -50,28 +50,28 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     private String sortKey;
     /**
-     * Starts as "0" rather than null, so getSortOrder returns a string before any sort is chosen.
+     * Starts as "0" rather than null, so getCartBadgeCount returns a string before any count arrives.
      */
-    private String sortValue = "0";
+    private String cartBadgeCount = "0";
     private int cartCount = 0;
-    private int currentPage = 0;
+    private int dataVisibility = 0;
     /**
      * These numeric fields start at 8 and keep that value until a setter replaces them.
      */
-    private int pageSize = 8;
-    private int pageCount = 8;
-    private String selectedSize = "";
-    private String brandFilter = "";
+    private int filterApplied = 8;
+    private int searchCloseVisible = 8;
+    private String emptyTitle = "";
+    private String emptyButtonText = "";
     private String categoryFilter = "";
-    private String selectedColor = "";
-    private String selectedSortName = "";
+    private String categoryName = "";
+    private String searchQuery = "";
     private String itemCountLabel = "";
     /**
      * queryText and brandName start null, unlike the other strings, so readers of getQueryText and
      * getBrandName must handle null.
      */
     private String queryText = null;
-    private int totalCount = 8;
+    private int searchSpeechVisible = 8;
     /**
      * Stays null until setSizeOptionsMap is called. The map is stored and returned by reference,
      * not copied.
@@ -79,23 +79,23 @@ public class ProductListViewModel extends ViewModel implements Observable {
     private HashMap<String, SizeChoice> sizeOptionsMap;
     private LoaderOverlay.Callback productRepositoryCallback;
     private PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
-    private int startIndex = 8;
-    private String searchQuery = "";
-    private int minPrice = 8;
-    private String maxPrice = "";
+    private int filterProgress = 8;
+    private String itemCount = "";
+    private int noNetworkVisibility = 8;
+    private String emptyMessage = "";
     private String cartLabel = "";
     private boolean pagingEnabled = true;
-    private String searchTerm = "";
+    private String errorString = "";
     private String sortName = "";
-    private boolean loading = false;
+    private boolean searchVisible = false;
     private String subtitle = "";
     /**
      * Shown when the list is empty. setEmptyImageResId replaces it and notifies bound views.
      */
     private Integer emptyImageResId = R.drawable.product_list_empty;
-    private int cartVisibility = View.GONE;
+    private int searchUIVisibility = View.GONE;
     private int countVisibility = View.GONE;
-    private int cartItemCount = 0;
+    private int sortApplied = 0;
     private String brandName = null;
     private String searchLabel = "";
     private MediatorLiveData<ApiResponse<QuickFilterList>> filterListResult = new MediatorLiveData<>();
@@ -135,9 +135,9 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     public void loadFilterOptions(String categoryId, String projectId) {
-        // The start index goes back to 0, and bound views are notified, before new filter options
+        // The filter progress goes back to 0, and bound views are notified, before new filter options
         // are requested.
-        this.setStartIndex(0);
+        this.setFilterProgress(0);
 
         filterResult.addSource(
             productRepository.getFilterOptions(new FilterRequest(new FilterQuery(categoryId, projectId))),
@@ -158,7 +158,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     /**
      * currentPage is boxed, so null passes straight into ProductQuery. The page comes from the
-     * caller; this method does not read the currentPage field.
+     * caller.
      */
     public void loadProducts(Context context, String sortField, String sortOrder, String sortKey, Integer currentPage, String searchQuery) {
         productListResult.addSource(
@@ -181,35 +181,35 @@ public class ProductListViewModel extends ViewModel implements Observable {
         );
     }
 
-    public void setCurrentPage(int currentPage) {
-        this.currentPage = currentPage;
+    public void setDataVisibility(int dataVisibility) {
+        this.dataVisibility = dataVisibility;
         // The second argument is the property id passed to registered callbacks. It has to match
         // the id a bound view listens for, or that view is not refreshed.
         propertyChangeRegistry.notifyChange(this, BR.dataVisibility);
     }
 
-    public void setSearchQuery(String searchQuery) {
-        this.searchTerm = searchQuery;
+    public void setErrorString(String errorString) {
+        this.errorString = errorString;
         propertyChangeRegistry.notifyChange(this, BR.errorString);
     }
 
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
+    public void setFilterApplied(int filterApplied) {
+        this.filterApplied = filterApplied;
         propertyChangeRegistry.notifyChange(this, BR.filterApplied);
     }
 
-    public void setStartIndex(int startIndex) {
-        this.startIndex = startIndex;
+    public void setFilterProgress(int filterProgress) {
+        this.filterProgress = filterProgress;
         propertyChangeRegistry.notifyChange(this, BR.filterProgress);
     }
 
-    public void setSortOrder(String sortOrder) {
-        this.searchQuery = sortOrder;
+    public void setItemCount(String itemCount) {
+        this.itemCount = itemCount;
         propertyChangeRegistry.notifyChange(this, BR.itemCount);
     }
 
-    public void setBrandFilter(String brandFilter) {
-        this.brandFilter = brandFilter;
+    public void setEmptyButtonText(String emptyButtonText) {
+        this.emptyButtonText = emptyButtonText;
         propertyChangeRegistry.notifyChange(this, BR.noButton);
     }
 
@@ -225,33 +225,33 @@ public class ProductListViewModel extends ViewModel implements Observable {
         );
     }
 
-    public void setMinPrice(int minPrice) {
-        this.minPrice = minPrice;
+    public void setNoNetworkVisibility(int noNetworkVisibility) {
+        this.noNetworkVisibility = noNetworkVisibility;
         propertyChangeRegistry.notifyChange(this, BR.noNetworkVisibility);
     }
 
-    public void setMaxPrice(String maxPrice) {
-        this.maxPrice = maxPrice;
+    public void setEmptyMessage(String emptyMessage) {
+        this.emptyMessage = emptyMessage;
         propertyChangeRegistry.notifyChange(this, BR.noSubTitle);
     }
 
-    public void setCategoryName(String categoryName) {
-        this.selectedSize = categoryName;
+    public void setEmptyTitle(String emptyTitle) {
+        this.emptyTitle = emptyTitle;
         propertyChangeRegistry.notifyChange(this, BR.noTitle);
     }
 
-    public void setSelectedSize(String selectedSize) {
-        this.selectedColor = selectedSize;
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
         propertyChangeRegistry.notifyChange(this, BR.productCategory);
     }
 
-    public void setSelectedColor(String selectedColor) {
-        this.itemCountLabel = selectedColor;
+    public void setProductCount(String productCount) {
+        this.itemCountLabel = productCount;
         propertyChangeRegistry.notifyChange(this, BR.productCount);
     }
 
-    public void setPageCount(int pageCount) {
-        this.pageCount = pageCount;
+    public void setSearchCloseVisible(int searchCloseVisible) {
+        this.searchCloseVisible = searchCloseVisible;
         propertyChangeRegistry.notifyChange(this, BR.searchCloseVisible);
     }
 
@@ -262,18 +262,18 @@ public class ProductListViewModel extends ViewModel implements Observable {
         );
     }
 
-    public void setSelectedFilter(String selectedFilter) {
-        this.selectedSortName = selectedFilter;
+    public void setSearchQuery(String searchQuery) {
+        this.searchQuery = searchQuery;
         propertyChangeRegistry.notifyChange(this, BR.searchQuery);
     }
 
-    public void setTotalCount(int totalCount) {
-        this.totalCount = totalCount;
+    public void setSearchSpeechVisible(int searchSpeechVisible) {
+        this.searchSpeechVisible = searchSpeechVisible;
         propertyChangeRegistry.notifyChange(this, BR.searchSpeechVisible);
     }
 
-    public void setCartVisibility(int cartVisibility) {
-        this.cartVisibility = cartVisibility;
+    public void setSearchUIVisibility(int searchUIVisibility) {
+        this.searchUIVisibility = searchUIVisibility;
         propertyChangeRegistry.notifyChange(this, BR.searchUIVisibility);
     }
 
@@ -296,13 +296,13 @@ public class ProductListViewModel extends ViewModel implements Observable {
         return "";
     }
 
-    public void setLoading(boolean loading) {
-        this.loading = loading;
+    public void setSearchVisible(boolean searchVisible) {
+        this.searchVisible = searchVisible;
         propertyChangeRegistry.notifyChange(this, BR.searchVisibility);
     }
 
-    public void setCartItemCount(int cartItemCount) {
-        this.cartItemCount = cartItemCount;
+    public void setSortApplied(int sortApplied) {
+        this.sortApplied = sortApplied;
         propertyChangeRegistry.notifyChange(this, BR.sortApplied);
     }
 
@@ -419,8 +419,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
         return sortKey;
     }
 
-    public String getSortOrder() {
-        return sortValue;
+    public String getCartBadgeCount() {
+        return cartBadgeCount;
     }
 
     public void setLastQuery(String lastQuery) {
@@ -431,8 +431,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
         return cartResult;
     }
 
-    public void setSortValue(String sortValue) {
-        this.sortValue = sortValue;
+    public void setCartBadgeCount(String cartBadgeCount) {
+        this.cartBadgeCount = cartBadgeCount;
     }
 
     public LiveData<ApiResponse<AddToCartQuote>> getAddToCartResult() {
@@ -452,8 +452,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getCurrentPage() {
-        return currentPage;
+    public int getDataVisibility() {
+        return dataVisibility;
     }
 
     public LiveData<ApiResponse> getCartFailure() {
@@ -461,8 +461,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getPageSize() {
-        return pageSize;
+    public int getFilterApplied() {
+        return filterApplied;
     }
 
     public String getCategoryFilter() {
@@ -474,8 +474,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getStartIndex() {
-        return startIndex;
+    public int getFilterProgress() {
+        return filterProgress;
     }
 
     public String getSortName() {
@@ -499,8 +499,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getSearchQuery() {
-        return searchQuery;
+    public String getItemCount() {
+        return itemCount;
     }
 
     public String getQueryText() {
@@ -512,8 +512,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getCategoryName() {
-        return brandFilter;
+    public String getEmptyButtonText() {
+        return emptyButtonText;
     }
 
     /**
@@ -531,13 +531,13 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getMinPrice() {
-        return minPrice;
+    public int getNoNetworkVisibility() {
+        return noNetworkVisibility;
     }
 
     @Bindable
-    public String getMaxPrice() {
-        return maxPrice;
+    public String getEmptyMessage() {
+        return emptyMessage;
     }
 
     /**
@@ -548,8 +548,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getSelectedSize() {
-        return selectedSize;
+    public String getEmptyTitle() {
+        return emptyTitle;
     }
 
     public void setBrandName(String name) {
@@ -570,8 +570,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getSelectedColor() {
-        return selectedColor;
+    public String getCategoryName() {
+        return categoryName;
     }
 
     public LiveData<ApiResponse<ProductListing>> getProductListResult() {
@@ -587,8 +587,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getPageCount() {
-        return pageCount;
+    public int getSearchCloseVisible() {
+        return searchCloseVisible;
     }
 
     public void setSubtitle(String subtitle) {
@@ -600,18 +600,18 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getSelectedSortName() {
-        return selectedSortName;
+    public String getSearchQuery() {
+        return searchQuery;
     }
 
     @Bindable
-    public int getTotalCount() {
-        return totalCount;
+    public int getSearchSpeechVisible() {
+        return searchSpeechVisible;
     }
 
     @Bindable
-    public int getCartVisibility() {
-        return cartVisibility;
+    public int getSearchUIVisibility() {
+        return searchUIVisibility;
     }
 
     public HashMap<String, SizeChoice> getSizeOptionsMap() {
@@ -628,8 +628,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getCartItemCount() {
-        return cartItemCount;
+    public int getSortApplied() {
+        return sortApplied;
     }
 
     public LiveData<ApiResponse<ArrayList<ProductSort>>> getRecommendationResult() {
@@ -641,8 +641,8 @@ public class ProductListViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isLoading() {
-        return loading;
+    public boolean isSearchVisible() {
+        return searchVisible;
     }
 
     public LiveData<ApiResponse<AddToCartItem>> getCartAddResult() {

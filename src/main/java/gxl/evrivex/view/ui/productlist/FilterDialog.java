@@ -150,7 +150,7 @@ public class FilterDialog extends DialogFragment implements RangeChangeListener,
      * An empty filter list leaves both adapters untouched.
      */
     private void onFilterLoaded(ApiResponse filterListApiResponse) {
-        viewModel.setStartIndex(View.GONE);
+        viewModel.setFilterProgress(View.GONE);
         if (filterListApiResponse != null) {
             if (filterListApiResponse.getData() != null) {
                 filterData = (FilterList) filterListApiResponse.getData();

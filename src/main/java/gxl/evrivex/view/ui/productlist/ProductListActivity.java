@@ -204,7 +204,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   private void handleGuestCartResponse(ApiResponse response) {
     if (response != null) {
       if (response.getData() != null) {
-        productListViewModel.setSortValue(String.valueOf(((CartCount) response.getData())
+        productListViewModel.setCartBadgeCount(String.valueOf(((CartCount) response.getData())
             .getCount()));
         invalidateOptionsMenu();
       }
@@ -392,15 +392,15 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    * Results are shown by a new ProductListActivity that reads "search_key" in loadFromIntent.
    */
   private void submitSearch() {
-    productListViewModel.setLoading(false);
-    productListViewModel.setPageCount(View.GONE);
-    productListViewModel.setTotalCount(View.GONE);
+    productListViewModel.setSearchVisible(false);
+    productListViewModel.setSearchCloseVisible(View.GONE);
+    productListViewModel.setSearchSpeechVisible(View.GONE);
     binding.searchEdit.clearFocus();
     invalidateOptionsMenu();
-    trackSearch("search", productListViewModel.getSelectedSortName(), "");
-    AnalyticsEvents.logSearch(productListViewModel.getSelectedSortName());
+    trackSearch("search", productListViewModel.getSearchQuery(), "");
+    AnalyticsEvents.logSearch(productListViewModel.getSearchQuery());
     Intent intent = new Intent(this, ProductListActivity.class);
-    intent.putExtra("search_key", productListViewModel.getSelectedSortName());
+    intent.putExtra("search_key", productListViewModel.getSearchQuery());
     startActivity(intent);
   }
 
@@ -687,16 +687,16 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
 
   private void showConnectionError() {
     productListViewModel.setEmptyImageResId(R.drawable.product_list_empty);
-    productListViewModel.setCategoryName("Connection Failed");
-    productListViewModel.setMaxPrice("Unknown server error occurred while trying to establish a connection");
-    productListViewModel.setBrandFilter("Try Again");
+    productListViewModel.setEmptyTitle("Connection Failed");
+    productListViewModel.setEmptyMessage("Unknown server error occurred while trying to establish a connection");
+    productListViewModel.setEmptyButtonText("Try Again");
   }
 
   private void showNoResults() {
     productListViewModel.setEmptyImageResId(R.drawable.search_empty);
-    productListViewModel.setCategoryName("No matches found");
-    productListViewModel.setMaxPrice("Please check the spelling or try searching for something else");
-    productListViewModel.setBrandFilter("Call us");
+    productListViewModel.setEmptyTitle("No matches found");
+    productListViewModel.setEmptyMessage("Please check the spelling or try searching for something else");
+    productListViewModel.setEmptyButtonText("Call us");
   }
 
   /**
@@ -748,9 +748,9 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     } else {
       productListViewModel.loadProductListData();
       productListViewModel.loadFilters();
-      productListViewModel.setCurrentPage(View.GONE);
-      productListViewModel.setCartVisibility(View.VISIBLE);
-      productListViewModel.setMinPrice(View.GONE);
+      productListViewModel.setDataVisibility(View.GONE);
+      productListViewModel.setSearchUIVisibility(View.VISIBLE);
+      productListViewModel.setNoNetworkVisibility(View.GONE);
       showConnectionError();
     }
   }
@@ -763,7 +763,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   }
 
   private void onEmptyActionClick(View view) {
-    if (productListViewModel.getCategoryName()
+    if (productListViewModel.getEmptyButtonText()
         .equalsIgnoreCase("Call us")) {
       dialCustomerCare();
     } else {
@@ -807,19 +807,19 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     endlessScrollListener.setLoading(false);
     // A null response shows only the error state and leaves the list untouched.
     if (response == null) {
-      productListViewModel.setCurrentPage(View.GONE);
-      productListViewModel.setCartVisibility(View.GONE);
-      productListViewModel.setMinPrice(View.VISIBLE);
+      productListViewModel.setDataVisibility(View.GONE);
+      productListViewModel.setSearchUIVisibility(View.GONE);
+      productListViewModel.setNoNetworkVisibility(View.VISIBLE);
       return;
     }
     if (response.getData() != null) {
       // A success ends retry mode, so a later cancel on the error dialog no longer rolls page
       // back.
       endlessScrollListener.setKeepPaging(false);
-      productListViewModel.setSearchQuery("");
+      productListViewModel.setErrorString("");
       productListResponse = (app.evrivex.service.model.product.product.list.ProductListing) response.getData();
       ArrayList<CartItemModel> items = new ArrayList<>();
-      productListViewModel.setSelectedColor(String.valueOf(productListResponse.getCount()));
+      productListViewModel.setProductCount(String.valueOf(productListResponse.getCount()));
       // Description and "has more" are only applied on the first page
       if (page == 1) {
         if (productListResponse.getDescription() != null) {
@@ -828,18 +828,18 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
           productListViewModel.setCartLabel("");
         }
         if (productListResponse.isHasMore()) {
-          productListViewModel.setPageSize(View.VISIBLE);
+          productListViewModel.setFilterApplied(View.VISIBLE);
         } else {
-          productListViewModel.setPageSize(View.GONE);
+          productListViewModel.setFilterApplied(View.GONE);
         }
       }
       if (productListViewModel.getBrandName() != null) {
         FacebookEvents.logSearch(appEventsLogger, productListViewModel.getBrandName(),
             productListResponse.getProducts()
                 .size() != 0);
-        productListViewModel.setSelectedSize(productListViewModel.getBrandName());
+        productListViewModel.setCategoryName(productListViewModel.getBrandName());
       } else {
-        productListViewModel.setSelectedSize(productListResponse.getName() != null ? productListResponse
+        productListViewModel.setCategoryName(productListResponse.getName() != null ? productListResponse
             .getName() : "");
       }
       if (productListResponse.getProducts()
@@ -929,22 +929,22 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         } else {
           endlessScrollListener.setMaxPage(count / 40);
         }
-        productListViewModel.setCurrentPage(View.VISIBLE);
-        productListViewModel.setCartVisibility(View.GONE);
-        productListViewModel.setMinPrice(View.GONE);
+        productListViewModel.setDataVisibility(View.VISIBLE);
+        productListViewModel.setSearchUIVisibility(View.GONE);
+        productListViewModel.setNoNetworkVisibility(View.GONE);
       } else if (productListViewModel.getBrandName() != null) {
         productListViewModel.loadProductListData();
         productListViewModel.loadFilters();
-        productListViewModel.setCurrentPage(View.GONE);
-        productListViewModel.setCartVisibility(View.VISIBLE);
-        productListViewModel.setMinPrice(View.GONE);
+        productListViewModel.setDataVisibility(View.GONE);
+        productListViewModel.setSearchUIVisibility(View.VISIBLE);
+        productListViewModel.setNoNetworkVisibility(View.GONE);
         showNoResults();
       } else {
         productListViewModel.loadProductListData();
         productListViewModel.loadFilters();
-        productListViewModel.setCurrentPage(View.GONE);
-        productListViewModel.setCartVisibility(View.VISIBLE);
-        productListViewModel.setMinPrice(View.GONE);
+        productListViewModel.setDataVisibility(View.GONE);
+        productListViewModel.setSearchUIVisibility(View.VISIBLE);
+        productListViewModel.setNoNetworkVisibility(View.GONE);
         showConnectionError();
       }
       // When the adapter count minus getGroupIndex() equals the total count, every product is
@@ -961,24 +961,24 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       if (productListViewModel.getBrandName() != null) {
         productListViewModel.loadProductListData();
         productListViewModel.loadFilters();
-        productListViewModel.setCurrentPage(View.GONE);
-        productListViewModel.setCartVisibility(View.VISIBLE);
-        productListViewModel.setMinPrice(View.GONE);
+        productListViewModel.setDataVisibility(View.GONE);
+        productListViewModel.setSearchUIVisibility(View.VISIBLE);
+        productListViewModel.setNoNetworkVisibility(View.GONE);
         showNoResults();
       } else {
         productListViewModel.loadProductListData();
         productListViewModel.loadFilters();
-        productListViewModel.setCurrentPage(View.GONE);
-        productListViewModel.setCartVisibility(View.VISIBLE);
-        productListViewModel.setMinPrice(View.GONE);
+        productListViewModel.setDataVisibility(View.GONE);
+        productListViewModel.setSearchUIVisibility(View.VISIBLE);
+        productListViewModel.setNoNetworkVisibility(View.GONE);
         showConnectionError();
       }
     } else if (response.getError() != null) {
       endlessScrollListener.setKeepPaging(true);
       if (page <= 1) {
-        productListViewModel.setCurrentPage(View.GONE);
-        productListViewModel.setCartVisibility(View.GONE);
-        productListViewModel.setMinPrice(View.VISIBLE);
+        productListViewModel.setDataVisibility(View.GONE);
+        productListViewModel.setSearchUIVisibility(View.GONE);
+        productListViewModel.setNoNetworkVisibility(View.VISIBLE);
       } else {
         AppUtils.showErrorDialog(this, new ConnectionErrorDialog(),
             (dialog, which) -> onProductsErrorDialogClick(dialog, which), response);
@@ -1192,7 +1192,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    */
   @Override
   public void onVariantSelected(int position, ProductSort sort) {
-    productListViewModel.setCartItemCount(0);
+    productListViewModel.setSortApplied(0);
     sortField = sort.getSortBy();
     sortOrder = sort.getSortDirection();
     trackSort("sort_by", sortField, "", productListViewModel.getQueryText());
@@ -1240,9 +1240,9 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
         } else {
           productListViewModel.loadProductListData();
           productListViewModel.loadFilters();
-          productListViewModel.setCurrentPage(View.GONE);
-          productListViewModel.setCartVisibility(View.VISIBLE);
-          productListViewModel.setMinPrice(View.GONE);
+          productListViewModel.setDataVisibility(View.GONE);
+          productListViewModel.setSearchUIVisibility(View.VISIBLE);
+          productListViewModel.setNoNetworkVisibility(View.GONE);
           showConnectionError();
         }
       }
@@ -1253,13 +1253,13 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    * Back first leaves search mode and only closes the screen when search is not open.
    */
   @Override public void onBackPressed() {
-    if (productListViewModel.isLoading()) {
+    if (productListViewModel.isSearchVisible()) {
       AppUtils.hideKeyboard(this, binding.searchEdit);
-      productListViewModel.setLoading(false);
-      productListViewModel.setSelectedFilter("");
+      productListViewModel.setSearchVisible(false);
+      productListViewModel.setSearchQuery("");
       binding.searchEdit.clearFocus();
-      productListViewModel.setPageCount(View.GONE);
-      productListViewModel.setTotalCount(View.GONE);
+      productListViewModel.setSearchCloseVisible(View.GONE);
+      productListViewModel.setSearchSpeechVisible(View.GONE);
       invalidateOptionsMenu();
     } else {
       super.onBackPressed();
@@ -1273,8 +1273,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     productListViewModel = new ViewModelProvider(this).get(ProductListViewModel.class);
     productListViewModel.setCallback(this);
     binding.setViewModel(productListViewModel);
-    productListViewModel.setSelectedSize("");
-    productListViewModel.setSelectedColor("");
+    productListViewModel.setCategoryName("");
+    productListViewModel.setProductCount("");
     setSupportActionBar(binding.toolbar);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
@@ -1324,12 +1324,12 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
           ) {
             super.onScrollStateChanged(recyclerView, newState);
             if (RecyclerView.SCROLL_STATE_DRAGGING == newState) {
-              if (productListViewModel.isLoading()) {
-                productListViewModel.setSelectedFilter("");
+              if (productListViewModel.isSearchVisible()) {
+                productListViewModel.setSearchQuery("");
                 binding.searchEdit.clearFocus();
                 AppUtils.hideKeyboard(ProductListActivity.this, binding.searchEdit);
-                productListViewModel.setLoading(false);
-                productListViewModel.setTotalCount(View.GONE);
+                productListViewModel.setSearchVisible(false);
+                productListViewModel.setSearchSpeechVisible(View.GONE);
                 invalidateOptionsMenu();
               }
             }
@@ -1353,7 +1353,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
             if (position < productAdapter.getItemCount()) {
               int viewPosition = productAdapter.resolvePosition(position, quickFilters.getSections()
                   .size(), isAtTop) + 1;
-              productListViewModel.setSortOrder(viewPosition + " / " + productListResponse
+              productListViewModel.setItemCount(viewPosition + " / " + productListResponse
                   .getCount());
             }
           }
@@ -1408,12 +1408,12 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
       ) {
         if (s.toString()
             .length() > 0) {
-          productListViewModel.setPageCount(View.VISIBLE);
-          productListViewModel.setTotalCount(View.GONE);
+          productListViewModel.setSearchCloseVisible(View.VISIBLE);
+          productListViewModel.setSearchSpeechVisible(View.GONE);
         } else {
-          productListViewModel.setPageCount(View.GONE);
-          if (productListViewModel.isLoading()) {
-            productListViewModel.setTotalCount(View.VISIBLE);
+          productListViewModel.setSearchCloseVisible(View.GONE);
+          if (productListViewModel.isSearchVisible()) {
+            productListViewModel.setSearchSpeechVisible(View.VISIBLE);
           }
         }
       }
@@ -1438,7 +1438,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    */
   @Override public boolean onCreateOptionsMenu(Menu menu) {
     getMenuInflater().inflate(R.menu.product_list_menu, menu);
-    if (productListViewModel.isLoading()) {
+    if (productListViewModel.isSearchVisible()) {
       for (int i = 0; i < menu.size(); i++) {
         menu.getItem(i)
             .setVisible(false);
@@ -1452,8 +1452,8 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
    */
   @Override protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
-    productListViewModel.setSelectedSize("");
-    productListViewModel.setSelectedColor("");
+    productListViewModel.setCategoryName("");
+    productListViewModel.setProductCount("");
     setIntent(intent);
     loadFromIntent();
   }
@@ -1463,9 +1463,9 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     if (itemId == android.R.id.home) {
       onBackPressed();
     } else if (itemId == R.id.mi_search) {
-      productListViewModel.setLoading(true);
-      productListViewModel.setPageCount(View.GONE);
-      productListViewModel.setTotalCount(View.VISIBLE);
+      productListViewModel.setSearchVisible(true);
+      productListViewModel.setSearchCloseVisible(View.GONE);
+      productListViewModel.setSearchSpeechVisible(View.VISIBLE);
       invalidateOptionsMenu();
       new Handler().postDelayed(new Runnable() {
         @Override public void run() {
@@ -1498,7 +1498,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
     cartIcon.setOnClickListener(v -> {
       onCartIconClick(v);
     });
-    setCartBadge(productListViewModel.getSortOrder());
+    setCartBadge(productListViewModel.getCartBadgeCount());
     return super.onPrepareOptionsMenu(menu);
   }
 
@@ -1508,10 +1508,10 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   @Override protected void onResume() {
     super.onResume();
     if (productListViewModel != null) {
-      productListViewModel.setLoading(false);
-      productListViewModel.setPageCount(View.GONE);
-      productListViewModel.setTotalCount(View.GONE);
-      productListViewModel.setSelectedFilter("");
+      productListViewModel.setSearchVisible(false);
+      productListViewModel.setSearchCloseVisible(View.GONE);
+      productListViewModel.setSearchSpeechVisible(View.GONE);
+      productListViewModel.setSearchQuery("");
       binding.searchEdit.clearFocus();
       invalidateOptionsMenu();
     }
@@ -1586,7 +1586,7 @@ public class ProductListActivity extends BaseActivity<ProductDetailBinding>
   }
 
   private void onClearSearchClick(View view) {
-    productListViewModel.setSelectedFilter("");
+    productListViewModel.setSearchQuery("");
   }
 
   private void onCartIconClick(View view) {
