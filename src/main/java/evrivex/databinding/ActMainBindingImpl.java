@@ -261,11 +261,11 @@ public class ActMainBindingImpl extends DrawerHomeBinding {
         java.lang.String userNameViewModel = null;
         int userNameVisibilityViewModelInt = 0;
         java.lang.Integer userNameVisibilityViewModel = null;
-        java.lang.Integer cartCountViewModel = null;
-        java.lang.String phoneViewModel = null;
-        int visibilityViewModelInt = 0;
-        int cartCountViewModelInt = 0;
-        java.lang.String greetingViewModel = null;
+        java.lang.Integer profileImageVisibilityViewModel = null;
+        java.lang.String profileImageUrlViewModel = null;
+        int guestUiVisibilityViewModelInt = 0;
+        int profileImageVisibilityViewModelInt = 0;
+        java.lang.String emailViewModel = null;
         java.lang.String versionTextViewModel = null;
         // Read once into a local. With a null model every value below stays null or 0, so the
         // views are cleared.
@@ -279,23 +279,23 @@ public class ActMainBindingImpl extends DrawerHomeBinding {
             // model replaced, or field 662.
             if ((dirtyFlags & 0x482L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.greeting
-                    greetingViewModel = viewModel.getGreeting();
+                    // read viewModel.email
+                    emailViewModel = viewModel.getEmail();
                 }
             }
             if ((dirtyFlags & 0x40aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.cartCount
-                    cartCountViewModel = viewModel.getCartCount();
+                    // read viewModel.profileImageVisibility
+                    profileImageVisibilityViewModel = viewModel.getProfileImageVisibility();
                 }
 
                 // safeUnbox turns a null count into 0.
-                cartCountViewModelInt = ViewDataBinding.safeUnbox(cartCountViewModel);
+                profileImageVisibilityViewModelInt = ViewDataBinding.safeUnbox(profileImageVisibilityViewModel);
             }
             if ((dirtyFlags & 0x412L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.phone
-                    phoneViewModel = viewModel.getPhone();
+                    // read viewModel.profileImageUrl
+                    profileImageUrlViewModel = viewModel.getProfileImageUrl();
                 }
             }
             if ((dirtyFlags & 0x422L) != 0) {
@@ -306,8 +306,8 @@ public class ActMainBindingImpl extends DrawerHomeBinding {
             }
             if ((dirtyFlags & 0x502L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.visibility
-                    visibilityViewModelInt = viewModel.getVisibility();
+                    // read viewModel.guestUiVisibility
+                    guestUiVisibilityViewModelInt = viewModel.getGuestUiVisibility();
                 }
             }
             if ((dirtyFlags & 0x602L) != 0) {
@@ -319,7 +319,7 @@ public class ActMainBindingImpl extends DrawerHomeBinding {
             if ((dirtyFlags & 0x442L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.userNameVisibility
-                    userNameVisibilityViewModel = viewModel.getCartBadge();
+                    userNameVisibilityViewModel = viewModel.getUserNameVisibility();
                 }
 
                 // A null value unboxes to 0, which is View.VISIBLE.
@@ -327,21 +327,21 @@ public class ActMainBindingImpl extends DrawerHomeBinding {
             }
         }
         if ((dirtyFlags & 0x40aL) != 0) {
-            this.avatar.setVisibility(cartCountViewModelInt);
+            this.avatar.setVisibility(profileImageVisibilityViewModelInt);
         }
         // Both drawable arguments are icon_user, each loaded separately.
         if ((dirtyFlags & 0x412L) != 0) {
             CircleImageView view = this.avatar;
-            BindingAdapters.setProfileImage(view, phoneViewModel
+            BindingAdapters.setProfileImage(view, profileImageUrlViewModel
                     , androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.icon_user)
                     , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatar.getContext(), R.drawable.icon_user));
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            this.title.setVisibility(visibilityViewModelInt);
-            this.subtitle.setVisibility(visibilityViewModelInt);
+            this.title.setVisibility(guestUiVisibilityViewModelInt);
+            this.subtitle.setVisibility(guestUiVisibilityViewModelInt);
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            TextViewBindingAdapter.setText(this.email, greetingViewModel);
+            TextViewBindingAdapter.setText(this.email, emailViewModel);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             TextViewBindingAdapter.setText(this.badgeCount, versionTextViewModel);

@@ -27,7 +27,7 @@ import app.evrivex.util.PrefsUtils;
 import gxl.evrivex.view.ui.home.MainActivity;
 
 /**
- * Home screen state: user name, phone, greeting, cart badge and count, plus holders for the
+ * Home screen state: user name, email, profile image and visibilities, plus holders for the
  * dashboard, cart, cart summary, add-to-cart, home section and app config requests. Setters that
  * carry an id notify the registry under it.
  */
@@ -37,22 +37,22 @@ public class HomeViewModel2 extends ViewModel implements Observable {
 
     private MediatorLiveData<ApiResponse<AddToCartQuote>> cartResult;
     private MediatorLiveData<ApiResponse<AddToCartQuote>> cartSummaryResult;
-    private Integer cartBadge;
-    private Integer cartCount;
+    private Integer userNameVisibility;
+    private Integer profileImageVisibility;
     private DashboardRepository dashboardRepo;
     private MediatorLiveData<ApiResponse<DashboardInfo>> dashboardResult;
     private String fcmToken;
-    private String greeting;
+    private String email;
     private MediatorLiveData<ApiResponse<ProductCard>> homeScreenResult;
     private MainActivity.Description listener;
     private MainRepository mainRepo;
     private MediatorLiveData<ApiResponse<FilterOptions>> mainResult;
     private NotificationRepository notificationRepo;
     private String notificationCount;
-    private String phone;
+    private String profileImageUrl;
     private PropertyChangeRegistry registry;
     private String userName;
-    private int visibility;
+    private int guestUiVisibility;
     private boolean loggedIn;
 
     private String versionText;
@@ -60,12 +60,12 @@ public class HomeViewModel2 extends ViewModel implements Observable {
     public HomeViewModel2() {
         PropertyChangeRegistry p = new PropertyChangeRegistry();
         this.registry = p;
-        this.greeting = "";
+        this.email = "";
         this.userName = "";
-        this.cartBadge = 8;
-        this.phone = "";
-        this.cartCount = 0;
-        this.visibility = 8;
+        this.userNameVisibility = 8;
+        this.profileImageUrl = "";
+        this.profileImageVisibility = 0;
+        this.guestUiVisibility = 8;
         this.versionText = "Version 1.6.1";
         this.fcmToken = "";
         // Kept as a string starting at "0". setNotificationCount does not notify.
@@ -120,33 +120,33 @@ public class HomeViewModel2 extends ViewModel implements Observable {
         }
     }
 
-    public void setVisibility(int visible) {
-        this.visibility = visible;
+    public void setGuestUiVisibility(int guestUiVisibility) {
+        this.guestUiVisibility = guestUiVisibility;
         this.registry.notifyChange(this, BR.guestUiVisibility);
     }
 
-    public void setUserName(String area) {
-        this.userName = area;
+    public void setUserName(String userName) {
+        this.userName = userName;
         this.registry.notifyChange(this, BR.nameInitial);
     }
 
-    public void setCartBadge(Integer visibile) {
-        this.cartBadge = visibile;
+    public void setUserNameVisibility(Integer userNameVisibility) {
+        this.userNameVisibility = userNameVisibility;
         this.registry.notifyChange(this, BR.nameInitialVisibility);
     }
 
-    public void setPhone(String area) {
-        this.phone = area;
+    public void setProfileImageUrl(String profileImageUrl) {
+        this.profileImageUrl = profileImageUrl;
         this.registry.notifyChange(this, BR.profileImageUrl);
     }
 
-    public void setCartCount(Integer message) {
-        this.cartCount = message;
+    public void setProfileImageVisibility(Integer profileImageVisibility) {
+        this.profileImageVisibility = profileImageVisibility;
         this.registry.notifyChange(this, BR.profileImageVisibility);
     }
 
-    public void setGreeting(String shopping) {
-        this.greeting = shopping;
+    public void setEmail(String email) {
+        this.email = email;
         this.registry.notifyChange(this, BR.username);
     }
 
@@ -198,18 +198,18 @@ public class HomeViewModel2 extends ViewModel implements Observable {
     }
 
     @Bindable
-    public Integer getCartBadge() {
-        return this.cartBadge;
+    public Integer getUserNameVisibility() {
+        return this.userNameVisibility;
     }
 
     @Bindable
-    public String getPhone() {
-        return this.phone;
+    public String getProfileImageUrl() {
+        return this.profileImageUrl;
     }
 
     @Bindable
-    public Integer getCartCount() {
-        return this.cartCount;
+    public Integer getProfileImageVisibility() {
+        return this.profileImageVisibility;
     }
 
     public LiveData<ApiResponse<ProductCard>> getHomeScreenResult() {
@@ -222,8 +222,8 @@ public class HomeViewModel2 extends ViewModel implements Observable {
 
 
     @Bindable
-    public String getGreeting() {
-        return this.greeting;
+    public String getEmail() {
+        return this.email;
     }
 
     @Bindable
@@ -296,7 +296,7 @@ public class HomeViewModel2 extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getVisibility() {
-        return this.visibility;
+    public int getGuestUiVisibility() {
+        return this.guestUiVisibility;
     }
 }
