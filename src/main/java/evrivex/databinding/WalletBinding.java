@@ -164,12 +164,12 @@ public class WalletBinding extends ImageListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelMessage = null;
+        java.lang.String viewModelWalletBalance = null;
         // The visibilities default to 0, which equals View.VISIBLE, so a null view model shows
         // both groups.
-        int viewModelErrorVisibility = 0;
+        int viewModelDataVisibility = 0;
         MyWalletViewModel viewModel = this.viewModel;
-        int viewModelContentVisibility = 0;
+        int viewModelNoDataVisibility = 0;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -177,53 +177,53 @@ public class WalletBinding extends ImageListBinding  {
             // Example: a change to field 133 sets 0x2. That bit matches only 0x13, so only the
             // error-visibility group is updated.
             if (((dirtyFlags & 0x13L) != 0) && (viewModel != null)) {
-                    // read viewModel.errorVisibility
-                    viewModelErrorVisibility = viewModel.getErrorVisibility();
+                    // read viewModel.dataVisibility
+                    viewModelDataVisibility = viewModel.getDataVisibility();
             }
             if (((dirtyFlags & 0x15L) != 0)) {
-                    // read viewModel.message
+                    // read viewModel.walletBalance
                     if (viewModel != null) {
-                        viewModelMessage = viewModel.getMessage();
+                        viewModelWalletBalance = viewModel.getWalletBalance();
                     }
 
 
-                    // The prefix is added even when the view model or its message is null. String
+                    // The prefix is added even when the view model or its balance is null. String
                     // concatenation then puts the text "null" after it.
-                    viewModelMessage = ("₹ ") + (viewModelMessage);
+                    viewModelWalletBalance = ("₹ ") + (viewModelWalletBalance);
             }
             if (((dirtyFlags & 0x19L) != 0) && (viewModel != null)) {
-                    // read viewModel.contentVisibility
-                    viewModelContentVisibility = viewModel.getContentVisibility();
+                    // read viewModel.noDataVisibility
+                    viewModelNoDataVisibility = viewModel.getNoDataVisibility();
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.leftImage.setVisibility(viewModelContentVisibility);
-            this.secondText.setVisibility(viewModelContentVisibility);
-            this.firstText.setVisibility(viewModelContentVisibility);
+            this.leftImage.setVisibility(viewModelNoDataVisibility);
+            this.secondText.setVisibility(viewModelNoDataVisibility);
+            this.firstText.setVisibility(viewModelNoDataVisibility);
         }
         // rightImage, thirdText, fourthText, recyclerView and fifthText all share the error
         // visibility.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            this.rightImage.setVisibility(viewModelErrorVisibility);
-            this.thirdText.setVisibility(viewModelErrorVisibility);
-            this.fourthText.setVisibility(viewModelErrorVisibility);
-            this.recyclerView.setVisibility(viewModelErrorVisibility);
-            this.fifthText.setVisibility(viewModelErrorVisibility);
+            this.rightImage.setVisibility(viewModelDataVisibility);
+            this.thirdText.setVisibility(viewModelDataVisibility);
+            this.fourthText.setVisibility(viewModelDataVisibility);
+            this.recyclerView.setVisibility(viewModelDataVisibility);
+            this.fifthText.setVisibility(viewModelDataVisibility);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, viewModelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, viewModelWalletBalance);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): viewModel.errorVisibility
-        flag 2 (0x4L): viewModel.message
-        flag 3 (0x8L): viewModel.contentVisibility
+        flag 1 (0x2L): viewModel.dataVisibility
+        flag 2 (0x4L): viewModel.walletBalance
+        flag 3 (0x8L): viewModel.noDataVisibility
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -24,35 +24,35 @@ public class MyWalletViewModel extends ViewModel implements Observable {
     private PropertyChangeRegistry registry = new PropertyChangeRegistry();
 
     @Bindable
-    public int getErrorVisibility() {
-        return errorVisibility;
+    public int getDataVisibility() {
+        return dataVisibility;
     }
 
-    private String message = "";
+    private String walletBalance = "";
 
     @Bindable
-    public String getMessage() {
-        return message;
+    public String getWalletBalance() {
+        return walletBalance;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
+    public void setWalletBalance(String walletBalance) {
+        this.walletBalance = walletBalance;
         registry.notifyChange(this, BR.walletBalance);
     }
 
     /**
      * Expects a View visibility constant such as VISIBLE or GONE.
      */
-    public void setErrorVisibility(int visibility) {
-        this.errorVisibility = visibility;
+    public void setDataVisibility(int visibility) {
+        this.dataVisibility = visibility;
         registry.notifyChange(this, BR.dataVisibility);
     }
 
     private int loadingVisibility = View.GONE;
 
-    private int contentVisibility = View.GONE;
+    private int noDataVisibility = View.GONE;
 
-    private int errorVisibility = View.GONE;
+    private int dataVisibility = View.GONE;
 
     public void setLoadingVisibility(int visibility) {
         this.loadingVisibility = visibility;
@@ -60,12 +60,12 @@ public class MyWalletViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getContentVisibility() {
-        return contentVisibility;
+    public int getNoDataVisibility() {
+        return noDataVisibility;
     }
 
-    public void setContentVisibility(int visibility) {
-        this.contentVisibility = visibility;
+    public void setNoDataVisibility(int visibility) {
+        this.noDataVisibility = visibility;
         registry.notifyChange(this, BR.noDataVisibility);
     }
 

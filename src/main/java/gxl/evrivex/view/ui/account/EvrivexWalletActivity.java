@@ -67,15 +67,15 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
                 viewModel.setWallet((WalletInfo) response.getData());
                 bindWallet();
             } else if (response.getErrorMessage() != null) {
-                viewModel.setErrorVisibility(View.GONE);
-                viewModel.setContentVisibility(View.VISIBLE);
+                viewModel.setDataVisibility(View.GONE);
+                viewModel.setNoDataVisibility(View.VISIBLE);
             } else if (response.getError() != null) {
                 endlessScrollListener.setKeepPaging(true);
                 // A failure on the first page shows the same pair as an empty page. Only later
                 // pages get the retry dialog.
                 if (currentPage <= 1) {
-                    viewModel.setErrorVisibility(View.GONE);
-                    viewModel.setContentVisibility(View.VISIBLE);
+                    viewModel.setDataVisibility(View.GONE);
+                    viewModel.setNoDataVisibility(View.VISIBLE);
                 } else {
                     if (errorDialog == null) {
                         errorDialog = new ConnectionErrorDialog();
@@ -90,14 +90,14 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
                 }
             }
         } else {
-            viewModel.setErrorVisibility(View.GONE);
-            viewModel.setContentVisibility(View.VISIBLE);
+            viewModel.setDataVisibility(View.GONE);
+            viewModel.setNoDataVisibility(View.VISIBLE);
         }
     }
 
     /** Adds the current wallet page to the RecyclerView and updates the endless paging bound. */
     private void bindWallet() {
-        viewModel.setMessage(viewModel.getWallet().getWalletId());
+        viewModel.setWalletBalance(viewModel.getWallet().getWalletId());
         if (viewModel.getWallet().getCards().size() != 0){
             // Appends, so walletItems holds every page loaded so far.
             walletItems.addAll(viewModel.getWallet().getCards());
@@ -109,11 +109,11 @@ public class EvrivexWalletActivity extends BaseActivity<ImageListBinding> {
                 walletAdapter.notifyItemRangeInserted(positionStart, viewModel.getWallet().getCards().size());
             }
             endlessScrollListener.setMaxPage(viewModel.getWallet().getTotalPoints());
-            viewModel.setErrorVisibility(View.VISIBLE);
-            viewModel.setContentVisibility(View.GONE);
+            viewModel.setDataVisibility(View.VISIBLE);
+            viewModel.setNoDataVisibility(View.GONE);
         } else {
-            viewModel.setErrorVisibility(View.GONE);
-            viewModel.setContentVisibility(View.VISIBLE);
+            viewModel.setDataVisibility(View.GONE);
+            viewModel.setNoDataVisibility(View.VISIBLE);
         }
     }
 
