@@ -265,17 +265,17 @@ public class ActTrackOrderBinding extends DetailScrollBinding  {
             }
             if ((dirtyFlags & 0x409L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelStatusText = detailViewModel.getTrackingId();
+                        detailViewModelStatusText = detailViewModel.getStatusText();
                     }
             }
             if ((dirtyFlags & 0x481L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelStatusMessageVisibility = detailViewModel.getStatusVisibility();
+                        detailViewModelStatusMessageVisibility = detailViewModel.getStatusMessageVisibility();
                     }
             }
             if ((dirtyFlags & 0x441L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelAwbNo = detailViewModel.getOrderDate();
+                        detailViewModelAwbNo = detailViewModel.getAwbNo();
                     }
                     awbNoText = tvAwbNo.getResources().getString(R.string.str_awb_no, detailViewModelAwbNo);
             }
@@ -294,7 +294,7 @@ public class ActTrackOrderBinding extends DetailScrollBinding  {
             }
             if ((dirtyFlags & 0x501L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelButtonText = detailViewModel.getDeliveryDate();
+                        detailViewModelButtonText = detailViewModel.getButtonText();
                     }
             }
             if ((dirtyFlags & 0x403L) != 0) {

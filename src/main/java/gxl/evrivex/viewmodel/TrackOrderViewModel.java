@@ -24,10 +24,10 @@ import gxl.evrivex.service.repository.account.myorders.MyOrdersRepository;
 public class TrackOrderViewModel extends ViewModel implements Observable {
 
     private PropertyChangeRegistry propertyRegistry = new PropertyChangeRegistry();
-    private String carrier = "", orderId, courierName = "", trackingId,
-            orderDate, deliveryDate = "";
-    private boolean delivered = false;
-    private int trackerVisibility = View.GONE, statusVisibility = View.GONE;
+    private String carrier = "", orderId, courierName = "", statusText,
+            awbNo, buttonText = "";
+    private boolean canCancel = false;
+    private int trackerVisibility = View.GONE, statusMessageVisibility = View.GONE;
     /**
      * carrierLogo is a drawable id. It stays null until a known carrier is set, so bindings must
      * accept null.
@@ -48,13 +48,13 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
     public TrackOrderViewModel() {
     }
 
-    public void setOrderDate(String orderDate) {
-        this.orderDate = orderDate;
+    public void setAwbNo(String awbNo) {
+        this.awbNo = awbNo;
         propertyRegistry.notifyChange(this, BR.awbNo);
     }
 
-    public void setDeliveryDate(String deliveryDate) {
-        this.deliveryDate = deliveryDate;
+    public void setButtonText(String buttonText) {
+        this.buttonText = buttonText;
         propertyRegistry.notifyChange(this, BR.buttonText);
     }
 
@@ -63,8 +63,8 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.buttonVisibility);
     }
 
-    public void setDelivered(boolean delivered) {
-        this.delivered = delivered;
+    public void setCanCancel(boolean canCancel) {
+        this.canCancel = canCancel;
         propertyRegistry.notifyChange(this, BR.canCancel);
     }
 
@@ -107,8 +107,8 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
         cancelResult.addSource(orderRepository.cancelOrder(context, orderId), this::publishCancelResult);
     }
 
-    public void setStatusVisibility(int statusVisibility) {
-        this.statusVisibility = statusVisibility;
+    public void setStatusMessageVisibility(int statusMessageVisibility) {
+        this.statusMessageVisibility = statusMessageVisibility;
         propertyRegistry.notifyChange(this, BR.exchangePolicyVisibility);
     }
 
@@ -136,8 +136,8 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.orderId);
     }
 
-    public void setTrackingId(String trackingId) {
-        this.trackingId = trackingId;
+    public void setStatusText(String statusText) {
+        this.statusText = statusText;
         propertyRegistry.notifyChange(this, BR.orderStatus);
     }
 
@@ -165,13 +165,13 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getOrderDate() {
-        return orderDate;
+    public String getAwbNo() {
+        return awbNo;
     }
 
     @Bindable
-    public String getDeliveryDate() {
-        return deliveryDate;
+    public String getButtonText() {
+        return buttonText;
     }
 
     @Bindable
@@ -180,8 +180,8 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isDelivered() {
-        return delivered;
+    public boolean isCanCancel() {
+        return canCancel;
     }
 
     public LiveData<ApiResponse> getCancelResult() {
@@ -199,8 +199,8 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getStatusVisibility() {
-        return statusVisibility;
+    public int getStatusMessageVisibility() {
+        return statusMessageVisibility;
     }
 
     @Bindable
@@ -219,8 +219,8 @@ public class TrackOrderViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getTrackingId() {
-        return trackingId;
+    public String getStatusText() {
+        return statusText;
     }
 
     public LiveData<ApiResponse<TrackOrder>> getTrackingResult() {

@@ -91,7 +91,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
         // loading indicator shows. "can_cancel" defaults to false.
         if (intent != null && intent.getExtras() != null && intent.getStringExtra("order_id") != null && intent.getStringExtra("order_id").length() > 0) {
             viewModel.setOrderId(intent.getStringExtra("order_id"));
-            viewModel.setDelivered(intent.getBooleanExtra("can_cancel", false));
+            viewModel.setCanCancel(intent.getBooleanExtra("can_cancel", false));
 
             showLoader();
             viewModel.loadTracking();
@@ -102,11 +102,11 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
             public void onClick(View v) {
                 // The action is chosen by the label bindTrackInfo stored. Labels other than these
                 // two do nothing on tap.
-                if(viewModel.getDeliveryDate().equalsIgnoreCase("Cancel Order")) {
+                if(viewModel.getButtonText().equalsIgnoreCase("Cancel Order")) {
                     showLoader();
                     viewModel.cancelOrder(TrackOrderActivity.this);
                 }
-                else if(viewModel.getDeliveryDate().equalsIgnoreCase("Exchange Order")) {
+                else if(viewModel.getButtonText().equalsIgnoreCase("Exchange Order")) {
                     Intent intent = new Intent(TrackOrderActivity.this, ExchangeOrderActivity.class);
                     intent.putExtra("OrderID", viewModel.getOrderId());
                     startActivity(intent);
@@ -139,7 +139,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
                 // earlier value.
                 viewModel.setOrderId(trackInfo.getOrderNumber());
                 viewModel.setCourierName(trackInfo.getPlacedDate());
-                viewModel.setOrderDate(trackInfo.getCarrier());
+                viewModel.setAwbNo(trackInfo.getCarrier());
                 if(trackInfo.getTrackingNumber() != null && trackInfo.getTrackingNumber().length() > 0)
                     viewModel.setCarrier(trackInfo.getTrackingNumber());
 
@@ -160,56 +160,56 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
      */
     private void bindTrackInfo() {
         if(trackInfo.getStatus().equalsIgnoreCase("Delivered")) {
-            viewModel.setTrackingId(getResources().getString(R.string.str_track_order_delivered, trackInfo.getDeliveredDate()));
-            viewModel.setStatusVisibility(View.VISIBLE);
+            viewModel.setStatusText(getResources().getString(R.string.str_track_order_delivered, trackInfo.getDeliveredDate()));
+            viewModel.setStatusMessageVisibility(View.VISIBLE);
             viewModel.setTrackerVisibility(View.GONE);
             viewModel.setProgress(View.GONE);
         }
         else if(trackInfo.getStatus().equalsIgnoreCase("Shipment Returned")) {
-            viewModel.setTrackingId(getResources().getString(R.string.str_track_order_returned));
-            viewModel.setStatusVisibility(View.VISIBLE);
+            viewModel.setStatusText(getResources().getString(R.string.str_track_order_returned));
+            viewModel.setStatusMessageVisibility(View.VISIBLE);
             viewModel.setTrackerVisibility(View.GONE);
             viewModel.setProgress(View.GONE);
         }
         else if(trackInfo.getStatus().equalsIgnoreCase("Refunded")) {
-            viewModel.setTrackingId(getResources().getString(R.string.str_track_order_refunded));
-            viewModel.setStatusVisibility(View.GONE);
+            viewModel.setStatusText(getResources().getString(R.string.str_track_order_refunded));
+            viewModel.setStatusMessageVisibility(View.GONE);
             viewModel.setTrackerVisibility(View.GONE);
             viewModel.setProgress(View.GONE);
         }
         else if(trackInfo.getStatus().equalsIgnoreCase("Canceled")) {
-            viewModel.setTrackingId(getResources().getString(R.string.str_track_order_cancelled));
-            viewModel.setStatusVisibility(View.VISIBLE);
+            viewModel.setStatusText(getResources().getString(R.string.str_track_order_cancelled));
+            viewModel.setStatusMessageVisibility(View.VISIBLE);
             viewModel.setTrackerVisibility(View.GONE);
             viewModel.setProgress(View.GONE);
-            viewModel.setDeliveryDate("");
+            viewModel.setButtonText("");
         }
         else if(trackInfo.getStatus().equalsIgnoreCase("Order Placed") || trackInfo.getStatus().equalsIgnoreCase("Pending Confirmation") || trackInfo.getStatus().equalsIgnoreCase("Confirmed") || trackInfo.getStatus().equalsIgnoreCase("Processing")) {
-            viewModel.setTrackingId(getResources().getString(R.string.str_track_order_way, trackInfo.getEstimatedDelivery()));
-            viewModel.setStatusVisibility(View.GONE);
+            viewModel.setStatusText(getResources().getString(R.string.str_track_order_way, trackInfo.getEstimatedDelivery()));
+            viewModel.setStatusMessageVisibility(View.GONE);
             viewModel.setTrackerVisibility(View.GONE);
             // Pre-dispatch statuses label the button "Cancel Order". Progress shows only when
-            // isDelivered, which comes from the "can_cancel" extra.
-            viewModel.setDeliveryDate("Cancel Order");
-            if(viewModel.isDelivered())
+            // isCanCancel, which comes from the "can_cancel" extra.
+            viewModel.setButtonText("Cancel Order");
+            if(viewModel.isCanCancel())
                 viewModel.setProgress(View.VISIBLE);
             else
                 viewModel.setProgress(View.GONE);
         }
         else if(trackInfo.getStatus().equalsIgnoreCase("Dispatched")) {
-            viewModel.setTrackingId(getResources().getString(R.string.str_track_order_way, trackInfo.getEstimatedDelivery()));
-            viewModel.setStatusVisibility(View.VISIBLE);
+            viewModel.setStatusText(getResources().getString(R.string.str_track_order_way, trackInfo.getEstimatedDelivery()));
+            viewModel.setStatusMessageVisibility(View.VISIBLE);
             viewModel.setTrackerVisibility(View.GONE);
             viewModel.setProgress(View.GONE);
             // An empty label makes the button do nothing.
-            viewModel.setDeliveryDate("");
+            viewModel.setButtonText("");
         }
         else {
-            viewModel.setTrackingId(getResources().getString(R.string.str_track_order_way, trackInfo.getEstimatedDelivery()));
-            viewModel.setStatusVisibility(View.GONE);
+            viewModel.setStatusText(getResources().getString(R.string.str_track_order_way, trackInfo.getEstimatedDelivery()));
+            viewModel.setStatusMessageVisibility(View.GONE);
             viewModel.setTrackerVisibility(View.VISIBLE);
             viewModel.setProgress(View.VISIBLE);
-            viewModel.setDeliveryDate("Track Shipment");
+            viewModel.setButtonText("Track Shipment");
         }
 
         // The timeline is refreshed for every status.
