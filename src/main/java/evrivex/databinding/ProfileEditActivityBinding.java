@@ -58,7 +58,7 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
             // With no view model attached, typed text is dropped rather than stored.
             modelNotNull = (model) != (null);
             if (modelNotNull) {
-                model.setMobileError((java.lang.String) (textString));
+                model.setEmail((java.lang.String) (textString));
             }
         }
     };
@@ -72,7 +72,7 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
             // Same rule as for email: with no model, there is no write-back.
             modelNotNull = (model) != (null);
             if (modelNotNull) {
-                model.setNameError((java.lang.String) (textString));
+                model.setMobile((java.lang.String) (textString));
             }
         }
     };
@@ -315,13 +315,13 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
                 modelName = model.getName();
             }
             if ((dirtyFlags & 0x31L) != 0 && model != null) {
-                modelMobile = model.getNameError();
+                modelMobile = model.getMobile();
             }
             if ((dirtyFlags & 0x25L) != 0 && model != null) {
-                modelEmail = model.getMobileError();
+                modelEmail = model.getEmail();
             }
             if ((dirtyFlags & 0x29L) != 0 && model != null) {
-                modelStatusEnabled = model.isLoading();
+                modelStatusEnabled = model.isMobilePrefixEnabled();
             }
         }
         // Listeners and watchers are attached only on a full rebind, not on a model change.

@@ -26,15 +26,15 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
     private UpdateCustomerRepository updateRepository;
     private DashboardRepository dashboardRepository;
 
-    private String email = "";
-    private String mobile = "";
+    private String savedName = "";
+    private String savedMobile = "";
     private String name = "";
-    private String mobileError = "";
-    private boolean loading = false;
+    private String email = "";
+    private boolean mobilePrefixEnabled = false;
     private ProfileEditListener callback;
-    private String nameError = "";
+    private String mobile = "";
     private String dialogMessage = "";
-    private boolean saveEnabled = false;
+    private boolean mobileStatus = false;
     private MediatorLiveData<ApiResponse<DashboardInfo>> verifyResult;
     private MediatorLiveData<ApiResponse<DashboardInfo>> saveResult;
     /**
@@ -122,49 +122,49 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getNameError() {
-        return nameError;
+    public String getMobile() {
+        return mobile;
     }
 
-    public void setNameError(String nameError) {
-        this.nameError = nameError;
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
         this.registry.notifyChange(this, BR.mobile);
     }
 
     @Bindable
-    public boolean isLoading() {
-        return loading;
+    public boolean isMobilePrefixEnabled() {
+        return mobilePrefixEnabled;
     }
 
-    public void setLoading(boolean loading) {
-        this.loading = loading;
+    public void setMobilePrefixEnabled(boolean mobilePrefixEnabled) {
+        this.mobilePrefixEnabled = mobilePrefixEnabled;
         this.registry.notifyChange(this, BR.mobilePrefixEnabled);
     }
 
     @Bindable
-    public String getMobileError() {
-        return mobileError;
-    }
-
-    public void setMobileError(String mobileError) {
-        this.mobileError = mobileError;
-        this.registry.notifyChange(this, BR.email);
-    }
-
-    /**
-     * mobile and email send no change notification, unlike name, so bound views do not refresh
-     * when they change.
-     */
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
-    }
-
     public String getEmail() {
         return email;
     }
 
     public void setEmail(String email) {
         this.email = email;
+        this.registry.notifyChange(this, BR.email);
+    }
+
+    /**
+     * savedMobile and savedName notify nothing, unlike name, so bound views do not refresh
+     * when they change.
+     */
+    public void setSavedMobile(String savedMobile) {
+        this.savedMobile = savedMobile;
+    }
+
+    public String getSavedName() {
+        return savedName;
+    }
+
+    public void setSavedName(String savedName) {
+        this.savedName = savedName;
     }
 
     @Bindable
@@ -180,17 +180,17 @@ public class UpdateCustomerViewModel extends ViewModel implements Observable {
         this.registry.notifyChange(this, BR.name);
     }
 
-    public String getMobile() {
-        return mobile;
+    public String getSavedMobile() {
+        return savedMobile;
     }
 
     @Bindable
-    public boolean isSaveEnabled() {
-        return saveEnabled;
+    public boolean isMobileStatus() {
+        return mobileStatus;
     }
 
-    public void setSaveEnabled(boolean saveEnabled) {
-        this.saveEnabled = saveEnabled;
+    public void setMobileStatus(boolean mobileStatus) {
+        this.mobileStatus = mobileStatus;
         this.registry.notifyChange(this, BR.mobileStatus);
     }
 

@@ -62,14 +62,14 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
         binding.nameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 
         Intent intent = getIntent();
-        viewModel.setMobileError(intent.getStringExtra("email"));
-        viewModel.setNameError(intent.getStringExtra("mobile"));
+        viewModel.setEmail(intent.getStringExtra("email"));
+        viewModel.setMobile(intent.getStringExtra("mobile"));
         viewModel.setName(intent.getStringExtra("name"));
-        viewModel.setSaveEnabled(intent.getBooleanExtra("mobile_status", false));
+        viewModel.setMobileStatus(intent.getBooleanExtra("mobile_status", false));
         // The baselines must be copied after name and nameError are set; onSaveClick compares
         // against them.
-        viewModel.setEmail(viewModel.getName());
-        viewModel.setMobile(viewModel.getNameError());
+        viewModel.setSavedName(viewModel.getName());
+        viewModel.setSavedMobile(viewModel.getMobile());
         viewModel.setCallback(this);
         // Email is display-only.
         binding.emailEditText.setFocusable(false);
@@ -82,7 +82,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The loading flag follows whether the mobile field is non-empty.
-                viewModel.setLoading(s.toString().length() > 0);
+                viewModel.setMobilePrefixEnabled(s.toString().length() > 0);
             }
 
             @Override
@@ -157,23 +157,23 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
     public void onVerifyClick(View v) {
         Intent intent = new Intent(this.getBaseContext(), ChangeNumberActivity.class);
         // Passes the current mobile number, held in nameError, as the "mobile" extra.
-        intent.putExtra("mobile", viewModel.getNameError());
+        intent.putExtra("mobile", viewModel.getMobile());
         this.startActivity(intent);
     }
 
     /**
      * Sends only changed fields. Comparison ignores case, so a case-only name edit counts as no
      * change. pendingName and pendingMobile keep values from earlier taps. getName() and
-     * getNameError() must be non-null here. With nothing pending, the screen shows a toast and
+     * getMobile() must be non-null here. With nothing pending, the screen shows a toast and
      * closes.
      */
     @Override
     public void onSaveClick(View v) {
-        if(!viewModel.getName().equalsIgnoreCase(viewModel.getEmail())){
+        if(!viewModel.getName().equalsIgnoreCase(viewModel.getSavedName())){
             pendingName = viewModel.getName();
         }
-        if(!viewModel.getNameError().equalsIgnoreCase(viewModel.getMobile())){
-            pendingMobile = viewModel.getNameError();
+        if(!viewModel.getMobile().equalsIgnoreCase(viewModel.getSavedMobile())){
+            pendingMobile = viewModel.getMobile();
         }
         if ((pendingName == null || pendingName.isEmpty()) && (pendingMobile == null || pendingMobile.isEmpty())) {
             showMessage(getResources().getString(R.string.str_no_changes_to_save));
@@ -191,7 +191,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
      */
     private void updateViewState() {
         if (viewModel.getName() != null && viewModel.getName().length() > 0) {
-            if (viewModel.isSaveEnabled()) {
+            if (viewModel.isMobileStatus()) {
                 binding.txtProfileVerified.setVisibility(View.VISIBLE);
                 binding.actionText.setVisibility(View.GONE);
                 binding.emailEditIcon.setVisibility(View.GONE);
@@ -201,7 +201,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
                 binding.mobileEditText.setFocusableInTouchMode(false);
                 binding.mobileEditText.setCursorVisible(false);
             } else {
-                if (viewModel.getNameError().length() > 0) {
+                if (viewModel.getMobile().length() > 0) {
                     binding.txtProfileVerified.setVisibility(View.GONE);
                     binding.actionText.setVisibility(View.VISIBLE);
                     binding.emailEditIcon.setVisibility(View.VISIBLE);
@@ -243,7 +243,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
                     v.clearFocus();
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     Objects.requireNonNull(imm).hideSoftInputFromWindow(v.getWindowToken(), 0);
-                    if (!viewModel.isSaveEnabled()) {
+                    if (!viewModel.isMobileStatus()) {
                         binding.emailEditIcon.setVisibility(View.VISIBLE);
                     }
                     binding.nameEditIcon.setVisibility(View.VISIBLE);
@@ -269,7 +269,7 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
             binding.emailEditIcon.setVisibility(View.GONE);
         } else {
             binding.mobileEditText.setBackgroundResource(R.color.white);
-            if (!viewModel.isSaveEnabled()) {
+            if (!viewModel.isMobileStatus()) {
                 binding.emailEditIcon.setVisibility(View.VISIBLE);
             }
         }
@@ -306,12 +306,12 @@ public class MyProfileActivity extends BaseActivity<MyProfileBinding> implements
         hideLoader();
         if (result != null) {
             if (result.getData() != null) {
-                viewModel.setMobileError(((DashboardInfo) result.getData()).getSubtitle());
-                viewModel.setNameError(((DashboardInfo) result.getData()).getImageUrl());
+                viewModel.setEmail(((DashboardInfo) result.getData()).getSubtitle());
+                viewModel.setMobile(((DashboardInfo) result.getData()).getImageUrl());
                 viewModel.setName(((DashboardInfo) result.getData()).getTitle());
-                viewModel.setSaveEnabled(((DashboardInfo) result.getData()).isEnabled());
-                viewModel.setEmail(viewModel.getName());
-                viewModel.setMobile(viewModel.getNameError());
+                viewModel.setMobileStatus(((DashboardInfo) result.getData()).isEnabled());
+                viewModel.setSavedName(viewModel.getName());
+                viewModel.setSavedMobile(viewModel.getMobile());
                 updateViewState();
             } else {
                 AppUtils.showErrorDialog(this, new FullScreenErrorDialog(), this::onErrorDialogClick, result);
