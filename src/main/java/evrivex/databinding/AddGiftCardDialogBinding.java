@@ -51,7 +51,7 @@ public class AddGiftCardDialogBinding extends CartAddGiftCardBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setPromoCodeInput(((String) (genGiftCardInputGetText)));
+                viewModel.setCardNumber(((String) (genGiftCardInputGetText)));
             }
         }
     };
@@ -194,7 +194,7 @@ public class AddGiftCardDialogBinding extends CartAddGiftCardBinding {
             if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getBalance()
-                    viewModelBalance = viewModel.getGiftCardErrorText();
+                    viewModelBalance = viewModel.getBalance();
                 }
 
                 // read viewModel.getBalance().length() > 0
@@ -210,14 +210,14 @@ public class AddGiftCardDialogBinding extends CartAddGiftCardBinding {
             // 0x13 is 0x1, 0x2 and 0x10, so the card number follows field 216.
             if ((dirtyFlags & 0x13L) != 0 && viewModel != null) {
                 // read viewModel.getCardNumber()
-                viewModelCardNumber = viewModel.getSubtotalText();
+                viewModelCardNumber = viewModel.getCardNumber();
             }
             // 0x19 is 0x1, 0x8 and 0x10. A null view model counts as disabled: both buttons are
             // disabled and cancel is INVISIBLE, which keeps its space in the layout.
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isActionEnabled()
-                    viewModelActionEnabled = viewModel.isBusy();
+                    viewModelActionEnabled = viewModel.isActionEnabled();
                 }
                 if(viewModelActionEnabled) {
                         dirtyFlags |= 0x40L;

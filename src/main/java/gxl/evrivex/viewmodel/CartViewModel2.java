@@ -122,21 +122,21 @@ public class CartViewModel2 extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.giftCardApplied);
     }
 
-    public void setSuccessText(String text) {
-        this.successText = text;
+    public void setBalance(String balance) {
+        this.balance = balance;
         propertyRegistry.notifyChange(this, BR.giftCardBalance);
     }
 
     public void redeemGiftCard(String value) {
         setLoaderVisibility(View.VISIBLE);
 
-        // The second argument is promoCodeInput, so setPromoCodeInput must run first; otherwise
+        // The second argument is cardNumber, so setCardNumber must run first; otherwise
         // the empty default is sent.
-        giftCardResult.addSource(cartRepository.checkGiftCard(value, promoCodeInput), this::onGiftCardRedeemed);
+        giftCardResult.addSource(cartRepository.checkGiftCard(value, cardNumber), this::onGiftCardRedeemed);
     }
 
-    public void setPromoCodeInput(String couponInput) {
-        this.promoCodeInput = couponInput;
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
         propertyRegistry.notifyChange(this, BR.giftCardCode);
     }
 
@@ -170,9 +170,9 @@ public class CartViewModel2 extends ViewModel implements Observable {
     public void loadGiftCardBalance() {
         setLoaderVisibility(View.VISIBLE);
 
-        // Sends the current promoCodeInput, so call setPromoCodeInput first or the request carries
+        // Sends the current cardNumber, so call setCardNumber first or the request carries
         // an empty string.
-        giftBalanceResult.addSource(cartRepository.getGiftCard(promoCodeInput), this::onGiftCardBalanceLoaded);
+        giftBalanceResult.addSource(cartRepository.getGiftCard(cardNumber), this::onGiftCardBalanceLoaded);
     }
 
     private void onGiftCardBalanceLoaded(ApiResponse response) {
@@ -463,12 +463,12 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isBusy() {
-        return busy;
+    public boolean isActionEnabled() {
+        return actionEnabled;
     }
 
-    public void setBusy(boolean busy) {
-        this.busy = busy;
+    public void setActionEnabled(boolean actionEnabled) {
+        this.actionEnabled = actionEnabled;
         propertyRegistry.notifyChange(this, BR.addButtonEnabled);
     }
 
@@ -617,13 +617,13 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getGiftCardErrorText() {
-        return successText;
+    public String getBalance() {
+        return balance;
     }
 
     @Bindable
-    public String getSubtotalText() {
-        return promoCodeInput;
+    public String getCardNumber() {
+        return cardNumber;
     }
 
     @Bindable
@@ -810,7 +810,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     private Integer discountVisibility = View.GONE;
     private Integer shippingVisibility = defaultVisibility;
     private Integer deliveryVisibility = defaultVisibility;
-    private String successText = "";
+    private String balance = "";
     private boolean giftCardApplied = false;
     private String promoMessage = "";
     /**
@@ -833,7 +833,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     private String deliveryEstimate = "";
     private CharSequence priceText = "";
     private CharSequence messageText = "";
-    private String promoCodeInput = "";
+    private String cardNumber = "";
     private boolean giftCardChecked = false;
     private boolean showProgress = false;
     private CharSequence subtotalText = "";
@@ -850,7 +850,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     private int loaderVisibility = View.GONE;
     private String subtitleText = "";
     private int progressVisibility = View.GONE;
-    private boolean busy = false;
+    private boolean actionEnabled = false;
     private boolean loading = false;
     private String statusText = "";
     private String noteText = "";

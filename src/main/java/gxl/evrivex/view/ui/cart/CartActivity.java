@@ -1241,11 +1241,11 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Longer than 6 characters sets busy. Example: "1234567" (7) sets it and "123456"
+                // Over 6 characters enables both buttons. Example: "1234567" (7) sets it and "123456"
                 // (6) clears it. An empty field also clears the last balance text.
-                cartViewModel.setBusy(s.toString().length() > 6);
+                cartViewModel.setActionEnabled(s.toString().length() > 6);
                 if (s.toString().length() == 0) {
-                    cartViewModel.setSuccessText("");
+                    cartViewModel.setBalance("");
                 }
             }
 
@@ -1273,13 +1273,13 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         // getTitle() must be non-null. An empty title falls through to the error branches.
         if ( response.getData() != null && response.getData().getTitle().length()>0) {
 
-            cartViewModel.setSuccessText(response.getData().getTitle());
+            cartViewModel.setBalance(response.getData().getTitle());
 
         } else if (response.getErrorMessage() != null) {
-            cartViewModel.setSuccessText("");
+            cartViewModel.setBalance("");
             AppUtils.showToast(this, response.getErrorMessage());
         } else {
-            cartViewModel.setSuccessText("");
+            cartViewModel.setBalance("");
             AppUtils.showErrorDialog(this, new ConnectionErrorDialog(), (dialog, which) -> {
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     dialog.dismiss();
