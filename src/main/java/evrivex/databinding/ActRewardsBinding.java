@@ -272,7 +272,7 @@ public class ActRewardsBinding extends ActRewardsBaseBinding  {
         // view model leaves the value at 0, which is View.VISIBLE.
         if ((dirtyFlags & 0x182L) != 0) {
             if (viewModel != null) {
-                dataErrorVisibility = viewModel.getErrorVisibility();
+                dataErrorVisibility = viewModel.getDataVisibility();
             }
         }
         if ((dirtyFlags & 0x182L) != 0) {

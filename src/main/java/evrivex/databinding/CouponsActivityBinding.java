@@ -150,7 +150,7 @@ public class CouponsActivityBinding extends AccountScreenBinding  {
             mDirtyFlags = 0;
         }
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCouponVisibilityInt0 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibilityInt0 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelNoDataVisibilityInt0 = 0;
         CouponViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -170,16 +170,16 @@ public class CouponsActivityBinding extends AccountScreenBinding  {
                 // 0xd is 0x1 plus 0x4 (property 340) plus 0x8.
                 if (((dirtyFlags & 0xdL) != 0)) {
                         if (viewModel != null) {
-                            // read viewModel.getProgressVisibility()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibilityInt0 = viewModel.getProgressVisibility();
+                            // read viewModel.getNoDataVisibility()
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelNoDataVisibilityInt0 = viewModel.getNoDataVisibility();
                         }
                 }
         }
         // One value drives both image and label, so they always show and hide together.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.image.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibilityInt0);
-            this.label.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibilityInt0);
+            this.image.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNoDataVisibilityInt0);
+            this.label.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNoDataVisibilityInt0);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

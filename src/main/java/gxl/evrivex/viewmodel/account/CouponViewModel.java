@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class CouponViewModel extends ViewModel implements Observable {
     private PropertyChangeRegistry registry = new PropertyChangeRegistry();
     private int emptyVisibility = View.GONE;
-    private int progressVisibility = View.GONE;
+    private int noDataVisibility = View.GONE;
     private int couponVisibility = View.GONE;
     private CartRepository cartRepository;
     private MediatorLiveData<ApiResponse<ArrayList<Coupon>>> coupons = new MediatorLiveData<>();
@@ -64,12 +64,12 @@ public class CouponViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getProgressVisibility() {
-        return progressVisibility;
+    public int getNoDataVisibility() {
+        return noDataVisibility;
     }
 
-    public void setProgressVisibility(int progressVisibility) {
-        this.progressVisibility = progressVisibility;
+    public void setNoDataVisibility(int noDataVisibility) {
+        this.noDataVisibility = noDataVisibility;
         registry.notifyChange(this, BR.noDataVisibility);
     }
 

@@ -22,8 +22,8 @@ public class RewardsViewModel extends ViewModel implements Observable  {
     private final PropertyChangeRegistry registry;
     private RewardsSummary rewards;
     private int emptyVisibility = View.GONE;
-    private int progressVisibility = View.GONE;
-    private int errorVisibility = View.GONE;
+    private int noDataVisibility = View.GONE;
+    private int dataVisibility = View.GONE;
     private int points = 0;
     private MediatorLiveData<ApiResponse<RewardsSummary>> rewardsResult;
     private final UserRepository userRepository;
@@ -65,13 +65,13 @@ public class RewardsViewModel extends ViewModel implements Observable  {
     }
 
     @Bindable
-    public int getErrorVisibility() {
-        return errorVisibility;
+    public int getDataVisibility() {
+        return dataVisibility;
     }
 
-    public void setErrorVisibility(int errorVisibility) {
-        this.errorVisibility = errorVisibility;
-        // The id passed must match the one the errorVisibility binding listens on.
+    public void setDataVisibility(int dataVisibility) {
+        this.dataVisibility = dataVisibility;
+        // The id passed must match the one the dataVisibility binding listens on.
         registry.notifyChange(this, BR.dataVisibility);
     }
 
@@ -80,9 +80,9 @@ public class RewardsViewModel extends ViewModel implements Observable  {
         this.points = points;
     }
 
-    public void setProgressVisibility(int progressVisibility) {
-        this.progressVisibility = progressVisibility;
-        // This notifies even though no @Bindable getter for progressVisibility is declared here.
+    public void setNoDataVisibility(int noDataVisibility) {
+        this.noDataVisibility = noDataVisibility;
+        // This notifies even though no @Bindable getter for noDataVisibility is declared here.
         registry.notifyChange(this, BR.noDataVisibility);
     }
 

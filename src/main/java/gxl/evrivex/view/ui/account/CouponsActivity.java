@@ -99,7 +99,7 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
         if (response != null) {
             if (response.getData() != null) {
                 if (((ArrayList<?>) response.getData()).size() > 0) {
-                    viewModel.setProgressVisibility(View.GONE);
+                    viewModel.setNoDataVisibility(View.GONE);
                     viewModel.setCouponVisibility(View.VISIBLE);
                     couponAdapter.setCoupons((ArrayList) response.getData());
                     // Reports the whole list as inserted at position 0. This matches only if the
@@ -107,7 +107,7 @@ public class CouponsActivity extends BaseActivity<AccountScreenBinding> {
                     couponAdapter.notifyItemRangeInserted(0, ((ArrayList<?>) response.getData()).size());
                 } else {
                     viewModel.setCouponVisibility(View.GONE);
-                    viewModel.setProgressVisibility(View.VISIBLE);
+                    viewModel.setNoDataVisibility(View.VISIBLE);
                 }
             } else {
                 AppUtils.showErrorDialog(this, new FullScreenErrorDialog(), this::onErrorDialogClick, response);

@@ -68,14 +68,14 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
             } else if (response.getErrorMessage() != null) {
                 // This is the same pair the empty-page branch in bindRewards sets, so this error
                 // looks like an empty history.
-                viewModel.setErrorVisibility(View.GONE);
-                viewModel.setProgressVisibility(View.VISIBLE);
+                viewModel.setDataVisibility(View.GONE);
+                viewModel.setNoDataVisibility(View.VISIBLE);
             } else if (response.getError() != null) {
                 // A failure on the first page falls back to the empty state. Only later pages,
                 // with rows already shown, get the retry dialog.
                 if (currentPage <= 1) {
-                    viewModel.setErrorVisibility(View.GONE);
-                    viewModel.setProgressVisibility(View.VISIBLE);
+                    viewModel.setDataVisibility(View.GONE);
+                    viewModel.setNoDataVisibility(View.VISIBLE);
                 } else {
                     if (errorDialog == null) {
                         errorDialog = new ConnectionErrorDialog();
@@ -92,8 +92,8 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
                 }
             }
         } else {
-            viewModel.setErrorVisibility(View.GONE);
-            viewModel.setProgressVisibility(View.VISIBLE);
+            viewModel.setDataVisibility(View.GONE);
+            viewModel.setNoDataVisibility(View.VISIBLE);
         }
     }
 
@@ -114,11 +114,11 @@ public class RewardsActivity extends BaseActivity<ActRewardsBaseBinding> {
                 int positionStart = rewardsAdapter.getItemCount() - viewModel.getRewards().getEntries().size();
                 rewardsAdapter.notifyItemRangeInserted(positionStart, viewModel.getRewards().getEntries().size());
             }
-            viewModel.setErrorVisibility(View.VISIBLE);
-            viewModel.setProgressVisibility(View.GONE);
+            viewModel.setDataVisibility(View.VISIBLE);
+            viewModel.setNoDataVisibility(View.GONE);
         } else {
-            viewModel.setErrorVisibility(View.GONE);
-            viewModel.setProgressVisibility(View.VISIBLE);
+            viewModel.setDataVisibility(View.GONE);
+            viewModel.setNoDataVisibility(View.VISIBLE);
         }
     }
 
