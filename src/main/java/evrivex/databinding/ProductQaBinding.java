@@ -194,11 +194,11 @@ public class ProductQaBinding extends FragmentProductQaBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        int viewModelVisibilityC = 0;
+        int viewModelNoDataVisibility = 0;
         gxl.evrivex.viewmodel.ProductQaViewModel viewModel = mViewModel;
-        int viewModelVisibilityD = 0;
-        int viewModelVisibilityA = 0;
-        int viewModelVisibilityB = 0;
+        int viewModelUiVisibility = 0;
+        int viewModelDataVisibility = 0;
+        int viewModelProgressVisibility = 0;
 
         // 0x7d is every bit except 0x2, the progress layout.
         if ((dirtyFlags & 0x7dL) != 0) {
@@ -208,26 +208,26 @@ public class ProductQaBinding extends FragmentProductQaBinding  {
                 // With no view model, each visibility stays 0, which is View.VISIBLE, so every
                 // view is shown.
                 if (viewModel != null) {
-                    // read viewModel.visibilityC
-                    viewModelVisibilityC = viewModel.getVisibilityC();
+                    // read viewModel.noDataVisibility
+                    viewModelNoDataVisibility = viewModel.getNoDataVisibility();
                 }
             }
             if ((dirtyFlags & 0x45L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.visibilityD
-                    viewModelVisibilityD = viewModel.getVisibilityD();
+                    // read viewModel.uiVisibility
+                    viewModelUiVisibility = viewModel.getUiVisibility();
                 }
             }
             if ((dirtyFlags & 0x49L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.visibilityA
-                    viewModelVisibilityA = viewModel.getVisibilityA();
+                    // read viewModel.dataVisibility
+                    viewModelDataVisibility = viewModel.getDataVisibility();
                 }
             }
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.visibilityB
-                    viewModelVisibilityB = viewModel.getVisibilityB();
+                    // read viewModel.progressVisibility
+                    viewModelProgressVisibility = viewModel.getProgressVisibility();
                 }
             }
         }
@@ -235,22 +235,22 @@ public class ProductQaBinding extends FragmentProductQaBinding  {
         // read in this pass.
         if ((dirtyFlags & 0x45L) != 0) {
 
-            this.locationSection.setVisibility(viewModelVisibilityD);
+            this.locationSection.setVisibility(viewModelUiVisibility);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // The value of property 456 goes to the include's position, not to a visibility.
-            this.headerInclude.setPosition(viewModelVisibilityB);
+            this.headerInclude.setPosition(viewModelProgressVisibility);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            this.imageView.setVisibility(viewModelVisibilityC);
-            this.tvProductQaReviewsCount.setVisibility(viewModelVisibilityC);
+            this.imageView.setVisibility(viewModelNoDataVisibility);
+            this.tvProductQaReviewsCount.setVisibility(viewModelNoDataVisibility);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            this.questionsList.setVisibility(viewModelVisibilityA);
-            this.tvProductQaAskQuestion.setVisibility(viewModelVisibilityA);
+            this.questionsList.setVisibility(viewModelDataVisibility);
+            this.tvProductQaAskQuestion.setVisibility(viewModelDataVisibility);
         }
         // Runs the include's pending bindings after this layout's. This also happens when only bit
         // 0x2 was set.

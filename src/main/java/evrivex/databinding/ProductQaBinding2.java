@@ -236,7 +236,7 @@ public class ProductQaBinding2 extends BottomDialogPostQuestionBinding {
             // model leaves it disabled.
             if ((dirtyFlags & 0x31L) != 0 && viewModel != null) {
                 // read viewModel.isSubmitEnabled()
-                viewModelSubmitEnabled = viewModel.isExpanded();
+                viewModelSubmitEnabled = viewModel.isPostButtonEnabled();
             }
             // 0x29 is 0x1, 0x8 and 0x20, so email follows field 471. Likewise 0x23 (name) follows
             // field 320 and 0x25 (question) follows field 162.

@@ -20,7 +20,7 @@ import app.evrivex.service.model.product.product.details.qa.QaVoteRequest;
 import gxl.evrivex.service.repository.product.ProductRepository;
 
 /**
- * View model for product questions and answers. Each request method shows visibilityA before its
+ * View model for product questions and answers. Each request shows progressVisibility before its
  * request starts and never hides it again, so callers have to reset it. Results go straight into
  * the matching MediatorLiveData.
  */
@@ -38,12 +38,12 @@ public class ProductQaViewModel extends ViewModel implements Observable {
      * Starts at -1 before any selection. setSelectedIndex notifies no listener.
      */
     private int selectedIndex = -1;
-    private int visibilityA = View.GONE;
-    private int visibilityB = View.GONE;
-    private int visibilityC = View.GONE;
+    private int progressVisibility = View.GONE;
+    private int dataVisibility = View.GONE;
+    private int noDataVisibility = View.GONE;
     private String authorText;
-    private int visibilityD = View.GONE;
-    private boolean isExpanded = false;
+    private int uiVisibility = View.GONE;
+    private boolean postButtonEnabled = false;
     private final ProductRepository qaRepository = new ProductRepository();
     private final MediatorLiveData<ApiResponse<QaList>> questionsResult = new MediatorLiveData<>();
     private final MediatorLiveData<ApiResponse<QaItem>> answersResult = new MediatorLiveData<>();
@@ -52,26 +52,26 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     public void submitAnswer(Context context, QaVoteRequest request) {
         // Set before the request so bound views update before any answer arrives. Each call adds
         // another source, so earlier requests keep forwarding their results.
-        setVisibilityA(View.VISIBLE);
+        setProgressVisibility(View.VISIBLE);
         answersResult.addSource(
             qaRepository.postProductQuestion(context, request),
             answersResult::setValue
         );
     }
 
-    public void setVisibilityC(int visibilityC) {
-        this.visibilityC = visibilityC;
+    public void setNoDataVisibility(int noDataVisibility) {
+        this.noDataVisibility = noDataVisibility;
         // Registered callbacks receive this id; it must match the id the bound views listen for.
         propertyChangeRegistry.notifyChange(this, BR.noDataVisibility);
     }
 
-    public void setExpanded(boolean expanded) {
-        isExpanded = expanded;
+    public void setPostButtonEnabled(boolean enabled) {
+        postButtonEnabled = enabled;
         propertyChangeRegistry.notifyChange(this, BR.postButtonEnabled);
     }
 
-    public void setVisibilityA(int visibilityA) {
-        this.visibilityA = visibilityA;
+    public void setProgressVisibility(int progressVisibility) {
+        this.progressVisibility = progressVisibility;
         propertyChangeRegistry.notifyChange(this, BR.progressVisibility);
     }
 
@@ -89,13 +89,13 @@ public class ProductQaViewModel extends ViewModel implements Observable {
         propertyChangeRegistry.notifyChange(this, BR.question);
     }
 
-    public void setVisibilityD(int visibilityD) {
-        this.visibilityD = visibilityD;
+    public void setUiVisibility(int uiVisibility) {
+        this.uiVisibility = uiVisibility;
         propertyChangeRegistry.notifyChange(this, BR.uiVisibility);
     }
 
     public void loadQuestions(Context context, QaSummary vote) {
-        setVisibilityA(View.VISIBLE);
+        setProgressVisibility(View.VISIBLE);
         questionsResult.addSource(
             qaRepository.getProductQuestions(context, vote),
             questionsResult::setValue
@@ -103,15 +103,15 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     }
 
     public void submitQuestion(Context context, QaPost vote) {
-        setVisibilityA(View.VISIBLE);
+        setProgressVisibility(View.VISIBLE);
         submitResult.addSource(
             qaRepository.getQuestionAnswers(context, vote),
             submitResult::setValue
         );
     }
 
-    public void setVisibilityB(int visibilityB) {
-        this.visibilityB = visibilityB;
+    public void setDataVisibility(int dataVisibility) {
+        this.dataVisibility = dataVisibility;
         propertyChangeRegistry.notifyChange(this, BR.dataVisibility);
     }
 
@@ -139,8 +139,8 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getVisibilityA() {
-        return visibilityB;
+    public int getDataVisibility() {
+        return dataVisibility;
     }
 
     @Bindable
@@ -154,8 +154,8 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getVisibilityC() {
-        return visibilityC;
+    public int getNoDataVisibility() {
+        return noDataVisibility;
     }
 
     public LiveData<ApiResponse<QaList>> getQuestionsResult() {
@@ -163,8 +163,8 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getVisibilityB() {
-        return visibilityA;
+    public int getProgressVisibility() {
+        return progressVisibility;
     }
 
     @Bindable
@@ -173,8 +173,8 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getVisibilityD() {
-        return visibilityD;
+    public int getUiVisibility() {
+        return uiVisibility;
     }
 
     public int getSelectedIndex() {
@@ -182,8 +182,8 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isExpanded() {
-        return isExpanded;
+    public boolean isPostButtonEnabled() {
+        return postButtonEnabled;
     }
 
     public LiveData<ApiResponse> getSubmitResult() {

@@ -87,16 +87,16 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
      * Visibility A is cleared on every outcome, including a null response.
      */
     private void onQuestionsLoaded(ApiResponse<QaList> response) {
-        qaViewModel.setVisibilityA(View.GONE);
+        qaViewModel.setProgressVisibility(View.GONE);
         if (response != null) {
             if (response.getData() != null) {
                 // There are three outcomes. An id above zero hides C and shows B and D. Any other
                 // id hides B and shows C and D. Null data hides B, C and D and shows a full-screen
                 // retry dialog.
                 if (response.getData().getId() > 0) {
-                    qaViewModel.setVisibilityC(View.GONE);
-                    qaViewModel.setVisibilityD(View.VISIBLE);
-                    qaViewModel.setVisibilityB(View.VISIBLE);
+                    qaViewModel.setNoDataVisibility(View.GONE);
+                    qaViewModel.setUiVisibility(View.VISIBLE);
+                    qaViewModel.setDataVisibility(View.VISIBLE);
                     if (response.getData().getItems() != null) {
                         // Pages accumulate. The first page redraws the whole list, and later pages
                         // are reported as an insertion.
@@ -112,14 +112,14 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
                         scrollListener.setMaxPage(response.getData().getTotal());
                     }
                 } else {
-                    qaViewModel.setVisibilityB(View.GONE);
-                    qaViewModel.setVisibilityC(View.VISIBLE);
-                    qaViewModel.setVisibilityD(View.VISIBLE);
+                    qaViewModel.setDataVisibility(View.GONE);
+                    qaViewModel.setNoDataVisibility(View.VISIBLE);
+                    qaViewModel.setUiVisibility(View.VISIBLE);
                 }
             } else {
-                qaViewModel.setVisibilityB(View.GONE);
-                qaViewModel.setVisibilityC(View.GONE);
-                qaViewModel.setVisibilityD(View.GONE);
+                qaViewModel.setDataVisibility(View.GONE);
+                qaViewModel.setNoDataVisibility(View.GONE);
+                qaViewModel.setUiVisibility(View.GONE);
                 AppUtils.showErrorDialog(requireActivity(), new FullScreenErrorDialog(),
                         this::onRetryConfirmed, response);
             }
@@ -127,7 +127,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
     }
 
     private void onQuestionUpdated(ApiResponse<QaItem> response) {
-        qaViewModel.setVisibilityA(View.GONE);
+        qaViewModel.setProgressVisibility(View.GONE);
         if (response != null) {
             if (response.getMessage() != null) {
                 AppUtils.showToast(requireContext(), response.getMessage());
@@ -148,7 +148,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
     }
 
     private void onSubmitResult(ApiResponse<Object> response) {
-        qaViewModel.setVisibilityA(View.GONE);
+        qaViewModel.setProgressVisibility(View.GONE);
         if (response != null) {
             if (response.getMessage() != null) {
                 AppUtils.showToast(requireContext(), response.getMessage());
@@ -176,7 +176,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
                 .inflate(LayoutInflater.from(requireContext()));
         binding.setViewModel(qaViewModel);
 
-        // setExpanded gets true only when all three inputs pass together. Each watcher checks its
+        // The post button is enabled only when all three inputs pass. Each watcher checks its
         // own field's live text s, plus the other two values read from the ViewModel.
         binding.titleInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -189,7 +189,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
                 // The live text here only needs to be non-empty, and it is untrimmed, so a single
                 // space passes. The author value must be longer than 10 characters after trimming:
                 // 10 fails and 11 passes.
-                qaViewModel.setExpanded(s.length() > 0 &&
+                qaViewModel.setPostButtonEnabled(s.length() > 0 &&
                         qaViewModel.getAnswerText() != null && Patterns.EMAIL_ADDRESS.matcher(qaViewModel.getAnswerText()).matches() &&
                         qaViewModel.getAuthorText() != null && qaViewModel.getAuthorText().trim().length() > 10);
             }
@@ -208,7 +208,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This field's live text must itself fully match the email pattern.
-                qaViewModel.setExpanded(s.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(s).matches() &&
+                qaViewModel.setPostButtonEnabled(s.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(s).matches() &&
                         qaViewModel.getQuestionText() != null && qaViewModel.getQuestionText().trim().length() > 0 &&
                         qaViewModel.getAuthorText() != null && qaViewModel.getAuthorText().trim().length() > 10);
             }
@@ -228,7 +228,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The live text must exceed 10 characters untrimmed, so spaces count here, while
                 // the other watchers trim the author value.
-                qaViewModel.setExpanded(s.length() > 10 && qaViewModel.getAnswerText() != null &&
+                qaViewModel.setPostButtonEnabled(s.length() > 10 && qaViewModel.getAnswerText() != null &&
                         Patterns.EMAIL_ADDRESS.matcher(qaViewModel.getAnswerText()).matches() && qaViewModel.getQuestionText() != null &&
                         qaViewModel.getQuestionText().trim().length() > 0);
             }
