@@ -183,14 +183,14 @@ public class CodVerifyBinding extends BottomDialogVerifyMobileCheckoutBinding {
                 promoCode = viewModel.getPromoCode();
             }
             if (((flags & 2113L) != 0L) && viewModel != null) {
-                visibleResend = viewModel.getStep();
+                visibleResend = viewModel.getResendVisible();
             }
             if (((flags & 2051L) != 0L) && (viewModel != null)) {
                 hint = viewModel.getOtpMessage();
             }
 
             if (((flags & 2057L) != 0L)) {
-                boolean verified = viewModel != null && viewModel.isLoaded();
+                boolean verified = viewModel != null && viewModel.isMobileVerified();
                 if (verified) {
                     // Bits from 4096 up never reach dirtyFlags. They only record which branch this
                     // pass took.
@@ -207,7 +207,7 @@ public class CodVerifyBinding extends BottomDialogVerifyMobileCheckoutBinding {
             // second progress bar reacts only to 512.
             if (((flags & 3585L) != 0L)) {
                 if (viewModel != null) {
-                    verifying = viewModel.isOtpSent();
+                    verifying = viewModel.isVerifyingOtp();
                 }
                 if (((flags & 2561L) != 0L)) {
                     if (verifying) {
@@ -230,7 +230,7 @@ public class CodVerifyBinding extends BottomDialogVerifyMobileCheckoutBinding {
             }
             if (((flags & 2177L) != 0L)) {
                 // A null model counts as not sending, so the first progress bar is hidden.
-                boolean sending = viewModel != null && viewModel.isCanResend();
+                boolean sending = viewModel != null && viewModel.isSendingOtp();
                 if (sending) {
                     flags |= 524288;
                 } else {
@@ -239,10 +239,10 @@ public class CodVerifyBinding extends BottomDialogVerifyMobileCheckoutBinding {
                 visibleProgressBar = sending ? 0 : 8;
             }
             if (((flags & 2081L) != 0L) && (viewModel != null)) {
-                enabled = viewModel.isEnabled();
+                enabled = viewModel.isResendEnabled();
             }
             if (((flags & 2305L) != 0L) && (viewModel != null)) {
-                enableSubmit = viewModel.isLoading();
+                enableSubmit = viewModel.isVerifyButtonEnabled();
             }
             if (((flags & 2065L) != 0L) && (viewModel != null)) {
                 otp = viewModel.getOtp();

@@ -64,26 +64,26 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
     private String promoCode = "";
 
-    private boolean enabled = true;
+    private boolean resendEnabled = true;
 
-    private boolean loading = false;
+    private boolean verifyButtonEnabled = false;
 
     private String verifyButtonText = "Verify OTP";
 
-    private boolean otpSent = false;
+    private boolean verifyingOtp = false;
 
     private String otpMessage = "OTP sent to";
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setResendEnabled(boolean resendEnabled) {
+        this.resendEnabled = resendEnabled;
         registry.notifyChange(this, BR.resendEnabled);
     }
 
-    private boolean canResend = false;
+    private boolean sendingOtp = false;
 
-    private int step = 0;
+    private int resendVisible = 0;
 
-    private boolean loaded = false;
+    private boolean mobileVerified = false;
 
     private boolean hasError = false;
 
@@ -198,7 +198,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
     public void fetchCustomer(Context context, String otp) {
 
         progressController.onFinished();
-        setEnabled(false);
+        setResendEnabled(false);
         customerResult.addSource(otpRepository.verifyOtp(otp), this::postCustomer);
     }
 
@@ -219,14 +219,14 @@ public class PaymentViewModel extends ViewModel implements Observable {
         return verifyButtonText;
     }
 
-    public void setLoading(boolean loading) {
-        this.loading = loading;
+    public void setVerifyButtonEnabled(boolean verifyButtonEnabled) {
+        this.verifyButtonEnabled = verifyButtonEnabled;
         registry.notifyChange(this, BR.verifyButtonEnabled);
 
     }
 
-    public void setOtpSent(boolean otpSent) {
-        this.otpSent = otpSent;
+    public void setVerifyingOtp(boolean verifyingOtp) {
+        this.verifyingOtp = verifyingOtp;
         registry.notifyChange(this, BR.verifyButtonProgress);
     }
 
@@ -240,7 +240,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
      */
     public void sendOtp() {
 
-        setEnabled(false);
+        setResendEnabled(false);
         customerUpdate.addSource(otpRepository.sendOtp(null, getMobile()), this::postCustomerUpdate);
     }
 
@@ -282,8 +282,8 @@ public class PaymentViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isResendEnabled() {
+        return resendEnabled;
     }
 
     /**
@@ -339,12 +339,12 @@ public class PaymentViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isLoaded() {
-        return loaded;
+    public boolean isMobileVerified() {
+        return mobileVerified;
     }
 
-    public void setLoaded(boolean loaded) {
-        this.loaded = loaded;
+    public void setMobileVerified(boolean mobileVerified) {
+        this.mobileVerified = mobileVerified;
         registry.notifyChange(this, BR.otpVerified);
     }
 
@@ -363,12 +363,12 @@ public class PaymentViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public int getStep() {
-        return step;
+    public int getResendVisible() {
+        return resendVisible;
     }
 
-    public void setStep(int step) {
-        this.step = step;
+    public void setResendVisible(int resendVisible) {
+        this.resendVisible = resendVisible;
         registry.notifyChange(this, BR.resendVisible);
     }
 
@@ -461,18 +461,18 @@ public class PaymentViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isCanResend() {
-        return canResend;
+    public boolean isSendingOtp() {
+        return sendingOtp;
     }
 
-    public void setCanResend(boolean canResend) {
-        this.canResend = canResend;
+    public void setSendingOtp(boolean sendingOtp) {
+        this.sendingOtp = sendingOtp;
         registry.notifyChange(this, BR.resendingOtp);
     }
 
     @Bindable
-    public boolean isLoading() {
-        return loading;
+    public boolean isVerifyButtonEnabled() {
+        return verifyButtonEnabled;
     }
 
     public String getMobile() {
@@ -480,7 +480,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isOtpSent() {
-        return otpSent;
+    public boolean isVerifyingOtp() {
+        return verifyingOtp;
     }
 }

@@ -286,7 +286,7 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
 
     private void onCodOtpResult(ApiResponse<CustomerResponse> response) {
         hideLoader();
-        viewModel.setEnabled(true);
+        viewModel.setResendEnabled(true);
         if (response == null || response.getData() == null) {
             AppUtils.showApiErrorToast(requireContext(), response);
         } else if (!Boolean.TRUE.equals(response.getSuccess())) {
@@ -295,7 +295,7 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
             otpSheet.dismiss();
             placeOrder();
         } else {
-            viewModel.setLoading(true);
+            viewModel.setVerifyButtonEnabled(true);
             viewModel.setOtpMessage(response.getMessage());
         }
     }
