@@ -17,7 +17,7 @@ import gxl.evrivex.service.repository.checkout.CheckoutRepository;
 import app.evrivex.util.LoaderOverlay.Callback;
 
 /**
- * Checkout state. Of the flags, only loading is bindable, while setSuccess and setLoading each
+ * Checkout state. Of the flags, only havingAlternateAddress is bindable, while both setters
  * notify with their own field id.
  */
 public class CheckoutViewModel extends ViewModel implements Observable {
@@ -27,8 +27,8 @@ public class CheckoutViewModel extends ViewModel implements Observable {
     private String name = "", address = "", email = "",
             phone = "", city = "", zip = "", token = "", cartId = "", orderNote = "";
     private int step = 0;
-    private boolean loading = false;
-    private boolean success = false;
+    private boolean havingAlternateAddress = false;
+    private boolean hasDefault = false;
 
     /**
      * session is null until setSession runs. Both request methods call it without a check, so they
@@ -37,15 +37,15 @@ public class CheckoutViewModel extends ViewModel implements Observable {
     private Callback session;
     private CheckoutRepository checkoutRepository = new CheckoutRepository();
     private MediatorLiveData<ApiResponse<ShippingAddressList>> addressesResult = new MediatorLiveData<>();
-    private MediatorLiveData<ApiResponse> saveResult = new MediatorLiveData<>();
+    private MediatorLiveData<ApiResponse> deleteResult = new MediatorLiveData<>();
 
     /**
      * session.onFinished runs before the request starts. The index goes to the repository as
-     * given, and the outcome lands in saveResult.
+     * given, and the outcome lands in deleteResult.
      */
-    public void selectAddress(Context context, int index) {
+    public void deleteAddress(Context context, int index) {
         session.onFinished();
-        saveResult.addSource(checkoutRepository.deleteShippingAddress(context, index), this::publishSaveResult);
+        deleteResult.addSource(checkoutRepository.deleteShippingAddress(context, index), this::publishDeleteResult);
     }
 
     /**
@@ -56,18 +56,18 @@ public class CheckoutViewModel extends ViewModel implements Observable {
         addressesResult.addSource(checkoutRepository.getShippingAddressList(context), this::publishAddresses);
     }
 
-    public void setSuccess(boolean success) {
-        this.success = success;
+    public void setHasDefault(boolean hasDefault) {
+        this.hasDefault = hasDefault;
         propertyRegistry.notifyChange(this, BR.hasDefault);
     }
 
-    public void setLoading(boolean loading) {
-        this.loading = loading;
+    public void setHavingAlternateAddress(boolean havingAlternateAddress) {
+        this.havingAlternateAddress = havingAlternateAddress;
         propertyRegistry.notifyChange(this, BR.havingAlternateAddress);
     }
 
-    private void publishSaveResult(ApiResponse response) {
-        saveResult.setValue(response);
+    private void publishDeleteResult(ApiResponse response) {
+        deleteResult.setValue(response);
     }
 
     private void publishAddresses(ApiResponse response) {
@@ -89,8 +89,8 @@ public class CheckoutViewModel extends ViewModel implements Observable {
         super.onCleared();
     }
 
-    public LiveData<ApiResponse> getSaveResult() {
-        return saveResult;
+    public LiveData<ApiResponse> getDeleteResult() {
+        return deleteResult;
     }
 
     public LiveData<ApiResponse<ShippingAddressList>> getAddressesResult() {
@@ -98,8 +98,8 @@ public class CheckoutViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isLoading() {
-        return loading;
+    public boolean isHavingAlternateAddress() {
+        return havingAlternateAddress;
     }
 
     public void setSession(Callback session) {

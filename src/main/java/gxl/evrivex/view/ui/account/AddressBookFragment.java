@@ -100,7 +100,7 @@ public class AddressBookFragment
      */
     private void onDeleteAddress(ShippingAddress address, View view) {
         bottomSheetDialog.dismiss();
-        viewModel.selectAddress(requireContext(), address.getAddressId());
+        viewModel.deleteAddress(requireContext(), address.getAddressId());
     }
 
     /**
@@ -132,15 +132,15 @@ public class AddressBookFragment
             if (resour.getData() != null) {
                 if (((ShippingAddressList)resour.getData()).getAddresses().size() > 0) {
                     addressList = new ArrayList<>();
-                    viewModel.setSuccess(false);
-                    viewModel.setLoading(false);
+                    viewModel.setHasDefault(false);
+                    viewModel.setHavingAlternateAddress(false);
                     addressList.addAll(((ShippingAddressList)resour.getData()).getAddresses());
                     if (addressList.size() > 0) {
-                        viewModel.setLoading(true);
+                        viewModel.setHavingAlternateAddress(true);
                         addressAdapter.setAddresses(addressList);
                         addressAdapter.notifyDataSetChanged();
                     }else {
-                        viewModel.setLoading(false);
+                        viewModel.setHavingAlternateAddress(false);
                     }
                     binding.overlayLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -187,7 +187,7 @@ public class AddressBookFragment
 
     private void observeViewModel() {
         viewModel.getAddressesResult().observe(this, this::handleAddressList);
-        viewModel.getSaveResult().observe(this, this::handleDeleteResult);
+        viewModel.getDeleteResult().observe(this, this::handleDeleteResult);
     }
 
     /**
