@@ -64,7 +64,7 @@ public class StartOperationsTest {
         assertEquals(3, slides.size());
         assertTrue(slides.get(0).getImageUrl().endsWith("/media/onboarding-1.png"));
 
-        String guestCart = await(new CartRepository().getCartTotals(app)).getData().getQuoteId();
+        String guestCart = await(new CartRepository().createGuestCart(app)).getData().getQuoteId();
         assertEquals(0, await(new CartRepository().getCart(app, guestCart)).getData().getCount());
         new ShopSession("9876543210").gql("mutation($c: String!) { addConfigurableProductsToCart(input: {cart_id: $c, cart_items: ["
                 + "{data: {sku: \"AUR-EB-102-34B\", quantity: 2}}, {data: {sku: \"VL-BK-202-S\", quantity: 1}}]}) { cart { id } } }", Map.of("c", guestCart));

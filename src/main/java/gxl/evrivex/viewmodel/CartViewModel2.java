@@ -132,7 +132,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
         // The second argument is cardNumber, so setCardNumber must run first; otherwise
         // the empty default is sent.
-        giftCardResult.addSource(cartRepository.checkGiftCard(value, cardNumber), this::onGiftCardRedeemed);
+        giftCardResult.addSource(cartRepository.applyGiftCard(value, cardNumber), this::onGiftCardRedeemed);
     }
 
     public void setCardNumber(String cardNumber) {
@@ -172,7 +172,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
         // Sends the current cardNumber, so call setCardNumber first or the request carries
         // an empty string.
-        giftBalanceResult.addSource(cartRepository.getGiftCard(cardNumber), this::onGiftCardBalanceLoaded);
+        giftBalanceResult.addSource(cartRepository.checkGiftCardBalance(cardNumber), this::onGiftCardBalanceLoaded);
     }
 
     private void onGiftCardBalanceLoaded(ApiResponse response) {
@@ -382,7 +382,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
 
     /**
      * This method does not show the loader, and neither do loadLastMinuteDeals,
-     * loadProductSummaries or checkGiftCard, so no loader state needs resetting after them.
+     * loadProductSummaries or loadRewardMessage, so no loader state needs resetting after them.
      */
     public void loadFreeGifts(Context context, String cartId) {
         freeGiftResult.addSource(cartRepository.getFreeGifts(context, cartId), this::onFreeGiftsLoaded);
@@ -392,7 +392,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
         freeGiftResult.setValue(response);
     }
 
-    public void addGiftCard(String giftCardNumber, String pin) {
+    public void removeGiftCard(String giftCardNumber, String pin) {
         setLoaderVisibility(View.VISIBLE);
 
         giftRedeemResult.addSource(cartRepository.removeGiftCard(giftCardNumber, pin), this::onGiftCardAdded);
@@ -402,10 +402,10 @@ public class CartViewModel2 extends ViewModel implements Observable {
         giftRedeemResult.setValue(response);
     }
 
-    public void applyCoupon(String couponCode) {
+    public void removeOutOfStockProducts(String cartId) {
         setLoaderVisibility(View.VISIBLE);
 
-        promoResult.addSource(cartRepository.clearCart(couponCode), this::onPromoApplied);
+        promoResult.addSource(cartRepository.removeOutOfStockProducts(cartId), this::onPromoApplied);
     }
 
     private void onPromoApplied(ApiResponse response) {
@@ -437,7 +437,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
      * the last-minute deals and the offers rows.
      */
     public void loadCartExtras(String cartId) {
-        checkGiftCard(cartId);
+        loadRewardMessage(cartId);
         loadLastMinuteDeals();
         loadProductSummaries();
     }
@@ -537,8 +537,8 @@ public class CartViewModel2 extends ViewModel implements Observable {
         return textColor;
     }
 
-    public void checkGiftCard(String giftCardNumber) {
-        cartResult.addSource(cartRepository.getCartStatus(giftCardNumber), this::onGiftCardChecked);
+    public void loadRewardMessage(String cartId) {
+        cartResult.addSource(cartRepository.getRewardMessage(cartId), this::onGiftCardChecked);
     }
 
     private void onGiftCardChecked(ApiResponse response) {

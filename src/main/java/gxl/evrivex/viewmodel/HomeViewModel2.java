@@ -258,7 +258,7 @@ public class HomeViewModel2 extends ViewModel implements Observable {
 
     /**
      * cartResult and cartSummaryResult share a type but are filled by getCartSummary and
-     * getCartTotals respectively. Observe the holder that matches the call.
+     * createGuestCart respectively. Observe the holder that matches the call.
      */
     public void fetchCart(Context apiHelper) {
         MediatorLiveData<ApiResponse<AddToCartQuote>> result = this.cartResult;
@@ -272,7 +272,7 @@ public class HomeViewModel2 extends ViewModel implements Observable {
 
     public void fetchCartSummary(Context weatherCode) {
         MediatorLiveData<ApiResponse<AddToCartQuote>> result = this.cartSummaryResult;
-        result.addSource(this.cartRepo.getCartTotals(weatherCode), response -> publishCartSummaryResult(response));
+        result.addSource(this.cartRepo.createGuestCart(weatherCode), response -> publishCartSummaryResult(response));
     }
 
     public LiveData<ApiResponse<DashboardInfo>> getDashboardResult() {

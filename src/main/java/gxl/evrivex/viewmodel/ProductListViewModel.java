@@ -402,7 +402,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     public void loadCartSummary(Context context) {
         wishlistAddResult.addSource(
-            cartRepository.getCartTotals(context),
+            cartRepository.createGuestCart(context),
             response -> postWishlistAddResult(response)
         );
     }

@@ -195,7 +195,7 @@ public class CartRepository {
      * Sends GetGuestCartIdMutation with no arguments. The string from getCreateEmptyCart is
      * wrapped by AddToCartQuote.fromString.
      */
-    public LiveData<ApiResponse<AddToCartQuote>> getCartTotals(Context context) {
+    public LiveData<ApiResponse<AddToCartQuote>> createGuestCart(Context context) {
         final MutableLiveData<ApiResponse<AddToCartQuote>> liveData = new MutableLiveData<>();
         GetGuestCartIdMutation getCartCountQuery = GetGuestCartIdMutation.builder().build();
 
@@ -256,7 +256,7 @@ public class CartRepository {
      * Sends RewardMessageMutation, a mutation rather than a query. The result is a CartToken built
      * from getCustomerRewardMessage2.
      */
-    public LiveData<ApiResponse<CartToken>> getCartStatus(String cartToken) {
+    public LiveData<ApiResponse<CartToken>> getRewardMessage(String cartToken) {
         final MutableLiveData<ApiResponse<CartToken>> liveData = new MutableLiveData<>();
         RewardMessageMutation cartStatusQuery = RewardMessageMutation.builder().setCartId(cartToken).build();
 
@@ -396,7 +396,7 @@ public class CartRepository {
      * Sends RemoveOutOfStockProductsMutation for the cart. Status and message come straight from
      * getRemoveNoStockProducts.
      */
-    public LiveData<ApiResponse> clearCart(String cartId) {
+    public LiveData<ApiResponse> removeOutOfStockProducts(String cartId) {
         final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         RemoveOutOfStockProductsMutation mutation = RemoveOutOfStockProductsMutation.builder().setCartId(cartId).build();
 
@@ -461,7 +461,7 @@ public class CartRepository {
      * Applies the code to the cart with ApplyGiftCardToCartMutation. It returns the GiftList built
      * by fromSummary, not a balance check.
      */
-    public LiveData<ApiResponse<GiftList>> checkGiftCard(String cartId, String giftCardToken) {
+    public LiveData<ApiResponse<GiftList>> applyGiftCard(String cartId, String giftCardToken) {
         final MutableLiveData<ApiResponse<GiftList>> liveData = new MutableLiveData<>();
         ApplyGiftCardToCartMutation mutation =
                 ApplyGiftCardToCartMutation.builder()
@@ -492,7 +492,7 @@ public class CartRepository {
 
     /**
      * Uses ApplyGiftCardInput2, the removal mutation's own input type, with the same cart id and
-     * code fields as checkGiftCard.
+     * code fields as applyGiftCard.
      */
     public LiveData<ApiResponse<GiftList>> removeGiftCard(String cartId, String giftCardToken) {
         final MutableLiveData<ApiResponse<GiftList>> liveData = new MutableLiveData<>();
@@ -743,7 +743,7 @@ public class CartRepository {
      * Looks up a gift card by code alone, with no cart id, through getAuthClient. The result is a
      * Gift built from getGiftCardAccount.
      */
-    public LiveData<ApiResponse<Gift>> getGiftCard(String giftCardToken) {
+    public LiveData<ApiResponse<Gift>> checkGiftCardBalance(String giftCardToken) {
         final MutableLiveData<ApiResponse<Gift>> liveData = new MutableLiveData<>();
         CheckGiftCardBalanceQuery couponQuery = CheckGiftCardBalanceQuery.builder()
                 .setInput(GiftCardCodeInput.builder().giftCardCode(giftCardToken).build())

@@ -1319,9 +1319,9 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
     @Override
     public void onRefresh() {
         if (ApolloClientProvider.isLoggedOut()) {
-            cartViewModel.applyCoupon(PrefsUtils.getString(this, "guest_cart_id"));
+            cartViewModel.removeOutOfStockProducts(PrefsUtils.getString(this, "guest_cart_id"));
         } else {
-            cartViewModel.applyCoupon(cartViewModel.getSubtitle());
+            cartViewModel.removeOutOfStockProducts(cartViewModel.getSubtitle());
         }
 
     }
@@ -1749,12 +1749,12 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
         if (ApolloClientProvider.isLoggedOut()) {
             // A guest without a cart has no offer to apply, so nothing is sent.
             if (PrefsUtils.getString(this, "guest_cart_id") != null && !PrefsUtils.getString(this, "guest_cart_id").equalsIgnoreCase("")) {
-                cartViewModel.addGiftCard(PrefsUtils.getString(this, "guest_cart_id"), data);
+                cartViewModel.removeGiftCard(PrefsUtils.getString(this, "guest_cart_id"), data);
             }
 
         } else {
 
-            cartViewModel.addGiftCard(cartViewModel.getSubtitle(), data);
+            cartViewModel.removeGiftCard(cartViewModel.getSubtitle(), data);
         }
 
     }
