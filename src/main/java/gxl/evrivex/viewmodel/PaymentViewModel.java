@@ -319,9 +319,9 @@ public class PaymentViewModel extends ViewModel implements Observable {
         paymentStatus.setValue(paymentResponseApiResponse);
     }
 
-    public void fetchPaymentStatus(Context context, String paymentId) {
+    public void placeOrder(Context context, String paymentId) {
         progressController.onFinished();
-        paymentStatus.addSource(checkoutRepository.getPaymentMethod(context, paymentId), this::postPaymentStatus);
+        paymentStatus.addSource(checkoutRepository.placeOrder(context, paymentId), this::postPaymentStatus);
     }
 
     public LiveData<ApiResponse<OrderSummary>> getOrderDetails() {
@@ -332,9 +332,9 @@ public class PaymentViewModel extends ViewModel implements Observable {
         orderDetails.setValue(detailsResponse);
     }
 
-    public void fetchOrderDetails(Context context, String orderId) {
+    public void removeRewardPoints(Context context, String orderId) {
         progressController.onFinished();
-        orderDetails.addSource(checkoutRepository.getReviewOrderByCart(context, orderId), this::postOrderDetails);
+        orderDetails.addSource(checkoutRepository.removeRewardPoints(context, orderId), this::postOrderDetails);
 
     }
 
@@ -357,9 +357,9 @@ public class PaymentViewModel extends ViewModel implements Observable {
         reviewOrderUpdate.setValue(response);
     }
 
-    public void fetchReviewOrderUpdate(Context context, String orderId) {
+    public void removeWalletBalance(Context context, String orderId) {
         progressController.onFinished();
-        reviewOrderUpdate.addSource(checkoutRepository.getOrderSummary(context, orderId), this::postReviewOrderUpdate);
+        reviewOrderUpdate.addSource(checkoutRepository.removeWalletBalance(context, orderId), this::postReviewOrderUpdate);
     }
 
     @Bindable
@@ -402,9 +402,9 @@ public class PaymentViewModel extends ViewModel implements Observable {
         reviewOrder.setValue(response);
     }
 
-    public void fetchUpdatedOrder(Context context, String token) {
+    public void applyRewardPoints(Context context, String token) {
         progressController.onFinished();
-        orderDetailsUpdate.addSource(checkoutRepository.getReviewOrder(context, token), this::postOrderDetailsUpdate);
+        orderDetailsUpdate.addSource(checkoutRepository.applyRewardPoints(context, token), this::postOrderDetailsUpdate);
     }
 
     @Bindable
@@ -412,9 +412,9 @@ public class PaymentViewModel extends ViewModel implements Observable {
         return otpMessage;
     }
 
-    public void fetchReviewOrder(Context context, String token) {
+    public void applyWalletBalance(Context context, String token) {
         progressController.onFinished();
-        reviewOrder.addSource(checkoutRepository.getOrderSummaryByPayment(context, token), this::postReviewOrder);
+        reviewOrder.addSource(checkoutRepository.applyWalletBalance(context, token), this::postReviewOrder);
     }
 
     public boolean isCheckoutEnabled() {

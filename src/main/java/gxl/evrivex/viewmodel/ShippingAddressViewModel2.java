@@ -67,12 +67,12 @@ public class ShippingAddressViewModel2 extends ViewModel implements Observable {
      * setLoader must run before this method and before every other request method here. Each one
      * calls loader.onFinished() first, and loader starts null.
      */
-    public void fetchAddress(String token) {
+    public void getPreferredCallbackTime(String token) {
         this.loader.onFinished();
         MediatorLiveData<ApiResponse<ShippingAddress>> result = this.addressResult;
         // The response goes through publishAddressResult to setValue on addressResult. That is the same
         // object getAddressResult exposes.
-        result.addSource(this.checkoutRepo.getShippingAddressByCode(token), response -> publishAddressResult(response));
+        result.addSource(this.checkoutRepo.getPreferredCallbackTime(token), response -> publishAddressResult(response));
     }
 
     /**
@@ -104,10 +104,10 @@ public class ShippingAddressViewModel2 extends ViewModel implements Observable {
         this.loader = disabled;
     }
 
-    public void fetchRegion(Context token, String username, String region) {
+    public void setPreferredCallbackTime(Context token, String username, String region) {
         this.loader.onFinished();
         MediatorLiveData<ApiResponse> result = this.regionResult;
-        result.addSource(this.checkoutRepo.updateOrderInfo(token, username, region), response -> publishRegionResult(response));
+        result.addSource(this.checkoutRepo.setPreferredCallbackTime(token, username, region), response -> publishRegionResult(response));
     }
 
     /**

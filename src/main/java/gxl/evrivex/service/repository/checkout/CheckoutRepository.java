@@ -196,7 +196,7 @@ public class CheckoutRepository {
      * Sends GetPreferredCallbackTimeQuery with the given code and maps its result into a
      * ShippingAddress. It uses the query client because this is a query, not a mutation.
      */
-    public LiveData<ApiResponse<ShippingAddress>> getShippingAddressByCode(String code) {
+    public LiveData<ApiResponse<ShippingAddress>> getPreferredCallbackTime(String code) {
 
         final MutableLiveData<ApiResponse<ShippingAddress>> liveData = new MutableLiveData<>();
         GetPreferredCallbackTimeQuery getPreferredCallbackTimeQuery = GetPreferredCallbackTimeQuery.builder().setCartId(code).build();
@@ -302,7 +302,7 @@ public class CheckoutRepository {
      * Sends PlaceOrderMutation for the cart id and maps the placed order into PaymentResult.
      * Running it changes server state, so each call is a separate order attempt.
      */
-    public LiveData<ApiResponse<PaymentResult>> getPaymentMethod(Context context, String cart_id) {
+    public LiveData<ApiResponse<PaymentResult>> placeOrder(Context context, String cart_id) {
 
         final MutableLiveData<ApiResponse<PaymentResult>> liveData = new MutableLiveData<>();
         // CartIdInput2 is the generated input type for this mutation. The numbered CartIdInput
@@ -342,7 +342,7 @@ public class CheckoutRepository {
      * Sends RemoveRewardPointsMutation for the cart id and returns the resulting cart as an
      * OrderSummary. Each call removes reward points on the server before anything is shown.
      */
-    public LiveData<ApiResponse<OrderSummary>> getReviewOrderByCart(Context context, String cart_id) {
+    public LiveData<ApiResponse<OrderSummary>> removeRewardPoints(Context context, String cart_id) {
 
         final MutableLiveData<ApiResponse<OrderSummary>> liveData = new MutableLiveData<>();
         RemoveRewardPointsMutation removeRewardPointsMutation = RemoveRewardPointsMutation.builder().cartId(cart_id).build();
@@ -357,7 +357,7 @@ public class CheckoutRepository {
                                                                      @Override
                                                                      public void onResponse(Response<RemoveRewardPointsMutation.Data> dataResponse) {
                                                                          // OrderSummary.fromRemovedRewardPoints receives the
-                                                                         // cart from the result. getReviewOrder uses
+                                                                         // cart from the result. applyRewardPoints uses
                                                                          // fromAppliedRewardPoints for the opposite mutation.
                                                                          if (dataResponse.data() != null && dataResponse.data().removeRewardPointsFromCart() != null) {
                                                                              liveData.postValue(new ApiResponse<>(OrderSummary.fromOrderSummary(dataResponse.data().removeRewardPointsFromCart().cart())));
@@ -377,9 +377,9 @@ public class CheckoutRepository {
 
     /**
      * Sends RemoveWalletBalanceMutation for the cart id and returns the updated cart as an
-     * OrderTextPair. getOrderSummaryByPayment is the mirror call that applies the balance.
+     * OrderTextPair. applyWalletBalance is the mirror call that applies the balance.
      */
-    public LiveData<ApiResponse<OrderTextPair>> getOrderSummary(Context context, String cartId) {
+    public LiveData<ApiResponse<OrderTextPair>> removeWalletBalance(Context context, String cartId) {
         final MutableLiveData<ApiResponse<OrderTextPair>> liveData = new MutableLiveData<>();
 
         // CartIdInput4 belongs to this mutation; the apply-wallet call uses CartIdInput.
@@ -421,7 +421,7 @@ public class CheckoutRepository {
      * Sets the cart's preferred callback time through SetPreferredCallbackTimeMutation. Both values
      * are sent as strings, as received.
      */
-    public LiveData<ApiResponse> updateOrderInfo(Context context, String cartId, String callbackTime) {
+    public LiveData<ApiResponse> setPreferredCallbackTime(Context context, String cartId, String callbackTime) {
 
         final MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         SetPreferredCallbackTimeMutation setPreferredCallbackTimeMutation =
@@ -632,9 +632,9 @@ public class CheckoutRepository {
 
     /**
      * Sends ApplyRewardPointsMutation for the cart id and returns the cart as an OrderSummary.
-     * Each call applies reward points on the server, and getReviewOrderByCart undoes it.
+     * Each call applies reward points on the server, and removeRewardPoints undoes it.
      */
-    public LiveData<ApiResponse<OrderSummary>> getReviewOrder(Context context, String cart_id) {
+    public LiveData<ApiResponse<OrderSummary>> applyRewardPoints(Context context, String cart_id) {
 
         final MutableLiveData<ApiResponse<OrderSummary>> liveData = new MutableLiveData<>();
         ApplyRewardPointsMutation applyRewardPointsMutation = ApplyRewardPointsMutation.builder().cartId(cart_id).build();
@@ -667,7 +667,7 @@ public class CheckoutRepository {
      * Sends ApplyWalletBalanceMutation for the cart id and returns the updated cart as an
      * OrderTextPair. This is the counterpart of getOrderSummary, which removes the balance.
      */
-    public LiveData<ApiResponse<OrderTextPair>> getOrderSummaryByPayment(Context context, String cartId) {
+    public LiveData<ApiResponse<OrderTextPair>> applyWalletBalance(Context context, String cartId) {
 
         final MutableLiveData<ApiResponse<OrderTextPair>> liveData = new MutableLiveData<>();
 

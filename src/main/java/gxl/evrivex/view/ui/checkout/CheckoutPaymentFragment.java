@@ -213,9 +213,9 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
      */
     private void onRewardPointsClick(View view) {
         if (binding.termsCheckBox.isChecked())
-            viewModel.fetchUpdatedOrder(requireContext(), cartId);
+            viewModel.applyRewardPoints(requireContext(), cartId);
         else
-            viewModel.fetchOrderDetails(requireContext(), cartId);
+            viewModel.removeRewardPoints(requireContext(), cartId);
     }
 
     /**
@@ -223,9 +223,9 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
      */
     private void onWalletClick(View view) {
         if (binding.saveCheckBox.isChecked())
-            viewModel.fetchReviewOrder(requireContext(), cartId);
+            viewModel.applyWalletBalance(requireContext(), cartId);
         else
-            viewModel.fetchReviewOrderUpdate(requireContext(), cartId);
+            viewModel.removeWalletBalance(requireContext(), cartId);
     }
 
     /**
@@ -249,7 +249,7 @@ public class CheckoutPaymentFragment extends BaseFragment<PaymentViewModel, Summ
 
     private void placeOrder() {
         trackPayment(selectedCode, getScreenName(), cartId);
-        viewModel.fetchPaymentStatus(requireContext(), cartId);
+        viewModel.placeOrder(requireContext(), cartId);
     }
 
     /**

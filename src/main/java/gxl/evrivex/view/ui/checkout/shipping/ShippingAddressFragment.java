@@ -114,7 +114,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
             }
             // Preferred call times are fetched once and then reused across view recreation.
             if (fetchedAddresses == null) {
-                baseViewModel.fetchAddress(viewModel.getCurrency());
+                baseViewModel.getPreferredCallbackTime(viewModel.getCurrency());
             }
             // Cleared so the same saved address is not selected again on the next view creation.
             viewModel.setCheckoutEnabled(false);
@@ -205,7 +205,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     private void onAddressDeleted(ApiResponse response) {
         hideLoader();
         if (response != null && response.getSuccess() != null && response.getSuccess()) {
-            baseViewModel.fetchAddress(viewModel.getCurrency());
+            baseViewModel.getPreferredCallbackTime(viewModel.getCurrency());
         }
     }
 
@@ -339,7 +339,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
         // Any other button leaves fetchAddress uncalled.
         if (which == -1) {
             dialog.dismiss();
-            baseViewModel.fetchAddress(viewModel.getCurrency());
+            baseViewModel.getPreferredCallbackTime(viewModel.getCurrency());
         }
     }
 
@@ -407,7 +407,7 @@ public class ShippingAddressFragment extends BaseFragment<ShippingAddressViewMod
     }
 
     private void setDeliveryInstruction(String instruction) {
-        baseViewModel.fetchRegion(requireContext(), viewModel.getCurrency(), instruction);
+        baseViewModel.setPreferredCallbackTime(requireContext(), viewModel.getCurrency(), instruction);
     }
 
     private void onAddAddressClicked(View v) {
