@@ -666,7 +666,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void addToWishlist(Context context, ProductSelection wishlist) {
         loader.onFinished();
-        wishlistResult.addSource(wishlistRepository.getWishlistStatus(context, wishlist), this::postAddToWishlist);
+        wishlistResult.addSource(wishlistRepository.addToWishlist(context, wishlist), this::postAddToWishlist);
     }
 
     @Bindable
@@ -731,7 +731,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void fetchWishlistItem(Context context, long productId) {
         loader.onFinished();
-        this.wishlistItemResult.addSource(wishlistRepository.getProductWishlistStatus(context, productId), this::postWishlistItem);
+        this.wishlistItemResult.addSource(wishlistRepository.removeFromWishlist(context, productId), this::postWishlistItem);
     }
 
     @Bindable

@@ -129,7 +129,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
         // reaching observers. If the repository hands back a LiveData already added here,
         // addSource with a new lambda throws IllegalArgumentException.
         cartFailure.addSource(
-            wishlistRepository.getProductWishlistStatus(context, id),
+            wishlistRepository.removeFromWishlist(context, id),
             response -> postWishlistResult(response)
         );
     }
@@ -326,7 +326,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
         }
 
         wishlistResult.addSource(
-            wishlistRepository.getWishlistStatus(context, product),
+            wishlistRepository.addToWishlist(context, product),
             response -> postWishlistItem(response)
         );
     }

@@ -120,10 +120,10 @@ public class ProfileViewModel extends ViewModel implements Observable {
         this.note = note;
     }
 
-    public void updateCustomerAddress(Context context,String streetAddress1,String address_lat,String address_lng) {
+    public void uploadProfilePhoto(Context context,String fileName,String fileType,String base64) {
         // The result lands on dashboardItemsResult, typed DashboardBanner, and is read through
         // getDashboardItemsResult.
-        addressSource = replaceSource(dashboardItemsResult, addressSource, updateCustomerRepository.updateCustomerAddress(context,streetAddress1,address_lat,address_lng), this::onAddressUpdated);
+        addressSource = replaceSource(dashboardItemsResult, addressSource, updateCustomerRepository.uploadProfilePhoto(context,fileName,fileType,base64), this::onAddressUpdated);
     }
 
     public void logout(Context context) {
@@ -134,9 +134,9 @@ public class ProfileViewModel extends ViewModel implements Observable {
         dashboardSource = replaceSource(profileResult, dashboardSource, dashboardRepository.loadDashboard(context), this::onDashboardLoaded);
     }
 
-    public void loadAccess(Context context){
+    public void removeProfilePicture(Context context){
         // The result arrives through getSaveResult.
-        accessSource = replaceSource(saveResult, accessSource, dashboardRepository.loadDashboardAccess(context), this::onAccessLoaded);
+        accessSource = replaceSource(saveResult, accessSource, dashboardRepository.removeProfilePicture(context), this::onAccessLoaded);
     }
 
     private void onLogoutResult(ApiResponse response) {

@@ -49,7 +49,7 @@ public class WishlistViewModel extends ViewModel implements Observable {
         }
 
         wishlistResult.addSource(
-            wishlistRepository.getProductWishlistStatus(context, id),
+            wishlistRepository.removeFromWishlist(context, id),
             response -> postWishlistResult(response)
         );
     }

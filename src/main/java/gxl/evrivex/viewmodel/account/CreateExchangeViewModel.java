@@ -79,7 +79,7 @@ public class CreateExchangeViewModel extends ViewModel implements Observable  {
     public void updateCustomer(Context context, String firstName, String lastName, String address) {
         // The outcome arrives only on updateResult, so callers must observe getUpdateResult to see
         // it.
-        LiveData<ApiResponse<DashboardBanner>> source = updateCustomerRepository.updateCustomerAddress(context, firstName, lastName, address);
+        LiveData<ApiResponse<DashboardBanner>> source = updateCustomerRepository.uploadProfilePhoto(context, firstName, lastName, address);
         updateResult.addSource(source, response -> onUpdateCustomerResult(response));
     }
 

@@ -57,9 +57,9 @@ public class MyExchangesViewModel extends ViewModel implements Observable  {
         exchangeDetails.addSource(source, response -> onExchangeDetailsLoaded(response));
     }
 
-    public void loadExchange(Context context) {
+    public void loadExchangeComments(Context context) {
         // Reads exchangeId at call time. Until setExchangeId is called it is the int default, 0.
-        LiveData<ApiResponse<ExchangeList>> source = myExchangesRepository.loadExchange(context, exchangeId);
+        LiveData<ApiResponse<ExchangeList>> source = myExchangesRepository.loadExchangeComments(context, exchangeId);
         exchange.addSource(source, response -> onExchangeLoaded(response));
     }
 
@@ -116,7 +116,7 @@ public class MyExchangesViewModel extends ViewModel implements Observable  {
 
     public void setExchangeId(int exchangeId) {
         this.exchangeId = exchangeId;
-        // Setting the id does not reload anything. loadExchange must be called afterwards.
+        // Setting the id does not reload anything. loadExchangeComments must be called afterwards.
         registry.notifyChange(this, BR.rmaId);
     }
 

@@ -72,7 +72,7 @@ public class TrackExchangeViewModel extends ViewModel implements Observable  {
     public void submitTracking() {
         // The request takes exchangeId, waybill and contact as they are now. contact is null
         // unless setContact ran first.
-        LiveData<ApiResponse> source = myExchangesRepository.submitTrackEvent(new TrackingRequest(exchangeId, waybill, contact));
+        LiveData<ApiResponse> source = myExchangesRepository.updateAwbNumber(new TrackingRequest(exchangeId, waybill, contact));
         if (submitSource != null) submitResult.removeSource(submitSource);
         submitSource = source;
         submitResult.addSource(source, response -> onSubmitResult(response));

@@ -147,7 +147,7 @@ public class DashboardActivity extends BaseActivity<HomeScreenBinding> implement
             String type = getContentResolver().getType(uri);
             viewModel.setPickedImageUri(uri);
             showLoader();
-            viewModel.updateCustomerAddress(this, uri.getLastPathSegment(), type != null ? type : "image/jpeg", content);
+            viewModel.uploadProfilePhoto(this, uri.getLastPathSegment(), type != null ? type : "image/jpeg", content);
         } catch (IOException e) {
             AppUtils.showToast(this, getString(R.string.str_something_went_wrong));
         }

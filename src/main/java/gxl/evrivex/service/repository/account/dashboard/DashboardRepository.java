@@ -48,10 +48,10 @@ public class DashboardRepository {
     }
 
     /**
-     * Despite the method name, this runs RemoveProfilePictureMutation. Success is reported as
+     * Runs RemoveProfilePictureMutation. Success is reported as
      * ApiResponse(TRUE, message).
      */
-    public LiveData<ApiResponse> loadDashboardAccess(Context context) {
+    public LiveData<ApiResponse> removeProfilePicture(Context context) {
         // The raw ApiResponse type lets Boolean-typed results and error responses share one
         // holder.
         final MutableLiveData<ApiResponse> accessData = new MutableLiveData<>();

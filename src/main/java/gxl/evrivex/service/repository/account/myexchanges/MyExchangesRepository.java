@@ -24,7 +24,7 @@ import app.evrivex.service.model.account.myexchanges.track.TrackSummary;
 import app.evrivex.service.model.account.myexchanges.track.TrackingRequest;
 
 /**
- * The reads in this class use getAuthClient. The two writes, addComment and submitTrackEvent, use
+ * The reads in this class use getAuthClient. The two writes, addComment and updateAwbNumber, use
  * getClient.
  */
 public class MyExchangesRepository {
@@ -59,10 +59,10 @@ public class MyExchangesRepository {
     }
 
     /**
-     * Despite the method name, this runs GetExchangeCommentsQuery for id. getRmaView2 is mapped
+     * Runs GetExchangeCommentsQuery for id. getRmaView2 is mapped
      * through ExchangeList.fromResponse.
      */
-    public LiveData<ApiResponse<ExchangeList>> loadExchange(Context context, int id) {
+    public LiveData<ApiResponse<ExchangeList>> loadExchangeComments(Context context, int id) {
         final MutableLiveData<ApiResponse<ExchangeList>> exchangeCommentsData = new MutableLiveData<>();
         GetExchangeCommentsQuery query = GetExchangeCommentsQuery.builder().setRmaId(id).build();
         ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetExchangeCommentsQuery.Data>() {
@@ -175,7 +175,7 @@ public class MyExchangesRepository {
     /**
      * source is always "android-app"; awbNumber, courierName and rmaId come from r.
      */
-    public LiveData<ApiResponse> submitTrackEvent(TrackingRequest r) {
+    public LiveData<ApiResponse> updateAwbNumber(TrackingRequest r) {
         final MutableLiveData<ApiResponse> mData = new MutableLiveData<>();
         UpdateAwbNumberMutation mutation = UpdateAwbNumberMutation.builder()
                 .number(r.getAwbNumber())

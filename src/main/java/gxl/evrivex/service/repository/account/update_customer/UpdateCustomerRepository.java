@@ -74,7 +74,7 @@ public class UpdateCustomerRepository {
     }
 
 
-    public LiveData<ApiResponse<DashboardBanner>> updateCustomerAddress (Context context, String fileNaem, String fileType, String base64)
+    public LiveData<ApiResponse<DashboardBanner>> uploadProfilePhoto (Context context, String fileNaem, String fileType, String base64)
     {
         MutableLiveData result = new MutableLiveData<ApiResponse<DashboardBanner>>();
         ArrayList<FileUploadInput> files = new ArrayList<>();

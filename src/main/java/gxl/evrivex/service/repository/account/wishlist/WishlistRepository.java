@@ -24,7 +24,7 @@ public class WishlistRepository {
      * Sends AddToWishlistMutation for the selected product through getClient. The result carries
      * the status and message from getAddToWishlist plus a WishlistEntry built from it.
      */
-    public LiveData<ApiResponse<WishlistEntry>> getWishlistStatus(Context context, ProductSelection productSelection) {
+    public LiveData<ApiResponse<WishlistEntry>> addToWishlist(Context context, ProductSelection productSelection) {
         final MutableLiveData<ApiResponse<WishlistEntry>> liveData = new MutableLiveData<>();
         // getProductId() is cast to int, so an id above Integer.MAX_VALUE wraps. For example,
         // 2147483648 becomes -2147483648.
@@ -63,7 +63,7 @@ public class WishlistRepository {
      * Sends RemoveFromWishlistMutation. The product id goes out as its decimal string, so 1234
      * becomes "1234", while the add call sends an int.
      */
-    public LiveData<ApiResponse<WishlistDetail>> getProductWishlistStatus(Context context, long mProductId) {
+    public LiveData<ApiResponse<WishlistDetail>> removeFromWishlist(Context context, long mProductId) {
         final MutableLiveData<ApiResponse<WishlistDetail>> liveData = new MutableLiveData<>();
         RemoveFromWishlistMutation addToWishlistMutation = RemoveFromWishlistMutation.builder()
                 .setWishlistItemId(String.valueOf(mProductId)).build();

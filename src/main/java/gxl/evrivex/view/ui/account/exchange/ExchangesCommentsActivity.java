@@ -67,7 +67,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
         if (intent != null && intent.getExtras() != null && intent.getIntExtra("rma_id", 0) != 0) {
             viewModel.setExchangeId(intent.getIntExtra("rma_id", 0));
             showLoader();
-            viewModel.loadExchange(this);
+            viewModel.loadExchangeComments(this);
         }
         binding.avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
                 if (response.getMessage() != null)
                     AppUtils.showToast(this, response.getMessage());
                 if (response.getSuccess())
-                    viewModel.loadExchange(this);
+                    viewModel.loadExchangeComments(this);
             } else {
                 AppUtils.showApiErrorToast(this, response);
             }
@@ -127,7 +127,7 @@ public class ExchangesCommentsActivity extends BaseActivity<ContentAccountEditBi
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
             showLoader();
-            viewModel.loadExchange(this);
+            viewModel.loadExchangeComments(this);
         }
     }
 }
