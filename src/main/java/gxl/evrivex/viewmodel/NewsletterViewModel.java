@@ -60,15 +60,15 @@ public class NewsletterViewModel extends ViewModel implements Observable {
      * request that emits again also updates this value, so calling the method twice means two live
      * sources.
      */
-    public void loadSubscriptions(Context context) {
-        subscriptions.addSource(repository.fetchNewsletterPreferences(context), this::postSubscriptionsResult);
+    public void loadSubscriptionStatus(Context context) {
+        subscriptions.addSource(repository.getSubscriptionStatus(context), this::postSubscriptionsResult);
     }
 
     /**
      * Same accumulation rule as loadSubscriptions: repeated calls stack sources on details.
      */
-    public void loadDetails(Context context) {
-        details.addSource(repository.fetchNewsletterItems(context), this::postDetailsResult);
+    public void loadUnsubscriptionReasons(Context context) {
+        details.addSource(repository.getUnsubscriptionReasons(context), this::postDetailsResult);
     }
 
     public void setTitle(String title) {
@@ -127,8 +127,8 @@ public class NewsletterViewModel extends ViewModel implements Observable {
      * The repository result is held as a raw LiveData, so its element type is not checked here. It
      * ends up in status, typed as ApiResponse.
      */
-    public void loadStatus(Context context) {
-        LiveData newsletterStatusLiveData = repository.fetchNewsletterStatus(context);
+    public void subscribe(Context context) {
+        LiveData newsletterStatusLiveData = repository.subscribeToNewsletter(context);
         status.addSource(newsletterStatusLiveData, this::postStatusResult);
     }
 
@@ -140,23 +140,23 @@ public class NewsletterViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * The email is passed to the repository unchanged. Any empty or malformed email reaches it as
+     * The reason is passed to the repository unchanged. Any empty or malformed reason reaches it as
      * is.
      */
-    public void loadVerification(Context context,String email) {
-        verification.addSource(repository.unsubscribeNewsletter(context,email), this::postVerificationResult);
+    public void unsubscribe(Context context,String reason) {
+        verification.addSource(repository.unsubscribeNewsletter(context,reason), this::postVerificationResult);
     }
 
     /**
-     * The reason object goes straight to repository.subscribeNewsletter. The outcome is read
+     * The reason object goes straight to repository.setSubscriptionPreference. The outcome is read
      * through getUpdateResult.
      */
     public void updateSubscription(Context context, UnsubscribeReason unsubscribeReason) {
-        updateResult.addSource(repository.subscribeNewsletter(context,unsubscribeReason), this::postUpdateResult);
+        updateResult.addSource(repository.setSubscriptionPreference(context,unsubscribeReason), this::postUpdateResult);
     }
 
-    public void loadPlans(Context context) {
-        plans.addSource(repository.fetchNewsletterSubscriptions(context), this::postPlansResult);
+    public void loadPreferences(Context context) {
+        plans.addSource(repository.getNewsletterPreferences(context), this::postPlansResult);
     }
 
     private void postUpdateResult(ApiResponse result) {

@@ -34,7 +34,7 @@ public class NewsletterRepository {
      * on the plain client. optN must be non-null, because its getters are read before any request
      * is made.
      */
-    public LiveData<ApiResponse> subscribeNewsletter(Context ctx, UnsubscribeReason optN) {
+    public LiveData<ApiResponse> setSubscriptionPreference(Context ctx, UnsubscribeReason optN) {
         MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         SetNewsletterSubscriptionPreferenceMutation setNewsletterSubscriptionPreferenceMutation =
                 SetNewsletterSubscriptionPreferenceMutation.newBuilder().emailFrequency(optN.getCode()).customFreqReason(optN.getOtherReason()).build();
@@ -68,7 +68,7 @@ public class NewsletterRepository {
     /**
      * Uses the auth client, so the preferences are read for the signed-in customer.
      */
-    public LiveData<ApiResponse<NewsletterSubscriptions>> fetchNewsletterSubscriptions(Context ctx) {
+    public LiveData<ApiResponse<NewsletterSubscriptions>> getNewsletterPreferences(Context ctx) {
         MutableLiveData<ApiResponse<NewsletterSubscriptions>> liveData = new MutableLiveData<>();
         NewsletterPreferencesQuery newsletterPreferencesQuery = NewsletterPreferencesQuery.builder().build();
         ApolloClientProvider.getAuthClient().query(newsletterPreferencesQuery)
@@ -96,7 +96,7 @@ public class NewsletterRepository {
     /**
      * Reads opt-in status with the auth client. The payload sits one level down, under getData().
      */
-    public LiveData<ApiResponse<OptInStatus>> fetchNewsletterPreferences(Context ctx) {
+    public LiveData<ApiResponse<OptInStatus>> getSubscriptionStatus(Context ctx) {
         MutableLiveData<ApiResponse<OptInStatus>> liveData = new MutableLiveData<>();
         GetNewsletterSubscriptionStatusQuery getNewsletterSubscriptionStatusQuery = GetNewsletterSubscriptionStatusQuery.builder().build();
         ApolloClientProvider.getAuthClient().query(getNewsletterSubscriptionStatusQuery)
@@ -122,7 +122,7 @@ public class NewsletterRepository {
     /**
      * Loads the unsubscription reasons with the auth client.
      */
-    public LiveData<ApiResponse<StringList>> fetchNewsletterItems(Context ctx) {
+    public LiveData<ApiResponse<StringList>> getUnsubscriptionReasons(Context ctx) {
         MutableLiveData<ApiResponse<StringList>> liveData = new MutableLiveData<>();
         GetNewsletterUnsubscriptionReasonQuery getNewsletterUnsubscriptionReasonQuery =
                 GetNewsletterUnsubscriptionReasonQuery.builder().build();
@@ -154,7 +154,7 @@ public class NewsletterRepository {
      * Runs SubscribeToNewsletterMutation on the plain client, so every call sends a subscribe
      * request rather than only reading state.
      */
-    public LiveData<ApiResponse> fetchNewsletterStatus(Context ctx) {
+    public LiveData<ApiResponse> subscribeToNewsletter(Context ctx) {
         MutableLiveData<ApiResponse> liveData = new MutableLiveData<>();
         SubscribeToNewsletterMutation subscribeToNewsletterMutation =
                 SubscribeToNewsletterMutation.builder().build();

@@ -34,7 +34,7 @@ public class NewsletterActivity extends BaseActivity<ToolbarFrameBinding> {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
             showLoader();
-            viewModel.loadSubscriptions(NewsletterActivity.this);
+            viewModel.loadSubscriptionStatus(NewsletterActivity.this);
         }
     }
 
@@ -80,7 +80,7 @@ public class NewsletterActivity extends BaseActivity<ToolbarFrameBinding> {
         // handler when it arrives.
         observeViewModel();
         showLoader();
-        viewModel.loadSubscriptions(this);
+        viewModel.loadSubscriptionStatus(this);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
             progress.show();
-            viewModel.loadPlans(requireContext());
+            viewModel.loadPreferences(requireContext());
         }
     }
 
@@ -160,7 +160,7 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
         binding.itemList.setNestedScrollingEnabled(false);
         binding.contentLayout.setVisibility(View.GONE);
         progress.show();
-        viewModel.loadPlans(requireContext());
+        viewModel.loadPreferences(requireContext());
         binding.submitButton.setOnClickListener(v -> onSavePreferenceClick(v));
         binding.footerText.setOnClickListener(v -> onUnsubscribeClick(v));
         return binding.getRoot();

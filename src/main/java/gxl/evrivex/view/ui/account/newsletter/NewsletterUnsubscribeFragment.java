@@ -43,7 +43,7 @@ public class NewsletterUnsubscribeFragment extends BaseFragment<NewsletterViewMo
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
             progress.show();
-            viewModel.loadVerification(requireContext(),
+            viewModel.unsubscribe(requireContext(),
                     adapter.getSelectedItem() != null ? adapter.getSelectedItem().getLabel() : viewModel.getTitle());
         }
     }
@@ -85,7 +85,7 @@ public class NewsletterUnsubscribeFragment extends BaseFragment<NewsletterViewMo
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
             progress.show();
-            viewModel.loadDetails(requireContext());
+            viewModel.loadUnsubscriptionReasons(requireContext());
         }
     }
 
@@ -150,7 +150,7 @@ public class NewsletterUnsubscribeFragment extends BaseFragment<NewsletterViewMo
         binding.itemList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.itemList.setAdapter(adapter);
         observeData();
-        viewModel.loadDetails(requireContext());
+        viewModel.loadUnsubscriptionReasons(requireContext());
         // Despite its name, backButton sends the unsubscribe request. The loader it shows is
         // hidden again in onUnsubscribeResult.
         binding.backButton.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class NewsletterUnsubscribeFragment extends BaseFragment<NewsletterViewMo
             public void onClick(View v) {
                 progress.show();
                 // A selected reason wins over the free text
-                viewModel.loadVerification(requireContext(),
+                viewModel.unsubscribe(requireContext(),
                         adapter.getSelectedItem() != null ? adapter.getSelectedItem().getLabel() : viewModel.getTitle());
             }
         });

@@ -62,7 +62,7 @@ public class NewsletterWelcomeFragment extends BaseFragment<NewsletterViewModel,
             @Override
             public void onClick(final View v) {
                 progress.show();
-                viewModel.loadStatus(requireContext());
+                viewModel.subscribe(requireContext());
             }
         });
         return binding.getRoot();
