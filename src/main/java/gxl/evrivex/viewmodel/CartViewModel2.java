@@ -455,7 +455,7 @@ public class CartViewModel2 extends ViewModel implements Observable {
     }
 
     public void loadProductSummaries() {
-        cartSummaryResult.addSource(productRepository.getCart(), this::onSummariesLoaded);
+        cartSummaryResult.addSource(productRepository.getOffersForYou(), this::onSummariesLoaded);
     }
 
     private void onSummariesLoaded(ApiResponse response) {

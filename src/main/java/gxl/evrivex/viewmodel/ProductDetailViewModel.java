@@ -233,7 +233,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void fetchProduct(StockNotificationRequest request) {
         loader.onFinished();
-        productResult.addSource(productRepository.getProductRating(request), this::postProduct);
+        productResult.addSource(productRepository.notifyMe(request), this::postProduct);
     }
 
     public void fetchCart(Context context) {
@@ -250,7 +250,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void fetchProductDetails(Context context, ProductIdentity productRequest) {
         loader.onFinished();
-        detailsResult.addSource(productRepository.getProductDetailsByRequest(context, productRequest), this::postDetails);
+        detailsResult.addSource(productRepository.getProductDetails(context, productRequest), this::postDetails);
     }
 
     public void setQuantityText(String quantityText) {
@@ -407,7 +407,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void fetchStore(SelectableItem productId, Context context) {
         loader.onFinished();
-        storeResult.addSource(productRepository.getRecommendations(context, productId), this::postStore);
+        storeResult.addSource(productRepository.addProductReview(context, productId), this::postStore);
     }
 
     @Bindable
@@ -600,7 +600,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
 
     public void fetchProducts() {
         homeScreenResult.addSource(
-                productRepository.getHomeScreen(),
+                productRepository.getRecentlyViewedProducts(),
                 this::postProducts
         );
     }

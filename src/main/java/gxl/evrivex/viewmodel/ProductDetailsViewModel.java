@@ -31,7 +31,7 @@ public class ProductDetailsViewModel extends ViewModel {
      */
     public void fetchProductDetails(Context context, int quoteId, int productId, int storeCode) {
         MediatorLiveData<ApiResponse<ProductDetail>> result = this.detailsResult;
-        LiveData<ApiResponse<ProductDetail>> source = this.repository.getProductDetails(context, quoteId, productId, storeCode);
+        LiveData<ApiResponse<ProductDetail>> source = this.repository.getBestFitSize(context, quoteId, productId, storeCode);
         LiveData<ApiResponse<ProductDetail>> previous = this.detailsSources.put(productId, source);
         if (previous != null) {
             result.removeSource(previous);

@@ -96,7 +96,7 @@ public class ProductFilterViewModel extends ViewModel implements Observable {
      */
     public void loadProducts(int category, int limit, String filter) {
         setFilterVisibility(View.VISIBLE);
-        products.addSource(productRepository.getProductVariant(category, limit, 10, filter), products::setValue);
+        products.addSource(productRepository.getProductReviews(category, limit, 10, filter), products::setValue);
     }
     @Bindable
     public int getBadgeVisibility() {

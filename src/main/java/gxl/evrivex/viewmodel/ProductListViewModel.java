@@ -176,7 +176,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     public void loadProductList() {
         sortOptionsResult.addSource(
-            productRepository.getProductItems(),
+            productRepository.getSortDetails(),
             response -> postSortOptionsResult(response)
         );
     }
@@ -220,7 +220,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     public void loadProductListData() {
         sizeOptionsResult.addSource(
-            productRepository.getProductListData(),
+            productRepository.getYouWillAlsoLoveProducts(),
             response -> postProductItemsResult(response)
         );
     }
@@ -257,7 +257,7 @@ public class ProductListViewModel extends ViewModel implements Observable {
 
     public void loadFilters() {
         cartItemsResult.addSource(
-            productRepository.getCart(),
+            productRepository.getOffersForYou(),
             response -> postCartItemsResult(response)
         );
     }

@@ -54,7 +54,7 @@ public class ProductQaViewModel extends ViewModel implements Observable {
         // another source, so earlier requests keep forwarding their results.
         setProgressVisibility(View.VISIBLE);
         answersResult.addSource(
-            qaRepository.postProductQuestion(context, request),
+            qaRepository.updateQaCount(context, request),
             answersResult::setValue
         );
     }
@@ -105,7 +105,7 @@ public class ProductQaViewModel extends ViewModel implements Observable {
     public void submitQuestion(Context context, QaPost vote) {
         setProgressVisibility(View.VISIBLE);
         submitResult.addSource(
-            qaRepository.getQuestionAnswers(context, vote),
+            qaRepository.postQuestion(context, vote),
             submitResult::setValue
         );
     }

@@ -79,7 +79,7 @@ public class ProductRepository {
    * Looks up the best-fit size for one product, cart and option combination. The getBestFit2()
    * part of the result is mapped into a ProductDetail.
    */
-  public LiveData<ApiResponse<ProductDetail>> getProductDetails(
+  public LiveData<ApiResponse<ProductDetail>> getBestFitSize(
       Context context, int productId, int cartId, int optionId) {
     MutableLiveData result = new MutableLiveData();
 
@@ -204,7 +204,7 @@ public class ProductRepository {
         .urlKey(filterRequest.getParams().getUrlKey())
         .build();
     // This goes through getClient() rather than getAuthClient(). The same applies to
-    // getProductVariant, getProductList, getQuickFilters and every mutation in this class.
+    // getProductReviews, getProductList, getQuickFilters and every mutation in this class.
     ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<GetFiltersQuery.Data>() {
 
       @Override
@@ -276,7 +276,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse<CartItemList>> getCart() {
+  public LiveData<ApiResponse<CartItemList>> getOffersForYou() {
     MutableLiveData result = new MutableLiveData();
     GetOffersForYouQuery query = GetOffersForYouQuery.builder().build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetOffersForYouQuery.GetOffersForYouData>() {
@@ -353,7 +353,7 @@ public class ProductRepository {
   }
 
 
-  public LiveData<ApiResponse<ProductList>> getHomeScreen() {
+  public LiveData<ApiResponse<ProductList>> getRecentlyViewedProducts() {
     MutableLiveData result = new MutableLiveData();
     GetRecentlyViewedProductsQuery query = GetRecentlyViewedProductsQuery.newBuilder().build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetRecentlyViewedProductsQuery.Data>() {
@@ -378,7 +378,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse<ProductPage>> getProductDetailsByRequest(
+  public LiveData<ApiResponse<ProductPage>> getProductDetails(
       Context context, ProductIdentity productIdentity) {
     MutableLiveData result = new MutableLiveData();
 
@@ -407,7 +407,7 @@ public class ProductRepository {
   }
 
 
-  public LiveData<ApiResponse<ProductReviews>> getProductVariant(int id, int brandId, int optionId, String cartId) {
+  public LiveData<ApiResponse<ProductReviews>> getProductReviews(int id, int brandId, int optionId, String cartId) {
     MutableLiveData result = new MutableLiveData();
     GetProductReviewsQuery query = GetProductReviewsQuery.builder().productId(id).pageSize(optionId).currentPage(brandId).sort(cartId).build();
     ApolloClientProvider.getClient().query(query).enqueue(new ApolloCall.Callback<GetProductReviewsQuery.Data>() {
@@ -525,7 +525,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse<ArrayList<ProductSort>>> getProductItems() {
+  public LiveData<ApiResponse<ArrayList<ProductSort>>> getSortDetails() {
     MutableLiveData result = new MutableLiveData();
     GetSortDetailsQuery query = GetSortDetailsQuery.builder().build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<GetSortDetailsQuery.Data>() {
@@ -550,7 +550,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse> getProductRating(StockNotificationRequest params) {
+  public LiveData<ApiResponse> notifyMe(StockNotificationRequest params) {
     MutableLiveData result = new MutableLiveData();
     // The two builders differ only in the optionId call. A null option id is left out of the
     // request instead of being sent as null.
@@ -595,7 +595,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse<ProductItemList>> getProductListData() {
+  public LiveData<ApiResponse<ProductItemList>> getYouWillAlsoLoveProducts() {
     MutableLiveData result = new MutableLiveData();
     YouWillAlsoLoveProductsQuery query = YouWillAlsoLoveProductsQuery.builder().build();
     ApolloClientProvider.getAuthClient().query(query).enqueue(new ApolloCall.Callback<YouWillAlsoLoveProductsQuery.Data>() {
@@ -621,7 +621,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse> getQuestionAnswers(Context context,
+  public LiveData<ApiResponse> postQuestion(Context context,
       QaPost qaRequest) {
     MutableLiveData result = new MutableLiveData();
 
@@ -639,7 +639,7 @@ public class ProductRepository {
 
       @Override
       public void onResponse(Response<PostQuestionMutation.PostQuestionData> response) {
-        // As in getProductRating and getRecommendations, the nested getPostQuestion() result is
+        // As in notifyMe and addProductReview, the nested getPostQuestion() result is
         // null-checked before it is read.
         if(response.data()!=null && response.data().getPostQuestion()!=null){
 
@@ -653,7 +653,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse> getRecommendations(Context context,
+  public LiveData<ApiResponse> addProductReview(Context context,
       SelectableItem vote) {
     MutableLiveData result = new MutableLiveData();
 
@@ -682,7 +682,7 @@ public class ProductRepository {
     return result;
   }
 
-  public LiveData<ApiResponse<QaItem>> postProductQuestion(Context context,
+  public LiveData<ApiResponse<QaItem>> updateQaCount(Context context,
       QaVoteRequest vote) {
     MutableLiveData result = new MutableLiveData();
 
@@ -728,7 +728,7 @@ public class ProductRepository {
       public void onResponse(Response<UpdateFaqCountMutation.Data> response) {
         if((response.data()!=null)&&(response.data().getDoUpdateFAQCount()!=null)){
 
-          // The same rule applies as in postProductQuestion. A null getFaq() is passed on as a
+          // The same rule applies as in updateQaCount. A null getFaq() is passed on as a
           // null item, with status and message still delivered.
           result.postValue(new ApiResponse(Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getStatus(),Objects.requireNonNull(response.data().getDoUpdateFAQCount()).getMessage(), response.data().getDoUpdateFAQCount().getFaq()!=null ? FaqItem.fromDto(response.data().getDoUpdateFAQCount().getFaq()) : null));
         }else if (response.errors() != null) {
