@@ -286,7 +286,7 @@ public class LoginViewModel extends ViewModel implements Observable {
             setSendButtonLabel("");
             setVerifyInProgress(true);
             notifyLoadingChanged();
-            phoneVerifyResult.addSource(otpRepository.fetchCustomerByPhone(getPhoneNumber().trim(),
+            phoneVerifyResult.addSource(otpRepository.verifyOtp(getPhoneNumber().trim(),
                     getSessionToken(), getOtpInput(), getDeviceId()), this::postPhoneVerifyResult);
         } else callback.onTextEntered("OTP is empty");
     }
@@ -322,7 +322,7 @@ public class LoginViewModel extends ViewModel implements Observable {
         setSendButtonLabel("");
         setVerifyInProgress(true);
         notifyLoadingChanged();
-        mobileVerifyResult.addSource(otpRepository.registerCustomer("mobile-verify",
+        mobileVerifyResult.addSource(otpRepository.generateOtp("mobile-verify",
                 getVerifiedMobile(), getPhoneNumber(), getOtpReference(), null),
                 this::postMobileVerifyResult);
     }
@@ -367,7 +367,7 @@ public class LoginViewModel extends ViewModel implements Observable {
         if (getOtp().length() > 0) {
             setLoading(true);
             notifyLoadingChanged();
-            verifyOtpResult.addSource(otpRepository.fetchCustomerByPhone(getOtpMobile().trim(),
+            verifyOtpResult.addSource(otpRepository.verifyOtp(getOtpMobile().trim(),
                     getSessionToken(), getOtp(), getDeviceId()), this::postVerifyOtpResult);
         } else callback.onTextEntered("OTP is empty");
     }
@@ -437,7 +437,7 @@ public class LoginViewModel extends ViewModel implements Observable {
             setShowEmailInput(false);
             setOtpRequested(false);
             notifyLoadingChanged();
-            signupResult.addSource(otpRepository.fetchCustomerByAccount(
+            signupResult.addSource(otpRepository.verifyRegisterOtp(
                     new ProfileUpdateRequest(getSessionToken(), getRegistrationOtp(),
                             getMobile().trim(), getEmail().trim(), getDeviceId())),
                     this::postSignupResult);
@@ -452,7 +452,7 @@ public class LoginViewModel extends ViewModel implements Observable {
         if (validateLoginInput()) {
             setLoading(true);
             notifyLoadingChanged();
-            loginResult.addSource(otpRepository.registerCustomer("login", getIdentifier(),
+            loginResult.addSource(otpRepository.generateOtp("login", getIdentifier(),
                     null, null, null), this::postLoginResult);
         }
     }

@@ -80,7 +80,7 @@ public class OtpViewModel extends ViewModel implements Observable {
             setShowResend(true);
             this.callback.onSelectionCleared();
             MediatorLiveData<ApiResponse<CustomerInfoResponse>> result = this.validateResult;
-            result.addSource(this.otpRepo.fetchCustomerByPhone(getMobile(), getCountryCode(), getOtpCode(), null), response -> publishValidateResult(response));
+            result.addSource(this.otpRepo.verifyOtp(getMobile(), getCountryCode(), getOtpCode(), null), response -> publishValidateResult(response));
         } else {
             this.callback.onValueSelected("OTP is empty");
         }
@@ -119,7 +119,7 @@ public class OtpViewModel extends ViewModel implements Observable {
             this.callback.onValueSelected("Mobile is empty");
         } else {
             MediatorLiveData<ApiResponse<CustomerResponse>> result = this.sendOtpResult;
-            result.addSource(this.otpRepo.confirmOtp(getMobile().trim(), "edit", null), response -> publishSendResult(response));
+            result.addSource(this.otpRepo.generateCustomerOtp(getMobile().trim(), "edit", null), response -> publishSendResult(response));
         }
     }
 

@@ -199,7 +199,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
 
         progressController.onFinished();
         setResendEnabled(false);
-        customerResult.addSource(otpRepository.verifyOtp(otp), this::postCustomer);
+        customerResult.addSource(otpRepository.generateCodeOtp(otp), this::postCustomer);
     }
 
     private void postCustomer(ApiResponse<CustomerResponse> o) {
@@ -264,7 +264,7 @@ public class PaymentViewModel extends ViewModel implements Observable {
     public void verifyOtp(String token) {
 
         if(getOtp().length() > 0) {
-            customerInfoResult.addSource(otpRepository.fetchCustomerByPhone(null,getMobile(),getOtp(),token), this::postCustomerInfo);
+            customerInfoResult.addSource(otpRepository.verifyOtp(null,getMobile(),getOtp(),token), this::postCustomerInfo);
         }
     }
 

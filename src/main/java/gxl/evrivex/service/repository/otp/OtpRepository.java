@@ -59,7 +59,7 @@ public class OtpRepository {
      * Sends the code through GenerateCodeOtpMutation. The result's status and message are carried
      * next to the mapped CustomerResponse.
      */
-    public LiveData<ApiResponse<CustomerResponse>> verifyOtp(String code) {
+    public LiveData<ApiResponse<CustomerResponse>> generateCodeOtp(String code) {
         MutableLiveData<ApiResponse<CustomerResponse>> liveData = new MutableLiveData<>();
         GenerateCodeOtpMutation generateCodeOtpMutation =
                 GenerateCodeOtpMutation.builder().code(code).build();
@@ -89,7 +89,7 @@ public class OtpRepository {
         return liveData;
     }
 
-    public LiveData<ApiResponse<CustomerResponse>> confirmOtp(String code, String otp, String Mobile) {
+    public LiveData<ApiResponse<CustomerResponse>> generateCustomerOtp(String code, String otp, String Mobile) {
         MutableLiveData<ApiResponse<CustomerResponse>> liveData = new MutableLiveData<>();
         // Only code and otp go into the query.
         GenerateCustomerOtpQuery generateCustomerOtpQuery =
@@ -104,7 +104,7 @@ public class OtpRepository {
 
             @Override
             public void onResponse(Response<GenerateCustomerOtpQuery.Data> response) {
-                // Uses the same three-level null check as verifyOtp, so a result without data is
+                // Uses the same three-level null check as generateCodeOtp, so a result without data is
                 // not reported as a success.
                 if (response.data() != null && response.data().getGenerateCustomerOtp() != null && response.data().getGenerateCustomerOtp().getData() != null) {
                     liveData.postValue(new ApiResponse<>(response.data().getGenerateCustomerOtp().getStatus(), response.data().getGenerateCustomerOtp().getMessage(),
@@ -120,7 +120,7 @@ public class OtpRepository {
         return liveData;
     }
 
-    public LiveData<ApiResponse<CustomerResponse>> registerCustomer(String name, String email, String code, String phone, String number) {
+    public LiveData<ApiResponse<CustomerResponse>> generateOtp(String name, String email, String code, String phone, String number) {
         MutableLiveData<ApiResponse<CustomerResponse>> liveData = new MutableLiveData<>();
         // A null phone builds the mutation from email and name only. code is sent only when phone
         // is present.
@@ -149,7 +149,7 @@ public class OtpRepository {
         return liveData;
     }
 
-    public LiveData<ApiResponse<CustomerInfoResponse>> fetchCustomerByPhone(String name, String email, String code, String number) {
+    public LiveData<ApiResponse<CustomerInfoResponse>> verifyOtp(String name, String email, String code, String number) {
         MutableLiveData<ApiResponse<CustomerInfoResponse>> liveData = new MutableLiveData<>();
         // Picks one of four builder shapes. name is set only when non-null, number only when
         // non-null, and email and code are always set.
@@ -183,7 +183,7 @@ public class OtpRepository {
         return liveData;
     }
 
-    public LiveData<ApiResponse<CustomerInfoResponse>> fetchCustomerByAccount(ProfileUpdateRequest request) {
+    public LiveData<ApiResponse<CustomerInfoResponse>> verifyRegisterOtp(ProfileUpdateRequest request) {
         MutableLiveData<ApiResponse<CustomerInfoResponse>> liveData = new MutableLiveData<>();
         // request must be non-null. Its otp, email, code and number are read into the mutation.
         VerifyRegisterOtpMutation otpMutation = request.getName() != null ? VerifyRegisterOtpMutation
