@@ -99,12 +99,12 @@ public class HomeViewModel2 extends ViewModel implements Observable {
 
     public void fetchHomeScreen(String section) {
         MediatorLiveData<ApiResponse<ProductCard>> result = this.homeScreenResult;
-        result.addSource(this.mainRepo.getHomeSection(section), response -> publishHomeScreenResult(response));
+        result.addSource(this.mainRepo.getUrlDetail(section), response -> publishHomeScreenResult(response));
     }
 
     public void fetchMain() {
         MediatorLiveData<ApiResponse<FilterOptions>> result = this.mainResult;
-        result.addSource(this.mainRepo.getAppConfig(), response -> publishMainResult(response));
+        result.addSource(this.mainRepo.getAppVersionDetails(), response -> publishMainResult(response));
     }
 
     /**

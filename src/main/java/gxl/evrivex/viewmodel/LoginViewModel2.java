@@ -42,7 +42,7 @@ public class LoginViewModel2 extends ViewModel {
      */
     public void loadMainData() {
         final LiveData<ApiResponse<FilterOptions>> source =
-                mainRepository.getAppConfig();
+                mainRepository.getAppVersionDetails();
         if (configSource != null) loginResult.removeSource(configSource);
         configSource = source;
         loginResult.addSource(source, onMainDataFetched -> postLoginResult(onMainDataFetched));

@@ -73,7 +73,7 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
             loadingHandler.onFinished();
         }
         final LiveData<ApiResponse<SizeEntries>> source =
-                sizeRepository.getFitProfile(sizeKey);
+                sizeRepository.getSizeCalculatorContent(sizeKey);
         sizeChartResult.addSource(source, onfetchsize -> postSizeChartResult(onfetchsize));
     }
 
@@ -86,7 +86,7 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
             loadingHandler.onFinished();
         }
         final LiveData<ApiResponse<SizeEntries>> source =
-                sizeRepository.getSpecialistById(sizeKey);
+                sizeRepository.getCalculatorContent(sizeKey);
         fitResult.addSource(source, onfetchsize -> postFitResult(onfetchsize));
     }
 
@@ -121,7 +121,7 @@ public class SizeCalculatorViewModel extends ViewModel implements Observable {
             loadingHandler.onFinished();
         }
         final LiveData<ApiResponse<SingleSizeDetail>> source =
-                sizeRepository.calculateSizeByProduct(measurements);
+                sizeRepository.getPantySize(measurements);
         sizesResult.addSource(source, onfetchsize -> postSizesResult(onfetchsize));
     }
 

@@ -100,7 +100,7 @@ public class FittingSpecialistRepository {
     /**
      * Only getHipSize() is sent. The product id held in sizeMeasurements is not used here.
      */
-    public LiveData<ApiResponse<SingleSizeDetail>> calculateSizeByProduct(SizeMeasurements sizeMeasurements) {
+    public LiveData<ApiResponse<SingleSizeDetail>> getPantySize(SizeMeasurements sizeMeasurements) {
         MutableLiveData<ApiResponse<SingleSizeDetail>> liveData = new MutableLiveData<>();
 
         GetPantySizeQuery query = GetPantySizeQuery.builder()
@@ -129,10 +129,10 @@ public class FittingSpecialistRepository {
         return liveData;
     }
 
-    public LiveData<ApiResponse<SizeEntries>> getFitProfile(SizeKey sizeKey) {
+    public LiveData<ApiResponse<SizeEntries>> getSizeCalculatorContent(SizeKey sizeKey) {
         MutableLiveData<ApiResponse<SizeEntries>> liveData = new MutableLiveData<>();
 
-        // The lookup is keyed by getTextId(), while getSpecialistById uses getNumericId() from the
+        // The lookup is keyed by getTextId(), while getCalculatorContent uses getNumericId() from the
         // same SizeKey.
         GetSizeCalculatorContentQuery query = GetSizeCalculatorContentQuery.builder()
                 .type(sizeKey.getTextId())
@@ -159,7 +159,7 @@ public class FittingSpecialistRepository {
         return liveData;
     }
 
-    public LiveData<ApiResponse<SizeEntries>> getSpecialistById(SizeKey sizeKey) {
+    public LiveData<ApiResponse<SizeEntries>> getCalculatorContent(SizeKey sizeKey) {
         MutableLiveData<ApiResponse<SizeEntries>> liveData = new MutableLiveData<>();
 
         // getNumericId() is cast to int, so a value outside int range is not sent as given.

@@ -78,7 +78,7 @@ public class MainRepository {
         return liveData;
     }
 
-    public LiveData<ApiResponse<ProductCard>> getHomeSection(String pageUrl) {
+    public LiveData<ApiResponse<ProductCard>> getUrlDetail(String pageUrl) {
         MutableLiveData<ApiResponse<ProductCard>> liveData = new MutableLiveData<>();
         // pageUrl is passed to the query unchanged, with no null or empty check here.
         GetUrlDetailQuery query = GetUrlDetailQuery.builder().url(pageUrl).build();
@@ -105,7 +105,7 @@ public class MainRepository {
      * The result comes from getAppVersionDetails() and is mapped to FilterOptions. Callers receive
      * that type, not a version object.
      */
-    public LiveData<ApiResponse<FilterOptions>> getAppConfig() {
+    public LiveData<ApiResponse<FilterOptions>> getAppVersionDetails() {
         MutableLiveData<ApiResponse<FilterOptions>> liveData = new MutableLiveData<>();
         AppVersionDetailsQuery query = AppVersionDetailsQuery.builder().build();
         ApolloClientProvider.getAuthClient().query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<AppVersionDetailsQuery.AppVersionData>() {
