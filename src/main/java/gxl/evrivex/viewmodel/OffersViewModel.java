@@ -23,7 +23,7 @@ public class OffersViewModel extends ViewModel implements Observable {
     private MediatorLiveData<ApiResponse<OfferGroup>> offersResult;
 
     private OfferGroup offers;
-    private Integer pageSize = 8;
+    private Integer dataVisibility = 8;
 
     /**
      * offers starts as an empty group, so getOffers returns non-null until setOffers is given
@@ -43,8 +43,8 @@ public class OffersViewModel extends ViewModel implements Observable {
         offersResult.addSource(productRepository.getOffers(customerId), this::postOffersResult);
     }
 
-    public void setPageSize(Integer pageSize) {
-        this.pageSize = pageSize;
+    public void setDataVisibility(Integer dataVisibility) {
+        this.dataVisibility = dataVisibility;
         propertyRegistry.notifyChange(this, BR.dataVisibility);
     }
 

@@ -102,16 +102,16 @@ public class OfferImagesActivity extends BaseActivity<ToolbarRecyclerBinding2> i
                 viewModel.setOffers((OfferGroup) offersApiResponse.getData());
                 appendOffers();
             } else if (offersApiResponse.getErrorMessage() != null) {
-                viewModel.setPageSize(Integer.valueOf(View.GONE));
+                viewModel.setDataVisibility(Integer.valueOf(View.GONE));
             } else if (offersApiResponse.getError() != null) {
                 if (currentPage <= 1) {
-                    viewModel.setPageSize(Integer.valueOf(View.GONE));
+                    viewModel.setDataVisibility(Integer.valueOf(View.GONE));
                 } else {
                     AppUtils.showErrorDialog(this, new ConnectionErrorDialog(), (dialogInterface, i) -> onRetryClick(dialogInterface, i), offersApiResponse);
                 }
             }
         } else {
-            viewModel.setPageSize(Integer.valueOf(View.GONE));
+            viewModel.setDataVisibility(Integer.valueOf(View.GONE));
         }
     }
 
@@ -125,9 +125,9 @@ public class OfferImagesActivity extends BaseActivity<ToolbarRecyclerBinding2> i
             offerList.add(null);
             adapter.setOffers(offerList);
             adapter.notifyDataSetChanged();
-            viewModel.setPageSize(0);
+            viewModel.setDataVisibility(0);
         } else {
-            viewModel.setPageSize(Integer.valueOf(View.GONE));
+            viewModel.setDataVisibility(Integer.valueOf(View.GONE));
         }
     }
 
