@@ -17,7 +17,6 @@ import app.evrivex.R;
 import evrivex.databinding.ActivityFittingSpecialistBinding;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.fitting.sizechart.SizeChart;
-import gxl.evrivex.service.model.fitting.sizechart.SizeChartTab;
 import gxl.evrivex.view.adapter.fitting.FittingPagerAdapter;
 import gxl.evrivex.viewmodel.SizeChartViewModel;
 import gxl.evrivex.view.callback.BaseCallback;
@@ -134,8 +133,8 @@ public class SizeChartFragment extends DialogFragment implements BaseCallback {
             // the bar, and a second tab shows it again.
             switch (position) {
                 case 0:
-                    if (((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle() != null) {
-                        tab.setText(((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle().toUpperCase());
+                    if (((SizeChart) response.getData()).getTabs().get(position).getTitle() != null) {
+                        tab.setText(((SizeChart) response.getData()).getTabs().get(position).getTitle().toUpperCase());
                     } else {
                         setTabLayoutVisible(false);
                         tab.setText("SIZE CHART");
@@ -144,8 +143,8 @@ public class SizeChartFragment extends DialogFragment implements BaseCallback {
 
                 case 1:
                     setTabLayoutVisible(true);
-                    if (((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle() != null) {
-                        tab.setText(((SizeChartTab) ((SizeChart) response.getData()).getTabs().get(position)).getTitle().toUpperCase());
+                    if (((SizeChart) response.getData()).getTabs().get(position).getTitle() != null) {
+                        tab.setText(((SizeChart) response.getData()).getTabs().get(position).getTitle().toUpperCase());
                     }
                     break;
 

@@ -14,7 +14,6 @@ import evrivex.databinding.GiftCardDetailsBinding;
 import gxl.evrivex.service.apollo.ApiResponse;
 import gxl.evrivex.service.model.cart.addtocart.AddToCartQuote;
 import app.evrivex.service.model.product.giftcarddetails.GiftCardForm;
-import app.evrivex.service.model.product.giftcarddetails.GiftCardItem;
 import app.evrivex.service.model.product.giftcarddetails.GiftCardList;
 import app.evrivex.util.AppUtils;
 import app.evrivex.util.TextFilters;
@@ -140,7 +139,7 @@ public class GiftCardDetailsActivity extends BaseActivity<GiftCardDetailsBinding
                     // Only the first item of the list is used. A missing or empty list is handled
                     // as an error.
                     if(response.getData() != null && response.getData().getItems() != null && response.getData().getItems().size() > 0) {
-                        viewModel.setGiftCardDetails((GiftCardItem) response.getData().getItems().get(0));
+                        viewModel.setGiftCardDetails(response.getData().getItems().get(0));
                         initAdapter();
                     } else {
                         hideLoader();

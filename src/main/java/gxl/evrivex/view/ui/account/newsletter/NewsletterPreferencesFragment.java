@@ -127,8 +127,8 @@ public class NewsletterPreferencesFragment extends BaseFragment<NewsletterViewMo
     }
 
     private void observeData() {
-        ((NewsletterViewModel)viewModel).getPlans().observe(getViewLifecycleOwner(), data -> onPreferencesLoaded(data));
-        ((NewsletterViewModel)viewModel).getUpdateResult().observe(getViewLifecycleOwner(), data -> onSubscribeResult(data));
+        viewModel.getPlans().observe(getViewLifecycleOwner(), data -> onPreferencesLoaded(data));
+        viewModel.getUpdateResult().observe(getViewLifecycleOwner(), data -> onSubscribeResult(data));
     }
 
     /**

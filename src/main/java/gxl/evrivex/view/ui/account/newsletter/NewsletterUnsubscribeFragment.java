@@ -115,8 +115,8 @@ public class NewsletterUnsubscribeFragment extends BaseFragment<NewsletterViewMo
     }
 
     private void observeData() {
-        ((NewsletterViewModel)viewModel).getVerification().observe(getViewLifecycleOwner(), data -> onUnsubscribeResult(data));
-        ((NewsletterViewModel)viewModel).getDetails().observe(getViewLifecycleOwner(), data -> onSubscriberListLoaded(data));
+        viewModel.getVerification().observe(getViewLifecycleOwner(), data -> onUnsubscribeResult(data));
+        viewModel.getDetails().observe(getViewLifecycleOwner(), data -> onSubscriberListLoaded(data));
     }
 
     /**

@@ -69,7 +69,7 @@ public class NewsletterWelcomeFragment extends BaseFragment<NewsletterViewModel,
     }
 
     private void observeData() {
-        ((NewsletterViewModel)viewModel).getStatus().observe(getViewLifecycleOwner(), data -> onLoadResult(data));
+        viewModel.getStatus().observe(getViewLifecycleOwner(), data -> onLoadResult(data));
     }
 
     @Override

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.evrivex.R;
 import evrivex.databinding.ActRefundDetailsBindingBase;
-import gxl.evrivex.service.model.account.refunds.RefundOrderView;
 import gxl.evrivex.view.adapter.account.refund.RefundAdapter;
 import gxl.evrivex.view.ui.BaseFragment;
 import gxl.evrivex.viewmodel.account.RefundViewModel;
@@ -35,13 +34,13 @@ public class RefundDetailsFragment extends BaseFragment<RefundViewModel, ActRefu
         binding.rvActRefundDetailsItems.setAdapter(detailsAdapter);
         // Requires a stored summary and a refund status within the orders list. Otherwise this
         // line throws.
-        detailsAdapter.setItems(((RefundOrderView) viewModel.getRefund().getOrders().get(viewModel.getRefundStatus())).getItems());
+        detailsAdapter.setItems(viewModel.getRefund().getOrders().get(viewModel.getRefundStatus()).getItems());
         detailsAdapter.notifyDataSetChanged();
 
         summaryAdapter = new RefundSummaryAdapter();
         binding.rvActRefundDetailsSummary.setAdapter(summaryAdapter);
         // Uses the same order entry as the items, so totals match the listed items.
-        summaryAdapter.setItems(((RefundOrderView) viewModel.getRefund().getOrders().get(viewModel.getRefundStatus())).getTotals());
+        summaryAdapter.setItems(viewModel.getRefund().getOrders().get(viewModel.getRefundStatus()).getTotals());
         summaryAdapter.notifyDataSetChanged();
         return binding.getRoot();
     }

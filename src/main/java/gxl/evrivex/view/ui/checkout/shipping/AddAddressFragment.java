@@ -126,7 +126,7 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
         // -1 is the dialog's positive button
         if (which == -1) {
             dialog.dismiss();
-            ((ShippingAddressViewModel) baseViewModel).loadAddresses(requireContext(), baseViewModel.getSelectedIndex());
+            baseViewModel.loadAddresses(requireContext(), baseViewModel.getSelectedIndex());
         }
     }
 
@@ -266,7 +266,7 @@ public class AddAddressFragment extends BaseBottomSheet<ShippingAddressViewModel
             addressId = args.getInt("AddID");
             baseViewModel.setFullName("Edit Address");
             trackEvent("edit_address", "", "", viewModel.getCurrency(), String.valueOf(addressId));
-            ((ShippingAddressViewModel) baseViewModel).loadAddresses(requireContext(), addressId);
+            baseViewModel.loadAddresses(requireContext(), addressId);
         } else {
             baseViewModel.setFullName("Add New Address");
             mode = ADD_MODE;
