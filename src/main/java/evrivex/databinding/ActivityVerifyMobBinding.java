@@ -48,7 +48,7 @@ public class ActivityVerifyMobBinding extends ToolbarFormBinding implements View
 
 
 
-                viewModel.setOtpCode(((java.lang.String) (callbackArg_0)));
+                viewModel.setOtpCode(callbackArg_0);
             }
         }
     };

@@ -67,7 +67,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setErrorMessage(((java.lang.String) (callbackArg_0)));
+                viewModel.setErrorMessage(callbackArg_0);
             }
         }
     };
@@ -83,7 +83,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setFullName(((java.lang.String) (callbackArg_0)));
+                viewModel.setFullName(callbackArg_0);
             }
         }
     };
@@ -99,7 +99,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setLine1(((java.lang.String) (callbackArg_0)));
+                viewModel.setLine1(callbackArg_0);
             }
         }
     };
@@ -115,7 +115,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setPincode(((java.lang.String) (callbackArg_0)));
+                viewModel.setPincode(callbackArg_0);
             }
         }
     };
@@ -131,7 +131,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setPhoneNumber(((java.lang.String) (callbackArg_0)));
+                viewModel.setPhoneNumber(callbackArg_0);
             }
         }
     };
@@ -147,7 +147,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setLine2(((java.lang.String) (callbackArg_0)));
+                viewModel.setLine2(callbackArg_0);
             }
         }
     };
@@ -163,7 +163,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setCity(((java.lang.String) (callbackArg_0)));
+                viewModel.setCity(callbackArg_0);
             }
         }
     };
@@ -179,7 +179,7 @@ public class AddAddressBinding extends ViewModelBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setState(((java.lang.String) (callbackArg_0)));
+                viewModel.setState(callbackArg_0);
             }
         }
     };

@@ -51,7 +51,7 @@ public class AddGiftCardDialogBinding extends CartAddGiftCardBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setCardNumber(((String) (genGiftCardInputGetText)));
+                viewModel.setCardNumber(genGiftCardInputGetText);
             }
         }
     };

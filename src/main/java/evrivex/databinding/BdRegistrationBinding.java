@@ -60,7 +60,7 @@ public class BdRegistrationBinding extends RegisteredOtpBinding implements gxl.e
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setRegistrationOtp(((java.lang.String) (viewModelRegistrationOtp)));
+                viewModel.setRegistrationOtp(viewModelRegistrationOtp);
             }
         }
     };

@@ -38,6 +38,6 @@ public abstract class CartItemOptionsBinding extends ViewDataBinding {
             Object component) {
         // No parent is given, so the root's layout_ attributes are not turned into params, and the
         // caller must add the view.
-        return (CartItemOptionsBinding)ViewDataBinding.<CartItemOptionsBinding>inflateInternal(inflater, R.layout.cart_item_options, null, false, component);
+        return ViewDataBinding.<CartItemOptionsBinding>inflateInternal(inflater, R.layout.cart_item_options, null, false, component);
     }
 }

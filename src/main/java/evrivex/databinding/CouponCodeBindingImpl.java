@@ -45,7 +45,7 @@ public class CouponCodeBindingImpl extends CouponListDialogBinding {
             // nothing else sees it.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setCouponCode(((java.lang.String) callbackArg_0));
+                viewModel.setCouponCode(callbackArg_0);
             }
         }
     };

@@ -37,7 +37,7 @@ public class ExchangeCommentsBinding extends ContentAccountEditBinding  {
             // dropped.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setSearchQuery((java.lang.String) callbackArg_0);
+                viewModel.setSearchQuery(callbackArg_0);
             }
         }
     };

@@ -63,7 +63,7 @@ public class FeedbackBinding extends ReviewFormBinding {
             if (modelJavaLangObjectNull) {
 
 
-                model.setComments(((java.lang.String) (callbackArg_0)));
+                model.setComments(callbackArg_0);
             }
         }
     };
@@ -79,7 +79,7 @@ public class FeedbackBinding extends ReviewFormBinding {
             if (modelJavaLangObjectNull) {
 
 
-                model.setEmail(((java.lang.String) (callbackArg_0)));
+                model.setEmail(callbackArg_0);
             }
         }
     };
@@ -95,7 +95,7 @@ public class FeedbackBinding extends ReviewFormBinding {
             if (modelJavaLangObjectNull) {
 
 
-                model.setName(((java.lang.String) (callbackArg_0)));
+                model.setName(callbackArg_0);
             }
         }
     };
@@ -111,7 +111,7 @@ public class FeedbackBinding extends ReviewFormBinding {
             if (modelJavaLangObjectNull) {
 
 
-                model.setSuggestion(((java.lang.String) (callbackArg_0)));
+                model.setSuggestion(callbackArg_0);
             }
         }
     };

@@ -50,7 +50,7 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
 
             // With no form set, the typed text is not stored anywhere.
             if (giftDetailsJavaLangObjectNull) {
-                giftDetails.setMessage(((java.lang.String) (callbackArg0)));
+                giftDetails.setMessage(callbackArg0);
             }
         }
     };
@@ -65,7 +65,7 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
             boolean giftDetailsJavaLangObjectNull = (giftDetails) != (null);
 
             if (giftDetailsJavaLangObjectNull) {
-                giftDetails.setSenderEmail(((java.lang.String) (callbackArg0)));
+                giftDetails.setSenderEmail(callbackArg0);
             }
         }
     };
@@ -80,7 +80,7 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
             boolean giftDetailsJavaLangObjectNull = (giftDetails) != (null);
 
             if (giftDetailsJavaLangObjectNull) {
-                giftDetails.setSenderName(((java.lang.String) (callbackArg0)));
+                giftDetails.setSenderName(callbackArg0);
             }
         }
     };
@@ -95,7 +95,7 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
             boolean giftDetailsJavaLangObjectNull = (giftDetails) != (null);
 
             if (giftDetailsJavaLangObjectNull) {
-                giftDetails.setReceiverEmail(((java.lang.String) (callbackArg0)));
+                giftDetails.setReceiverEmail(callbackArg0);
             }
         }
     };
@@ -110,7 +110,7 @@ public class GiftCardDetailsBinding2 extends GiftCardDetailsBinding {
             boolean giftDetailsJavaLangObjectNull = (giftDetails) != (null);
 
             if (giftDetailsJavaLangObjectNull) {
-                giftDetails.setReceiverName(((java.lang.String) (callbackArg0)));
+                giftDetails.setReceiverName(callbackArg0);
             }
         }
     };

@@ -47,7 +47,7 @@ public class GuestNewsActivityBinding extends EditFormBinding {
 
 
 
-				viewModel.setButtonLabel(((java.lang.String) (callbackArg0)));
+				viewModel.setButtonLabel(callbackArg0);
 			}
 		}
 	};
@@ -70,7 +70,7 @@ public class GuestNewsActivityBinding extends EditFormBinding {
 
 
 
-				viewModel.setMessage(((java.lang.String) (callbackArg0)));
+				viewModel.setMessage(callbackArg0);
 			}
 		}
 	};
@@ -93,7 +93,7 @@ public class GuestNewsActivityBinding extends EditFormBinding {
 
 
 
-				viewModel.setHint(((java.lang.String) (callbackArg0)));
+				viewModel.setHint(callbackArg0);
 			}
 		}
 	};

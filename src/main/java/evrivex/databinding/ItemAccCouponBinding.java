@@ -176,7 +176,7 @@ public class ItemAccCouponBinding extends CouponItemBinding  {
         if ((dirtyFlags & 0x13L) != 0) {
 
             BindingAdapters.setShapeBackground((android.view.View)(this.rootLayout), null, true, couponColorCode, 1, 4, 0, 0, this.rootLayout.getResources().getString(R.string.str_rectangle), null);
-            BindingAdapters.setStringTextColor((TextView) this.titleText, couponColorCode);
+            BindingAdapters.setStringTextColor(this.titleText, couponColorCode);
             BindingAdapters.setShapeBackground((android.view.View)(this.titleText), this.titleText.getResources().getString(R.string.str_white), true, couponColorCode, 1, 4, 3, 3, this.titleText.getResources().getString(R.string.str_rectangle), null);
             BindingAdapters.setBackgroundTint(this.divider, couponColorCode);
         }

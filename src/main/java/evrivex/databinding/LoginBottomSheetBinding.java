@@ -32,6 +32,6 @@ public abstract class LoginBottomSheetBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The three-argument overload passes the default component. This one takes an explicit
         // component and inflates fragment_login_bottom_sheet.
-        return (LoginBottomSheetBinding)ViewDataBinding.<LoginBottomSheetBinding>inflateInternal(inflater, R.layout.fragment_login_bottom_sheet, root, attachToRoot, component);
+        return ViewDataBinding.<LoginBottomSheetBinding>inflateInternal(inflater, R.layout.fragment_login_bottom_sheet, root, attachToRoot, component);
     }
 }

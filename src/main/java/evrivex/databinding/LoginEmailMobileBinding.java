@@ -382,7 +382,7 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 			// Edits made while no model is set are dropped.
 			viewModelNotNull = (viewModel) != (null);
 			if (viewModelNotNull) {
-				viewModel.setIdentifier(((java.lang.String) (text)));
+				viewModel.setIdentifier(text);
 			}
 		}
 	};

@@ -72,6 +72,6 @@ public abstract class LoginOptionsBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates inc_login_options with the given component; the three-argument overload passes
         // the default one.
-        return (LoginOptionsBinding)ViewDataBinding.<LoginOptionsBinding>inflateInternal(inflater, R.layout.inc_login_options, root, attachToRoot, component);
+        return ViewDataBinding.<LoginOptionsBinding>inflateInternal(inflater, R.layout.inc_login_options, root, attachToRoot, component);
     }
 }

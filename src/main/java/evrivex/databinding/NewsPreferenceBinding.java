@@ -55,7 +55,7 @@ public class NewsPreferenceBinding extends ListPanelBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setTitle(((String) (genSearchInputGetText)));
+                viewModel.setTitle(genSearchInputGetText);
             }
         }
     };

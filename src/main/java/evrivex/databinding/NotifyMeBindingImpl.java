@@ -36,7 +36,7 @@ public class NotifyMeBindingImpl extends BottomDialogNotifyMeBinding  {
 
             // With no product set, the typed text is dropped and not stored anywhere.
             if (hasProduct) {
-                product.setEmail(((java.lang.String) (email)));
+                product.setEmail(email);
             }
         }
     };
@@ -50,7 +50,7 @@ public class NotifyMeBindingImpl extends BottomDialogNotifyMeBinding  {
             boolean hasProduct = (product) != (null);
 
             if (hasProduct) {
-                product.setMobile(((java.lang.String) (mobile)));
+                product.setMobile(mobile);
             }
         }
     };

@@ -47,7 +47,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
 
 
 
-                viewModel.setOtp(((java.lang.String) callbackArg_0));
+                viewModel.setOtp(callbackArg_0);
             }
         }
     };

@@ -51,7 +51,7 @@ public class ProductQaBinding2 extends BottomDialogPostQuestionBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setAnswerText(((String) (genQuestionInputGetText)));
+                viewModel.setAnswerText(genQuestionInputGetText);
             }
         }
     };
@@ -71,7 +71,7 @@ public class ProductQaBinding2 extends BottomDialogPostQuestionBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setQuestionText(((String) (genTitleInputGetText)));
+                viewModel.setQuestionText(genTitleInputGetText);
             }
         }
     };
@@ -91,7 +91,7 @@ public class ProductQaBinding2 extends BottomDialogPostQuestionBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setAuthorText(((String) (genDescriptionInputGetText)));
+                viewModel.setAuthorText(genDescriptionInputGetText);
             }
         }
     };

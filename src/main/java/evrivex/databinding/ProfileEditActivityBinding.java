@@ -58,7 +58,7 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
             // With no view model attached, typed text is dropped rather than stored.
             modelNotNull = (model) != (null);
             if (modelNotNull) {
-                model.setEmail((java.lang.String) (textString));
+                model.setEmail(textString);
             }
         }
     };
@@ -72,7 +72,7 @@ public class ProfileEditActivityBinding extends MyProfileBinding implements View
             // Same rule as for email: with no model, there is no write-back.
             modelNotNull = (model) != (null);
             if (modelNotNull) {
-                model.setMobile((java.lang.String) (textString));
+                model.setMobile(textString);
             }
         }
     };

@@ -51,7 +51,7 @@ public class SideDrawerSearchBinding extends SearchResultsBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setLabel(((String) (genSearchInputGetText)));
+                viewModel.setLabel(genSearchInputGetText);
             }
         }
     };

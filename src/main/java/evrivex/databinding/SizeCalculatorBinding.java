@@ -42,7 +42,7 @@ public class SizeCalculatorBinding extends SizeCalculatorBindingBase {
                 sizeStateJavaLangObjectNullJavaLangObjectNull = (sizeStateJavaLangObjectNull) != (null);
                 if (sizeStateJavaLangObjectNullJavaLangObjectNull) {
 
-                    sizeStateJavaLangObjectNull.setInputValue(((java.lang.String) (callbackArg_0)));
+                    sizeStateJavaLangObjectNull.setInputValue(callbackArg_0);
                 }
             }
     };

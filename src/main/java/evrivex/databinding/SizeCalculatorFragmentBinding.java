@@ -48,7 +48,7 @@ public class SizeCalculatorFragmentBinding extends ScrollableFormBinding  {
 
 
 
-                viewModel.setWaistSize(((java.lang.String) (text)));
+                viewModel.setWaistSize(text);
             }
         }
     };
@@ -75,7 +75,7 @@ public class SizeCalculatorFragmentBinding extends ScrollableFormBinding  {
 
 
 
-                viewModel.setHipSize(((java.lang.String) (text)));
+                viewModel.setHipSize(text);
             }
         }
     };
@@ -102,7 +102,7 @@ public class SizeCalculatorFragmentBinding extends ScrollableFormBinding  {
 
 
 
-                viewModel.setChestSize(((java.lang.String) (text)));
+                viewModel.setChestSize(text);
             }
         }
     };

@@ -56,7 +56,7 @@ public class TrackExchangeActivityBinding extends ActivityTrackExchangeBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setContact(((java.lang.String) (textInputProductIdentifierGetTextValue)));
+                viewModel.setContact(textInputProductIdentifierGetTextValue);
             }
         }
     };
@@ -78,7 +78,7 @@ public class TrackExchangeActivityBinding extends ActivityTrackExchangeBinding  
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setWaybill(((java.lang.String) (secondTextInputWaybillGetTextValue)));
+                viewModel.setWaybill(secondTextInputWaybillGetTextValue);
             }
         }
     };
