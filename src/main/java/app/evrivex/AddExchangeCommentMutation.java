@@ -166,7 +166,7 @@ public final class AddExchangeCommentMutation implements Mutation<AddExchangeCom
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeInt("rmaId", rmaId);
           if (comment.defined) {
-            writer.writeString("comment", (String) comment.value);
+            writer.writeString("comment", comment.value);
           }
         }
       };

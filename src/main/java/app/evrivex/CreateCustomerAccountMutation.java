@@ -260,7 +260,7 @@ public final class CreateCustomerAccountMutation implements Mutation<CreateCusto
           writer.writeString("tempToken", CreateCustomerAccountMutation.Variables.this.tempToken);
           writer.writeString("type", CreateCustomerAccountMutation.Variables.this.type);
           if (CreateCustomerAccountMutation.Variables.this.quoteId.defined) {
-            writer.writeString("quoteId", (String) CreateCustomerAccountMutation.Variables.this.quoteId.value);
+            writer.writeString("quoteId", CreateCustomerAccountMutation.Variables.this.quoteId.value);
           }
         }
       };

@@ -204,7 +204,7 @@ public final class CustomerOrdersQuery implements Query<CustomerOrdersQuery.Data
           // This check must stay in step with the one in the constructor, so the written JSON
           // variables and valueMap() always hold the same keys.
           if (Variables.this.currentPage.defined) {
-            writer.writeInt("currentPage", (Integer) Variables.this.currentPage.value);
+            writer.writeInt("currentPage", Variables.this.currentPage.value);
           }
         }
       };

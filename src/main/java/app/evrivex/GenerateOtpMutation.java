@@ -49,12 +49,12 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
         }
 
         public Builder mobile(String mobile) {
-            this.mobile = Input.fromNullable((String) mobile);
+            this.mobile = Input.fromNullable(mobile);
             return this;
         }
 
         public Builder tempToken(String tempToken) {
-            this.tempToken = Input.fromNullable((String) tempToken);
+            this.tempToken = Input.fromNullable(tempToken);
             return this;
         }
 
@@ -112,7 +112,7 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
         }
 
         public CustomerEmail(String __typename, String key, String value) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.key = key;
             this.value = value;
         }
@@ -206,7 +206,7 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
         }
 
         public CustomerMobile(String __typename, String key, String value) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.key = key;
             this.value = value;
         }
@@ -291,7 +291,7 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
 
             @Override
             public Data map(ResponseReader oVar) {
-                return new Data((GenerateOtp) oVar.readObject(Data.FIELDS[0], new GenerateOtpReader()));
+                return new Data(oVar.readObject(Data.FIELDS[0], new GenerateOtpReader()));
             }
         }
 
@@ -384,7 +384,7 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
                 public CustomerEmail read(ResponseReader.ListItemReader reader) {
                     // Each list element gets its own object reader, but every element shares this
                     // Mapper's single customerEmailFieldMapper.
-                    return (CustomerEmail) reader.readObject(new ResponseReader.ObjectReader<CustomerEmail>() {
+                    return reader.readObject(new ResponseReader.ObjectReader<CustomerEmail>() {
                         @Override
                         public CustomerEmail read(ResponseReader reader) {
                             return Mapper.this.customerEmailFieldMapper.map(reader);
@@ -399,7 +399,7 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
 
                 @Override
                 public CustomerMobile read(ResponseReader.ListItemReader reader) {
-                    return (CustomerMobile) reader.readObject(new ResponseReader.ObjectReader<CustomerMobile>() {
+                    return reader.readObject(new ResponseReader.ObjectReader<CustomerMobile>() {
                         @Override
                         public CustomerMobile read(ResponseReader reader) {
                             return Mapper.this.customerMobileFieldMapper.map(reader);
@@ -448,7 +448,7 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
         }
 
         public Data1(String __typename, String id, Integer statusCode, List<CustomerEmail> customerEmail, List<CustomerMobile> customerMobile) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.statusCode = statusCode;
             this.customerEmail = customerEmail;
@@ -543,7 +543,7 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
 
             @Override
             public GenerateOtp map(ResponseReader oVar) {
-                return new GenerateOtp(oVar.readString(GenerateOtp.FIELDS[0]), oVar.readBoolean(GenerateOtp.FIELDS[1]), oVar.readString(GenerateOtp.FIELDS[2]), (Data1) oVar.readObject(GenerateOtp.FIELDS[3], new Data1Reader()));
+                return new GenerateOtp(oVar.readString(GenerateOtp.FIELDS[0]), oVar.readBoolean(GenerateOtp.FIELDS[1]), oVar.readString(GenerateOtp.FIELDS[2]), oVar.readObject(GenerateOtp.FIELDS[3], new Data1Reader()));
             }
         }
 
@@ -563,7 +563,7 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
         }
 
         public GenerateOtp(String __typename, Boolean status, String message, Data1 data) {
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.status = status;
             this.message = message;
             this.data = data;
@@ -658,10 +658,10 @@ public final class GenerateOtpMutation implements Mutation<GenerateOtpMutation.D
                 // variables and c() always name the same keys. A set but null mobile is written as
                 // an explicit null, not skipped.
                 if (Variables.this.mobile.defined) {
-                    writer.writeString("mobile", Variables.this.mobile.value != null ? (String) Variables.this.mobile.value : null);
+                    writer.writeString("mobile", Variables.this.mobile.value != null ? Variables.this.mobile.value : null);
                 }
                 if (Variables.this.tempToken.defined) {
-                    writer.writeString("tempToken", Variables.this.tempToken.value != null ? (String) Variables.this.tempToken.value : null);
+                    writer.writeString("tempToken", Variables.this.tempToken.value != null ? Variables.this.tempToken.value : null);
                 }
             }
         }

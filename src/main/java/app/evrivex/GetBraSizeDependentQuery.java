@@ -145,7 +145,7 @@ public final class GetBraSizeDependentQuery implements com.apollographql.apollo.
           // This is the same condition as in the constructor, so the variables written here match
           // the map returned by c().
           if (productId.defined) {
-            writer.writeInt("productId", (Integer) productId.value);
+            writer.writeInt("productId", productId.value);
           }
           writer.writeInt("bandSize", Integer.valueOf(bandSize));
           writer.writeInt("bustSize", Integer.valueOf(bustSize));

@@ -232,8 +232,7 @@ public final class GetCouponCodeQuery implements com.apollographql.apollo.api.Qu
       @Override
       public GetCouponCodeQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Every item goes through couponCodeFieldMapper, a single instance shared across items.
-        // The raw result is cast to List<CouponCode>.
-        final List<CouponCode> couponCodes = (List<CouponCode>) reader.readList(ROOT_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CouponCode>() {
+        final List<CouponCode> couponCodes = reader.readList(ROOT_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CouponCode>() {
           @Override
           public CouponCode read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CouponCode>() {

@@ -169,7 +169,7 @@ public final class GetCustomerQAQuery implements com.apollographql.apollo.api.Qu
                     // Same condition as in the constructor, so the written variables and c()
                     // agree.
                     if (Variables.this.uniqueId.defined) {
-                        writer.writeString("uniqueId", (String) Variables.this.uniqueId.value);
+                        writer.writeString("uniqueId", Variables.this.uniqueId.value);
                     }
                 }
             };

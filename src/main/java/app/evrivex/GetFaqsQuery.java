@@ -172,7 +172,7 @@ public final class GetFaqsQuery
                     writer.writeInt("pageSize", Integer.valueOf(pageSize));
                     writer.writeInt("currentPage", Integer.valueOf(currentPage));
                     if (uniqueId.defined) {
-                        writer.writeString("uniqueId", (String) uniqueId.value);
+                        writer.writeString("uniqueId", uniqueId.value);
                     }
                 }
             };

@@ -215,7 +215,7 @@ public final class GetOfferMessagesQuery implements com.apollographql.apollo.api
           // This is the same condition as in the constructor, so the written variables and the
           // value map always hold the same keys. Keep both in step when adding a variable.
           if (cartId.defined) {
-            writer.writeString("cartId", (String) cartId.value);
+            writer.writeString("cartId", cartId.value);
           }
         }
       };

@@ -352,16 +352,16 @@ public final class GetProductListQuery implements com.apollographql.apollo.api.Q
           // These checks must stay in step with the constructor, or the written variables will
           // differ from c().
           if (urlKey.defined) {
-            writer.writeString("url_key", (String) urlKey.value);
+            writer.writeString("url_key", urlKey.value);
           }
           if (searchQuery.defined) {
-            writer.writeString("search_query", (String) searchQuery.value);
+            writer.writeString("search_query", searchQuery.value);
           }
           if (sortBy.defined) {
-            writer.writeString("sort_by", (String) sortBy.value);
+            writer.writeString("sort_by", sortBy.value);
           }
           if (sortDirection.defined) {
-            writer.writeString("sort_direction", (String) sortDirection.value);
+            writer.writeString("sort_direction", sortDirection.value);
           }
           writer.writeInt("page", page);
           writer.writeInt("limit", limit);

@@ -230,10 +230,10 @@ public final class GetRewardInfoQuery implements Query<GetRewardInfoQuery.Data, 
           // This repeats the defined check from the constructor so the written variables match
           // valueMap(). The value can be null here when the caller passed null to the builder.
           if (pageSize.defined) {
-            writer.writeInt("pageSize", (Integer)pageSize.value);
+            writer.writeInt("pageSize", pageSize.value);
           }
           if (currentPage.defined) {
-            writer.writeInt("currentPage", (Integer)currentPage.value);
+            writer.writeInt("currentPage", currentPage.value);
           }
         }
       };

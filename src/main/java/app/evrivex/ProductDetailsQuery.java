@@ -471,7 +471,7 @@ public final class ProductDetailsQuery implements com.apollographql.apollo.api.Q
                     // Same condition as in the constructor, so the written variables and valueMap
                     // always carry the same keys.
                     if (cartId.defined) {
-                        writer.writeString("cartId", (String) cartId.value);
+                        writer.writeString("cartId", cartId.value);
                     }
                 }
             };

@@ -625,9 +625,8 @@ import org.jetbrains.annotations.Nullable;
         final List<String> path = reader.readList(RESPONSE_FIELDS[3], new ResponseReader.ListReader<String>() {
           @Override
           public String read(@NotNull ResponseReader.ListItemReader listItemReader) {
-            // Each path segment is read as a string, and the cast assumes the reader returns
-            // String.
-            return (String)listItemReader.readString();
+            // Each path segment is read as a string.
+            return listItemReader.readString();
           }
         });
         return new UserInputError(__typename, code, message, path);

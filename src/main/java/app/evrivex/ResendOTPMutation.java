@@ -179,7 +179,7 @@ public final class ResendOTPMutation implements com.apollographql.apollo.api.Mut
           // This is the same guard the constructor uses for valueMap. If one check changes without
           // the other, the variables sent in the request and those reported by c() will disagree.
           if(Variables.this.usernameInput.defined) {
-            writer.writeString("username", (String) Variables.this.usernameInput.value);
+            writer.writeString("username", Variables.this.usernameInput.value);
           }
           writer.writeString("id", Variables.this.id);
         }

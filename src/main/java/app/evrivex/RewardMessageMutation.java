@@ -170,7 +170,7 @@ public final class RewardMessageMutation implements Mutation<RewardMessageMutati
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // Same gate as the constructor; the two must change together.
                     if (RewardMessageMutation.Variables.this.cartId.defined) {
-                        writer.writeString("cartId", (String) RewardMessageMutation.Variables.this.cartId.value);
+                        writer.writeString("cartId", RewardMessageMutation.Variables.this.cartId.value);
                     }
                 }
             };

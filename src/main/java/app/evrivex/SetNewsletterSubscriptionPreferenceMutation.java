@@ -158,10 +158,10 @@ public final class SetNewsletterSubscriptionPreferenceMutation implements com.ap
           // These checks repeat the ones in the constructor. Change both places together so that
           // c() and the written variables agree.
           if (SetNewsletterSubscriptionPreferenceVariables.this.emailFrequency.defined) {
-            writer.writeString("emailFrequency", (String) SetNewsletterSubscriptionPreferenceVariables.this.emailFrequency.value);
+            writer.writeString("emailFrequency", SetNewsletterSubscriptionPreferenceVariables.this.emailFrequency.value);
           }
           if (SetNewsletterSubscriptionPreferenceVariables.this.customFreqReason.defined) {
-            writer.writeString("customFreqReason", (String) SetNewsletterSubscriptionPreferenceVariables.this.customFreqReason.value);
+            writer.writeString("customFreqReason", SetNewsletterSubscriptionPreferenceVariables.this.customFreqReason.value);
           }
         }
       };

@@ -620,7 +620,7 @@ public final class SocialLoginMutation implements com.apollographql.apollo.api.M
                     writer.writeString("firstName", firstName);
                     writer.writeString("lastName", lastName);
                     if (quoteId.defined) {
-                        writer.writeString("quoteId", (String) quoteId.value);
+                        writer.writeString("quoteId", quoteId.value);
                     }
                 }
             };

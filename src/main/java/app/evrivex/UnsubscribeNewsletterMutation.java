@@ -165,7 +165,7 @@ public final class UnsubscribeNewsletterMutation implements Mutation<Unsubscribe
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (unsubList.defined) {
-            writer.writeString("unsubList", (String) unsubList.value);
+            writer.writeString("unsubList", unsubList.value);
           }
         }
       };

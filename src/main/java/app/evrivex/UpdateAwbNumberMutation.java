@@ -209,16 +209,16 @@ public final class UpdateAwbNumberMutation implements Mutation<UpdateAwbNumberMu
           if (rma_id.defined) {
             // rma_id is the one Int variable and goes through writer.b; the three String variables
             // go through writer.a.
-            writer.writeInt("rma_id", (Integer) rma_id.value);
+            writer.writeInt("rma_id", rma_id.value);
           }
           if (carrier.defined) {
-            writer.writeString("carrier", (String) carrier.value);
+            writer.writeString("carrier", carrier.value);
           }
           if (number.defined) {
-            writer.writeString("number", (String) number.value);
+            writer.writeString("number", number.value);
           }
           if (title.defined) {
-            writer.writeString("title", (String) title.value);
+            writer.writeString("title", title.value);
           }
         }
       };

@@ -214,7 +214,7 @@ public final class UpdateCustomerQaCountMutation implements Mutation<UpdateCusto
           writer.writeInt("questionId", questionId);
           writer.writeString("type", type);
           if (uniqueId.defined) {
-            writer.writeString("uniqueId", (String) uniqueId.value);
+            writer.writeString("uniqueId", uniqueId.value);
           }
         }
       };

@@ -202,7 +202,7 @@ public final class UpdateFaqCountMutation implements com.apollographql.apollo.ap
           // This must match the check in the constructor. Otherwise the value map and the request
           // body would disagree about whether uniqueId was sent.
           if (uniqueId.defined) {
-            writer.writeString("uniqueId", (String) uniqueId.value);
+            writer.writeString("uniqueId", uniqueId.value);
           }
         }
       };

@@ -236,10 +236,10 @@ public final class VerifyLoginOTPMutation implements Mutation<VerifyLoginOTPMuta
           // This mirrors the valueMap rule: an absent input writes nothing, and a defined null
           // writes a null value.
           if (username.defined) {
-            writer.writeString("username", username.value != null ? (String) username.value : null);
+            writer.writeString("username", username.value != null ? username.value : null);
           }
           if (quoteId.defined) {
-            writer.writeString("quoteId", quoteId.value != null ? (String) quoteId.value : null);
+            writer.writeString("quoteId", quoteId.value != null ? quoteId.value : null);
           }
         }
       };

@@ -205,10 +205,10 @@ public final class VerifyOtpMutation implements com.apollographql.apollo.api.Mut
           writer.writeString("id", id);
           writer.writeString("otp", otp);
           if (username.defined) {
-            writer.writeString("username", (String) username.value);
+            writer.writeString("username", username.value);
           }
           if (quoteId.defined) {
-            writer.writeString("quoteId", (String) quoteId.value);
+            writer.writeString("quoteId", quoteId.value);
           }
         }
       };

@@ -399,7 +399,7 @@ public final class VerifyRegisterOtpMutation implements Mutation<VerifyRegisterO
                     // This condition must mirror the one in the constructor, so the written
                     // variables and the map from c() hold the same keys.
                     if (Variables.this.quoteId.defined) {
-                        writer.writeString("quoteId", (String) Variables.this.quoteId.value);
+                        writer.writeString("quoteId", Variables.this.quoteId.value);
                     }
                 }
             };

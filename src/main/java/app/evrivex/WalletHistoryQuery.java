@@ -206,7 +206,7 @@ public final class WalletHistoryQuery implements com.apollographql.apollo.api.Qu
           // This mirrors the constructor's test. When the flag is clear, nothing is written for
           // currentPage, not even a null entry.
           if (Variables.this.currentPage.defined) {
-            writer.writeInt("currentPage", (Integer) Variables.this.currentPage.value);
+            writer.writeInt("currentPage", Variables.this.currentPage.value);
           }
         }
       };

@@ -83,7 +83,7 @@ public final class BundleItemInput implements InputType {
                if(customizableOptions.value != null) {
                   optionsWriter = new InputFieldWriter.ListWriter() {
                      public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
-                        for(IdValueInput option : (List<IdValueInput>)customizableOptions.value) {
+                        for(IdValueInput option : customizableOptions.value) {
                            itemWriter.writeObject(option != null ? option.marshaller() : null);
                         }
                      }

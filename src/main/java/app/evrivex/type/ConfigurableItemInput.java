@@ -78,7 +78,7 @@ public final class ConfigurableItemInput implements InputType {
                   listWriter = new InputFieldWriter.ListWriter() {
                      public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                         // Null options become null list items, so positions are kept.
-                        for(UidValueInput option : (List<UidValueInput>)enteredOptions.value) {
+                        for(UidValueInput option : enteredOptions.value) {
                            itemWriter.writeObject(option != null ? option.marshaller() : null);
                         }
                      }
@@ -92,7 +92,7 @@ public final class ConfigurableItemInput implements InputType {
 
             if(parentSku.defined) {
                // A set flag with a null parent sku passes null to writer.a.
-               writer.writeString("parent_sku", (String)parentSku.value);
+               writer.writeString("parent_sku", parentSku.value);
             }
 
             // quantity is a primitive, so it is always written, even when the builder never set
@@ -103,7 +103,7 @@ public final class ConfigurableItemInput implements InputType {
                if(selectedOptions.value != null) {
                   listWriter = new InputFieldWriter.ListWriter() {
                      public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
-                        for(String option : (List<String>)selectedOptions.value) {
+                        for(String option : selectedOptions.value) {
                            // Each selected option is written as the ID custom scalar rather than
                            // as a plain string. Null entries are passed through unchanged.
                            itemWriter.writeCustom(CustomType.ID, option);

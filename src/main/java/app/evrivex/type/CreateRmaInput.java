@@ -30,7 +30,7 @@ public final class CreateRmaInput implements com.apollographql.apollo.api.InputT
             @Override // com.apollographql.apollo.api.internal.f
             public void marshal(final InputFieldWriter writer) throws IOException {
                 if (CreateRmaInput.this.orderId.defined) {
-                    writer.writeInt("order_id", (Integer) CreateRmaInput.this.orderId.value);
+                    writer.writeInt("order_id", CreateRmaInput.this.orderId.value);
                 }
                 if (CreateRmaInput.this.rmaItems.defined) {
                     // The key stays "rmaItems" in camelCase while "order_id" is snake_case, so
@@ -39,7 +39,7 @@ public final class CreateRmaInput implements com.apollographql.apollo.api.InputT
                     writer.writeList("rmaItems", CreateRmaInput.this.rmaItems.value != null ? new InputFieldWriter.ListWriter() {
                         @Override // com.apollographql.apollo.api.internal.g.b
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                            for (ReturnItemInput returnItemInput : (List<ReturnItemInput>) CreateRmaInput.this.rmaItems.value) {
+                            for (ReturnItemInput returnItemInput : CreateRmaInput.this.rmaItems.value) {
                                 // Null elements are written as null entries, so the list keeps its
                                 // length and positions.
                                 listItemWriter.writeObject(returnItemInput != null ? returnItemInput.marshaller() : null);

@@ -86,7 +86,7 @@ public final class PaymentMethodInput implements InputType {
             if(braintree.defined) {
                name = "braintree";
                if(braintree.value != null) {
-                  value = ((PaymentMethodNonceInput)braintree.value).marshaller();
+                  value = braintree.value.marshaller();
                } else {
                   value = null;
                }
@@ -97,7 +97,7 @@ public final class PaymentMethodInput implements InputType {
             if(braintreeCcVault.defined) {
                name = "braintree_cc_vault";
                if(braintreeCcVault.value != null) {
-                  value = ((DeviceHashInput)braintreeCcVault.value).marshaller();
+                  value = braintreeCcVault.value.marshaller();
                } else {
                   value = null;
                }
@@ -110,7 +110,7 @@ public final class PaymentMethodInput implements InputType {
             if(hostedPro.defined) {
                name = "hosted_pro";
                if(hostedPro.value != null) {
-                  value = ((PaymentUrlsInput)hostedPro.value).marshaller();
+                  value = hostedPro.value.marshaller();
                } else {
                   value = null;
                }
@@ -121,7 +121,7 @@ public final class PaymentMethodInput implements InputType {
             if(payflowExpress.defined) {
                name = "payflow_express";
                if(payflowExpress.value != null) {
-                  value = ((PayPalTokenInput)payflowExpress.value).marshaller();
+                  value = payflowExpress.value.marshaller();
                } else {
                   value = null;
                }
@@ -132,7 +132,7 @@ public final class PaymentMethodInput implements InputType {
             if(payflowLink.defined) {
                name = "payflow_link";
                if(payflowLink.value != null) {
-                  value = ((PaymentErrorUrlsInput)payflowLink.value).marshaller();
+                  value = payflowLink.value.marshaller();
                } else {
                   value = null;
                }
@@ -145,7 +145,7 @@ public final class PaymentMethodInput implements InputType {
                // payflow and pro, unlike payflow_express and payflow_link.
                name = "payflowpro";
                if(payflowPro.value != null) {
-                  value = ((PayflowProInput)payflowPro.value).marshaller();
+                  value = payflowPro.value.marshaller();
                } else {
                   value = null;
                }
@@ -156,7 +156,7 @@ public final class PaymentMethodInput implements InputType {
             if(payflowProCcVault.defined) {
                name = "payflowpro_cc_vault";
                if(payflowProCcVault.value != null) {
-                  value = ((PublicHashInput)payflowProCcVault.value).marshaller();
+                  value = payflowProCcVault.value.marshaller();
                } else {
                   value = null;
                }
@@ -167,7 +167,7 @@ public final class PaymentMethodInput implements InputType {
             if(paypalExpress.defined) {
                name = "paypal_express";
                if(paypalExpress.value != null) {
-                  value = ((PayPalExpressInput)paypalExpress.value).marshaller();
+                  value = paypalExpress.value.marshaller();
                } else {
                   value = null;
                }
@@ -179,7 +179,7 @@ public final class PaymentMethodInput implements InputType {
                name = "purchase_order_number";
                // purchase_order_number is a plain string, so a null value goes straight to
                // writer.a with no separate branch.
-               value = (String)purchaseOrderNumber.value;
+               value = purchaseOrderNumber.value;
                writer.writeString(name, (String)value);
             }
 

@@ -39,22 +39,22 @@ public final class ReturnItemInput implements com.apollographql.apollo.api.Input
                 // including none at all. The keys are snake_case (image_url, order_item_id), not
                 // the Java names.
                 if (ReturnItemInput.this.condition.defined) {
-                    writer.writeString("condition", (String) ReturnItemInput.this.condition.value);
+                    writer.writeString("condition", ReturnItemInput.this.condition.value);
                 }
                 if (ReturnItemInput.this.imageUrl.defined) {
-                    writer.writeString("image_url", (String) ReturnItemInput.this.imageUrl.value);
+                    writer.writeString("image_url", ReturnItemInput.this.imageUrl.value);
                 }
                 if (ReturnItemInput.this.orderItemId.defined) {
-                    writer.writeString("order_item_id", (String) ReturnItemInput.this.orderItemId.value);
+                    writer.writeString("order_item_id", ReturnItemInput.this.orderItemId.value);
                 }
                 if (ReturnItemInput.this.qty.defined) {
-                    writer.writeString("qty", (String) ReturnItemInput.this.qty.value);
+                    writer.writeString("qty", ReturnItemInput.this.qty.value);
                 }
                 if (ReturnItemInput.this.reason.defined) {
-                    writer.writeString("reason", (String) ReturnItemInput.this.reason.value);
+                    writer.writeString("reason", ReturnItemInput.this.reason.value);
                 }
                 if (ReturnItemInput.this.resolution.defined) {
-                    writer.writeString("resolution", (String) ReturnItemInput.this.resolution.value);
+                    writer.writeString("resolution", ReturnItemInput.this.resolution.value);
                 }
             }
         };

@@ -32,13 +32,13 @@ public final class SetShippingAddressInput implements com.apollographql.apollo.a
                 // instance.
                 writer.writeString("cart_id", SetShippingAddressInput.this.cartId);
                 if (SetShippingAddressInput.this.customerAddressId.defined) {
-                    writer.writeInt("customer_address_id", (Integer) SetShippingAddressInput.this.customerAddressId.value);
+                    writer.writeInt("customer_address_id", SetShippingAddressInput.this.customerAddressId.value);
                 }
                 if (SetShippingAddressInput.this.isSelected.defined) {
-                    writer.writeBoolean("is_selected", (Boolean) SetShippingAddressInput.this.isSelected.value);
+                    writer.writeBoolean("is_selected", SetShippingAddressInput.this.isSelected.value);
                 }
                 if (SetShippingAddressInput.this.sameAsBilling.defined) {
-                    writer.writeBoolean("same_as_billing", (Boolean) SetShippingAddressInput.this.sameAsBilling.value);
+                    writer.writeBoolean("same_as_billing", SetShippingAddressInput.this.sameAsBilling.value);
                 }
             }
         };

@@ -94,7 +94,7 @@ public final class UpdateCartItemInput implements InputType {
                if(configuration.value != null) {
                   configurationWriter = new InputFieldWriter.ListWriter() {
                      public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
-                        for(SelectedOptionInput option : (List<SelectedOptionInput>)configuration.value) {
+                        for(SelectedOptionInput option : configuration.value) {
                            // Null entries stay as null list items, so positions line up with the
                            // input list.
                            itemWriter.writeObject(option != null ? option.marshaller() : null);
@@ -116,7 +116,7 @@ public final class UpdateCartItemInput implements InputType {
                      public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                         // Same handling as configuration: a set flag with no list passes a null
                         // list writer to writer.e.
-                        for(IdValueInput option : (List<IdValueInput>)customizableOptions.value) {
+                        for(IdValueInput option : customizableOptions.value) {
                            itemWriter.writeObject(option != null ? option.marshaller() : null);
                         }
                      }
@@ -132,7 +132,7 @@ public final class UpdateCartItemInput implements InputType {
                name = "gift_message";
                InputFieldMarshaller messageMarshaller;
                if(giftMessage.value != null) {
-                  messageMarshaller = ((SendMessageInput)giftMessage.value).marshaller();
+                  messageMarshaller = giftMessage.value.marshaller();
                } else {
                   messageMarshaller = null;
                }
@@ -158,7 +158,7 @@ public final class UpdateCartItemInput implements InputType {
 
             if(quantity.defined) {
                // quantity is boxed, so a set flag with a null value passes null to writer.f.
-               writer.writeDouble("quantity", (Double)quantity.value);
+               writer.writeDouble("quantity", quantity.value);
             }
 
          }
