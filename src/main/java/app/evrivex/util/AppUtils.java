@@ -279,8 +279,7 @@ public class AppUtils {
         calendar.setTime(now);
         calendar.add(Calendar.DAY_OF_MONTH, 7);
 
-        String date = DAY_ORDINALS[calendar.get(Calendar.DAY_OF_MONTH)] + " " + monthYearFormat.format(calendar.getTime());
-        return date;
+        return DAY_ORDINALS[calendar.get(Calendar.DAY_OF_MONTH)] + " " + monthYearFormat.format(calendar.getTime());
     }
 
     /**

@@ -189,10 +189,9 @@ public class OrderViewModel extends ViewModel implements Observable {
     public String getItemCountLabel() {
         // Examples: 0 gives "", 1 gives "1 Item" and 3 gives "3 Items". A negative count is not
         // above 1, so -2 gives "-2 Item".
-        String countText = (itemCount != 0)
+        return (itemCount != 0)
                 ? (itemCount > 1 ? itemCount + " Items" : itemCount + " Item")
                 : "";
-        return countText;
     }
 
     // Changing the item count also clears the current filter.

@@ -1639,8 +1639,7 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
 
 
         if (ApolloClientProvider.isLoggedOut()) {
-            final AddToCartRequest response = new AddToCartRequest(PrefsUtils.getString(CartActivity.this, "guest_cart_id"), amounts);
-            return response;
+            return new AddToCartRequest(PrefsUtils.getString(CartActivity.this, "guest_cart_id"), amounts);
         } else {
             return new AddToCartRequest(cartViewModel.getSubtitle(), amounts);
         }

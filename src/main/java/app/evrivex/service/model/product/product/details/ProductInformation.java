@@ -38,9 +38,8 @@ public class ProductInformation extends BaseObservable {
         for(ProductDetailsQuery.AttributeValue value : attribute.values()){
             links.add(ProductLink.fromResponse(value));
         }
-        ProductInformation inf = new ProductInformation(attribute.label(),
+        return new ProductInformation(attribute.label(),
                links);
-        return inf;
     }
 
 

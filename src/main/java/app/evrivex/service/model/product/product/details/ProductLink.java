@@ -27,9 +27,8 @@ public class ProductLink {
      * The attribute value's URL key is stored as url.
      */
     public static ProductLink fromResponse(ProductDetailsQuery.AttributeValue value){
-        ProductLink link = new ProductLink(value.label(),
+        return new ProductLink(value.label(),
                 value.url_key());
-        return link;
     }
 
     public String getLabel() {

@@ -37,11 +37,10 @@ public class ProductReviews {
         for(GetProductReviewsQuery.Review review: dto.getReviews()){
             reviews.add(ProductReview.fromDto(review));
         }
-        ProductReviews parsed = new ProductReviews(dto.getTotalCount(),
+        return new ProductReviews(dto.getTotalCount(),
                 dto.getTotalPages(),
                 ProductRatings.fromDto(dto.getSummary()),
                 reviews);
-        return parsed;
     }
 
     public ProductReviews(Integer totalCount, Integer totalPages, ProductRatings summary, ArrayList<ProductReview> reviews) {

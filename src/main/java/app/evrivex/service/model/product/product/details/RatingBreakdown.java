@@ -35,10 +35,9 @@ public class RatingBreakdown extends BaseObservable{
 
     public static RatingBreakdown fromResponse(GetProductReviewsQuery.Rating dto){
 
-        RatingBreakdown ratingBreakdown = new RatingBreakdown(dto.getStar(),
+        return new RatingBreakdown(dto.getStar(),
                 dto.getCount(),
                 dto.getPercentage());
-        return ratingBreakdown;
     }
 
     @Bindable

@@ -38,11 +38,8 @@ public class BrandCategory {
             }
 
         }
-        BrandCategory data = new BrandCategory(response.data().brandName(),
+        return new BrandCategory(response.data().brandName(),
                 groups);
-
-
-        return data;
     }
 
     public ArrayList<CategoryGroup> getBrandsCategories(){

@@ -46,12 +46,8 @@ public class BrandEntry extends BaseObservable {
         for (int i = 0; i<dto.getCategoryItems().size(); i++) {
             images.add(BrandImage.fromResponse(dto.getCategoryItems().get(i)));
         }
-        BrandEntry br = new BrandEntry(dto.getBrandTitle(), dto.getBrandImage(), dto.getFooterImage(),dto.getBgColor(),dto.getName(),
+        return new BrandEntry(dto.getBrandTitle(), dto.getBrandImage(), dto.getFooterImage(),dto.getBgColor(),dto.getName(),
                 images);
-
-
-
-        return br;
     }
 
     @Bindable

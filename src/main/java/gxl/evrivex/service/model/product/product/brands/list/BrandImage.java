@@ -38,13 +38,12 @@ public class BrandImage extends BaseObservable {
      * The category title is stored as imageAlt and the URL key as key.
      */
     public static BrandImage fromResponse(GetBrandsQuery.CategoryItem dto){
-        BrandImage image = new BrandImage(
+        return new BrandImage(
                 dto.getImage(),
 
                 dto.getCategoryTitle(),
 
                 dto.getUrlKey());
-        return image;
     }
 
 
