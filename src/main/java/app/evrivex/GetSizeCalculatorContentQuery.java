@@ -682,8 +682,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
         final List<String> steps = reader.readList(FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
           public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
-            String item = reader.readString();
-            return item;
+            return reader.readString();
           }
         });
         return new Bra(typename, title, description, image, steps);
@@ -824,8 +823,7 @@ public final class GetSizeCalculatorContentQuery implements com.apollographql.ap
         final List<String> steps = reader.readList(FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
           @Override
           public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
-            String item = reader.readString();
-            return item;
+            return reader.readString();
           }
         });
         return new Panty(typename, title, description, image, steps);

@@ -5362,8 +5362,7 @@ if (asProductVideo != null) {
         }
         // Every non-video entry, whatever its concrete __typename, ends up here. Only __typename,
         // url and label are read from it.
-        AsMediaGalleryInterface asMediaGalleryInterface = asMediaGalleryInterfaceMapper.map(reader);
-        return asMediaGalleryInterface;
+        return asMediaGalleryInterfaceMapper.map(reader);
       }
     }
 
