@@ -62,8 +62,7 @@ public class AutoImageSliderBinding2 extends ImageSliderLayoutItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 

@@ -66,8 +66,7 @@ public class CarrierBinding extends ExchangeCarrierDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any variable id and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -82,8 +82,7 @@ public class FitSizeDialogBinding extends BraSizeCalculatorBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

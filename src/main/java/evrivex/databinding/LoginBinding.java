@@ -61,8 +61,7 @@ public class LoginBinding extends FrameContainerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id returns true, and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

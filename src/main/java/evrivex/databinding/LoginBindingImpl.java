@@ -65,8 +65,7 @@ public class LoginBindingImpl extends LoginBottomSheetBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

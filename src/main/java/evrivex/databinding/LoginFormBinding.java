@@ -92,8 +92,7 @@ public class LoginFormBinding extends NewLoginFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // No variables are declared, so every id reports success without storing anything.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

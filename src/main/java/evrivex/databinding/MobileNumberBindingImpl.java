@@ -67,8 +67,7 @@ public class MobileNumberBindingImpl extends MobileLoginInputBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id and value are accepted, none is stored, and the result is always true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -66,8 +66,7 @@ public class NewsletterActivityBinding extends ToolbarFrameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id without storing anything, because this layout declares no
         // variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

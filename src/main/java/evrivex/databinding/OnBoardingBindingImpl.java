@@ -70,8 +70,7 @@ public class OnBoardingBindingImpl extends TabbedPagerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and ignored, because the layout declares none.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -57,8 +57,7 @@ public class SideDrawerBinding extends ImageListBinding2  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // No variables are declared, so any id returns true and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

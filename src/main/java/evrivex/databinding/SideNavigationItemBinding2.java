@@ -64,8 +64,7 @@ public class SideNavigationItemBinding2 extends SideNavigationDefaultBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -68,8 +68,7 @@ public class SizeChartBandBinding extends SizeChartStepsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is stored, yet every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

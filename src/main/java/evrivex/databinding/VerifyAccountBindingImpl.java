@@ -115,8 +115,7 @@ public class VerifyAccountBindingImpl extends VerifyAccountBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

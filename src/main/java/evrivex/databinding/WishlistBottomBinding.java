@@ -63,8 +63,7 @@ public class WishlistBottomBinding extends WishlistEndBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any variable id and ignores the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

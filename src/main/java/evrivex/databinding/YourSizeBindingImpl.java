@@ -67,8 +67,7 @@ public class YourSizeBindingImpl extends GetMySizeDialogBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**
