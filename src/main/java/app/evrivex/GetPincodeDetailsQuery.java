@@ -56,10 +56,10 @@ public final class GetPincodeDetailsQuery implements Query<GetPincodeDetailsQuer
     };
 
     /**
-     * Despite the name, this holds the one pincode variable. It is set once in the constructor and
-     * returned by variables().
+     * Holds the one pincode variable. It is set once in the constructor and returned by
+     * variables().
      */
-    private final GetPincodeDetailsQuery.Variables emptyVariables;
+    private final GetPincodeDetailsQuery.Variables variables;
 
     /**
      * Only null is rejected here, with the message "pincode == null". Any other string, including
@@ -67,7 +67,7 @@ public final class GetPincodeDetailsQuery implements Query<GetPincodeDetailsQuer
      */
     public GetPincodeDetailsQuery(String pincode) {
         Utils.checkNotNull(pincode, "pincode == null");
-        this.emptyVariables = new GetPincodeDetailsQuery.Variables(pincode);
+        this.variables = new GetPincodeDetailsQuery.Variables(pincode);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class GetPincodeDetailsQuery implements Query<GetPincodeDetailsQuer
 
     @Override
     public GetPincodeDetailsQuery.Variables variables() {
-        return emptyVariables;
+        return variables;
     }
 
     @Override
