@@ -145,7 +145,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
     // field ids are generated BR constants
     private boolean onChangeViewModel(LoginViewModel ViewModel, int fieldId) {
         // Property id to bit, as the masks read them: 677 0x2 mobileInputHeader, 389 0x4
-        // resendOtpDisplayed, 674 0x8 phoneNumber, 95 0x10 otpMaxLength, 676 0x20 errorText, 675
+        // resendOtpDisplayed, 674 0x8 phoneNumber, 95 0x10 clearVisibility, 676 0x20 errorText, 675
         // 0x40 otpInputField, 289 0x80 otpRequestPending, 290 0x100 otpDisplayed, 669 0x200
         // otpLoading, 671 0x400 button text, 670 0x800 resendOtpInProgress, 672 0x1000
         // sendOtpEnabled, 673 0x2000 closeButtonText. Id 0 means every property, the same as
@@ -234,8 +234,8 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             mDirtyFlags = 0;
         }
         LoginViewModel viewModel = mViewModel;
-        Integer viewModelOtpMaxLength = null;
-        int safeUnboxViewModelOtpMaxLength = 0;
+        Integer viewModelClearVisibility = null;
+        int safeUnboxViewModelClearVisibility = 0;
         boolean viewModelIsOtpDisplayed = false;
         int viewModelIsOtpDisplayedViewVISIBLEViewGONE = 0;
         int viewModelIsOtpDisplayedViewGONEViewVISIBLE = 0;
@@ -259,10 +259,10 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         if ((dirtyFlags & 0x7fffL) != 0) {
             if ((dirtyFlags & 0x4011L) != 0) {
                 if (viewModel != null) {
-                    viewModelOtpMaxLength = viewModel.getOtpLength();
+                    viewModelClearVisibility = viewModel.getClearVisibility();
                 }
                 // safeUnbox turns a null Integer into 0.
-                safeUnboxViewModelOtpMaxLength = ViewDataBinding.safeUnbox(viewModelOtpMaxLength);
+                safeUnboxViewModelClearVisibility = ViewDataBinding.safeUnbox(viewModelClearVisibility);
             }
             if ((dirtyFlags & 0x4101L) != 0) {
                 if (viewModel != null) {
@@ -396,7 +396,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             this.timerText.setVisibility(viewModelIsResendOtpDisplayedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
-            this.resendIcon.setVisibility(safeUnboxViewModelOtpMaxLength);
+            this.resendIcon.setVisibility(safeUnboxViewModelClearVisibility);
         }
         if ((dirtyFlags & 0x4003L) != 0) {
             TextViewBindingAdapter.setText(this.bottomSheetButton, viewModelMobileInputHeader);

@@ -190,14 +190,14 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 		boolean actionViewModelRegistering = false;
 		boolean actionViewModelButtonEnabled = false;
 		LoginViewModel actionViewModel = this.actionViewModel;
-		java.lang.Integer actionViewModelResendSeconds = null;
-		int actionViewModelResendSecondsInt = 0;
+		java.lang.Integer actionViewModelRegisterVisibility = null;
+		int actionViewModelRegisterVisibilityInt = 0;
 		int messageTextColor = 0;
 		int titleTextColor = 0;
 		boolean actionViewModelResendVisible = false;
 		int progressBarLoadingVisibility = 0;
-		java.lang.Integer actionViewModelInputLength = null;
-		int actionViewModelInputLengthInt = 0;
+		java.lang.Integer actionViewModelMainButtonVisible = null;
+		int actionViewModelMainButtonVisibleInt = 0;
 		boolean actionViewModelLoading = false;
 		java.lang.String actionButtonText = null;
 
@@ -261,13 +261,13 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 			if (((dirtyFlags & 0x211L) != 0)) {
 
 					if (actionViewModel != null) {
-						// read actionViewModel.resendSeconds
-						actionViewModelResendSeconds = actionViewModel.getResendSeconds();
+						// read actionViewModel.registerVisibility
+						actionViewModelRegisterVisibility = actionViewModel.getRegisterVisibility();
 					}
 
 
-					// read safeUnbox(actionViewModel.resendSeconds)
-					actionViewModelResendSecondsInt = androidx.databinding.ViewDataBinding.safeUnbox(actionViewModelResendSeconds);
+					// read safeUnbox(actionViewModel.registerVisibility)
+					actionViewModelRegisterVisibilityInt = androidx.databinding.ViewDataBinding.safeUnbox(actionViewModelRegisterVisibility);
 			}
 			if (((dirtyFlags & 0x205L) != 0)) {
 
@@ -296,13 +296,13 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 			if (((dirtyFlags & 0x301L) != 0)) {
 
 					if (actionViewModel != null) {
-						// read actionViewModel.inputLength
-						actionViewModelInputLength = actionViewModel.getInputLength();
+						// read actionViewModel.mainButtonVisible
+						actionViewModelMainButtonVisible = actionViewModel.getMainButtonVisible();
 					}
 
 
-					// read safeUnbox(actionViewModel.inputLength)
-					actionViewModelInputLengthInt = androidx.databinding.ViewDataBinding.safeUnbox(actionViewModelInputLength);
+					// read safeUnbox(actionViewModel.mainButtonVisible)
+					actionViewModelMainButtonVisibleInt = androidx.databinding.ViewDataBinding.safeUnbox(actionViewModelMainButtonVisible);
 			}
 		}
 		if((dirtyFlags & 0x400L) != 0) {
@@ -329,8 +329,8 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 		}
 		if ((dirtyFlags & 0x211L) != 0) {
 
-			this.logoIcon.setVisibility(actionViewModelResendSecondsInt);
-			this.messageText.setVisibility(actionViewModelResendSecondsInt);
+			this.logoIcon.setVisibility(actionViewModelRegisterVisibilityInt);
+			this.messageText.setVisibility(actionViewModelRegisterVisibilityInt);
 		}
 		if ((dirtyFlags & 0x221L) != 0) {
 
@@ -342,7 +342,7 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 		}
 		if ((dirtyFlags & 0x301L) != 0) {
 
-			this.actionButton.setVisibility(actionViewModelInputLengthInt);
+			this.actionButton.setVisibility(actionViewModelMainButtonVisibleInt);
 		}
 		if ((dirtyFlags & 0x205L) != 0) {
 

@@ -133,7 +133,7 @@ public class LoginBinding2 extends LoginOptionsBinding implements ViewClickListe
         // 7 = 1|2|4, so any of the three bits recomputes visibility. A null view model or null
         // value unboxes to 0, which is View.VISIBLE.
         if ((dirtyFlagsLocal & 7L) != 0) {
-            textViewVisibility = safeUnbox(viewModel != null ? viewModel.getResendSeconds() : null);
+            textViewVisibility = safeUnbox(viewModel != null ? viewModel.getRegisterVisibility() : null);
         }
         // bit 4 is only set by invalidateAll, so the listener is attached once
         if ((dirtyFlagsLocal & 4L) != 0) {

@@ -153,10 +153,10 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 				}
 			}
 			if ((dirtyFlags & 0x61L) != 0) {
-				viewModelErrorVisibility = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getResendSeconds() : null);
+				viewModelErrorVisibility = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getRegisterVisibility() : null);
 			}
 			if ((dirtyFlags & 0x51L) != 0) {
-				viewModelClearVisibility = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getOtpLength() : null);
+				viewModelClearVisibility = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getClearVisibility() : null);
 			}
 		}
 		// Runs whenever email mode is off and reads isMobileLogin again, since the block above may

@@ -261,7 +261,7 @@ public class RegisterFormBinding extends UserDetailsBinding
                 // or a mobileClearVisibility change.
                 if ((dirtyFlags & 0xc1L) != 0) {
                     // read viewModel.mobileClearVisibility
-                    viewModelMobileClearVisibility = safeUnbox(viewModel != null ? viewModel.getEmailMaxLength() : null);
+                    viewModelMobileClearVisibility = safeUnbox(viewModel != null ? viewModel.getClearMobileVisibility() : null);
                 } else {
                     viewModelMobileClearVisibility = 0;
                 }
@@ -270,7 +270,7 @@ public class RegisterFormBinding extends UserDetailsBinding
                 // read viewModel.email
                 viewModelEmail = (dirtyFlags & 0x85L) != 0 && viewModel != null ? viewModel.getEmail() : null;
                 // read viewModel.emailClearVisibility
-                viewModelEmailClearVisibility = (dirtyFlags & 0x89L) != 0 ? safeUnbox(viewModel != null ? viewModel.getNameMaxLength() : null) : 0;
+                viewModelEmailClearVisibility = (dirtyFlags & 0x89L) != 0 ? safeUnbox(viewModel != null ? viewModel.getClearEmailVisibility() : null) : 0;
                 // emailValid stays false when no view model is set, so the submit button is
                 // disabled then.
                 if ((dirtyFlags & 0x91L) != 0 && viewModel != null) {

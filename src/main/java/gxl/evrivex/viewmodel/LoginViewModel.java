@@ -65,10 +65,10 @@ public class LoginViewModel extends ViewModel implements Observable {
             otpReference = "", phoneNumber = "", otpInput = "", registrationOtp, verifiedMobile = "",
             statusLabel, sessionToken = null;
     /**
-     * Boxed lengths default to 8 until the screen supplies real limits through the setters.
+     * Boxed visibilities default to 8 (gone), the register link's to 0, until a screen sets them.
      */
-    private Integer inputLength = 8, nameMaxLength = 8, emailMaxLength = 8, otpLength = 8,
-            resendSeconds = 0;
+    private Integer mainButtonVisible = 8, clearEmailVisibility = 8, clearMobileVisibility = 8,
+            clearVisibility = 8, registerVisibility = 0;
     /**
      * Not bindable. setStep raises no change event.
      */
@@ -206,8 +206,8 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.mainButtonText);
     }
 
-    public void setInputLength(Integer inputLength) {
-        this.inputLength = inputLength;
+    public void setMainButtonVisible(Integer mainButtonVisible) {
+        this.mainButtonVisible = mainButtonVisible;
         propertyRegistry.notifyChange(this, BR.mainButtonVisible);
     }
 
@@ -257,8 +257,8 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.registerOtpText);
     }
 
-    public void setResendSeconds(Integer resendSeconds) {
-        this.resendSeconds = resendSeconds;
+    public void setRegisterVisibility(Integer registerVisibility) {
+        this.registerVisibility = registerVisibility;
         propertyRegistry.notifyChange(this, BR.registerVisibility);
     }
 
@@ -482,18 +482,18 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.changeNumberEnabled);
     }
 
-    public void setNameMaxLength(Integer nameMaxLength) {
-        this.nameMaxLength = nameMaxLength;
+    public void setClearEmailVisibility(Integer clearEmailVisibility) {
+        this.clearEmailVisibility = clearEmailVisibility;
         propertyRegistry.notifyChange(this, BR.clearEmailVisibility);
     }
 
-    public void setEmailMaxLength(Integer emailMaxLength) {
-        this.emailMaxLength = emailMaxLength;
+    public void setClearMobileVisibility(Integer clearMobileVisibility) {
+        this.clearMobileVisibility = clearMobileVisibility;
         propertyRegistry.notifyChange(this, BR.clearMobileVisibility);
     }
 
-    public void setOtpLength(Integer otpLength) {
-        this.otpLength = otpLength;
+    public void setClearVisibility(Integer clearVisibility) {
+        this.clearVisibility = clearVisibility;
         propertyRegistry.notifyChange(this, BR.clearVisibility);
     }
 
@@ -624,8 +624,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public Integer getNameMaxLength() {
-        return nameMaxLength;
+    public Integer getClearEmailVisibility() {
+        return clearEmailVisibility;
     }
 
     @Bindable
@@ -634,8 +634,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public Integer getEmailMaxLength() {
-        return emailMaxLength;
+    public Integer getClearMobileVisibility() {
+        return clearMobileVisibility;
     }
 
     @Bindable
@@ -644,8 +644,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public Integer getOtpLength() {
-        return otpLength;
+    public Integer getClearVisibility() {
+        return clearVisibility;
     }
 
     public String getStatusLabel() {
@@ -774,8 +774,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public Integer getInputLength() {
-        return inputLength;
+    public Integer getMainButtonVisible() {
+        return mainButtonVisible;
     }
 
     @Bindable
@@ -809,8 +809,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public Integer getResendSeconds() {
-        return resendSeconds;
+    public Integer getRegisterVisibility() {
+        return registerVisibility;
     }
 
     @Bindable

@@ -795,7 +795,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         viewModel.setStep(1);
         viewModel.setCurrentFlow("REGISTER");
-        viewModel.setInputLength(0);
+        viewModel.setMainButtonVisible(0);
         viewModel.setName("");
         viewModel.setMobile("");
         viewModel.setEmail("");
@@ -834,7 +834,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
      */
     @Override
     public void onCancelClick() {
-        viewModel.setInputLength(8);
+        viewModel.setMainButtonVisible(8);
         viewModel.setStep(0);
         viewModel.setCurrentFlow("LOGIN");
         viewModel.clearIdentifier();

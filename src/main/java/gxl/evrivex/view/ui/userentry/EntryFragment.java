@@ -56,8 +56,8 @@ public class EntryFragment extends Fragment {
 
         // These defaults are reset every time the view is recreated, including on returning from
         // the back stack.
-        viewModel.setInputLength(8);
-        viewModel.setResendSeconds(0);
+        viewModel.setMainButtonVisible(8);
+        viewModel.setRegisterVisibility(0);
         viewModel.setEmailLogin(false);
         viewModel.setEmailEnabled(false);
 

@@ -49,10 +49,10 @@ public class OtpFragment extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = LoginOtpBinding.inflate(inflater, container,false);
 
-        viewModel.setInputLength(0);
+        viewModel.setMainButtonVisible(0);
         viewModel.setCurrentFlow("LOGIN");
         viewModel.setStep(9);
-        viewModel.setResendSeconds(8);
+        viewModel.setRegisterVisibility(8);
 
         binding.setViewModel(viewModel);
 

@@ -57,10 +57,10 @@ public class SendOtpFragment extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = LoginEntryBinding.inflate(inflater, container, false);
         // View-model display state is reset every time the view is created.
-        viewModel.setInputLength(0);
+        viewModel.setMainButtonVisible(0);
         viewModel.setCurrentFlow("SEND OTP");
         viewModel.setStep(8);
-        viewModel.setResendSeconds(0);
+        viewModel.setRegisterVisibility(0);
         binding.setViewModel(viewModel);
 
         // Identifier is cleared before going back so the previous screen starts empty.
@@ -96,7 +96,7 @@ public class SendOtpFragment extends Fragment {
 
                 if (s.toString().length() > 0) {
                     binding.actionText.setEnabled(true);
-                    viewModel.setOtpLength(0);
+                    viewModel.setClearVisibility(0);
                     // Email-enabled mode expects a 10-digit phone. Email login needs a valid email
                     // longer than one character. With neither mode on, the registering flag is
                     // left unchanged.
@@ -117,7 +117,7 @@ public class SendOtpFragment extends Fragment {
                     }
                 } else {
                     binding.actionText.setEnabled(false);
-                    viewModel.setOtpLength(8);
+                    viewModel.setClearVisibility(8);
                     viewModel.setRegistering(false);
                 }
             }

@@ -92,9 +92,9 @@ public class UserDetailsFragment extends Fragment {
                                       int before, int count
             ) {
                 if (s.toString().length() > 0) {
-                    // Name max length in the view model is 0 while email has text and 8 when email
-                    // is empty.
-                    viewModel.setNameMaxLength(0);
+                    // The email clear button is visible (0) while email has text and gone (8) when
+                    // email is empty.
+                    viewModel.setClearEmailVisibility(0);
                     // setText below fires this listener again. The second pass sees no spaces and
                     // stops. The cursor is moved to the end because setText resets it.
                     if (s.toString().contains(" ")) {
@@ -105,7 +105,7 @@ public class UserDetailsFragment extends Fragment {
                         }
                     }
                 } else {
-                    viewModel.setNameMaxLength(8);
+                    viewModel.setClearEmailVisibility(8);
                 }
 
                 // Success returns early; every other path clears the registering flag, including
@@ -137,13 +137,13 @@ public class UserDetailsFragment extends Fragment {
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count
             ) {
-                // Any phone text marks email valid and sets its max length to 0; empty phone
-                // restores 8 and invalid.
+                // Any phone text marks email valid and shows the mobile clear button; empty phone
+                // hides it and marks email invalid.
                 if (s.toString().length() > 0) {
-                    viewModel.setEmailMaxLength(0);
+                    viewModel.setClearMobileVisibility(0);
                     viewModel.setEmailValid(true);
                 } else {
-                    viewModel.setEmailMaxLength(8);
+                    viewModel.setClearMobileVisibility(8);
                     viewModel.setEmailValid(false);
                 }
 
