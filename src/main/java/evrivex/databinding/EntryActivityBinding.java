@@ -54,8 +54,8 @@ this.scrollRoot.setTag(null);
 this.progressBar.setTag(null);
 	setRootTag(root);
 	// The source id, not the field name, picks the handler: mCallback1 runs onBack, mCallback2
-	// onMessageClick, mCallback4 notifyRegistrationSuccess, mCallback5 hideDialog and mCallback3
-	// showDialog.
+	// onMessageClick, mCallback4 notifyRegistrationSuccess, mCallback5 selectRegister and mCallback3
+	// selectLogin.
 	mCallback1 = new ViewClickListener(this, 4);
 mCallback2 = new ViewClickListener(this, 2);
 mCallback4 = new ViewClickListener(this, 5);
@@ -185,9 +185,9 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		boolean actionViewModelShowDialog = false;
+		boolean actionViewModelSelectedLogin = false;
 		java.lang.String actionViewModelSendButtonLabel = null;
-		boolean actionViewModelRegistering = false;
+		boolean actionViewModelMainButtonEnabled = false;
 		boolean actionViewModelButtonEnabled = false;
 		LoginViewModel actionViewModel = this.actionViewModel;
 		java.lang.Integer actionViewModelRegisterVisibility = null;
@@ -238,8 +238,8 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 			if (((dirtyFlags & 0x221L) != 0)) {
 
 					if (actionViewModel != null) {
-						// read actionViewModel.registering
-						actionViewModelRegistering = actionViewModel.isRegistering();
+						// read actionViewModel.mainButtonEnabled
+						actionViewModelMainButtonEnabled = actionViewModel.isMainButtonEnabled();
 					}
 			}
 			if (((dirtyFlags & 0x209L) != 0)) {
@@ -272,11 +272,11 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 			if (((dirtyFlags & 0x205L) != 0)) {
 
 					if (actionViewModel != null) {
-						// read actionViewModel.showDialog
-						actionViewModelShowDialog = actionViewModel.isShowDialog();
+						// read actionViewModel.selectedLogin
+						actionViewModelSelectedLogin = actionViewModel.isSelectedLogin();
 					}
 				if((dirtyFlags & 0x205L) != 0) {
-					if(actionViewModelShowDialog) {
+					if(actionViewModelSelectedLogin) {
 							dirtyFlags |= 0x8000L;
 							dirtyFlags |= 0x20000L;
 					}
@@ -287,11 +287,11 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 				}
 
 
-					// read actionViewModel.showDialog ? @color/white : @color/white_30
-					titleTextColor = ((actionViewModelShowDialog) ? (ViewDataBinding.getColorFromResource(this.titleText, R.color.white)) : (ViewDataBinding.getColorFromResource(this.titleText, R.color.white_30)));
+					// read actionViewModel.selectedLogin ? @color/white : @color/white_30
+					titleTextColor = ((actionViewModelSelectedLogin) ? (ViewDataBinding.getColorFromResource(this.titleText, R.color.white)) : (ViewDataBinding.getColorFromResource(this.titleText, R.color.white_30)));
 
-					// read actionViewModel.showDialog ? @color/white_30 : @color/white
-					messageTextColor = ((actionViewModelShowDialog) ? (ViewDataBinding.getColorFromResource(this.messageText, R.color.white_30)) : (ViewDataBinding.getColorFromResource(this.messageText, R.color.white)));
+					// read actionViewModel.selectedLogin ? @color/white_30 : @color/white
+					messageTextColor = ((actionViewModelSelectedLogin) ? (ViewDataBinding.getColorFromResource(this.messageText, R.color.white_30)) : (ViewDataBinding.getColorFromResource(this.messageText, R.color.white)));
 			}
 			if (((dirtyFlags & 0x301L) != 0)) {
 
@@ -334,7 +334,7 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 		}
 		if ((dirtyFlags & 0x221L) != 0) {
 
-			this.actionButton.setEnabled(actionViewModelRegistering);
+			this.actionButton.setEnabled(actionViewModelMainButtonEnabled);
 		}
 		if ((dirtyFlags & 0x2c1L) != 0) {
 
@@ -372,7 +372,7 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 				LoginViewModel actionViewModel = this.actionViewModel;
 				// A click does nothing while no view model is set.
 				if (actionViewModel != null) {
-					actionViewModel.hideDialog();
+					actionViewModel.selectRegister();
 				}
 				break;
 			}
@@ -404,7 +404,7 @@ public void setActionViewModel( LoginViewModel ActionViewModel) {
 				// localize variables for thread safety
 				LoginViewModel actionViewModel = this.actionViewModel;
 				if (actionViewModel != null) {
-					actionViewModel.showDialog();
+					actionViewModel.selectLogin();
 				}
 				break;
 			}

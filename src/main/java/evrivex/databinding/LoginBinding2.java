@@ -150,7 +150,7 @@ public class LoginBinding2 extends LoginOptionsBinding implements ViewClickListe
         final boolean ViewModelJavaLangObjectNull = (ViewModel) != null;
         // With no view model the click is dropped.
         if (ViewModelJavaLangObjectNull) {
-            ViewModel.hideDialog();
+            ViewModel.selectRegister();
         }
     }
 

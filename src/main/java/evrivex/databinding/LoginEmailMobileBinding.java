@@ -91,7 +91,7 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 			// null model leaves it false, so hintText and actionText go GONE.
 			if ((dirtyFlags & 0x43L) != 0) {
 				if (viewModel != null) {
-					viewModelIsMobileLogin = viewModel.isEmailEnabled();
+					viewModelIsMobileLogin = viewModel.isLoginViaMobile();
 				}
 				if (viewModelIsMobileLogin) {
 					dirtyFlags |= 0x100L;
@@ -164,7 +164,7 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 		// 0x43, so isMobileLogin stays unread until here.
 		if ((dirtyFlags & 0x808200L) != 0) {
 			if (viewModel != null) {
-				viewModelIsMobileLogin = viewModel.isEmailEnabled();
+				viewModelIsMobileLogin = viewModel.isLoginViaMobile();
 			}
 			if ((dirtyFlags & 0x43L) != 0) {
 				if (viewModelIsMobileLogin) {
@@ -409,7 +409,7 @@ public class LoginEmailMobileBinding extends LoginEntryBinding implements ViewCl
 				// viewModel != null
 				viewModelNotNull = (viewModel) != (null);
 				if (viewModelNotNull) {
-					viewModel.hideDialog();
+					viewModel.selectRegister();
 				}
 				break;
 			}

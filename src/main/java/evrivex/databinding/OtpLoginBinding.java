@@ -269,7 +269,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
                 if ((dirtyFlags & 0x403L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isEmail
-                            viewModelIsEmail = viewModel.isEmailEnabled();
+                            viewModelIsEmail = viewModel.isLoginViaMobile();
                         }
                     if((dirtyFlags & 0x403L) != 0) {
                         if(viewModelIsEmail) {
@@ -378,7 +378,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
 
                 if (viewModel != null) {
                     // read viewModel.isEmail
-                    viewModelIsEmail = viewModel.isEmailEnabled();
+                    viewModelIsEmail = viewModel.isLoginViaMobile();
                 }
             if((dirtyFlags & 0x403L) != 0) {
                 if(viewModelIsEmail) {

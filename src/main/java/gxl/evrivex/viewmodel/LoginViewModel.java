@@ -73,7 +73,7 @@ public class LoginViewModel extends ViewModel implements Observable {
      * Not bindable. setStep raises no change event.
      */
     private int step = 0;
-    private boolean showDialog = true, newUser, registering, emailLogin, emailEnabled, otpRequired,
+    private boolean selectedLogin = true, newUser, mainButtonEnabled, emailLogin, loginViaMobile, otpRequired,
             mobileOtpMode, otpRequested, otpSent, sendOtpEnabled = true, otpEntryEnabled = true,
             emailValid, showOtpInput, showEmailField, buttonEnabled = true, showEmailInput,
             showNameInput, otpLoading, signupInProgress, verifyInProgress, resendVisible = true,
@@ -119,8 +119,8 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.resendProgress);
     }
 
-    private void setShowDialog(boolean showDialog) {
-        this.showDialog = showDialog;
+    private void setSelectedLogin(boolean selectedLogin) {
+        this.selectedLogin = selectedLogin;
         propertyRegistry.notifyChange(this, BR.selectedLogin);
     }
 
@@ -191,13 +191,13 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.loginViaEmail);
     }
 
-    public void setEmailEnabled(boolean emailEnabled) {
-        this.emailEnabled = emailEnabled;
+    public void setLoginViaMobile(boolean loginViaMobile) {
+        this.loginViaMobile = loginViaMobile;
         propertyRegistry.notifyChange(this, BR.loginViaMobile);
     }
 
-    public void setRegistering(boolean registering) {
-        this.registering = registering;
+    public void setMainButtonEnabled(boolean mainButtonEnabled) {
+        this.mainButtonEnabled = mainButtonEnabled;
         propertyRegistry.notifyChange(this, BR.mainButtonEnabled);
     }
 
@@ -382,8 +382,8 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.verifyLoginMobileExButtonText);
     }
 
-    public void showDialog() {
-        setShowDialog(true);
+    public void selectLogin() {
+        setSelectedLogin(true);
         callback.onCancelClick();
     }
 
@@ -392,8 +392,8 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.verifyLoginMobileNo);
     }
 
-    public void hideDialog() {
-        setShowDialog(false);
+    public void selectRegister() {
+        setSelectedLogin(false);
         callback.onBackClick();
     }
 
@@ -619,8 +619,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isRegistering() {
-        return registering;
+    public boolean isMainButtonEnabled() {
+        return mainButtonEnabled;
     }
 
     @Bindable
@@ -709,8 +709,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isShowDialog() {
-        return showDialog;
+    public boolean isSelectedLogin() {
+        return selectedLogin;
     }
 
     public LiveData<ApiResponse<CustomerResponse>> getLoginResult() {
@@ -1000,8 +1000,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isEmailEnabled() {
-        return emailEnabled;
+    public boolean isLoginViaMobile() {
+        return loginViaMobile;
     }
 
 }

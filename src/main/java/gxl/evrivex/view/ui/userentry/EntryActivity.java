@@ -964,12 +964,12 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         binding.setActionViewModel(viewModel);
         Intent intent = getIntent();
         if (intent != null) {
-            // A missing LOG_REG extra counts as true and shows the dialog.
+            // A missing LOG_REG extra counts as true and selects the login tab.
             if (intent.getBooleanExtra("LOG_REG", true)) {
-                viewModel.showDialog();
+                viewModel.selectLogin();
             }
             else {
-                viewModel.hideDialog();
+                viewModel.selectRegister();
             }
         }
         AnimationHelper.fadeIn(this, binding.actionButton);

@@ -59,15 +59,15 @@ public class EntryFragment extends Fragment {
         viewModel.setMainButtonVisible(8);
         viewModel.setRegisterVisibility(0);
         viewModel.setEmailLogin(false);
-        viewModel.setEmailEnabled(false);
+        viewModel.setLoginViaMobile(false);
 
         // Both options open the login entry screen, each with its own mode flags set
         binding.topDivider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Email login and email enabled are always set as opposites before navigating.
+                // Email login and mobile login are always set as opposites before navigating.
                 viewModel.setEmailLogin(true);
-                viewModel.setEmailEnabled(false);
+                viewModel.setLoginViaMobile(false);
 
                 openLoginEntry();
             }
@@ -78,7 +78,7 @@ public class EntryFragment extends Fragment {
             public void onClick(View view) {
                 // This is the reverse of the top option's flags.
                 viewModel.setEmailLogin(false);
-                viewModel.setEmailEnabled(true);
+                viewModel.setLoginViaMobile(true);
 
                 openLoginEntry();
             }

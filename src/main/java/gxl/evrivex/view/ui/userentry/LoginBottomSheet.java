@@ -30,7 +30,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
 
     private LoginBottomSheetBinding binding;
     private SheetListener listener;
-    /** Over the full-screen entry (LoginViewModel.hideDialog) the sheet stays out of sight until a sign-in needs a step. */
+    /** Over the full-screen entry (LoginViewModel.selectRegister) the sheet stays out of sight until a sign-in needs a step. */
     private boolean hidden;
 
     /**
@@ -167,7 +167,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment implements Login
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.ShyBottomSheetDialogTheme);
-        hidden = !new ViewModelProvider(requireActivity()).get(LoginViewModel.class).isShowDialog();
+        hidden = !new ViewModelProvider(requireActivity()).get(LoginViewModel.class).isSelectedLogin();
     }
 
     @Override

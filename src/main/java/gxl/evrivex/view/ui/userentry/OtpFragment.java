@@ -104,13 +104,13 @@ public class OtpFragment extends Fragment {
                     }
                 }
 
-                // Only exactly 6 characters marks registering. Any other length, including more
+                // Only exactly 6 characters enables the button. Any other length, including more
                 // than 6, clears it.
                 if(otp.length() == 6) {
                     AppUtils.hideKeyboard(requireContext(), binding.getRoot());
-                    viewModel.setRegistering(true);
+                    viewModel.setMainButtonEnabled(true);
                 } else
-                    viewModel.setRegistering(false);
+                    viewModel.setMainButtonEnabled(false);
             }
 
             @Override

@@ -97,28 +97,28 @@ public class SendOtpFragment extends Fragment {
                 if (s.toString().length() > 0) {
                     binding.actionText.setEnabled(true);
                     viewModel.setClearVisibility(0);
-                    // Email-enabled mode expects a 10-digit phone. Email login needs a valid email
-                    // longer than one character. With neither mode on, the registering flag is
+                    // Mobile login mode expects a 10-digit phone. Email login needs a valid email
+                    // longer than one character. With neither mode on, the main button state is
                     // left unchanged.
-                    if (viewModel.isEmailEnabled()) {
+                    if (viewModel.isLoginViaMobile()) {
                         if (s.toString().length() == 10 && AppUtils.matchesPhonePattern(s.toString())) {
-                            viewModel.setRegistering(true);
+                            viewModel.setMainButtonEnabled(true);
                         } else {
-                            viewModel.setRegistering(false);
+                            viewModel.setMainButtonEnabled(false);
                         }
                     } else {
                         if (viewModel.isEmailLogin()) {
                             if (s.toString().length() > 1 && AppUtils.isValidEmail(s.toString())) {
-                                viewModel.setRegistering(true);
+                                viewModel.setMainButtonEnabled(true);
                             } else {
-                                viewModel.setRegistering(false);
+                                viewModel.setMainButtonEnabled(false);
                             }
                         }
                     }
                 } else {
                     binding.actionText.setEnabled(false);
                     viewModel.setClearVisibility(8);
-                    viewModel.setRegistering(false);
+                    viewModel.setMainButtonEnabled(false);
                 }
             }
         });

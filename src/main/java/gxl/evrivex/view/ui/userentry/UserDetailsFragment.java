@@ -23,7 +23,7 @@ import gxl.evrivex.viewmodel.LoginViewModel;
 
 /**
  * Collects name, email and phone for registration. Each of the three watchers re-checks all three
- * fields, so the registering flag reflects the whole form whichever field changed.
+ * fields, so the main button's enabled flag reflects the form whichever field changed.
  */
 public class UserDetailsFragment extends Fragment {
 
@@ -71,9 +71,9 @@ public class UserDetailsFragment extends Fragment {
                         && AppUtils.isValidEmail(binding.emailInput.getText().toString()) && binding.mobileInput.getText() != null && AppUtils.matchesPhonePattern(binding.mobileInput.getText().toString())
                         && AppUtils.isInRangeSixToNine(String.valueOf(binding.mobileInput.getText().toString().charAt(0)))
                         && binding.mobileInput.getText().toString().length() == 10) {
-                    viewModel.setRegistering(true);
+                    viewModel.setMainButtonEnabled(true);
                 } else {
-                    viewModel.setRegistering(false);
+                    viewModel.setMainButtonEnabled(false);
                 }
             }
         });
@@ -108,18 +108,18 @@ public class UserDetailsFragment extends Fragment {
                     viewModel.setClearEmailVisibility(8);
                 }
 
-                // Success returns early; every other path clears the registering flag, including
+                // Success returns early; every other path disables the main button, including
                 // an empty email.
                 if (s.toString().length() > 0) {
                     if (AppUtils.isValidEmail(s.toString()) && binding.nameInput.getText() != null && binding.nameInput.getText().toString().trim().length() > 0
                             && binding.mobileInput.getText() != null && binding.mobileInput.getText().toString().length() == 10 && AppUtils.matchesPhonePattern(binding.mobileInput.getText().toString())
                             && AppUtils.isInRangeSixToNine(String.valueOf(binding.mobileInput.getText().toString().charAt(0)))) {
-                        viewModel.setRegistering(true);
+                        viewModel.setMainButtonEnabled(true);
                         return;
                     }
-                    viewModel.setRegistering(false);
+                    viewModel.setMainButtonEnabled(false);
                 } else {
-                    viewModel.setRegistering(false);
+                    viewModel.setMainButtonEnabled(false);
                 }
             }
         });
@@ -151,12 +151,12 @@ public class UserDetailsFragment extends Fragment {
                 if (s.length() == 10 && AppUtils.matchesPhonePattern(s.toString()) && AppUtils.isInRangeSixToNine(String.valueOf(s.toString().charAt(0)))) {
                     if (binding.nameInput.getText() != null && binding.nameInput.getText().toString().trim().length() > 0 && binding.emailInput.getText() != null
                             && binding.emailInput.getText().toString().length() > 0 && AppUtils.isValidEmail(binding.emailInput.getText())) {
-                        viewModel.setRegistering(true);
+                        viewModel.setMainButtonEnabled(true);
                     } else {
-                        viewModel.setRegistering(false);
+                        viewModel.setMainButtonEnabled(false);
                     }
                 } else {
-                    viewModel.setRegistering(false);
+                    viewModel.setMainButtonEnabled(false);
                 }
             }
         });
