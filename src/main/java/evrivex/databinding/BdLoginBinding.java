@@ -147,7 +147,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         // Property id to bit, as the masks read them: 677 0x2 mobileInputHeader, 389 0x4
         // resendOtpDisplayed, 674 0x8 phoneNumber, 95 0x10 clearVisibility, 676 0x20 errorText, 675
         // 0x40 otpInputField, 289 0x80 otpRequestPending, 290 0x100 otpDisplayed, 669 0x200
-        // otpLoading, 671 0x400 button text, 670 0x800 resendOtpInProgress, 672 0x1000
+        // verifyLoginMobileButtonEnabled, 671 0x400 button text, 670 0x800 resendOtpInProgress, 672 0x1000
         // sendOtpEnabled, 673 0x2000 closeButtonText. Id 0 means every property, the same as
         // replacement.
         if (fieldId == 0) {
@@ -246,7 +246,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         int viewModelIsResendOtpDisplayedViewVISIBLEViewGONE = 0;
         int viewModelIsResendOtpDisplayedViewGONEViewVISIBLE = 0;
         String viewModelPhoneNumber = null;
-        boolean viewModelIsOtpLoading = false;
+        boolean viewModelVerifyLoginMobileButtonEnabled = false;
         String viewModelGetBottomSheetButtonText = null;
         String viewModelCloseButtonText = null;
         String viewModelMobileInputHeader = null;
@@ -302,7 +302,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             }
             if ((dirtyFlags & 0x4005L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsResendOtpDisplayed = viewModel.isShowEmailField();
+                    viewModelIsResendOtpDisplayed = viewModel.isOtpStep();
                 }
                 if ((dirtyFlags & 0x4005L) != 0) {
                     if (viewModelIsResendOtpDisplayed) {
@@ -325,7 +325,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
             }
             if ((dirtyFlags & 0x4201L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsOtpLoading = viewModel.isOtpLoading();
+                    viewModelVerifyLoginMobileButtonEnabled = viewModel.isVerifyLoginMobileButtonEnabled();
                 }
             }
             if ((dirtyFlags & 0x4401L) != 0) {
@@ -362,7 +362,7 @@ public class BdLoginBinding extends MobileVerifyBottomSheetBinding implements Vi
         // The button that EntryActivity listens on shows the action's label; the heading above
         // the number shows the prompt.
         if ((dirtyFlags & 0x4201L) != 0) {
-            this.continueButton.setEnabled(viewModelIsOtpLoading);
+            this.continueButton.setEnabled(viewModelVerifyLoginMobileButtonEnabled);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
             TextViewBindingAdapter.setText(this.continueButton, viewModelGetBottomSheetButtonText);

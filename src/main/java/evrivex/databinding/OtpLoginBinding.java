@@ -319,14 +319,14 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
                 if ((dirtyFlags & 0x421L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.emailOrMobile
-                            viewModelEmailOrMobile = viewModel.getPassword();
+                            viewModelEmailOrMobile = viewModel.getLoginOtpText();
                         }
                 }
                 // 0x601 is the view model, isEmailOrMobileEmpty (0x200) and the catch-all.
                 if ((dirtyFlags & 0x601L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isEmailOrMobileEmpty
-                            viewModelIsEmailOrMobileEmpty = viewModel.isMobileOtpMode();
+                            viewModelIsEmailOrMobileEmpty = viewModel.isLoginResending();
                         }
                     if((dirtyFlags & 0x601L) != 0) {
                         if(viewModelIsEmailOrMobileEmpty) {
@@ -350,7 +350,7 @@ public class OtpLoginBinding extends LoginOtpBinding implements gxl.evrivex.gene
                 if ((dirtyFlags & 0x411L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.showResendOtp
-                            viewModelShowResendOtp = viewModel.isNewUser();
+                            viewModelShowResendOtp = viewModel.isLoginOtpSent();
                         }
                     if((dirtyFlags & 0x411L) != 0) {
                         if(viewModelShowResendOtp) {

@@ -57,7 +57,7 @@ public class LoginViewModel extends ViewModel implements Observable {
      * empty, so their checks work immediately. deviceId and sessionToken start null and are
      * forwarded to requests as they are.
      */
-    private String identifier, currentFlow = "LOGIN", name, mobile, email, password = "", otpMobile, otp,
+    private String identifier, currentFlow = "LOGIN", name, mobile, email, loginOtpText = "", otpMobile, otp,
             sendButtonLabel = "SEND OTP", backButtonLabel = "BACK TO LOGIN",
             mobileInputHint = "Enter mobile number to continue", errorText = "", otpHint = "Enter OTP",
             deviceId = null, actionText = "", secondaryButtonText = "I have another number",
@@ -73,10 +73,11 @@ public class LoginViewModel extends ViewModel implements Observable {
      * Not bindable. setStep raises no change event.
      */
     private int step = 0;
-    private boolean selectedLogin = true, newUser, mainButtonEnabled, emailLogin, loginViaMobile, otpRequired,
-            mobileOtpMode, otpRequested, otpSent, sendOtpEnabled = true, otpEntryEnabled = true,
-            emailValid, showOtpInput, showEmailField, buttonEnabled = true, showEmailInput,
-            showNameInput, otpLoading, signupInProgress, verifyInProgress, resendVisible = true,
+    private boolean selectedLogin = true, loginOtpSent, mainButtonEnabled, emailLogin, loginViaMobile,
+            otpRequired, loginResending, otpRequested, otpSent, sendOtpEnabled = true,
+            otpEntryEnabled = true, emailValid, showOtpInput, otpStep, buttonEnabled = true, showEmailInput,
+            showNameInput, verifyLoginMobileButtonEnabled, signupInProgress, verifyInProgress,
+            resendVisible = true,
             resendAllowed = false, otpRequestPending, otpDisplayed, mobileLinked,
             submitEnabled = true, otpFieldVisible = false, sendButtonEnabled = true;
 
@@ -166,8 +167,8 @@ public class LoginViewModel extends ViewModel implements Observable {
         return true;
     }
 
-    public void setPassword(String password) {
-        this.password = password;
+    public void setLoginOtpText(String loginOtpText) {
+        this.loginOtpText = loginOtpText;
         propertyRegistry.notifyChange(this, BR.loginOtpText);
     }
 
@@ -175,9 +176,9 @@ public class LoginViewModel extends ViewModel implements Observable {
      * otpRequired is also written here, but isOtpRequired recomputes it from this flag on every
      * read.
      */
-    public void setMobileOtpMode(boolean mobileOtpMode) {
-        this.mobileOtpMode = mobileOtpMode;
-        setOtpRequired(mobileOtpMode);
+    public void setLoginResending(boolean loginResending) {
+        this.loginResending = loginResending;
+        setOtpRequired(loginResending);
         propertyRegistry.notifyChange(this, BR.loginResending);
     }
 
@@ -212,13 +213,13 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * The result is always the negation of mobileOtpMode, whatever setOtpRequired last stored. For
-     * example, mobileOtpMode true gives false.
+     * The result is always the negation of loginResending, whatever setOtpRequired last stored. For
+     * example, loginResending true gives false.
      */
     @Bindable
     public boolean isOtpRequired() {
-        if (isMobileOtpMode()) otpRequired = false;
-        else otpRequired = !isMobileOtpMode();
+        if (isLoginResending()) otpRequired = false;
+        else otpRequired = !isLoginResending();
         return otpRequired;
     }
 
@@ -237,8 +238,8 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.mobileVerified);
     }
 
-    public void setShowEmailField(boolean showEmailField) {
-        this.showEmailField = showEmailField;
+    public void setOtpStep(boolean otpStep) {
+        this.otpStep = otpStep;
         propertyRegistry.notifyChange(this, BR.otpStep);
     }
 
@@ -309,8 +310,8 @@ public class LoginViewModel extends ViewModel implements Observable {
                 this::postPhoneOtpResult);
     }
 
-    public void setOtpLoading(boolean otpLoading) {
-        this.otpLoading = otpLoading;
+    public void setVerifyLoginMobileButtonEnabled(boolean verifyLoginMobileButtonEnabled) {
+        this.verifyLoginMobileButtonEnabled = verifyLoginMobileButtonEnabled;
         propertyRegistry.notifyChange(this, BR.verifyLoginMobileButtonEnabled);
     }
 
@@ -348,7 +349,7 @@ public class LoginViewModel extends ViewModel implements Observable {
      */
     public void sendMobileOtp() {
         setSendOtpEnabled(false);
-        setMobileOtpMode(true);
+        setLoginResending(true);
         setOtp("");
         notifyLoadingChanged();
         sendOtpResult.addSource(otpRepository.sendOtp(getOtpMobile(), getSessionToken()), this::postSendOtpResult);
@@ -568,8 +569,8 @@ public class LoginViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.loginOtpEnabled);
     }
 
-    public void setNewUser(boolean newUser) {
-        this.newUser = newUser;
+    public void setLoginOtpSent(boolean loginOtpSent) {
+        this.loginOtpSent = loginOtpSent;
         propertyRegistry.notifyChange(this, BR.loginOtpSent);
     }
 
@@ -690,8 +691,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isShowEmailField() {
-        return showEmailField;
+    public boolean isOtpStep() {
+        return otpStep;
     }
 
     public LiveData<ApiResponse<CustomerResponse>> getMobileVerifyResult() {
@@ -718,8 +719,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isOtpLoading() {
-        return otpLoading;
+    public boolean isVerifyLoginMobileButtonEnabled() {
+        return verifyLoginMobileButtonEnabled;
     }
 
     /**
@@ -741,8 +742,8 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getPassword() {
-        return password;
+    public String getLoginOtpText() {
+        return loginOtpText;
     }
 
     @Bindable
@@ -977,13 +978,13 @@ public class LoginViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isNewUser() {
-        return newUser;
+    public boolean isLoginOtpSent() {
+        return loginOtpSent;
     }
 
     @Bindable
-    public boolean isMobileOtpMode() {
-        return mobileOtpMode;
+    public boolean isLoginResending() {
+        return loginResending;
     }
 
     public void notifyOtpSent() {

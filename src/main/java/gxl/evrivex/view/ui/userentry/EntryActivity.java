@@ -125,8 +125,8 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
         // While the OTP field is shown, this returns the sheet to mobile entry, drops the OTP and
         // session token, and stops the countdown. A linked mobile keeps its number; otherwise the
         // number is cleared. At the mobile-entry stage it closes the sheet instead.
-        if (viewModel.isShowEmailField()) {
-            viewModel.setShowEmailField(false);
+        if (viewModel.isOtpStep()) {
+            viewModel.setOtpStep(false);
             viewModel.setOtpInput("");
             viewModel.setSessionToken("");
             viewModel.setMobileInputHint(viewModel.mobileLoginHint);
@@ -248,7 +248,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
                         }
                         viewModel.setOtpReference(apiResp.getData().getOtpReference());
                         viewModel.setMobileInputHint(viewModel.mobileLoginHint);
-                        viewModel.setShowEmailField(false);
+                        viewModel.setOtpStep(false);
                         showPhoneSheet();
                     }
                 }
@@ -295,8 +295,8 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
                     viewModel.setOtpRequestPending(false);
                     viewModel.setMobileInputHint(viewModel.otpSentPrefix + viewModel.getPhoneNumber());
                     cancelOtpTimer();
-                    viewModel.setShowEmailField(true);
-                    viewModel.setOtpLoading(false);
+                    viewModel.setOtpStep(true);
+                    viewModel.setVerifyLoginMobileButtonEnabled(false);
                     viewModel.setSendButtonLabel(viewModel.enterOtpLabel);
                     viewModel.setBackButtonLabel(viewModel.changeMobileLabel);
                     startOtpTimer(1);
@@ -309,7 +309,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
             // try again.
             viewModel.setSendButtonLabel(viewModel.sendOtpLabel);
             viewModel.setVerifyInProgress(false);
-            viewModel.setOtpLoading(true);
+            viewModel.setVerifyLoginMobileButtonEnabled(true);
             viewModel.setOtpRequestPending(true);
             viewModel.setSendButtonEnabled(true);
             viewModel.notifyOtpSent();
@@ -579,7 +579,7 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
                 .inflate(LayoutInflater.from(this), null, false);
         viewModel.setOtpRequested(true);
         phoneDialog.setContentView(binding.getRoot());
-        viewModel.setOtpLoading(false);
+        viewModel.setVerifyLoginMobileButtonEnabled(false);
         viewModel.setSendButtonLabel(viewModel.sendOtpLabel);
         viewModel.setBackButtonLabel(viewModel.backToLoginLabel);
         binding.setViewModel(viewModel);
@@ -598,20 +598,20 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Update send otp button
-                if (!viewModel.isShowEmailField()) {
+                if (!viewModel.isOtpStep()) {
                     if (s.length() > 0) {
                         binding.hintText.setEnabled(true);
                     }
                     else {
                         binding.hintText.setEnabled(false);
                     }
-                    // Only a length of exactly 10 sets otpLoading, and shorter or longer input
+                    // Only a length of exactly 10 enables the button, and shorter or longer input
                     // clears it. The label returns to send-OTP on every edit at this stage.
                     if (s.length() == 10) {
-                        viewModel.setOtpLoading(true);
+                        viewModel.setVerifyLoginMobileButtonEnabled(true);
                     }
                     else {
-                        viewModel.setOtpLoading(false);
+                        viewModel.setVerifyLoginMobileButtonEnabled(false);
                     }
                     viewModel.setSendButtonLabel(viewModel.sendOtpLabel);
                 }
@@ -630,16 +630,16 @@ public class EntryActivity extends BaseActivity<ActionButtonBinding> implements 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Update action button
-                if (viewModel.isShowEmailField()) {
+                if (viewModel.isOtpStep()) {
                     // Exactly 6 characters switch the label to verify, which is what lets
                     // onPhoneActionClick call verifyPhoneOtp. Five or seven characters fall back
                     // to the enter-OTP label.
                     if (s.length() == 6) {
-                        viewModel.setOtpLoading(true);
+                        viewModel.setVerifyLoginMobileButtonEnabled(true);
                         viewModel.setSendButtonLabel(viewModel.verifyOtpLabel);
                     }
                     else {
-                        viewModel.setOtpLoading(false);
+                        viewModel.setVerifyLoginMobileButtonEnabled(false);
                         viewModel.setSendButtonLabel(viewModel.enterOtpLabel);
                     }
                 }

@@ -67,11 +67,11 @@ public class OtpFragment extends Fragment {
         // view is destroyed.
         observeOtpResult();
 
-        // Both the timer text and the icon leave the screen, clearing the new-user flag first.
+        // Both the timer text and the icon leave the screen, clearing the OTP-sent flag first.
         binding.timerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewModel.setNewUser(false);
+                viewModel.setLoginOtpSent(false);
                 requireActivity().getSupportFragmentManager().popBackStack();
             }
         });
@@ -79,7 +79,7 @@ public class OtpFragment extends Fragment {
         binding.showIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewModel.setNewUser(false);
+                viewModel.setLoginOtpSent(false);
                 requireActivity().getSupportFragmentManager().popBackStack();
             }
         });
@@ -133,9 +133,9 @@ public class OtpFragment extends Fragment {
     }
 
     private void observeOtpResult() {
-        // OTP mode is reset and the notification is sent even for a null response.
+        // Resending is reset and the notification is sent even for a null response.
         viewModel.getSendOtpResult().observe(getViewLifecycleOwner(), response -> {
-            viewModel.setMobileOtpMode(false);
+            viewModel.setLoginResending(false);
             viewModel.notifyOtpSent();
 
             if (response == null) return;
@@ -175,7 +175,7 @@ public class OtpFragment extends Fragment {
                 int totalSeconds = (int) (millisUntilFinished / 1000);
                 int minutes = totalSeconds / 60;
                 int seconds = totalSeconds % 60;
-                viewModel.setPassword(
+                viewModel.setLoginOtpText(
                         String.format(Locale.ENGLISH,"%02d", minutes) + ":" +
                                 String.format(Locale.ENGLISH,"%02d", seconds)
                 );
@@ -184,7 +184,7 @@ public class OtpFragment extends Fragment {
             @Override
             public void onFinish() {
                 // Replaces the countdown text with the prompt once the time runs out.
-                viewModel.setPassword("Didn't receive the OTP?");
+                viewModel.setLoginOtpText("Didn't receive the OTP?");
                 viewModel.setSendOtpEnabled(true);
             }
         }.start();

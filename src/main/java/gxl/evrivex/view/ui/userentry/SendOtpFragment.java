@@ -147,7 +147,7 @@ public class SendOtpFragment extends Fragment {
         }
         if (response.getError() != null) {
             // No-internet errors keep the identifier for a retry. Other errors clear it and the
-            // new-user flag.
+            // OTP-sent flag.
             if (response.getError().getCause() instanceof UnknownHostException) {
                 AppUtils.showToast(requireActivity(), getResources().getString(R.string.str_no_internet_sub));
             } else {
@@ -155,7 +155,7 @@ public class SendOtpFragment extends Fragment {
                     AppUtils.showToast(requireActivity(), response.getError().getMessage());
                 }
                 viewModel.setIdentifier("");
-                viewModel.setNewUser(false);
+                viewModel.setLoginOtpSent(false);
             }
             return;
         }
@@ -163,13 +163,13 @@ public class SendOtpFragment extends Fragment {
         if (response.getErrorMessage() != null) {
             AppUtils.showToast(requireActivity(), response.getErrorMessage());
             viewModel.setIdentifier("");
-            viewModel.setNewUser(false);
+            viewModel.setLoginOtpSent(false);
         } else if (response.getData() != null) {
             viewModel.setSendOtpEnabled(false);
 
             // handle successful OTP send
             viewModel.setSessionToken(((CustomerResponse) response.getData()).getSessionToken());
-            viewModel.setNewUser(true);
+            viewModel.setLoginOtpSent(true);
             // Copies the identifier before clearing it; reversing these two lines would store an
             // empty number.
             viewModel.setOtpMobile(viewModel.getIdentifier());
