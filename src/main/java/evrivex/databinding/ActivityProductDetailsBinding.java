@@ -87,14 +87,14 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
     private final android.view.View.OnClickListener clickCallback9;
     /**
      * This is the reverse half of a two-way binding: edits in pincodeInput are pushed into the
-     * view model's SKU. The edit is dropped if no view model is set. When the SKU comes back
+     * view model's pincode. The edit is dropped if no view model is set. When the pincode comes back
      * through setText, an unchanged text is not rewritten, so the two directions do not loop.
      */
     private InverseBindingListener inverseTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getProductSku()
-            //         is viewModel.setProductSku((String) callbackArg_0)
+            // Inverse of viewModel.getPincode()
+            //         is viewModel.setPincode((String) callbackArg_0)
             String callbackArg0 = TextViewBindingAdapter.getTextString(pincodeInput);
             // localize variables for thread safety
             ProductDetailViewModel viewModel = mViewModel;
@@ -103,7 +103,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setProductSku(callbackArg0);
+                viewModel.setPincode(callbackArg0);
             }
         }
     };
@@ -943,7 +943,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
         String viewModelSavePercentText = null;
         int viewModelStockQuantity = 0;
         String viewModelReviewTitle = null;
-        String viewModelProductSku = null;
+        String viewModelPincode = null;
         int viewModelWishlistVisibility = 0;
         boolean viewModelSoldOut = false;
         int favoriteIconTint = 0;
@@ -1032,7 +1032,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 installmentLayoutVisibility = installmentGone ? 0 : 8;
             }
             if ((dirtyFlags & 0x4000080000008L) != 0L && viewModel != null) {
-                viewModelPincodeEditable = viewModel.isAvailable();
+                viewModelPincodeEditable = viewModel.isPincodeEnabled();
             }
             if ((dirtyFlags & 0x4080000000008L) != 0L && viewModel != null) {
                 viewModelVisibility = viewModel.getVisibility();
@@ -1092,7 +1092,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 viewModelReviewTitle = viewModel.getStoreName();
             }
             if ((dirtyFlags & 0x4000100000008L) != 0L && viewModel != null) {
-                viewModelProductSku = viewModel.getProductSku();
+                viewModelPincode = viewModel.getPincode();
             }
             if ((dirtyFlags & 0x4000004000008L) != 0L && viewModel != null) {
                 viewModelWishlistVisibility = viewModel.getLimitVisibility();
@@ -1153,9 +1153,9 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
             this.pincodeInput.setEnabled(viewModelPincodeEditable);
         }
         if ((dirtyFlags & 0x4000100000008L) != 0L) {
-            // This writes the SKU into the field the inverse listener reads from, which closes the
+            // This writes the pincode into the field the inverse listener reads from, which closes the
             // two-way loop.
-            TextViewBindingAdapter.setText(this.pincodeInput, viewModelProductSku);
+            TextViewBindingAdapter.setText(this.pincodeInput, viewModelPincode);
         }
         if ((dirtyFlags & 0x4004000000008L) != 0L) {
             this.ratingsLabel.setVisibility(viewModelRatingsVisibility);

@@ -82,14 +82,14 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     private String availabilityText;
     private int discountPercent;
     private boolean expanded;
-    private String productSku;
+    private String pincode;
     private int wishlistButtonVisibility;
     private int wishlistVisibility;
     private String quantityText;
     private int priceVisibility;
     private String brandName;
     private int sellerVisibility;
-    private boolean available;
+    private boolean pincodeEnabled;
     private boolean saved;
     private boolean busy;
     private boolean soldOut;
@@ -131,9 +131,9 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     private ProductOffers offers;
     private String selectedSize;
     private HashMap<Integer, InStockOption> attributeSelections;
-    private Integer userId;
+    private Integer productId;
     private String customerName;
-    private String customerPhone;
+    private String productSku;
     private Integer arrowIcon;
 
     public ProductDetailViewModel() {
@@ -163,7 +163,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.originalPrice = "";
         this.discountVisibility = View.GONE;
         this.sellerVisibility = View.GONE;
-        this.available = true;
+        this.pincodeEnabled = true;
         this.availabilityText = "CHECK";
         this.wishlistButtonVisibility = View.GONE;
         this.quantityText = "1";
@@ -492,12 +492,12 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isAvailable() {
-        return available;
+    public boolean isPincodeEnabled() {
+        return pincodeEnabled;
     }
 
-    public void setAvailable(boolean available) {
-        this.available = available;
+    public void setPincodeEnabled(boolean pincodeEnabled) {
+        this.pincodeEnabled = pincodeEnabled;
         propertyRegistry.notifyChange(this, BR.pincodeEnabled);
     }
 
@@ -670,12 +670,12 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getProductSku() {
-        return productSku;
+    public String getPincode() {
+        return pincode;
     }
 
-    public void setProductSku(String productSku) {
-        this.productSku = productSku;
+    public void setPincode(String pincode) {
+        this.pincode = pincode;
         propertyRegistry.notifyChange(this, BR.pincode);
     }
 
@@ -699,8 +699,8 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * This setter and those for images, variantId, the counts, selected, userId and the customer
-     * fields raise no change, so bound views do not refresh on these calls alone.
+     * This setter and those for images, variantId, the counts, selected, productId, productSku and
+     * customerName raise no change, so bound views do not refresh on these calls alone.
      */
     public void setSizeLabel(String sizeLabel) {
         this.sizeLabel = sizeLabel;
@@ -833,16 +833,16 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.customerName = name;
     }
 
-    public void setCustomerPhone(String phone) {
-        this.customerPhone = phone;
+    public void setProductSku(String productSku) {
+        this.productSku = productSku;
     }
 
-    public Integer getUserId() {
-        return userId;
+    public Integer getProductId() {
+        return productId;
     }
 
-    public void setUserId(Integer userId) {
-        this.userId = userId;
+    public void setProductId(Integer productId) {
+        this.productId = productId;
     }
 
     public String getCustomerName() {
@@ -869,8 +869,8 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR.offerAppliedVisibility);
     }
 
-    public String getCustomerPhone() {
-        return customerPhone;
+    public String getProductSku() {
+        return productSku;
     }
 
     @Override

@@ -54,7 +54,7 @@ import gxl.evrivex.viewmodel.ProductDetailViewModel;
  * "product_id" and "product_sku". The binding's click callbacks arrive through ProfileListener:
  * add to cart (onLogout), size chart (onAddAddress while out of stock, onPhoneVerify in stock),
  * pincode check (onEmailVerify), reviews (onEditAddress) and writing a review (onRemoveAddress).
- * The review, Q&A and FAQ dialogs read the product id (userId) and sku (customerPhone) from the
+ * The review, Q&A and FAQ dialogs read the product id (productId) and sku (productSku) from the
  * shared ProductDetailViewModel. Recently viewed products open their own page.
  */
 public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsBinding> implements ProfileListener, LoaderOverlay.Callback, ProductActionListener {
@@ -103,8 +103,8 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         Object id = getIntent().getExtras() != null ? getIntent().getExtras().get("product_id") : null;
         productId = id instanceof Number ? ((Number) id).longValue() : id != null ? Long.parseLong(String.valueOf(id)) : 0;
         productSku = getIntent().getStringExtra("product_sku");
-        viewModel.setUserId((int) productId);
-        viewModel.setCustomerPhone(productSku);
+        viewModel.setProductId((int) productId);
+        viewModel.setProductSku(productSku);
 
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         binding.ratingBar.setOnClickListener(v -> onEditAddress());
@@ -365,11 +365,11 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
     }
 
     /**
-     * Pincode check. The pincode field is bound to the view model's productSku.
+     * Pincode check. The pincode field is bound to the view model's pincode.
      */
     @Override
     public void onEmailVerify() {
-        String pincode = viewModel.getProductSku() != null ? viewModel.getProductSku().trim() : "";
+        String pincode = viewModel.getPincode() != null ? viewModel.getPincode().trim() : "";
         if (pincode.length() != 6) {
             AppUtils.showToast(this, getString(R.string.str_invalid_pincode));
             return;

@@ -123,10 +123,10 @@ public class ProductFaqDialog extends DialogFragment implements PriceRangeListen
         if (ApolloClientProvider.isLoggedOut()) {
             // Logged-out requests carry the analytics id, and logged-in ones send null in its
             // place. Page size is fixed at 10.
-            faqViewModel.loadFaqList(requireContext(), new FaqVoteCounts(detailViewModel.getUserId(), 10,
+            faqViewModel.loadFaqList(requireContext(), new FaqVoteCounts(detailViewModel.getProductId(), 10,
                     page, AnalyticsHelper.getAnalyticsId(requireContext())));
         } else {
-            faqViewModel.loadFaqList(requireContext(), new FaqVoteCounts(detailViewModel.getUserId(),
+            faqViewModel.loadFaqList(requireContext(), new FaqVoteCounts(detailViewModel.getProductId(),
                     10, page, null));
         }
     }
@@ -214,7 +214,7 @@ public class ProductFaqDialog extends DialogFragment implements PriceRangeListen
                         if (page < faqViewModel.getItemCount()) {
                             lastPage = page;
                             page++;
-                            if (detailViewModel.getUserId() != null) {
+                            if (detailViewModel.getProductId() != null) {
                                 loadFaqs();
                             }
                         }

@@ -70,7 +70,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
      * away, not after the result arrives.
      */
     private void onSubmitClicked(View view) {
-        qaViewModel.submitQuestion(requireContext(), new QaPost(detailViewModel.getCustomerPhone(),
+        qaViewModel.submitQuestion(requireContext(), new QaPost(detailViewModel.getProductSku(),
                 qaViewModel.getQuestionText(), qaViewModel.getAnswerText(),
                 qaViewModel.getAuthorText()));
         qaViewModel.clearForm();
@@ -253,11 +253,11 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
     private void loadQuestions(int page) {
         if (ApolloClientProvider.isLoggedOut()) {
             qaViewModel.loadQuestions(requireContext(),
-                    new QaSummary(detailViewModel.getCustomerPhone(), 10, page,
+                    new QaSummary(detailViewModel.getProductSku(), 10, page,
                             AnalyticsHelper.getAnalyticsId(requireContext())));
         } else {
             qaViewModel.loadQuestions(requireContext(),
-                    new QaSummary(detailViewModel.getCustomerPhone(), 10, page, null));
+                    new QaSummary(detailViewModel.getProductSku(), 10, page, null));
         }
     }
 
@@ -341,7 +341,7 @@ public class ProductQaDialog extends DialogFragment implements SizeRangeListener
                 if (p > page) {
                     lastPage = p;
                     page++;
-                    if (detailViewModel.getUserId() != null) {
+                    if (detailViewModel.getProductId() != null) {
                         loadQuestions(p);
                     }
                 }

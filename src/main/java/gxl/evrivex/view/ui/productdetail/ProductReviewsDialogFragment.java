@@ -60,7 +60,7 @@ public class ProductReviewsDialogFragment extends DialogFragment {
     private void onSortConfirmed(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             dialog.dismiss();
-            reviewsViewModel.loadProducts(productViewModel.getUserId(), lastPosition, reviewsViewModel.getSortOrder());
+            reviewsViewModel.loadProducts(productViewModel.getProductId(), lastPosition, reviewsViewModel.getSortOrder());
         }
     }
 
@@ -136,7 +136,7 @@ public class ProductReviewsDialogFragment extends DialogFragment {
                 currentPage = 1;
                 lastPosition = 1;
                 _reviews.clear();
-                reviewsViewModel.loadProducts(productViewModel.getUserId(), currentPage, reviewsViewModel.getSortOrder());
+                reviewsViewModel.loadProducts(productViewModel.getProductId(), currentPage, reviewsViewModel.getSortOrder());
                 sortSheet.dismiss();
             }
         });
@@ -155,7 +155,7 @@ public class ProductReviewsDialogFragment extends DialogFragment {
                 currentPage = 1;
                 lastPosition = 1;
                 _reviews.clear();
-                reviewsViewModel.loadProducts(productViewModel.getUserId(), currentPage, reviewsViewModel.getSortOrder());
+                reviewsViewModel.loadProducts(productViewModel.getProductId(), currentPage, reviewsViewModel.getSortOrder());
                 sortSheet.dismiss();
             }
         });
@@ -218,8 +218,8 @@ public class ProductReviewsDialogFragment extends DialogFragment {
                     lastPosition = page;
                     currentPage++;
                     // No request is sent without a user id, but currentPage has already advanced.
-                    if (productViewModel.getUserId() != null) {
-                        reviewsViewModel.loadProducts(productViewModel.getUserId(), page, reviewsViewModel.getSortOrder());
+                    if (productViewModel.getProductId() != null) {
+                        reviewsViewModel.loadProducts(productViewModel.getProductId(), page, reviewsViewModel.getSortOrder());
                     }
                 }
             }
@@ -243,7 +243,7 @@ public class ProductReviewsDialogFragment extends DialogFragment {
                 showSortSheet();
             }
         });
-        reviewsViewModel.loadProducts(productViewModel.getUserId(), currentPage, reviewsViewModel.getSortOrder());
+        reviewsViewModel.loadProducts(productViewModel.getProductId(), currentPage, reviewsViewModel.getSortOrder());
 
         return binding.getRoot();
     }
