@@ -913,7 +913,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
         int viewModelCartBadgeVisibility = 0;
         int viewModelSelectedQuantity = 0;
         int viewModelSavingsVisibility = 0;
-        boolean viewModelExpanded = false;
+        boolean viewModelAddToCartEnabled = false;
         String viewModelAvailabilityText = null;
         int viewModelDeliveryVisibility = 0;
         int viewModelTitleColor = 0;
@@ -942,7 +942,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
         boolean viewModelPurchasable = false;
         String viewModelSavePercentText = null;
         int viewModelStockQuantity = 0;
-        String viewModelReviewTitle = null;
+        String viewModelCodAvailabilityText = null;
         String viewModelPincode = null;
         int viewModelWishlistVisibility = 0;
         boolean viewModelSoldOut = false;
@@ -971,7 +971,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 viewModelSavingsVisibility = viewModel.getDiscountVisibility();
             }
             if ((dirtyFlags & 0x4000200000008L) != 0L && viewModel != null) {
-                viewModelExpanded = viewModel.isExpanded();
+                viewModelAddToCartEnabled = viewModel.isAddToCartEnabled();
             }
             if ((dirtyFlags & 0x4000400000008L) != 0L && viewModel != null) {
                 viewModelAvailabilityText = viewModel.getAvailabilityText();
@@ -1089,7 +1089,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
                 viewModelStockQuantity = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getStockQuantity() : null);
             }
             if ((dirtyFlags & 0x4010000000008L) != 0L && viewModel != null) {
-                viewModelReviewTitle = viewModel.getStoreName();
+                viewModelCodAvailabilityText = viewModel.getCodAvailabilityText();
             }
             if ((dirtyFlags & 0x4000100000008L) != 0L && viewModel != null) {
                 viewModelPincode = viewModel.getPincode();
@@ -1113,7 +1113,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
             }
         }
         if ((dirtyFlags & 0x4000200000008L) != 0L) {
-            this.addToCartButton.setEnabled(viewModelExpanded);
+            this.addToCartButton.setEnabled(viewModelAddToCartEnabled);
         }
         // Bit 50 alone guards this block, so listeners, the text watcher and tab fonts are
         // attached only on a pass after invalidateAll, not on ordinary property changes. Clearing
@@ -1270,7 +1270,7 @@ public class ActivityProductDetailsBinding extends ActivityProductDetailsBinding
             TextViewBindingAdapter.setText(this.reviewSubtitleText, viewModelDeliveryEstimate);
         }
         if ((dirtyFlags & 0x4010000000008L) != 0L) {
-            TextViewBindingAdapter.setText(this.reviewTitleText, viewModelReviewTitle);
+            TextViewBindingAdapter.setText(this.reviewTitleText, viewModelCodAvailabilityText);
         }
         if ((dirtyFlags & 0x4000000010008L) != 0L) {
             TextViewBindingAdapter.setText(this.discountText, viewModelPriceText);

@@ -81,7 +81,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     private int discountVisibility;
     private String availabilityText;
     private int discountPercent;
-    private boolean expanded;
+    private boolean addToCartEnabled;
     private String pincode;
     private int wishlistButtonVisibility;
     private int wishlistVisibility;
@@ -123,7 +123,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     private int priceInfoVisibility;
     private Integer defaultQuantity;
     private String deliveryEstimate;
-    private String storeName;
+    private String codAvailabilityText;
     private String storeAddress;
     private int installmentVisibility;
     private int offerVisibility;
@@ -175,7 +175,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.sizeLabel = "";
         this.attributeSelections = new HashMap<>();
         this.minimumQuantityHint = "";
-        this.expanded = false;
+        this.addToCartEnabled = false;
         this.showLabel = "Show";
         this.hideLabel = "Show";
         this.installmentVisibility = View.GONE;
@@ -193,7 +193,7 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
         this.arrowIcon = R.drawable.icon_down_arrow_pink;
         this.variantId = "0";
         this.deliveryEstimate = "";
-        this.storeName = "";
+        this.codAvailabilityText = "";
         this.storeAddress = "";
         this.selectedQuantity = this.defaultQuantity;
         this.cartCount = 0;
@@ -271,12 +271,12 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public String getStoreName() {
-        return storeName;
+    public String getCodAvailabilityText() {
+        return codAvailabilityText;
     }
 
-    public void setStoreName(String storeName) {
-        this.storeName = storeName;
+    public void setCodAvailabilityText(String codAvailabilityText) {
+        this.codAvailabilityText = codAvailabilityText;
         propertyRegistry.notifyChange(this, BR.selectedDescription);
     }
 
@@ -513,12 +513,12 @@ public class ProductDetailViewModel extends ViewModel implements Observable {
     }
 
     @Bindable
-    public boolean isExpanded() {
-        return expanded;
+    public boolean isAddToCartEnabled() {
+        return addToCartEnabled;
     }
 
-    public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
+    public void setAddToCartEnabled(boolean addToCartEnabled) {
+        this.addToCartEnabled = addToCartEnabled;
         propertyRegistry.notifyChange(this, BR.confirmButtonEnabled);
     }
 

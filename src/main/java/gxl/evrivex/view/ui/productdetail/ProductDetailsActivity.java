@@ -161,7 +161,7 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
         // The sizes and the add-to-cart button, which an out-of-stock product keeps disabled.
         viewModel.setMaxQuantity(View.VISIBLE);
         viewModel.setAvailabilityText("ADD TO CART");
-        viewModel.setExpanded(!productPage.isOutOfStock());
+        viewModel.setAddToCartEnabled(!productPage.isOutOfStock());
         binding.invalidateAll();
         // ProductPage keeps the media gallery's URLs as its care labels.
         List<SliderItem> images = new ArrayList<>();
@@ -229,7 +229,7 @@ public class ProductDetailsActivity extends BaseActivity<ActivityProductDetailsB
             AppUtils.showApiErrorToast(this, response);
         } else if (response.getData().getAvailable()) {
             viewModel.setDeliveryEstimate(response.getData().getSlug());
-            viewModel.setStoreName(getString(response.getData().getEnabled() ? R.string.str_cod_available : R.string.str_cod_not_available));
+            viewModel.setCodAvailabilityText(getString(response.getData().getEnabled() ? R.string.str_cod_available : R.string.str_cod_not_available));
         } else {
             AppUtils.showToast(this, getString(R.string.str_invalid_pincode));
         }
