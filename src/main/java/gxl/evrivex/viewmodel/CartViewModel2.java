@@ -232,8 +232,8 @@ public class CartViewModel2 extends ViewModel implements Observable {
         sizeOptionsListResult.setValue(response);
     }
 
-    public void setCartVisible(boolean cartVisible) {
-        this.cartVisible = cartVisible;
+    public void setPincodeEnabled(boolean pincodeEnabled) {
+        this.pincodeEnabled = pincodeEnabled;
         propertyRegistry.notifyChange(this, BR.pincodeEnabled);
     }
 
@@ -507,18 +507,18 @@ public class CartViewModel2 extends ViewModel implements Observable {
         propertyRegistry.notifyChange(this, BR._all);
     }
 
-    public void setCheckoutAction(String checkoutAction) {
-        this.checkoutAction = checkoutAction;
+    public void setCheckOrChangeText(String checkOrChangeText) {
+        this.checkOrChangeText = checkOrChangeText;
         propertyRegistry.notifyChange(this, BR.checkOrChangeText);
     }
 
-    public void setLoading(boolean loading) {
-        this.loading = loading;
+    public void setCheckOrChangeTextEnabled(boolean checkOrChangeTextEnabled) {
+        this.checkOrChangeTextEnabled = checkOrChangeTextEnabled;
         propertyRegistry.notifyChange(this, BR.checkOrChangeTextEnabled);
     }
 
-    public void setWarningText(CharSequence warningText) {
-        this.warningText = warningText;
+    public void setCodAvailability(CharSequence codAvailability) {
+        this.codAvailability = codAvailability;
         propertyRegistry.notifyChange(this, BR.codAvailability);
     }
 
@@ -545,8 +545,8 @@ public class CartViewModel2 extends ViewModel implements Observable {
         cartResult.setValue(response);
     }
 
-    public void setProgressVisibility(int progressVisibility) {
-        this.progressVisibility = progressVisibility;
+    public void setCodVisibility(int codVisibility) {
+        this.codVisibility = codVisibility;
         propertyRegistry.notifyChange(this, BR.codVisibility);
     }
 
@@ -596,8 +596,8 @@ public class CartViewModel2 extends ViewModel implements Observable {
         return stockVisibility;
     }
 
-    public void setErrorText(CharSequence errorText) {
-        this.errorText = errorText;
+    public void setEstimatedDelivery(CharSequence estimatedDelivery) {
+        this.estimatedDelivery = estimatedDelivery;
         propertyRegistry.notifyChange(this, BR.estimatedDelivery);
     }
 
@@ -837,21 +837,21 @@ public class CartViewModel2 extends ViewModel implements Observable {
     private boolean giftCardChecked = false;
     private boolean showProgress = false;
     private CharSequence subtotalText = "";
-    private CharSequence warningText = "";
-    private boolean cartVisible = true;
+    private CharSequence codAvailability = "";
+    private boolean pincodeEnabled = true;
     private Integer giftCardLabelRes = R.string.str_have_gift_card;
     private CharSequence infoText = "";
-    private CharSequence errorText = "";
+    private CharSequence estimatedDelivery = "";
     private String itemCount = "";
-    private String checkoutAction = "CHECK";
+    private String checkOrChangeText = "CHECK";
     private String giftCardLabel = "";
     private String deliveryMethod = "";
     private String shippingLabel = "Free";
     private int loaderVisibility = View.GONE;
     private String subtitleText = "";
-    private int progressVisibility = View.GONE;
+    private int codVisibility = View.GONE;
     private boolean actionEnabled = false;
-    private boolean loading = false;
+    private boolean checkOrChangeTextEnabled = false;
     private String statusText = "";
     private String noteText = "";
 

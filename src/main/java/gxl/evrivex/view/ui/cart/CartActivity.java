@@ -283,23 +283,23 @@ public class CartActivity extends BaseActivity<ProductScreenBinding> implements 
             // action to "CHANGE". Otherwise the action stays "CHECK" and the pincode entry remains
             // visible.
             if (response.getData().getAvailable()) {
-                cartViewModel.setErrorText(buildDeliveryTimeText(response.getData().getImageUrl(), response.getData().getSlug()));
+                cartViewModel.setEstimatedDelivery(buildDeliveryTimeText(response.getData().getImageUrl(), response.getData().getSlug()));
                 if (response.getData().getEnabled()) {
                     final CharSequence warningText = AppUtils.buildStyledText(this, getResources().getString(R.string.str_cod_available), null, new String[]{"COD", "available"}, null, getResources().getColor(R.color.brand_color));
-                    cartViewModel.setWarningText(warningText);
+                    cartViewModel.setCodAvailability(warningText);
                 } else {
                     final CharSequence warningText = AppUtils.buildStyledText(this, getResources().getString(R.string.str_cod_not_available), null, new String[]{"COD", "not", "available"}, null, getResources().getColor(R.color.brand_color));
-                    cartViewModel.setWarningText(warningText);
+                    cartViewModel.setCodAvailability(warningText);
                 }
-                cartViewModel.setLoading(true);
-                cartViewModel.setCheckoutAction("CHANGE");
-                cartViewModel.setCartVisible(false);
-                cartViewModel.setProgressVisibility(VISIBLE);
+                cartViewModel.setCheckOrChangeTextEnabled(true);
+                cartViewModel.setCheckOrChangeText("CHANGE");
+                cartViewModel.setPincodeEnabled(false);
+                cartViewModel.setCodVisibility(VISIBLE);
 
             } else {
-                cartViewModel.setCheckoutAction("CHECK");
-                cartViewModel.setCartVisible(true);
-                cartViewModel.setProgressVisibility(GONE);
+                cartViewModel.setCheckOrChangeText("CHECK");
+                cartViewModel.setPincodeEnabled(true);
+                cartViewModel.setCodVisibility(GONE);
                 AppUtils.showToast(this, getString(R.string.str_invalid_pincode));
             }
         } else {
