@@ -260,7 +260,7 @@ public class ActTrackOrderBinding extends DetailScrollBinding  {
         if ((dirtyFlags & 0x7ffL) != 0) {
             if ((dirtyFlags & 0x601L) != 0) {
                     if (detailViewModel != null) {
-                        detailViewModelButtonVisibility = detailViewModel.getButtonVisibility();
+                        detailViewModelButtonVisibility = detailViewModel.getProgress();
                     }
             }
             if ((dirtyFlags & 0x409L) != 0) {

@@ -145,7 +145,7 @@ public class TrackOrderActivity extends BaseActivity<DetailScrollBinding> {
 
                 bindTrackInfo();
 
-                // The button shows only after a successful load.
+                // The content shows only after a successful load.
                 viewModel.setButtonVisibility(View.VISIBLE);
             }
             else {

@@ -77,6 +77,13 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void trackOrderOfADispatchedOrderShowsNoActionButton() throws Exception {
+        TrackOrderActivity track = openTracking(openDetails(openOrders(), "Dispatched"));
+        until(() -> track.binding.buyButton.getText().toString().startsWith("On the way"));
+        assertFalse("a blank action button shows", track.binding.btnActTrackOrder.isShown());
+    }
+
+    @Test
     public void trackOrderShowsWhenADeliveredOrderArrivedAndItsButtonDoesNothing() throws Exception {
         TrackOrderActivity track = openTracking(openDetails(openOrders(), "Delivered"));
         until(() -> track.binding.btnActTrackOrder.isShown());
