@@ -52,8 +52,8 @@ public class RewardItemBinding extends RewardsItemBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
-                , (View) bindings[6]
                 , (View) bindings[5]
+                , (View) bindings[6]
         );
         this.pointsText.setTag(null);
 
