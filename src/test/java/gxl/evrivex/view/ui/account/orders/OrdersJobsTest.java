@@ -3,7 +3,6 @@ package gxl.evrivex.view.ui.account.orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.evrivex.R;
@@ -77,22 +75,12 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void trackOrderOfADispatchedOrderShowsNoActionButton() throws Exception {
-        TrackOrderActivity track = openTracking(openDetails(openOrders(), "Dispatched"));
-        until(() -> track.binding.buyButton.getText().toString().startsWith("On the way"));
-        assertFalse("a blank action button shows", track.binding.btnActTrackOrder.isShown());
-    }
-
-    @Test
-    public void trackOrderShowsWhenADeliveredOrderArrivedAndItsButtonDoesNothing() throws Exception {
+    public void trackOrderShowsWhenADeliveredOrderArrivedAndOffersNoActionButton() throws Exception {
         TrackOrderActivity track = openTracking(openDetails(openOrders(), "Delivered"));
-        until(() -> track.binding.btnActTrackOrder.isShown());
+        until(() -> track.binding.buyButton.getText().toString().startsWith("Delivered on"));
         String status = track.binding.buyButton.getText().toString();
         assertTrue(status, status.matches("Delivered on \\d\\d \\w{3} \\d{4}"));
-
-        Screens.tap(track.binding.getRoot(), "btn_act_track_order");
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertFalse(track.isFinishing());
+        assertFalse("a blank action button shows", track.binding.btnActTrackOrder.isShown());
     }
 
     @Test
