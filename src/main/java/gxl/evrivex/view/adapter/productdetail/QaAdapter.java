@@ -67,8 +67,9 @@ public class QaAdapter extends RecyclerView.Adapter<QaAdapter.QaViewHolder> {
             }
         });
 
-        // Only text over three lines gets a toggle. Shorter text has the listener cleared so a
-        // recycled row keeps no old one.
+        // Only text over three lines gets a toggle, counted once this item's text is laid out.
+        // Shorter text has the listener cleared so a recycled row keeps no old one.
+        holder.binding.questionText.post(() -> {
         if (holder.binding.questionText.getLineCount() > 3) {
             holder.binding.questionText.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -87,6 +88,7 @@ public class QaAdapter extends RecyclerView.Adapter<QaAdapter.QaViewHolder> {
         } else {
             holder.binding.questionText.setOnClickListener(null);
         }
+        });
 
         // Binds last, after the flags above are set on item, so the view shows the updated state.
         holder.bind(item);
