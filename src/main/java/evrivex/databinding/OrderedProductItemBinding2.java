@@ -59,21 +59,21 @@ public class OrderedProductItemBinding2 extends OrderedProductItemBinding {
         // fields get the wrong views.
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[1]
-                , (android.widget.TextView) bindings[10]
-                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[8]
-                , (android.widget.TextView) bindings[13]
+                , (android.widget.TextView) bindings[5]
                 , (androidx.constraintlayout.widget.Guideline) bindings[14]
                 , (androidx.constraintlayout.widget.Guideline) bindings[16]
                 , (androidx.constraintlayout.widget.Guideline) bindings[17]
                 , (androidx.constraintlayout.widget.Guideline) bindings[15]
                 , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[12]
                 , (android.widget.TextView) bindings[7]
                 , (android.widget.TextView) bindings[9]
-                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[13]
                 , (android.view.View) bindings[11]
                 );
         // The tags were only used by mapBindings to find these views. They are cleared once the

@@ -67,6 +67,15 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void orderDetailsItemsLeaveTheirLabelsAsTheLayoutHasThem() throws Exception {
+        OrderDetailsActivity details = openDetails(openOrders(), "Delivered");
+        until(() -> details.binding.itemsList.getAdapter().getItemCount() == 2);
+        View item = row(details.binding.itemsList, 0);
+        for (int label : new int[]{R.id.lbl_item_ordered_product_ordered, R.id.lbl_item_ordered_product_price, R.id.lbl_item_ordered_product_total_price})
+            assertEquals("", ((android.widget.TextView) item.findViewById(label)).getText().toString());
+    }
+
+    @Test
     public void trackOrderShowsTheTimelineAndExpectedDateOfADispatchedOrder() throws Exception {
         TrackOrderActivity track = openTracking(openDetails(openOrders(), "Dispatched"));
         until(() -> track.binding.recyclerView.getAdapter().getItemCount() == 6);
