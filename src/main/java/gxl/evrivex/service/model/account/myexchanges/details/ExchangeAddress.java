@@ -46,8 +46,8 @@ public class ExchangeAddress extends BaseObservable {
         return new ExchangeAddress(
                 response.getFirstname(),
                 new ArrayList<>(response.getStreet()),
-                response.getRegion(),
                 response.getPostcode(),
+                response.getCity(),
                 response.getTelephone(),
                 response.getCity(),
                 response.getRegionId(),
