@@ -179,7 +179,7 @@ public class ExchangedProductItemBinding extends ExchangeItemBinding2 {
                 ExchangeTotalPriceRupee = this.textSix.getResources().getString(R.string.str_rupee, ExchangeTotalPrice);
             }
             if ((dirtyFlagsLocal & 577L) != 0) {
-                if (Exchange != null) ExchangeStatus = Exchange.getStatus();
+                if (Exchange != null) ExchangeStatus = Exchange.getStatusLabel();
             }
             if ((dirtyFlagsLocal & 517L) != 0) {
                 final java.lang.String ExchangeSubtitle = Exchange != null ? Exchange.getSubtitle() : null;

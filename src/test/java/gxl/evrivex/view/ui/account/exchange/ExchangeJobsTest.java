@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -60,6 +61,16 @@ public class ExchangeJobsTest {
         until(() -> thread.getItemCount() == before + 1);
         assertEquals("Comment Added", ShadowToast.getTextOfLatestToast());
         assertEquals("", comments.binding.inputField.getText().toString());
+    }
+
+    @Test
+    public void exchangeDetailsShowAnItemsStatusAndSize() throws Exception {
+        ExchangeDetailsActivity details = openDetails();
+        JsonObject item = session.gql("query($r: Int!) { getRmaView(rma_id: $r) { items { status option { value } } } }", Map.of("r", exchange))
+                .getAsJsonObject("getRmaView").getAsJsonArray("items").get(0).getAsJsonObject();
+        Set<String> shown = Start.texts(details.binding.recyclerView);
+        assertTrue(shown.toString(), shown.contains(item.get("status").getAsString()));
+        assertTrue(shown.toString(), shown.contains(item.getAsJsonArray("option").get(0).getAsJsonObject().get("value").getAsString()));
     }
 
     @Test

@@ -98,9 +98,9 @@ public class ExchangeItemDetails extends BaseObservable {
                 (item.getUploadImage()!=null) ? item.getUploadImage().getValue() : "",
                 item.getQtyRequested(),
                 item.getQty(),
-                item.getStatus(),
-                item.getPrice(),
                 item.getOptions().get(0).getValue(),
+                item.getPrice(),
+                item.getStatus(),
                 statusColor(item.getStatus())
         );
     }
