@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -135,6 +136,26 @@ public class MyAccountJobsTest {
 
     private static int wishlistCount(ShopSession session) throws Exception {
         return session.gql("{ getWishlist { items_count } }", Map.of()).getAsJsonObject("getWishlist").get("items_count").getAsInt();
+    }
+
+    @Test
+    public void wishlistRowShowsTheProductsDiscountAndReview() throws Exception {
+        ShopSession session = Screens.signIn();
+        session.gql("mutation { addToWishlist(productId: 101) { status } }", Map.of());
+        JsonObject product = null;
+        for (JsonElement item : session.gql("{ getWishlist { items { product { id discount review } } } }", Map.of()).getAsJsonObject("getWishlist").getAsJsonArray("items")) {
+            if (item.getAsJsonObject().getAsJsonObject("product").get("id").getAsInt() == 101) product = item.getAsJsonObject().getAsJsonObject("product");
+        }
+        RecyclerView items = list(root(account("Wishlist")));
+        boolean shown = false;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            ItemWishlistBinding row = DataBindingUtil.getBinding(items.getChildAt(i));
+            if (row == null || !"Aurora Padded T-Shirt Bra".contentEquals(row.quantityText.getText())) continue;
+            assertEquals(product.get("discount").getAsString(), row.detailText.getText().toString());
+            assertEquals(product.get("review").getAsString(), row.nameText.getText().toString());
+            shown = true;
+        }
+        assertTrue(shown);
     }
 
     @Test

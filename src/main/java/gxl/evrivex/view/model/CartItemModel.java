@@ -114,7 +114,7 @@ public class CartItemModel extends BaseObservable implements Parcelable {
         for (GetWishlistItemsQuery.OfferDatum offer : item.getProduct().getOfferData()) {
             optionList.add(ProductOption.fromSearchLine(offer));
         }
-        return new CartItemModel(item.getId().longValue(), item.getProduct().getId().intValue(), item.getProduct().getName(), item.getProduct().getImage().getUrl(), item.getProduct().getRegularPrice(), item.getProduct().getFinalPrice(), item.getProduct().getName(), item.getProduct().getSku(), item.getProduct().getIsStockAvailable(), item.getProduct().getName(), optionList);
+        return new CartItemModel(item.getId().longValue(), item.getProduct().getId().intValue(), item.getProduct().getName(), item.getProduct().getImage().getUrl(), item.getProduct().getRegularPrice(), item.getProduct().getFinalPrice(), item.getProduct().getDiscount(), item.getProduct().getSku(), item.getProduct().getIsStockAvailable(), item.getProduct().getReview(), optionList);
     }
 
     @Bindable
