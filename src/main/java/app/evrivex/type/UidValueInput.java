@@ -15,6 +15,11 @@ public final class UidValueInput implements InputType {
     private transient volatile int hashCache;
     private transient volatile boolean hashComputed;
 
+    UidValueInput(String uid, String value) {
+        this.uid = uid;
+        this.value = value;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (o == this)
