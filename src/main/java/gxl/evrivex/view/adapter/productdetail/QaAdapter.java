@@ -70,24 +70,24 @@ public class QaAdapter extends RecyclerView.Adapter<QaAdapter.QaViewHolder> {
         // Only text over three lines gets a toggle, counted once this item's text is laid out.
         // Shorter text has the listener cleared so a recycled row keeps no old one.
         holder.binding.questionText.post(() -> {
-        if (holder.binding.questionText.getLineCount() > 3) {
-            holder.binding.questionText.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // Three lines is the collapsed state. Any other limit counts as expanded and
-                    // goes back to 3, so a tap flips between 3 and 10.
-                    if (holder.binding.questionText.getMaxLines() == 3) {
-                        // maxed out
-                        holder.binding.questionText.setMaxLines(10);
-                    } else {
-                        // min data
-                        holder.binding.questionText.setMaxLines(3);
+            if (holder.binding.questionText.getLineCount() > 3) {
+                holder.binding.questionText.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // Three lines is the collapsed state. Any other limit counts as expanded and
+                        // goes back to 3, so a tap flips between 3 and 10.
+                        if (holder.binding.questionText.getMaxLines() == 3) {
+                            // maxed out
+                            holder.binding.questionText.setMaxLines(10);
+                        } else {
+                            // min data
+                            holder.binding.questionText.setMaxLines(3);
+                        }
                     }
-                }
-            });
-        } else {
-            holder.binding.questionText.setOnClickListener(null);
-        }
+                });
+            } else {
+                holder.binding.questionText.setOnClickListener(null);
+            }
         });
 
         // Binds last, after the flags above are set on item, so the view shows the updated state.
