@@ -192,7 +192,7 @@ public class ExchangedProductItemBinding extends ExchangeItemBinding2 {
             }
             if ((dirtyFlagsLocal & 545L) != 0) {
                 // A null exchange shows "0" instead of leaving the view empty.
-                ExchangeQuantity = java.lang.String.valueOf(Exchange != null ? Exchange.getQuantity() : 0);
+                ExchangeQuantity = java.lang.String.valueOf(Exchange != null ? Exchange.getTotal() : 0);
             }
             if ((dirtyFlagsLocal & 529L) != 0) {
                 if (Exchange != null) ExchangeSize = Exchange.getSize();
