@@ -14,6 +14,11 @@ public final class PayPalExpressInput implements InputType {
    private String payerId;
    private String token;
 
+   PayPalExpressInput(String payerId, String token) {
+      this.payerId = payerId;
+      this.token = token;
+   }
+
    public boolean equals(Object other) {
       boolean same = true;
       boolean result;
