@@ -84,11 +84,10 @@ public class RewardEntry extends BaseObservable {
     return points;
   }
 
-  // Converts the stored date into the display format and keeps the result
+  // Converts the stored date into the display format, leaving the stored date as it is
   @Bindable
   public String getFormattedText() {
-    formattedText = (formattedText != null && formattedText.length() > 0 ) ? AppUtils.convertDateFormat(AppUtils.dateTimeFormat, AppUtils.dateHourAmPmFormat, formattedText) : "";
-    return formattedText;
+    return (formattedText != null && formattedText.length() > 0 ) ? AppUtils.convertDateFormat(AppUtils.dateTimeFormat, AppUtils.dateHourAmPmFormat, formattedText) : "";
   }
 
   /**
