@@ -68,14 +68,16 @@ public class GiftCardDetailsAdapter extends RecyclerView.Adapter<GiftCardDetails
     }
 
     /**
-     * Max is the last price index, as prices are indexed by quantity from 0. Every bind resets
-     * the quantity to 0, so a rebind after scrolling or refreshing drops the count shown.
+     * Max is the last price index, as prices are indexed by quantity from 0. The first bind sets
+     * the quantity to 0; a rebind after scrolling or refreshing keeps the count chosen.
      */
     private void bindQuantityItem(int position, GiftCardDetailsAdapter.GiftCardHolder holder) {
         final int max = items.get(position).getPrices().size() - 1;
         final int min = 0;
 
-        items.get(position).setQuantity(String.valueOf(0));
+        if (items.get(position).getQuantity() == null) {
+            items.get(position).setQuantity(String.valueOf(0));
+        }
 
         items.get(position).setEnabled(Integer.parseInt(items.get(position).getQuantity()) != min);
         items.get(position).setVisible(Integer.parseInt(items.get(position).getQuantity()) != max);
