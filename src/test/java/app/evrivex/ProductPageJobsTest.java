@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import evrivex.databinding.ActivityFittingSpecialistBinding;
 import evrivex.databinding.AddReviewDialogBinding;
@@ -184,6 +185,7 @@ public class ProductPageJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j27FaqListsTheQuestionsAndCountsOneVotePerDevice() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-27");
         ProductDetailsActivity page = productPage();
@@ -194,6 +196,13 @@ public class ProductPageJobsTest {
         vote(faq.faqList, "Helpful", "Thank you for your feedback.");
         vote(faq.faqList, "Helpful", "You have already voted.");
         vote(faq.faqList, "Not helpful", "Thank you for your feedback.");
+
+        // an answer over three lines folds to three at a tap and opens again at the next
+        TextView answer = (TextView) Start.find(row(faq.faqList, 1), "Yes, unworn items with their tags on can be exchanged or returned within 15 days of delivery: ask for it under My Orders and our courier picks the parcel up at your address.");
+        Screens.click(answer);
+        assertEquals(3, answer.getMaxLines());
+        Screens.click(answer);
+        assertEquals(10, answer.getMaxLines());
     }
 
     @Test

@@ -71,8 +71,9 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqViewHolder> {
             }
         });
 
-        // Only questions over three lines get a toggle. Shorter ones have the listener cleared so
-        // a recycled row keeps no old one.
+        // Only text over three lines gets a toggle, counted once this item's text is laid out.
+        // Shorter text has the listener cleared so a recycled row keeps no old one.
+        holder.binding.question.post(() -> {
         if (holder.binding.question.getLineCount() > 3) {
             holder.binding.question.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -91,6 +92,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqViewHolder> {
         } else {
             holder.binding.question.setOnClickListener(null);
         }
+        });
 
         // Binds last, after the flags are set on item, so the view shows the updated state.
         holder.bind(item);
