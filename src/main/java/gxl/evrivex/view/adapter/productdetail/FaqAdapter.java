@@ -74,24 +74,24 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.FaqViewHolder> {
         // Only text over three lines gets a toggle, counted once this item's text is laid out.
         // Shorter text has the listener cleared so a recycled row keeps no old one.
         holder.binding.question.post(() -> {
-        if (holder.binding.question.getLineCount() > 3) {
-            holder.binding.question.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // Three lines is the collapsed state. Any other limit counts as expanded and
-                    // goes back to 3, so a tap flips between 3 and 10.
-                    if (holder.binding.question.getMaxLines() == 3) {
-                        // maxed out
-                        holder.binding.question.setMaxLines(10);
-                    } else {
-                        // min data
-                        holder.binding.question.setMaxLines(3);
+            if (holder.binding.question.getLineCount() > 3) {
+                holder.binding.question.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // Three lines is the collapsed state. Any other limit counts as expanded and
+                        // goes back to 3, so a tap flips between 3 and 10.
+                        if (holder.binding.question.getMaxLines() == 3) {
+                            // maxed out
+                            holder.binding.question.setMaxLines(10);
+                        } else {
+                            // min data
+                            holder.binding.question.setMaxLines(3);
+                        }
                     }
-                }
-            });
-        } else {
-            holder.binding.question.setOnClickListener(null);
-        }
+                });
+            } else {
+                holder.binding.question.setOnClickListener(null);
+            }
         });
 
         // Binds last, after the flags are set on item, so the view shows the updated state.
