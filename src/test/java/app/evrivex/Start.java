@@ -25,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import gxl.evrivex.view.ui.SplashScreenActivity;
 import stub.shop.ShopServer;
@@ -71,6 +73,12 @@ public class Start {
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         current = Robolectric.buildActivity(screen, intent).setup().get();
+        return current;
+    }
+
+    /** Recreates the screen as Android does after a rotation; returns the new one. */
+    public static Activity recreate(Activity screen) {
+        current = ReflectionHelpers.<ActivityController<?>>getField(shadowOf(screen), "controller").recreate().get();
         return current;
     }
 

@@ -166,6 +166,14 @@ public class StartJobsTest {
     }
 
     @Test
+    public void drawerMenuIsThereAfterTheHomeScreenIsRecreated() throws Exception {
+        MainActivity main = (MainActivity) Start.recreate(Screens.home());
+        Screens.tap(main, "Menu");
+        Start.settle(500);
+        assertTrue(Start.texts(Screens.root(main)).contains("Bras"));
+    }
+
+    @Test
     public void drawerHelpLinkOpensInTheBrowser() throws Exception {
         MainActivity main = drawer();
         RecyclerView menu = (RecyclerView) Start.find(Screens.root(main), "rv_side_drawer_parent");
